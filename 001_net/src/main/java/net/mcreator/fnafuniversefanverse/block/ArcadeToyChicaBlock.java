@@ -1,0 +1,238 @@
+package net.mcreator.fnafuniversefanverse.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModBlockEntities;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockRenderType;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.ContainerBlock;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.BooleanProperty;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.IntegerProperty;
+import net.minecraft.state.Property;
+import net.minecraft.state.StateContainer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
+
+/**
+ * Two-block-tall animated block. Each placement is a lower main part (MAIN_PART true), which owns
+ * the block entity, the model, the drops and the interaction, plus an upper part (MAIN_PART false)
+ * that is invisible and forwards clicks down.
+ */
+public class ArcadeToyChicaBlock extends ContainerBlock {
+
+	public static final IntegerProperty ANIMATION = IntegerProperty.func_177719_a("animation", 0, 1);
+	public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+	public static final BooleanProperty MAIN_PART = BooleanProperty.func_177716_a("main_part");
+
+	public ArcadeToyChicaBlock() {
+		super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185852_e).func_200948_a(2.0F, 10.0F).func_226896_b_()
+				.func_235828_a_((bs, br, bp) -> false));
+		func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH).func_206870_a(MAIN_PART, true));
+	}
+	
+	@Override
+	public BlockRenderType func_149645_b(BlockState state) {
+		// The upper half renders nothing; the block entity below draws the model across both
+		// cells.
+		if (state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART)) {
+			return BlockRenderType.INVISIBLE;
+		}
+		return BlockRenderType.ENTITYBLOCK_ANIMATED;
+	}
+
+	@Override
+	public TileEntity func_196283_a_(IBlockReader world) {
+		return newBlockEntity(BlockPos.field_177992_a, func_176223_P());
+	}
+
+	@Override
+	public boolean hasTileEntity(BlockState state) {
+		return true;
+	}
+
+	@Override
+	public TileEntity createTileEntity(BlockState state, IBlockReader world) {
+		return newBlockEntity(BlockPos.field_177992_a, state);
+	}
+
+	@Nullable
+	public TileEntity newBlockEntity(BlockPos blockPos, BlockState blockState) {
+		// Only the main part gets a block entity, so the upper half never carries animation state
+		// of its own. This returns null even though hasTileEntity always reports true.
+		if (blockState.func_235901_b_(MAIN_PART) && !blockState.func_177229_b(MAIN_PART)) {
+			return null;
+		}
+		return FnafUniverseFanverseModBlockEntities.ARCADE_TOY_CHICA.get().func_200968_a();
+	}
+	
+	@Override
+	public boolean func_196253_a(BlockState state, BlockItemUseContext useContext) {
+		// Another placement may overwrite the upper half, and breaking it then goes through
+		// func_176208_a on this block.
+		if (state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART)) {
+			return true;
+		}
+		return super.func_196253_a(state, useContext);
+	}
+
+	@Override
+	public void func_190948_a(ItemStack itemstack, IBlockReader world, List<ITextComponent> list, ITooltipFlag flag) {
+		super.func_190948_a(itemstack, world, list, flag);
+	}
+
+	@Override
+	public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+		// The upper half is one full cube. The main part is 32 pixels tall, two blocks, so its box
+		// also covers the upper cell; every facing gives the same box.
+		if (state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART)) {
+			return func_208617_a(0, 0, 0, 16, 16, 16);
+		}
+		switch (state.func_177229_b(FACING)) {
+			case NORTH:
+				return func_208617_a(0, 0, 0, 16, 32, 16);
+			case EAST:
+				return func_208617_a(0, 0, 0, 16, 32, 16);
+			case WEST:
+				return func_208617_a(0, 0, 0, 16, 32, 16);
+			default:
+				return func_208617_a(0, 0, 0, 16, 32, 16);
+		}
+	}
+	
+	@Override
+	public VoxelShape func_220071_b(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+		return func_220053_a(state, world, pos, context);
+	}
+
+	@Override
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+		builder.func_206894_a(new Property[] { ANIMATION, FACING, MAIN_PART });
+	}
+
+	@Override
+	public BlockState func_196258_a(BlockItemUseContext context) {
+		BlockPos above = context.func_195995_a().func_177984_a();
+		// Placement is refused, by returning null, unless the cell above can take a block. This
+		// keeps a lone main part from being placed without room for its upper half.
+		if (!context.func_195991_k().func_180495_p(above).func_196953_a(context)) {
+			return null;
+		}
+		// The block faces the opposite of the placer's horizontal facing, that is, toward the
+		// player.
+		return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d()).func_206870_a(MAIN_PART, true);
+	}
+
+	@Override
+	public void func_180633_a(World world, BlockPos pos, BlockState state, @Nullable LivingEntity placer, ItemStack stack) {
+		super.func_180633_a(world, pos, state, placer, stack);
+		// Only the server places the upper half. Flag 3 updates neighbours and syncs to clients.
+		if (!world.func_201670_d()) {
+			if (state.func_177229_b(MAIN_PART)) {
+				// The upper half copies the main part's facing and starts at animation 0, so
+				// rotation and rendering stay consistent.
+				state = this.func_176223_P().func_206870_a(FACING, state.func_177229_b(FACING)).func_206870_a(MAIN_PART, false).func_206870_a(ANIMATION, 0);
+				world.func_180501_a(pos.func_177984_a(), state, 3);
+			}
+		}
+	}
+	
+	@Override
+	public void func_176208_a(World world, BlockPos pos, BlockState state, PlayerEntity player) {
+		// Breaking either half removes the other. States without MAIN_PART are skipped.
+		if (!world.func_201670_d() && state.func_235901_b_(MAIN_PART)) {
+			if (state.func_177229_b(MAIN_PART)) {
+				BlockPos above = pos.func_177984_a();
+				if (world.func_180495_p(above).func_203425_a(this)) {
+					// Breaking the main part clears the upper half to air with flags 35, so the
+					// upper half drops nothing.
+					world.func_180501_a(above, Blocks.field_150350_a.func_176223_P(), 35);
+				}
+			} else {
+				BlockPos below = pos.func_177977_b();
+				if (world.func_180495_p(below).func_203425_a(this) && world.func_180495_p(below).func_177229_b(MAIN_PART)) {
+					// Breaking the upper half destroys the main part below. The main part drops
+					// items only when the player is not in creative, so one placement yields at
+					// most one item.
+					world.func_175655_b(below, !player.func_184812_l_());
+				}
+			}
+		}
+		super.func_176208_a(world, pos, state, player);
+	}
+	
+	@Override
+	public BlockState func_185499_a(BlockState state, Rotation rot) {
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+	}
+
+	@Override
+	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+	}
+	
+	@Override
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		// The upper half never drops anything; only the main part yields the item.
+		if (state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART)) {
+			return Collections.emptyList();
+		}
+		List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+		if (!dropsOriginal.isEmpty()) {
+			return dropsOriginal;
+		}
+		// When the loot table gives nothing, one of this block is dropped instead.
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+	
+	@Override
+	public ActionResultType func_225533_a_(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, Hand hand, BlockRayTraceResult hit) {
+		// A click on the upper half is forwarded to the main part below, if that part is still
+		// there. Otherwise the click passes.
+		if (blockstate.func_235901_b_(MAIN_PART) && !blockstate.func_177229_b(MAIN_PART)) {
+			BlockPos below = pos.func_177977_b();
+			if (world.func_180495_p(below).func_203425_a(this) && world.func_180495_p(below).func_177229_b(MAIN_PART)) {
+				return func_225533_a_(world.func_180495_p(below), world, below, entity, hand, hit);
+			}
+			return ActionResultType.PASS;
+		}
+		return super.func_225533_a_(blockstate, world, pos, entity, hand, hit);
+	}
+	
+}

@@ -1,0 +1,150 @@
+package net.mcreator.fnafuniversefanverse.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModBlockEntities;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockRenderType;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.ContainerBlock;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.IntegerProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Animated balloon block drawn by its tile entity; FACING sets which way the wide shape extends.
+ */
+public class BallonsBlock extends ContainerBlock {
+    /**
+     * ANIMATION holds only 0 or 1; it is registered on the state but this class never changes it.
+     */
+    public static final IntegerProperty ANIMATION = IntegerProperty.func_177719_a("animation", 0, 1);
+    public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+
+    public BallonsBlock() {
+        super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(new ForgeSoundType(1.0f, 1.0f,
+                        () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:balloon_pop")),
+                        () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:null")),
+                        () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:balloob_dasasd")),
+                        () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:null")),
+                        () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:null"))))
+                .func_200946_b().func_200942_a().func_226896_b_().func_235828_a_((bs, br, bp) -> {
+                    // This predicate returning false means the block never counts as a solid,
+                    // suffocating cube.
+                    return false;
+                }));
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+    }
+
+    @Override
+    public BlockRenderType func_149645_b(BlockState state) {
+        // The tile entity renderer draws the model, not the baked block model.
+        return BlockRenderType.ENTITYBLOCK_ANIMATED;
+    }
+
+    @Override
+    public TileEntity func_196283_a_(IBlockReader world) {
+        // Both creation paths build the tile entity from the registered type; the position and
+        // state passed in are unused.
+        return this.newBlockEntity(BlockPos.field_177992_a, this.func_176223_P());
+    }
+
+    @Override
+    public boolean hasTileEntity(BlockState state) {
+        return true;
+    }
+
+    @Override
+    public TileEntity createTileEntity(BlockState state, IBlockReader world) {
+        return this.newBlockEntity(BlockPos.field_177992_a, state);
+    }
+
+    @Nullable
+    public TileEntity newBlockEntity(BlockPos blockPos, BlockState blockState) {
+        return FnafUniverseFanverseModBlockEntities.BALLONS.get()
+                .func_200968_a();
+    }
+
+    @Override
+    public void func_190948_a(ItemStack itemstack, IBlockReader world, List<ITextComponent> list, ITooltipFlag flag) {
+        super.func_190948_a(itemstack, world, list, flag);
+    }
+
+    @Override
+    public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+        return true;
+    }
+
+    @Override
+    public int func_200011_d(BlockState iblockstate, IBlockReader worldIn, BlockPos pos) {
+        // The block blocks no light at all.
+        return 0;
+    }
+
+    @Override
+    public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+        // The shape is three blocks wide along the axis across FACING: NORTH and SOUTH span x
+        // -16..32, EAST and WEST span z -16..32; all are 24 units (1.5 blocks) high.
+        switch (state.func_177229_b(FACING)) {
+            case NORTH:
+                return func_208617_a(-16, 0, 0, 32, 24, 16);
+            case EAST:
+                return func_208617_a(0, 0, -16, 16, 24, 32);
+            case WEST:
+                return func_208617_a(0, 0, -16, 16, 24, 32);
+            default:
+                return func_208617_a(-16, 0, 0, 32, 24, 16);
+        }
+    }
+
+    @Override
+    protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+        builder.func_206894_a(ANIMATION, FACING);
+    }
+
+    @Override
+    public BlockState func_196258_a(BlockItemUseContext context) {
+        // Faces opposite the player's horizontal look, so it faces whoever placed it.
+        return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+    }
+
+    @Override
+    public BlockState func_185499_a(BlockState state, Rotation rot) {
+        return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+    }
+
+    @Override
+    public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+        return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+    }
+
+    @Override
+    public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder){
+        // Loot table drops come first; only when they are empty does the block drop itself.
+        List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+        if (!dropsOriginal.isEmpty()) return dropsOriginal;
+        return Collections.singletonList(new ItemStack(this, 1));
+    }
+}

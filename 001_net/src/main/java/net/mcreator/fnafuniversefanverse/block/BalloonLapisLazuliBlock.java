@@ -1,0 +1,136 @@
+package net.mcreator.fnafuniversefanverse.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * A block that faces one of the four horizontal directions and has no collision box, with an
+ * outline two blocks tall. It drops itself when the loot table yields nothing.
+ */
+public class BalloonLapisLazuliBlock extends Block {
+	/**
+	 * This shares the vanilla horizontal facing property, so only NORTH, SOUTH, EAST and WEST can
+	 * occur.
+	 */
+	public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+
+	public BalloonLapisLazuliBlock() {
+		// The sound type supplies break, step, place, hit and fall sounds in that order. Each one
+		// is looked up in the registry lazily, so the sounds only have to be registered by the
+		// time they first play.
+		super(Block.Properties.func_200945_a(Material.field_151576_e)
+				.func_200947_a(new ForgeSoundType(1.0f, 1.0f,
+						() -> ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("fnaf_universe_fanverse", "balloon_pop")),
+						() -> ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("fnaf_universe_fanverse", "null")),
+						() -> ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("fnaf_universe_fanverse", "balloob_dasasd")),
+						() -> ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("fnaf_universe_fanverse", "null")),
+						() -> ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("fnaf_universe_fanverse", "null"))))
+				.func_200946_b().func_200942_a().func_226896_b_().func_235828_a_((bs, br, bp) -> {
+					// This predicate returns false for every state, so the block never counts as a
+					// normal cube for the checks that use it.
+					return false;
+				}));
+		// The default state has to name a facing. NORTH is used when a state is made without
+		// placement context.
+		this.func_180632_j(
+				this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public void func_190948_a(ItemStack itemstack, IBlockReader world, List<ITextComponent> list, ITooltipFlag flag) {
+		super.func_190948_a(itemstack, world, list, flag);
+	}
+
+	@Override
+	public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape func_230322_a_(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+		return VoxelShapes.func_197880_a();
+	}
+
+	@Override
+	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos,
+			ISelectionContext context) {
+		Direction direction = state.func_177229_b(FACING);
+		switch (direction) {
+			case NORTH :
+				return func_208617_a(0, 0, 0, 16, 32, 16);
+			case EAST :
+				return func_208617_a(0, 0, 0, 16, 32, 16);
+			case WEST :
+				return func_208617_a(0, 0, 0, 16, 32, 16);
+			default :
+				return func_208617_a(0, 0, 0, 16, 32, 16);
+		}
+	}
+
+	@Override
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+		builder.func_206894_a(FACING);
+	}
+
+	@Override
+	public BlockState func_196258_a(BlockItemUseContext context) {
+		// The block takes the opposite of the placer's horizontal facing, so it faces back toward
+		// the player.
+		return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+	}
+
+	@Override
+	public BlockState func_185499_a(BlockState state, Rotation rot) {
+		// Rotating a structure turns the facing, for example NORTH becomes EAST under a clockwise
+		// 90 rotation.
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+	}
+
+	@Override
+	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+	}
+
+	@Override
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		// The loot table result is used whenever it has at least one item. An empty table falls
+		// back to dropping one of this block.
+		List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}

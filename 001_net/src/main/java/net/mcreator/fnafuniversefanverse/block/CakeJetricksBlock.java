@@ -1,0 +1,182 @@
+package net.mcreator.fnafuniversefanverse.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.fnafuniversefanverse.event.FnafBlockInteractionsHandler;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.IntegerProperty;
+import net.minecraft.state.Property;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
+
+/**
+ * Whole cake with BLOCKSTATE 0..3 and a horizontal FACING. The tooltip points to cutting with a
+ * knife through shift plus right click.
+ */
+public class CakeJetricksBlock extends Block {
+   public static final IntegerProperty BLOCKSTATE = IntegerProperty.func_177719_a("blockstate", 0, 3);
+   public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+
+   public CakeJetricksBlock() {
+      // Hardness 1.0 and blast resistance 10.0. Light is 0 for every BLOCKSTATE, so the cake never
+      // glows.
+      super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185854_g).func_200948_a(1.0F, 10.0F).func_235838_a_((lightState) -> {
+         if ((Integer)lightState.func_177229_b(BLOCKSTATE) == 1) {
+            return 0;
+         } else if ((Integer)lightState.func_177229_b(BLOCKSTATE) == 2) {
+            return 0;
+         } else {
+            return (Integer)lightState.func_177229_b(BLOCKSTATE) == 3 ? 0 : 0;
+         }
+      }).func_226896_b_().func_235828_a_((state, world, pos) -> {
+         return false;
+      }));
+      // Default state is NORTH with BLOCKSTATE 0.
+      this.func_180632_j((BlockState)((BlockState)this.field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.NORTH));
+   }
+
+   public void func_190948_a(ItemStack itemstack, IBlockReader world, List<ITextComponent> list, ITooltipFlag flag) {
+      super.func_190948_a(itemstack, world, list, flag);
+      list.add(new StringTextComponent("shift + rmb , you can cut a piece using a knife "));
+   }
+
+   public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+      return true;
+   }
+
+   /**
+    * Returns 0 for every state, so no light is absorbed.
+    */
+   public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+      return 0;
+   }
+
+   public VoxelShape func_230322_a_(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+      return VoxelShapes.func_197880_a();
+   }
+
+   /**
+    * States 1 to 3 use the same 16×12×16 box in every direction, so FACING does not change the
+    * outline here.
+    */
+   public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+      if ((Integer)state.func_177229_b(BLOCKSTATE) == 1) {
+         switch((Direction)state.func_177229_b(FACING)) {
+         case NORTH:
+            return func_208617_a(0.0D, 0.0D, 0.0D, 16.0D, 12.0D, 16.0D);
+         case EAST:
+            return func_208617_a(0.0D, 0.0D, 0.0D, 16.0D, 12.0D, 16.0D);
+         case WEST:
+            return func_208617_a(0.0D, 0.0D, 0.0D, 16.0D, 12.0D, 16.0D);
+         default:
+            return func_208617_a(0.0D, 0.0D, 0.0D, 16.0D, 12.0D, 16.0D);
+         }
+      } else if ((Integer)state.func_177229_b(BLOCKSTATE) == 2) {
+         switch((Direction)state.func_177229_b(FACING)) {
+         case NORTH:
+            return func_208617_a(0.0D, 0.0D, 0.0D, 16.0D, 12.0D, 16.0D);
+         case EAST:
+            return func_208617_a(0.0D, 0.0D, 0.0D, 16.0D, 12.0D, 16.0D);
+         case WEST:
+            return func_208617_a(0.0D, 0.0D, 0.0D, 16.0D, 12.0D, 16.0D);
+         default:
+            return func_208617_a(0.0D, 0.0D, 0.0D, 16.0D, 12.0D, 16.0D);
+         }
+      } else if ((Integer)state.func_177229_b(BLOCKSTATE) == 3) {
+         switch((Direction)state.func_177229_b(FACING)) {
+         case NORTH:
+            return func_208617_a(0.0D, 0.0D, 0.0D, 16.0D, 12.0D, 16.0D);
+         case EAST:
+            return func_208617_a(0.0D, 0.0D, 0.0D, 16.0D, 12.0D, 16.0D);
+         case WEST:
+            return func_208617_a(0.0D, 0.0D, 0.0D, 16.0D, 12.0D, 16.0D);
+         default:
+            return func_208617_a(0.0D, 0.0D, 0.0D, 16.0D, 12.0D, 16.0D);
+         }
+      } else {
+         switch((Direction)state.func_177229_b(FACING)) {
+         case NORTH:
+            return VoxelShapes.func_197872_a(func_208617_a(0.0D, 0.0D, 0.0D, 16.0D, 16.0D, 16.0D), func_208617_a(0.0D, 0.0D, 0.0D, 16.0D, 1.0D, 16.0D));
+         case EAST:
+            return VoxelShapes.func_197872_a(func_208617_a(0.0D, 0.0D, 0.0D, 16.0D, 16.0D, 16.0D), func_208617_a(0.0D, 0.0D, 0.0D, 16.0D, 1.0D, 16.0D));
+         case WEST:
+            return VoxelShapes.func_197872_a(func_208617_a(0.0D, 0.0D, 0.0D, 16.0D, 16.0D, 16.0D), func_208617_a(0.0D, 0.0D, 0.0D, 16.0D, 1.0D, 16.0D));
+         default:
+            return VoxelShapes.func_197872_a(func_208617_a(0.0D, 0.0D, 0.0D, 16.0D, 16.0D, 16.0D), func_208617_a(0.0D, 0.0D, 0.0D, 16.0D, 1.0D, 16.0D));
+         }
+      }
+   }
+
+   protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+      builder.func_206894_a(new Property[]{FACING, BLOCKSTATE});
+   }
+
+   /**
+    * Placed facing back toward the player.
+    */
+   public BlockState func_196258_a(BlockItemUseContext context) {
+      return (BlockState)this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+   }
+
+   public BlockState func_185499_a(BlockState state, Rotation rot) {
+      return (BlockState)state.func_206870_a(FACING, rot.func_185831_a((Direction)state.func_177229_b(FACING)));
+   }
+
+   public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+      return state.func_185907_a(mirrorIn.func_185800_a((Direction)state.func_177229_b(FACING)));
+   }
+
+   /**
+    * Falls back to one copy of the block only when the loot table gives nothing.
+    */
+   public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+      List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+      if (!dropsOriginal.isEmpty()) {
+         return dropsOriginal;
+      } else {
+         return Collections.singletonList(new ItemStack(this, 1));
+      }
+   }
+
+   /**
+    * Every right click returns SUCCESS and defers to FnafBlockInteractionsHandler. The hit
+    * coordinates and face go unused.
+    */
+   public ActionResultType func_225533_a_(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, Hand hand, BlockRayTraceResult hit) {
+      super.func_225533_a_(blockstate, world, pos, entity, hand, hit);
+      int x = pos.func_177958_n();
+      int y = pos.func_177956_o();
+      int z = pos.func_177952_p();
+      double hitX = hit.func_216347_e().field_72450_a;
+      double hitY = hit.func_216347_e().field_72448_b;
+      double hitZ = hit.func_216347_e().field_72449_c;
+      Direction direction = hit.func_216354_b();
+      FnafBlockInteractionsHandler.execute(world, x, y, z, entity);
+      return ActionResultType.SUCCESS;
+   }
+}

@@ -1,0 +1,191 @@
+package net.mcreator.fnafuniversefanverse.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.fnafuniversefanverse.event.FnafBlockInteractionsHandler;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.IntegerProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
+
+/**
+ * A decorative cake block with a 0–3 "blockstate" stage and a horizontal facing. Right-clicking it
+ * always hands off to the shared FNAF interaction handler.
+ */
+public class CakeToyChicaBlock extends Block {
+	/**
+	 * The range is 0..3 inclusive, so setting any stage outside it throws. The handler and
+	 * getShape rely on exactly these four values.
+	 */
+	public static final IntegerProperty BLOCKSTATE = IntegerProperty.func_177719_a("blockstate", 0, 3);
+	public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+
+	public CakeToyChicaBlock() {
+		// Stone material, strength 1 with blast resistance 10, and not solid. The light lambda
+		// yields 0 for every stage, so the block never emits light.
+		super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185854_g).func_200948_a(1f, 10f).func_235838_a_(s -> {
+			if ((s.func_177229_b(BLOCKSTATE)) == 1)
+				return 0;
+			else if ((s.func_177229_b(BLOCKSTATE)) == 2)
+				return 0;
+			else if ((s.func_177229_b(BLOCKSTATE)) == 3)
+				return 0;
+			else
+				return 0;
+		}).func_226896_b_().func_235828_a_((bs, br, bp) -> false));
+		// The default state faces NORTH at stage 0, the first value of the property.
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public void func_190948_a(ItemStack itemstack, IBlockReader world, List<ITextComponent> list, ITooltipFlag flag) {
+		super.func_190948_a(itemstack, world, list, flag);
+		// The tooltip line is added after the vanilla lines, so it appears last.
+		list.add(new StringTextComponent("shift + rmb , you can cut a piece using a knife "));
+	}
+
+	@Override
+	public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape func_230322_a_(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+		return VoxelShapes.func_197880_a();
+	}
+
+	/**
+	 * All four stages and facings give the same 16x12x16 box, so rotation never changes the
+	 * outline. Stage 0 ORs in a 1-pixel base that already lies inside that box, so the result is
+	 * the same volume.
+	 */
+	@Override
+	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+		if ((state.func_177229_b(BLOCKSTATE)) == 1) {
+			switch ((Direction) state.func_177229_b(FACING)) {
+			case NORTH:
+				return func_208617_a(0, 0, 0, 16, 12, 16);
+			case EAST:
+				return func_208617_a(0, 0, 0, 16, 12, 16);
+			case WEST:
+				return func_208617_a(0, 0, 0, 16, 12, 16);
+			default:
+				return func_208617_a(0, 0, 0, 16, 12, 16);
+			}
+		} else if ((state.func_177229_b(BLOCKSTATE)) == 2) {
+			switch ((Direction) state.func_177229_b(FACING)) {
+			case NORTH:
+				return func_208617_a(0, 0, 0, 16, 12, 16);
+			case EAST:
+				return func_208617_a(0, 0, 0, 16, 12, 16);
+			case WEST:
+				return func_208617_a(0, 0, 0, 16, 12, 16);
+			default:
+				return func_208617_a(0, 0, 0, 16, 12, 16);
+			}
+		} else if ((state.func_177229_b(BLOCKSTATE)) == 3) {
+			switch ((Direction) state.func_177229_b(FACING)) {
+			case NORTH:
+				return func_208617_a(0, 0, 0, 16, 12, 16);
+			case EAST:
+				return func_208617_a(0, 0, 0, 16, 12, 16);
+			case WEST:
+				return func_208617_a(0, 0, 0, 16, 12, 16);
+			default:
+				return func_208617_a(0, 0, 0, 16, 12, 16);
+			}
+		} else {
+			switch ((Direction) state.func_177229_b(FACING)) {
+			case NORTH:
+				return VoxelShapes.func_197872_a(func_208617_a(0, 0, 0, 16, 12, 16), func_208617_a(0, 0, 0, 16, 1, 16));
+			case EAST:
+				return VoxelShapes.func_197872_a(func_208617_a(0, 0, 0, 16, 12, 16), func_208617_a(0, 0, 0, 16, 1, 16));
+			case WEST:
+				return VoxelShapes.func_197872_a(func_208617_a(0, 0, 0, 16, 12, 16), func_208617_a(0, 0, 0, 16, 1, 16));
+			default:
+				return VoxelShapes.func_197872_a(func_208617_a(0, 0, 0, 16, 12, 16), func_208617_a(0, 0, 0, 16, 1, 16));
+			}
+		}
+	}
+
+	@Override
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+		builder.func_206894_a(FACING, BLOCKSTATE);
+	}
+
+	@Override
+	public BlockState func_196258_a(BlockItemUseContext context) {
+		// The cake faces the player, opposite the player's horizontal look. Placing while looking
+		// north yields FACING=SOUTH. The stage always starts at 0.
+		return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+	}
+
+	@Override
+	public BlockState func_185499_a(BlockState state, Rotation rot) {
+		// The stage is kept and only the facing turns, so structures rotate correctly.
+		return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+	}
+
+	@Override
+	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+	}
+
+	@Override
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		// If the loot table drops nothing, one cake item is returned instead. Breaking the block
+		// therefore never loses it, whatever its stage.
+		List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	@Override
+	public ActionResultType func_225533_a_(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, Hand hand, BlockRayTraceResult hit) {
+		// Both the world and the player are passed to the handler, which decides what the click
+		// does.
+		super.func_225533_a_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.func_177958_n();
+		int y = pos.func_177956_o();
+		int z = pos.func_177952_p();
+		double hitX = hit.func_216347_e().field_72450_a;
+		double hitY = hit.func_216347_e().field_72448_b;
+		double hitZ = hit.func_216347_e().field_72449_c;
+		Direction direction = hit.func_216354_b();
+		FnafBlockInteractionsHandler.execute(world, x, y, z, entity);
+		// SUCCESS is returned even when the handler changes nothing, so the click is always
+		// consumed and no item use follows.
+		return ActionResultType.SUCCESS;
+	}
+}

@@ -1,0 +1,229 @@
+package net.mcreator.fnafuniversefanverse.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.fnafuniversefanverse.event.FnafBlockInteractionsHandler;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.IntegerProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
+
+/**
+ * A cake block eaten across stages 0–6, with a horizontal facing. Its hitbox shrinks as slices are
+ * taken, and interaction goes to the shared FNAF handler.
+ */
+public class CakeToyFoxy2DBlock extends Block {
+	/**
+	 * The range is 0..6 inclusive. Stage 0 is the whole cake and stage 6 the last slice. getShape
+	 * has one branch per value.
+	 */
+	public static final IntegerProperty BLOCKSTATE = IntegerProperty.func_177719_a("blockstate", 0, 6);
+	public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+
+	public CakeToyFoxy2DBlock() {
+		// Every branch of the light lambda returns 0, so no stage emits light.
+		super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185854_g).func_200948_a(1f, 10f).func_235838_a_(s -> {
+			if ((s.func_177229_b(BLOCKSTATE)) == 1)
+				return 0;
+			else if ((s.func_177229_b(BLOCKSTATE)) == 2)
+				return 0;
+			else if ((s.func_177229_b(BLOCKSTATE)) == 3)
+				return 0;
+			else if ((s.func_177229_b(BLOCKSTATE)) == 4)
+				return 0;
+			else if ((s.func_177229_b(BLOCKSTATE)) == 5)
+				return 0;
+			else if ((s.func_177229_b(BLOCKSTATE)) == 6)
+				return 0;
+			else
+				return 0;
+		}).func_226896_b_().func_235828_a_((bs, br, bp) -> false));
+		// A new block starts at stage 0, facing NORTH, until placement overrides the facing.
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public void func_190948_a(ItemStack itemstack, IBlockReader world, List<ITextComponent> list, ITooltipFlag flag) {
+		super.func_190948_a(itemstack, world, list, flag);
+		list.add(new StringTextComponent("The original mechanics of eating a cake"));
+	}
+
+	@Override
+	public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape func_230322_a_(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+		return VoxelShapes.func_197880_a();
+	}
+
+	/**
+	 * The shapes are in pixel units of 0–16 and 8 pixels tall. The full cake spans 1..15 on X and
+	 * Z. Each stage trims 2 pixels from one side, which depends on FACING. Example: stage 3 NORTH
+	 * has minX = 1 + 2*3 = 7, giving 7..15, which is 8 pixels wide. WEST trims maxZ, EAST trims
+	 * minZ, and SOUTH (default) trims maxX.
+	 */
+	@Override
+	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+		if ((state.func_177229_b(BLOCKSTATE)) == 1) {
+			switch ((Direction) state.func_177229_b(FACING)) {
+			case NORTH:
+				return func_208617_a(3, 0, 1, 15, 8, 15);
+			case EAST:
+				return func_208617_a(1, 0, 3, 15, 8, 15);
+			case WEST:
+				return func_208617_a(1, 0, 1, 15, 8, 13);
+			default:
+				// The default branch covers SOUTH, since FACING only ever holds horizontal values.
+				return func_208617_a(1, 0, 1, 13, 8, 15);
+			}
+		} else if ((state.func_177229_b(BLOCKSTATE)) == 2) {
+			switch ((Direction) state.func_177229_b(FACING)) {
+			case NORTH:
+				return func_208617_a(5, 0, 1, 15, 8, 15);
+			case EAST:
+				return func_208617_a(1, 0, 5, 15, 8, 15);
+			case WEST:
+				return func_208617_a(1, 0, 1, 15, 8, 11);
+			default:
+				return func_208617_a(1, 0, 1, 11, 8, 15);
+			}
+		} else if ((state.func_177229_b(BLOCKSTATE)) == 3) {
+			switch ((Direction) state.func_177229_b(FACING)) {
+			case NORTH:
+				return func_208617_a(7, 0, 1, 15, 8, 15);
+			case EAST:
+				return func_208617_a(1, 0, 7, 15, 8, 15);
+			case WEST:
+				return func_208617_a(1, 0, 1, 15, 8, 9);
+			default:
+				return func_208617_a(1, 0, 1, 9, 8, 15);
+			}
+		} else if ((state.func_177229_b(BLOCKSTATE)) == 4) {
+			switch ((Direction) state.func_177229_b(FACING)) {
+			case NORTH:
+				return func_208617_a(9, 0, 1, 15, 8, 15);
+			case EAST:
+				return func_208617_a(1, 0, 9, 15, 8, 15);
+			case WEST:
+				return func_208617_a(1, 0, 1, 15, 8, 7);
+			default:
+				return func_208617_a(1, 0, 1, 7, 8, 15);
+			}
+		} else if ((state.func_177229_b(BLOCKSTATE)) == 5) {
+			switch ((Direction) state.func_177229_b(FACING)) {
+			case NORTH:
+				return func_208617_a(11, 0, 1, 15, 8, 15);
+			case EAST:
+				return func_208617_a(1, 0, 11, 15, 8, 15);
+			case WEST:
+				return func_208617_a(1, 0, 1, 15, 8, 5);
+			default:
+				return func_208617_a(1, 0, 1, 5, 8, 15);
+			}
+		} else if ((state.func_177229_b(BLOCKSTATE)) == 6) {
+			switch ((Direction) state.func_177229_b(FACING)) {
+			case NORTH:
+				return func_208617_a(13, 0, 1, 15, 8, 15);
+			case EAST:
+				return func_208617_a(1, 0, 13, 15, 8, 15);
+			case WEST:
+				return func_208617_a(1, 0, 1, 15, 8, 3);
+			default:
+				// At stage 6 only a 2-pixel slice remains: 1..3 on X.
+				return func_208617_a(1, 0, 1, 3, 8, 15);
+			}
+		} else {
+			// Stage 0, the full cake, is the same for every facing.
+			switch ((Direction) state.func_177229_b(FACING)) {
+			case NORTH:
+				return func_208617_a(1, 0, 1, 15, 8, 15);
+			case EAST:
+				return func_208617_a(1, 0, 1, 15, 8, 15);
+			case WEST:
+				return func_208617_a(1, 0, 1, 15, 8, 15);
+			default:
+				return func_208617_a(1, 0, 1, 15, 8, 15);
+			}
+		}
+	}
+
+	@Override
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+		builder.func_206894_a(FACING, BLOCKSTATE);
+	}
+
+	@Override
+	public BlockState func_196258_a(BlockItemUseContext context) {
+		// The cake is placed facing the player, opposite the look direction, at stage 0.
+		return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+	}
+
+	@Override
+	public BlockState func_185499_a(BlockState state, Rotation rot) {
+		// Rotation only turns the facing, so a partly eaten cake keeps its stage.
+		return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+	}
+
+	@Override
+	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+	}
+
+	@Override
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		// An empty loot result falls back to one cake item, regardless of how much has been eaten.
+		List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	@Override
+	public ActionResultType func_225533_a_(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, Hand hand, BlockRayTraceResult hit) {
+		// The hit position and face read below do not reach the handler. The result depends only
+		// on the world, the block coordinates and the player.
+		super.func_225533_a_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.func_177958_n();
+		int y = pos.func_177956_o();
+		int z = pos.func_177952_p();
+		double hitX = hit.func_216347_e().field_72450_a;
+		double hitY = hit.func_216347_e().field_72448_b;
+		double hitZ = hit.func_216347_e().field_72449_c;
+		Direction direction = hit.func_216354_b();
+		FnafBlockInteractionsHandler.execute(world, x, y, z, entity);
+		// SUCCESS always consumes the click, even when the handler does nothing.
+		return ActionResultType.SUCCESS;
+	}
+}

@@ -1,0 +1,148 @@
+package net.mcreator.fnafuniversefanverse.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModBlockEntities;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockRenderType;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.ContainerBlock;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.IntegerProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.IBlockReader;
+
+/**
+ * Block backed by a tile entity and drawn by it (ENTITYBLOCK_ANIMATED). Its state holds a
+ * horizontal FACING and an ANIMATION value.
+ */
+public class CardboardFredbearBlock extends ContainerBlock {
+	/**
+	 * ANIMATION takes only 0 or 1. Any state set outside that range is rejected by the property.
+	 */
+	public static final IntegerProperty ANIMATION = IntegerProperty.func_177719_a("animation", 0, 1);
+	public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+
+	public CardboardFredbearBlock() {
+		// The lambda returns false for every state, position and reader. The setting it feeds is
+		// therefore off everywhere.
+		super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185849_b).func_200948_a(1f, 10f).func_226896_b_()
+				.func_235828_a_((bs, br, bp) -> false));
+		// The default state is north-facing. It relies on FACING having been registered in
+		// func_206840_a, which runs while the state container is built.
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public BlockRenderType func_149645_b(BlockState state) {
+		return BlockRenderType.ENTITYBLOCK_ANIMATED;
+	}
+
+	@Override
+	public TileEntity func_196283_a_(IBlockReader world) {
+		// The position passed is only the origin placeholder, and newBlockEntity ignores both
+		// arguments anyway.
+		return newBlockEntity(BlockPos.field_177992_a, func_176223_P());
+	}
+
+	@Override
+	public boolean hasTileEntity(BlockState state) {
+		return true;
+	}
+
+	@Override
+	public TileEntity createTileEntity(BlockState state, IBlockReader world) {
+		return newBlockEntity(BlockPos.field_177992_a, state);
+	}
+
+	@Nullable
+	public TileEntity newBlockEntity(BlockPos blockPos, BlockState blockState) {
+		// A fresh entity comes from the registered type each time. Position and state play no
+		// part.
+		return FnafUniverseFanverseModBlockEntities.CARDBOARD_FREDBEAR.get().func_200968_a();
+	}
+
+	@Override
+	public void func_190948_a(ItemStack itemstack, IBlockReader world, List<ITextComponent> list, ITooltipFlag flag) {
+		super.func_190948_a(itemstack, world, list, flag);
+	}
+
+	@Override
+	public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+		// The shape is in sixteenths of a block. For NORTH, x -8..24 is 32 units (two blocks wide,
+		// centred on this block), y 0..48 is three blocks tall, and z 8..16 is the rear half. The
+		// box reaches past the block's own cell.
+		switch (state.func_177229_b(FACING)) {
+			case NORTH :
+				return func_208617_a(-8, 0, 8, 24, 48, 16);
+			case EAST :
+				return func_208617_a(0, 0, -8, 8, 48, 24);
+			case WEST :
+				return func_208617_a(8, 0, -8, 16, 48, 24);
+			// SOUTH lands here. z 0..8 is the front half, mirroring the NORTH box.
+			default :
+				return func_208617_a(-8, 0, 0, 24, 48, 8);
+		}
+	}
+
+	@Override
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+		builder.func_206894_a(ANIMATION, FACING);
+	}
+
+	@Override
+	public BlockState func_196258_a(BlockItemUseContext context) {
+		// The block faces opposite to the placer's horizontal facing, so it looks back at the
+		// player.
+		return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+	}
+
+	@Override
+	public BlockState func_185499_a(BlockState state, Rotation rot) {
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+	}
+
+	@Override
+	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+	}
+
+	@Override
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+		// A non-empty loot-table result is returned unchanged. Only an empty one falls back to a
+		// single item of this block.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}

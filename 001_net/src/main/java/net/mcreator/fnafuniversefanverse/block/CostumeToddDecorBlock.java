@@ -1,0 +1,146 @@
+package net.mcreator.fnafuniversefanverse.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModBlockEntities;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockRenderType;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.ContainerBlock;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.IntegerProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.IBlockReader;
+
+/**
+ * Decor block with a block entity; its state combines a two-value ANIMATION property and a
+ * horizontal FACING.
+ */
+public class CostumeToddDecorBlock extends ContainerBlock {
+	/**
+	 * ANIMATION holds only 0 or 1, so any value set elsewhere must stay in that range or the state
+	 * lookup fails.
+	 */
+	public static final IntegerProperty ANIMATION = IntegerProperty.func_177719_a("animation", 0, 1);
+	public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+
+	public CostumeToddDecorBlock() {
+		super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185852_e).func_200948_a(1f, 10f)
+				.func_226896_b_().func_235828_a_((bs, br, bp) -> false));
+
+		// Default state faces NORTH; ANIMATION keeps its lowest value, 0.
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public BlockRenderType func_149645_b(BlockState state) {
+		// The model is drawn by the block entity renderer, not as a static block model.
+		return BlockRenderType.ENTITYBLOCK_ANIMATED;
+	}
+
+	@Override
+	public TileEntity func_196283_a_(IBlockReader world) {
+		// Uses the origin position and the default state, since no world position is available
+		// here.
+		return newBlockEntity(BlockPos.field_177992_a, func_176223_P());
+	}
+
+	@Override
+	public boolean hasTileEntity(BlockState state) {
+		return true;
+	}
+
+	@Override
+	public TileEntity createTileEntity(BlockState state, IBlockReader world) {
+		return newBlockEntity(BlockPos.field_177992_a, state);
+	}
+
+	@Nullable
+	public TileEntity newBlockEntity(BlockPos blockPos, BlockState blockState) {
+		return (FnafUniverseFanverseModBlockEntities.COSTUME_TODD_DECOR.get()).func_200968_a();
+	}
+
+	@Override
+	public void func_190948_a(ItemStack itemstack, IBlockReader world, List<ITextComponent> list, ITooltipFlag flag) {
+		super.func_190948_a(itemstack, world, list, flag);
+	}
+
+	@Override
+	public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+		// SOUTH falls to the default branch and gets the NORTH box; only the X and Z axes matter.
+		Direction direction = state.func_177229_b(FACING);
+		switch (direction) {
+		case NORTH:
+		default:
+			// In pixels, X spans -8 to 24, which is 32 wide and reaches 8 past each side of the
+			// block.
+			return func_208617_a(-8, 0, 0, 24, 16, 16);
+		case EAST:
+			// The same 32-wide box with X and Z swapped, so EAST and WEST share one shape.
+			return func_208617_a(0, 0, -8, 16, 16, 24);
+		case WEST:
+			return func_208617_a(0, 0, -8, 16, 16, 24);
+		}
+	}
+
+	@Override
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+		// Both properties must be registered here before any state can read or set them.
+		builder.func_206894_a(ANIMATION, FACING);
+	}
+
+	@Override
+	public BlockState func_196258_a(BlockItemUseContext context) {
+		// The block is placed facing back toward the player.
+		return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+	}
+
+	@Override
+	public BlockState func_185499_a(BlockState state, Rotation rot) {
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+	}
+
+	@Override
+	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+	}
+
+	@Override
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		// If the loot table drops nothing, the block drops one copy of itself.
+		List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+}

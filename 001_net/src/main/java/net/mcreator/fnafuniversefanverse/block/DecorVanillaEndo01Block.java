@@ -1,0 +1,148 @@
+package net.mcreator.fnafuniversefanverse.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModBlockEntities;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockRenderType;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.ContainerBlock;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.IntegerProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.IBlockReader;
+
+/**
+ * Larger endo decor whose shape overhangs its own block space in every direction but the sides.
+ */
+public class DecorVanillaEndo01Block extends ContainerBlock {
+	@Override
+	public BlockRenderType func_149645_b(BlockState state) {
+		// Animated entity rendering means the block entity draws the model.
+		return BlockRenderType.ENTITYBLOCK_ANIMATED;
+	}
+
+	@Override
+	public TileEntity func_196283_a_(IBlockReader world) {
+		// The origin and the default state stand in for unknown position and state.
+		return newBlockEntity(BlockPos.field_177992_a, this.func_176223_P());
+	}
+
+	@Override
+	public TileEntity createTileEntity(BlockState state, IBlockReader world) {
+		return newBlockEntity(BlockPos.field_177992_a, state);
+	}
+
+	@Override
+	public boolean hasTileEntity(BlockState state) {
+		return true;
+	}
+
+	@Nullable
+	public TileEntity newBlockEntity(BlockPos blockPos, BlockState blockState) {
+		// Every call builds a fresh block entity from the registered type.
+		return FnafUniverseFanverseModBlockEntities.DECOR_VANILLA_ENDO_01.get().func_200968_a();
+	}
+
+	@Override
+	public void func_190948_a(ItemStack itemstack, IBlockReader world, List<ITextComponent> list, ITooltipFlag flag) {
+		// Adds nothing beyond the inherited tooltip lines.
+		super.func_190948_a(itemstack, world, list, flag);
+	}
+
+	// lets skylight pass through the block
+	@Override
+	public boolean func_200123_i(BlockState state, IBlockReader source, BlockPos pos) {
+		return true;
+	}
+
+	// the block does not dim light
+	@Override
+	public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
+		return 0;
+	}
+
+	/**
+	 * Only 0 and 1 are allowed; other values throw when set.
+	 */
+	public static final IntegerProperty ANIMATION = IntegerProperty.func_177719_a("animation", 0, 1);
+	public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+
+	public DecorVanillaEndo01Block() {
+		// Non-occluding and never suffocating, since the model overhangs the cube.
+		super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185852_e).func_200948_a(1f, 10f).func_226896_b_().func_235828_a_((bs, br, bp) -> false));
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+		// Boxes run from -14 to 24 in height, so they reach 14 pixels into the block below and 8
+		// into the one above; depth 12 runs 8 pixels past the faced edge. Example for north: Z
+		// from -8 to 4.
+		switch (state.func_177229_b(FACING)) {
+			case NORTH : {
+				return func_208617_a(0.0, -14.0, -8.0, 16.0, 24.0, 4.0);
+			}
+			case EAST : {
+				return func_208617_a(12.0, -14.0, 0.0, 24.0, 24.0, 16.0);
+			}
+			case WEST : {
+				return func_208617_a(-8.0, -14.0, 0.0, 4.0, 24.0, 16.0);
+			}
+			default : {
+				// South mirrors north along Z: 16 - 4 = 12 and 16 + 8 = 24.
+				return func_208617_a(0.0, -14.0, 12.0, 16.0, 24.0, 24.0);
+			}
+		}
+	}
+
+	@Override
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+		// Both properties must be registered here or states cannot hold them.
+		builder.func_206894_a(ANIMATION, FACING);
+	}
+
+	@Override
+	public BlockState func_196258_a(BlockItemUseContext context) {
+		// Placed facing the player.
+		return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+	}
+
+	@Override
+	public BlockState func_185499_a(BlockState state, Rotation rot) {
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+	}
+
+	@Override
+	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+	}
+
+	// falls back to dropping the block itself when the loot table yields nothing
+	@Override
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}

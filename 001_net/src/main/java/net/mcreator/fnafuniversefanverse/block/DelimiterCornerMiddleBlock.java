@@ -1,0 +1,163 @@
+package net.mcreator.fnafuniversefanverse.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.HorizontalFaceBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.EnumProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.state.properties.AttachFace;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.IBlockReader;
+
+/**
+ * This version has the same L outline as the left and right variants, but centred on x or z 6 to
+ * 10, so it never leaves the cell.
+ */
+public class DelimiterCornerMiddleBlock extends Block {
+
+	public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+	public static final EnumProperty<AttachFace> FACE = HorizontalFaceBlock.field_196366_M;
+
+	public DelimiterCornerMiddleBlock() {
+		super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_226896_b_()
+				.func_235828_a_((bs, br, bp) -> false));
+		// The default state is NORTH on a WALL. Placement overrides it.
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH).func_206870_a(FACE, AttachFace.WALL));
+	}
+
+	@Override
+	public void func_190948_a(ItemStack itemstack, IBlockReader world, List<ITextComponent> list, ITooltipFlag flag) {
+		super.func_190948_a(itemstack, world, list, flag);
+	}
+
+	@Override
+	public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape func_230322_a_(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+		// The empty collision shape means only the outline exists, so entities pass through.
+		return VoxelShapes.func_197880_a();
+	}
+
+	@Override
+	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+		// an unmatched face falls through to the next facing's shapes
+		switch (state.func_177229_b(FACING)) {
+			case SOUTH:
+			default:
+				switch (state.func_177229_b(FACE)) {
+					case FLOOR:
+						// The strip at 6 to 10 is four pixels wide and centred on the block, at
+						// sixteenths per block.
+						return VoxelShapes.func_197872_a(func_208617_a(6, 0, 2, 10, 2, 16), func_208617_a(6, 0, 0, 10, 16, 2));
+					case WALL:
+						return VoxelShapes.func_197872_a(func_208617_a(6, 0, 0, 10, 14, 2), func_208617_a(6, 14, 0, 10, 16, 16));
+					case CEILING:
+						// Unlike the side variants, the ceiling strip stays at x 6 to 10. A
+						// centred strip is the same whichever way it is flipped.
+						return VoxelShapes.func_197872_a(func_208617_a(6, 14, 2, 10, 16, 16), func_208617_a(6, 0, 0, 10, 16, 2));
+				}
+			case NORTH:
+				switch (state.func_177229_b(FACE)) {
+					case FLOOR:
+						return VoxelShapes.func_197872_a(func_208617_a(6, 0, 0, 10, 2, 14), func_208617_a(6, 0, 14, 10, 16, 16));
+					case WALL:
+						return VoxelShapes.func_197872_a(func_208617_a(6, 0, 14, 10, 14, 16), func_208617_a(6, 14, 0, 10, 16, 16));
+					case CEILING:
+						return VoxelShapes.func_197872_a(func_208617_a(6, 14, 0, 10, 16, 14), func_208617_a(6, 0, 14, 10, 16, 16));
+				}
+			case EAST:
+				switch (state.func_177229_b(FACE)) {
+					case FLOOR:
+						// For EAST and WEST the strip runs across z 6 to 10 instead of x.
+						return VoxelShapes.func_197872_a(func_208617_a(2, 0, 6, 16, 2, 10), func_208617_a(0, 0, 6, 2, 16, 10));
+					case WALL:
+						return VoxelShapes.func_197872_a(func_208617_a(0, 0, 6, 2, 14, 10), func_208617_a(0, 14, 6, 16, 16, 10));
+					case CEILING:
+						return VoxelShapes.func_197872_a(func_208617_a(2, 14, 6, 16, 16, 10), func_208617_a(0, 0, 6, 2, 16, 10));
+				}
+			case WEST:
+				switch (state.func_177229_b(FACE)) {
+					case FLOOR:
+						return VoxelShapes.func_197872_a(func_208617_a(0, 0, 6, 14, 2, 10), func_208617_a(14, 0, 6, 16, 16, 10));
+					case WALL:
+						return VoxelShapes.func_197872_a(func_208617_a(14, 0, 6, 16, 14, 10), func_208617_a(0, 14, 6, 16, 16, 10));
+					case CEILING:
+						return VoxelShapes.func_197872_a(func_208617_a(0, 14, 6, 14, 16, 10), func_208617_a(14, 0, 6, 16, 16, 10));
+				}
+		}
+		// Only reached if a FACE case is missing on the last branch.
+		return VoxelShapes.func_197880_a();
+	}
+
+	@Override
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+		// Both properties must be registered here for the get and with calls to work.
+		builder.func_206894_a(FACING, FACE);
+	}
+
+	@Override
+	public BlockState func_196258_a(BlockItemUseContext context) {
+		// The facing is the reverse of the player's horizontal look direction. The face is picked
+		// from the clicked side.
+		return this.func_176223_P().func_206870_a(FACE, faceForDirection(context.func_196010_d())).func_206870_a(FACING, context.func_195992_f().func_176734_d());
+	}
+
+	@Override
+	public BlockState func_185499_a(BlockState state, Rotation rot) {
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+	}
+
+	@Override
+	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+		// Only FACING responds to a mirror. FACE stays as it is.
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+	}
+
+	/**
+	 * The vertical directions map to FLOOR or CEILING. Every horizontal direction maps to WALL.
+	 */
+	private AttachFace faceForDirection(Direction direction) {
+		if (direction.func_176740_k() == Direction.Axis.Y) {
+			return direction == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR;
+		} else {
+			return AttachFace.WALL;
+		}
+	}
+
+	@Override
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+		// The block drops itself only when its loot table gives no items.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+}

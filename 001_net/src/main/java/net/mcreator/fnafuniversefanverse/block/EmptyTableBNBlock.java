@@ -1,0 +1,239 @@
+package net.mcreator.fnafuniversefanverse.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.fnafuniversefanverse.ucn.UcnGameState;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockRenderType;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.BooleanProperty;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
+
+/**
+ * Same three-cell layout as the other empty table: a visible main part with two invisible side
+ * parts that share its FACING.
+ */
+public class EmptyTableBNBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+	public static final BooleanProperty MAIN_PART = BooleanProperty.func_177716_a("main_part");
+
+	public EmptyTableBNBlock() {
+		super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f)
+				.func_226896_b_().func_235828_a_((bs, br, bp) -> false));
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH).func_206870_a(MAIN_PART, true));
+	}
+
+	@Override
+	public BlockRenderType func_149645_b(BlockState state) {
+		// Only the main part renders; its model spans all three cells.
+		if (state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART)) {
+			return BlockRenderType.INVISIBLE;
+		}
+		return BlockRenderType.MODEL;
+	}
+
+	@Override
+	public void func_190948_a(ItemStack itemstack, IBlockReader world, List<ITextComponent> list, ITooltipFlag flag) {
+		super.func_190948_a(itemstack, world, list, flag);
+	}
+
+	@Override
+	public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape func_230322_a_(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+		return VoxelShapes.func_197880_a();
+	}
+
+	@Override
+	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+		if (state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART)) {
+			// A full-cube outline on side parts lets the player target and break the table from
+			// any of its three cells.
+			return func_208617_a(0, 0, 0, 16, 16, 16);
+		}
+		// The outline is one solid box, 48 pixels long along the table axis (-16..32). Opposite
+		// facings give identical boxes.
+		switch (state.func_177229_b(FACING)) {
+			case NORTH:
+				return func_208617_a(-16, 0, 0, 32, 16, 16);
+			case EAST:
+				return func_208617_a(0, 0, -16, 16, 16, 32);
+			case WEST:
+				return func_208617_a(0, 0, -16, 16, 16, 32);
+			default:
+				return func_208617_a(-16, 0, 0, 32, 16, 16);
+		}
+	}
+
+	@Override
+	public VoxelShape func_220071_b(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+		// Players hiding under the desk pass through it
+		if (context.getEntity() instanceof PlayerEntity) {
+			PlayerEntity player = (PlayerEntity) context.getEntity();
+			// A player passes through when the server-side per-UUID entry is TRUE or the shared
+			// hiding flag is set. An absent entry counts as not hiding.
+			if (Boolean.TRUE.equals(UcnGameState.serverPlayerHidingUnderDesk.get(player.func_110124_au())) || UcnGameState.isHidingUnderDesk) {
+				return VoxelShapes.func_197880_a();
+			}
+		}
+		if (state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART)) {
+			// Only a 4-pixel top from y 12 to 16 collides, leaving room underneath for a player.
+			return func_208617_a(0, 12, 0, 16, 16, 16);
+		}
+		switch (state.func_177229_b(FACING)) {
+			case NORTH:
+				return func_208617_a(-16, 12, 0, 32, 16, 16);
+			case EAST:
+				return func_208617_a(0, 12, -16, 16, 16, 32);
+			case WEST:
+				return func_208617_a(0, 12, -16, 16, 16, 32);
+			default:
+				return func_208617_a(-16, 12, 0, 32, 16, 16);
+		}
+	}
+
+	@Override
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+		builder.func_206894_a(FACING, MAIN_PART);
+	}
+
+	@Override
+	public BlockState func_196258_a(BlockItemUseContext context) {
+		// The table faces the player, which is the opposite of the player's horizontal facing.
+		return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d()).func_206870_a(MAIN_PART, true);
+	}
+
+	@Override
+	public void func_180633_a(World world, BlockPos pos, BlockState state, @Nullable LivingEntity placer, ItemStack stack) {
+		super.func_180633_a(world, pos, state, placer, stack);
+		// Side parts are placed server-side only and synced by flag 3. They copy FACING so they
+		// can locate the main part later.
+		if (!world.func_201670_d()) {
+			// Place the invisible side parts on both sides of the main part
+			Direction facing = state.func_177229_b(FACING);
+			BlockState fakeState = this.func_176223_P().func_206870_a(FACING, facing).func_206870_a(MAIN_PART, false);
+			world.func_180501_a(pos.func_177972_a(facing.func_176735_f()), fakeState, 3);
+			world.func_180501_a(pos.func_177972_a(facing.func_176746_e()), fakeState, 3);
+		}
+	}
+
+	@Override
+	public void func_176208_a(World world, BlockPos pos, BlockState state, PlayerEntity player) {
+		if (!world.func_201670_d()) {
+			Direction facing = state.func_177229_b(FACING);
+			if (state.func_235901_b_(MAIN_PART)) {
+				if (state.func_177229_b(MAIN_PART)) {
+					BlockPos left = pos.func_177972_a(facing.func_176735_f());
+					BlockPos right = pos.func_177972_a(facing.func_176746_e());
+					if (world.func_180495_p(left).func_203425_a(this)) {
+						// Flag 35 adds bit 32 to 3, suppressing neighbour-triggered drops of the
+						// removed side part so the table never yields extra items.
+						world.func_180501_a(left, Blocks.field_150350_a.func_176223_P(), 35);
+					}
+					if (world.func_180495_p(right).func_203425_a(this)) {
+						world.func_180501_a(right, Blocks.field_150350_a.func_176223_P(), 35);
+					}
+				} else {
+					// From a side part, the main part is one step clockwise or counter-clockwise,
+					// with clockwise tried first. Destroying it clears the other side part too.
+					// Nothing drops for creative players.
+					BlockPos p1 = pos.func_177972_a(facing.func_176746_e());
+					BlockPos p2 = pos.func_177972_a(facing.func_176735_f());
+					if (world.func_180495_p(p1).func_203425_a(this) && world.func_180495_p(p1).func_177229_b(MAIN_PART)) {
+						world.func_175655_b(p1, !player.func_184812_l_());
+					} else if (world.func_180495_p(p2).func_203425_a(this) && world.func_180495_p(p2).func_177229_b(MAIN_PART)) {
+						world.func_175655_b(p2, !player.func_184812_l_());
+					}
+				}
+			}
+		}
+		super.func_176208_a(world, pos, state, player);
+	}
+
+	@Override
+	public BlockState func_185499_a(BlockState state, Rotation rot) {
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+	}
+
+	@Override
+	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+	}
+
+	@Override
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		// Side parts never drop, so only the main part produces the table item.
+		if (state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART)) {
+			return Collections.emptyList();
+		}
+		List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		// Fallback when the loot table is empty: exactly one table item.
+		return Collections.singletonList(new ItemStack(this, (int) (1)));
+	}
+
+	@Override
+	public ActionResultType func_225533_a_(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, Hand hand, BlockRayTraceResult hit) {
+		// A click on a side part is forwarded to the neighbouring main part
+		if (blockstate.func_235901_b_(MAIN_PART) && !blockstate.func_177229_b(MAIN_PART)) {
+			Direction facing = blockstate.func_177229_b(FACING);
+			BlockPos p1 = pos.func_177972_a(facing.func_176746_e());
+			BlockPos p2 = pos.func_177972_a(facing.func_176735_f());
+			if (world.func_180495_p(p1).func_203425_a(this) && world.func_180495_p(p1).func_177229_b(MAIN_PART)) {
+				// Forwarding stops at the main part, which delegates to super, so the recursion
+				// depth is one.
+				return func_225533_a_(world.func_180495_p(p1), world, p1, entity, hand, hit);
+			} else if (world.func_180495_p(p2).func_203425_a(this) && world.func_180495_p(p2).func_177229_b(MAIN_PART)) {
+				return func_225533_a_(world.func_180495_p(p2), world, p2, entity, hand, hit);
+			}
+			return ActionResultType.PASS;
+		}
+		return super.func_225533_a_(blockstate, world, pos, entity, hand, hit);
+	}
+
+	@Override
+	public boolean func_196253_a(BlockState state, BlockItemUseContext useContext) {
+		// A side part can be replaced by placement like air.
+		if (state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART)) {
+			return true;
+		}
+		return super.func_196253_a(state, useContext);
+	}
+}

@@ -1,0 +1,109 @@
+package net.mcreator.fnafuniversefanverse.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.IBlockReader;
+
+public class HeadFoxyFnaf3Block extends Block {
+	public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+
+	public HeadFoxyFnaf3Block() {
+		// The constant 5 gives every state of this block a light level of 5. The last setting
+		// makes it never count as a redstone conductor.
+		super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185852_e).func_200948_a(1f, 10f).func_235838_a_(s -> 5).func_226896_b_()
+				.func_235828_a_((bs, br, bp) -> false));
+		// The default facing is NORTH. FACING is the only state property.
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public void func_190948_a(ItemStack itemstack, IBlockReader world, List<ITextComponent> list, ITooltipFlag flag) {
+		super.func_190948_a(itemstack, world, list, flag);
+	}
+
+	@Override
+	public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+		// Skylight passes straight down through this block.
+		return true;
+	}
+
+	@Override
+	public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+		// Light block 0 means nearby light passes through undimmed.
+		return 0;
+	}
+
+	@Override
+	public VoxelShape func_230322_a_(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+		// The visual shape is empty while the outline shape below is nearly a full cube.
+		return VoxelShapes.func_197880_a();
+	}
+
+	@Override
+	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+		// SOUTH takes the default NORTH box. Each box leaves a 1-pixel gap on one side: NORTH and
+		// SOUTH at z 0 to 1, EAST at x 15 to 16, WEST at x 0 to 1.
+		switch ((Direction) state.func_177229_b(FACING)) {
+			case NORTH:
+			default:
+				return func_208617_a(0, 0, 1, 16, 16, 16);
+			case EAST:
+				return func_208617_a(0, 0, 0, 15, 16, 16);
+			case WEST:
+				return func_208617_a(1, 0, 0, 16, 16, 16);
+		}
+	}
+
+	@Override
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+		// Only FACING is declared, so this block has four states.
+		builder.func_206894_a(FACING);
+	}
+
+	public BlockState func_196258_a(BlockItemUseContext context) {
+		// The block faces opposite to the placer's horizontal direction, toward the player.
+		return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+	}
+
+	@Override
+	public BlockState func_185499_a(BlockState state, Rotation rot) {
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+	}
+
+	@Override
+	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+		// Mirroring maps to the rotation that mirrors the current facing.
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+	}
+
+	@Override
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+		// A non-empty loot-table result is returned unchanged. Otherwise exactly one of this block
+		// drops.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}

@@ -1,0 +1,151 @@
+package net.mcreator.fnafuniversefanverse.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModBlockEntities;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockRenderType;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.ContainerBlock;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.IntegerProperty;
+import net.minecraft.state.Property;
+import net.minecraft.state.StateContainer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.tileentity.TileEntityType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.IBlockReader;
+
+/**
+ * Block whose model is drawn by its block entity; its state carries a two-value animation index
+ * and a horizontal facing.
+ */
+public class LegSparkyCladdingBlock extends ContainerBlock {
+	/**
+	 * Only values 0 and 1 are valid; setting anything else on the state throws.
+	 */
+	public static final IntegerProperty ANIMATION = IntegerProperty.func_177719_a("animation", 0, 1);
+	public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+
+	public LegSparkyCladdingBlock() {
+		super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185852_e).func_200948_a(1f, 10f)
+
+				.func_226896_b_().func_235828_a_((bs, br, bp) -> false));
+		// Default state faces north; the animation index keeps its first value, 0.
+		this.func_180632_j((BlockState) (this.field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public BlockRenderType func_149645_b(BlockState state) {
+		// No baked model is drawn for this block; without a block entity renderer it would be
+		// invisible.
+		return BlockRenderType.ENTITYBLOCK_ANIMATED;
+	}
+
+	public TileEntity func_196283_a_(IBlockReader world) {
+		// The position passed is the origin, not the block's real position, and the default state
+		// is used.
+		return newBlockEntity(BlockPos.field_177992_a, this.func_176223_P());
+	}
+
+	@Override
+	public boolean hasTileEntity(BlockState state) {
+		return true;
+	}
+
+	@Override
+	public TileEntity createTileEntity(BlockState state, IBlockReader world) {
+		return newBlockEntity(BlockPos.field_177992_a, state);
+	}
+
+	// Creates the block entity linked to this block; used by createTileEntity and func_196283_a_.
+	@Nullable
+	public TileEntity newBlockEntity(BlockPos blockPos, BlockState blockState) {
+		// Every call builds a fresh block entity from the registered type; the position and state
+		// arguments are ignored.
+		return ((TileEntityType<?>) FnafUniverseFanverseModBlockEntities.LEG_SPARKY_CLADDING.get()).func_200968_a();
+	}
+
+	@Override
+	public void func_190948_a(ItemStack itemstack, IBlockReader world, List<ITextComponent> list, ITooltipFlag flag) {
+		super.func_190948_a(itemstack, world, list, flag);
+	}
+
+	@Override
+	public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+		// All four facings return the same slab, so rotation never changes the outline.
+		switch ((Direction) state.func_177229_b(FACING)) {
+		case NORTH: {
+			// Full width and depth, 7 of 16 pixels high.
+			return func_208617_a(0.0, 0.0, 0.0, 16.0, 7.0, 16.0);
+		}
+		case EAST: {
+			return func_208617_a(0.0, 0.0, 0.0, 16.0, 7.0, 16.0);
+		}
+		case WEST: {
+			return func_208617_a(0.0, 0.0, 0.0, 16.0, 7.0, 16.0);
+		}
+		default:
+			return func_208617_a(0.0, 0.0, 0.0, 16.0, 7.0, 16.0);
+		}
+	}
+
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+		// Both properties must be registered here, or setting them in the constructor or on
+		// placement fails.
+		builder.func_206894_a(new Property[] { ANIMATION, FACING });
+	}
+
+	@Override
+	public BlockState func_196258_a(BlockItemUseContext context) {
+		// Faces back toward the player who placed it.
+		return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+	}
+
+	@Override
+	public BlockState func_185499_a(BlockState state, Rotation rot) {
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+	}
+
+	@Override
+	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+	}
+
+	@Override
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+		// Falls back to one copy of this block only when the loot table yields nothing.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+}

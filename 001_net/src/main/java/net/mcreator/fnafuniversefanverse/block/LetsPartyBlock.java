@@ -1,0 +1,149 @@
+package net.mcreator.fnafuniversefanverse.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModBlockEntities;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockRenderType;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.ContainerBlock;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.IntegerProperty;
+import net.minecraft.state.Property;
+import net.minecraft.state.StateContainer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.tileentity.TileEntityType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.IBlockReader;
+
+/**
+ * Animated block rendered by its block entity, with a wide flat outline that reaches past its own
+ * cell.
+ */
+public class LetsPartyBlock extends ContainerBlock {
+	/**
+	 * Only 0 and 1 are valid animation values.
+	 */
+	public static final IntegerProperty ANIMATION = IntegerProperty.func_177719_a("animation", 0, 1);
+	public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+
+	public LetsPartyBlock() {
+		// The extra no-collision flag lets entities pass through, so only the outline below is
+		// used for targeting.
+		super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185849_b).func_200948_a(1f, 10f).func_200942_a()
+
+				.func_226896_b_().func_235828_a_((bs, br, bp) -> false));
+		// Starts facing north with animation 0.
+		this.func_180632_j((BlockState) (this.field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public BlockRenderType func_149645_b(BlockState state) {
+		return BlockRenderType.ENTITYBLOCK_ANIMATED;
+	}
+
+	public TileEntity func_196283_a_(IBlockReader world) {
+		return newBlockEntity(BlockPos.field_177992_a, this.func_176223_P());
+	}
+
+	@Override
+	public boolean hasTileEntity(BlockState state) {
+		return true;
+	}
+
+	@Override
+	public TileEntity createTileEntity(BlockState state, IBlockReader world) {
+		return newBlockEntity(BlockPos.field_177992_a, state);
+	}
+
+	// Creates the block entity linked to this block; used by createTileEntity and func_196283_a_.
+	@Nullable
+	public TileEntity newBlockEntity(BlockPos blockPos, BlockState blockState) {
+		// Ignores both arguments and builds a new instance from the registered type each time.
+		return ((TileEntityType<?>) FnafUniverseFanverseModBlockEntities.LETS_PARTY.get()).func_200968_a();
+	}
+
+	@Override
+	public void func_190948_a(ItemStack itemstack, IBlockReader world, List<ITextComponent> list, ITooltipFlag flag) {
+		super.func_190948_a(itemstack, world, list, flag);
+	}
+
+	@Override
+	public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+		// The outline is a 0.2-pixel-thick panel, 80 wide and 30 tall: x from -32 to 48 spans two
+		// and a half blocks, y from -14 to 16 dips below the cell.
+		switch ((Direction) state.func_177229_b(FACING)) {
+		case NORTH: {
+			// North and the default case (south) share the same panel across the x axis.
+			return func_208617_a(-32.0, -14.0, 7.9, 48.0, 16.0, 8.1);
+		}
+		case EAST: {
+			// East and west both turn the same panel onto the z axis, centred at 8 pixels.
+			return func_208617_a(7.9, -14.0, -32.0, 8.1, 16.0, 48.0);
+		}
+		case WEST: {
+			return func_208617_a(7.9, -14.0, -32.0, 8.1, 16.0, 48.0);
+		}
+		default:
+			return func_208617_a(-32.0, -14.0, 7.9, 48.0, 16.0, 8.1);
+		}
+	}
+
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+		// Both properties must be declared here before any state can set them.
+		builder.func_206894_a(new Property[] { ANIMATION, FACING });
+	}
+
+	@Override
+	public BlockState func_196258_a(BlockItemUseContext context) {
+		// Faces opposite the player's horizontal look direction.
+		return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+	}
+
+	@Override
+	public BlockState func_185499_a(BlockState state, Rotation rot) {
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+	}
+
+	@Override
+	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+	}
+
+	@Override
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+		// The loot table wins; one item of this block is the fallback only for an empty result.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+}

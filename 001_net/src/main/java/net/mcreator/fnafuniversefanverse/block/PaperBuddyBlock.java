@@ -1,0 +1,126 @@
+package net.mcreator.fnafuniversefanverse.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.IBlockReader;
+
+public class PaperBuddyBlock extends Block {
+	/**
+	 * Shares the standard horizontal facing property, so only the four horizontal directions are
+	 * possible and the shape switch below covers every value.
+	 */
+	public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+
+	public PaperBuddyBlock() {
+		super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185854_g).func_200948_a(1f, 10f)
+				.func_226896_b_().func_235828_a_((bs, br, bp) -> false));
+		// FACING must already be registered in the state builder below, or setting it here fails.
+		// NORTH is the default for states not made through placement.
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public void func_190948_a(ItemStack itemstack, IBlockReader world, List<ITextComponent> list, ITooltipFlag flag) {
+		super.func_190948_a(itemstack, world, list, flag);
+	}
+
+	/**
+	 * Always true, whatever the state or position.
+	 */
+	@Override
+	public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	/**
+	 * The empty shape means entities pass through the block, though the outline below can still be
+	 * targeted.
+	 */
+	@Override
+	public VoxelShape func_230322_a_(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+		return VoxelShapes.func_197880_a();
+	}
+
+	/**
+	 * Each case is a 10-pixel-wide, 0.1-pixel-thin panel against one edge of the block. Y runs
+	 * from -8.5 to 15.5, so it reaches 8.5 pixels into the block below. For example, NORTH lies at
+	 * z 15.9..16.
+	 */
+	@Override
+	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+		switch ((Direction) state.func_177229_b(FACING)) {
+			case NORTH :
+				return func_208617_a(3, -8.5, 15.9, 13, 15.5, 16);
+			case EAST :
+				return func_208617_a(0, -8.5, 3, 0.1, 15.5, 13);
+			case WEST :
+				return func_208617_a(15.9, -8.5, 3, 16, 15.5, 13);
+			// Only SOUTH reaches here, giving the panel at z 0..0.1.
+			default :
+				return func_208617_a(3, -8.5, 0, 13, 15.5, 0.1);
+		}
+	}
+
+	@Override
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+		builder.func_206894_a(FACING);
+	}
+
+	/**
+	 * Uses the opposite of the context direction, so the panel faces back toward whoever placed
+	 * it.
+	 */
+	@Override
+	public BlockState func_196258_a(BlockItemUseContext context) {
+		return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+	}
+
+	@Override
+	public BlockState func_185499_a(BlockState state, Rotation rot) {
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+	}
+
+	/**
+	 * Mirroring is applied as a rotation of the current facing.
+	 */
+	@Override
+	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+	}
+	
+	@Override
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+		// A non-empty loot-table result is kept as is. Only an empty result falls back to one of
+		// this block, so it always drops something.
+		if(!dropsOriginal.isEmpty()) return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+	
+}

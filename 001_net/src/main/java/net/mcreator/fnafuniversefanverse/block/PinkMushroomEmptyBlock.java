@@ -1,0 +1,132 @@
+package net.mcreator.fnafuniversefanverse.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModBlockEntities;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockRenderType;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.ContainerBlock;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.IntegerProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.world.IBlockReader;
+
+/**
+ * Entity-rendered block two cells tall, sharing the wood-type sound with PinkElephantEmptyBlock.
+ */
+public class PinkMushroomEmptyBlock extends ContainerBlock {
+
+	/**
+	 * Only 0 and 1 are valid; other values throw when set on a state.
+	 */
+	public static final IntegerProperty ANIMATION = IntegerProperty.func_177719_a("animation", 0, 1);
+	public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+
+	public PinkMushroomEmptyBlock() {
+		super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185849_b).func_200948_a(1f, 10)
+				.func_226896_b_().func_235828_a_((bs, br, bp) -> false));
+		// Default facing NORTH, so the state is complete before placement picks a direction.
+		this.func_180632_j((BlockState) ((BlockState) field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+		// All facings return the same 16x32x16 box, two blocks tall; facing only affects
+		// rendering.
+		Direction direction = (Direction) state.func_177229_b(FACING);
+		switch (direction) {
+		case NORTH:
+			return func_208617_a(0, 0, 0, 16, 32, 16);
+		case EAST:
+			return func_208617_a(0, 0, 0, 16, 32, 16);
+		case WEST:
+			return func_208617_a(0, 0, 0, 16, 32, 16);
+		default:
+			return func_208617_a(0, 0, 0, 16, 32, 16);
+		}
+	}
+
+	@Override
+	public TileEntity func_196283_a_(IBlockReader world) {
+		// The origin is a placeholder; the world assigns the position once the entity is placed.
+		return newBlockEntity(BlockPos.field_177992_a, this.func_176223_P());
+	}
+
+	public boolean hasTileEntity(BlockState state) {
+		return true;
+	}
+
+	public TileEntity createTileEntity(BlockState state, IBlockReader world) {
+		return newBlockEntity(BlockPos.field_177992_a, state);
+	}
+
+	@Nullable
+	public TileEntity newBlockEntity(BlockPos blockPos, BlockState blockState) {
+		// Each call creates a separate block entity.
+		return FnafUniverseFanverseModBlockEntities.PINK_MUSHROOM_EMPTY.get().func_200968_a();
+	}
+
+	@Override
+	public BlockRenderType func_149645_b(BlockState state) {
+		// No static model is used; the entity renderer draws the block.
+		return BlockRenderType.ENTITYBLOCK_ANIMATED;
+	}
+
+	@Override
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+		builder.func_206894_a(ANIMATION, FACING);
+	}
+
+	@Override
+	public BlockState func_196258_a(BlockItemUseContext context) {
+		// Front turned opposite to the placer's look.
+		return (BlockState) this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+	}
+
+	@Override
+	public BlockState func_185499_a(BlockState state, Rotation rot) {
+		return (BlockState) state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+	}
+
+	@Override
+	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+		return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+	}
+
+	@Override
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		// The loot table wins; an empty result falls back to one of this block.
+		List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}

@@ -1,0 +1,183 @@
+package net.mcreator.fnafuniversefanverse.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.fnafuniversefanverse.event.FnafBlockInteractionsHandler;
+import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModBlockEntities;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockRenderType;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.ContainerBlock;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.IntegerProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Placeable plush block that keeps a block entity, renders it as an animated entity model and
+ * hands right-clicks to a shared interaction handler.
+ */
+public class PlushMatthewBlock extends ContainerBlock {
+	/**
+	 * Second state property, values 0 or 1; this class only registers it and never changes it, so
+	 * every state here starts at 0.
+	 */
+	public final static IntegerProperty ANIMATION = IntegerProperty.func_177719_a("animation", 0, 1);
+	public final static DirectionProperty FACING = HorizontalBlock.field_185512_D;
+
+	public PlushMatthewBlock() {
+		super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)
+				.func_200947_a(new ForgeSoundType(1.0f, 1.0f, () -> (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break")),
+						() -> (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break")), () -> (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break")),
+						() -> (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break")), () -> (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break"))))
+				.func_200948_a(1f, 10f).func_226896_b_().func_235828_a_((bs, br, bp) -> false));
+		// Default state faces north, which is also the case the shape switch lists first.
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public BlockRenderType func_149645_b(BlockState state) {
+		// Animated entity rendering means the block entity draws the model; nothing comes from a
+		// block model.
+		return BlockRenderType.ENTITYBLOCK_ANIMATED;
+	}
+
+	@Override
+	public TileEntity func_196283_a_(IBlockReader world) {
+		// Both block-entity factories go through newBlockEntity; the position passed is ignored
+		// there.
+		return newBlockEntity(BlockPos.field_177992_a, func_176223_P());
+	}
+
+	@Override
+	public boolean hasTileEntity(BlockState state) {
+		return true;
+	}
+
+	@Override
+	public TileEntity createTileEntity(BlockState state, IBlockReader world) {
+		return newBlockEntity(BlockPos.field_177992_a, state);
+	}
+
+	@Nullable
+	public TileEntity newBlockEntity(BlockPos blockPos, BlockState blockState) {
+		// A fresh block entity comes from the registered type each call, so the type must be
+		// registered before any plush is placed or loaded.
+		return FnafUniverseFanverseModBlockEntities.PLUSH_MATTHEW.get().func_200968_a();
+	}
+
+	@Override
+	public void func_190948_a(ItemStack itemstack, IBlockReader world, List<ITextComponent> list, ITooltipFlag flag) {
+		super.func_190948_a(itemstack, world, list, flag);
+		// Extra fixed tooltip line added after the inherited lines, so it always appears last.
+		list.add(new StringTextComponent("2D - DESIGNER"));
+	}
+
+	@Override
+	public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+		// Always true, so skylight passes down through the block at any facing.
+		return true;
+	}
+
+	@Override
+	public int func_200011_d(BlockState blockstate, IBlockReader worldIn, BlockPos pos) {
+		// Zero light opacity at every position, matching the non-full shape.
+		return 0;
+	}
+
+	@Override
+	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+		// Pixel boxes in 0..16 units; the footprint swaps with facing. NORTH spans x 2..14, z
+		// 2..11, and SOUTH (default) mirrors it to z 5..14, so both are 12 wide and 9 deep, 13
+		// high.
+		switch (state.func_177229_b(FACING)) {
+		case NORTH:
+			return func_208617_a(2, 0, 2, 14, 13, 11);
+		case EAST:
+			return func_208617_a(5, 0, 2, 14, 13, 14);
+		case WEST:
+			return func_208617_a(2, 0, 2, 11, 13, 14);
+		default:
+			// Default covers SOUTH and any other value; FACING only holds horizontal values.
+			return func_208617_a(2, 0, 5, 14, 13, 14);
+		}
+	}
+
+	@Override
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+		// Both properties must be registered here, or setting FACING in the constructor or
+		// placement fails.
+		builder.func_206894_a(ANIMATION, FACING);
+	}
+
+	public BlockState func_196258_a(BlockItemUseContext context) {
+		// Faces the opposite of the placer's horizontal look, so the front turns toward the
+		// player.
+		return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+	}
+
+	public BlockState func_185499_a(BlockState state, Rotation rot) {
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+	}
+
+	public BlockState func_185471_a(BlockState state, Mirror mirror) {
+		// Mirroring is done as the rotation the mirror maps FACING to, so only FACING changes.
+		return state.func_185907_a(mirror.func_185800_a(state.func_177229_b(FACING)));
+	}
+
+	@Override
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		// Loot-table drops win; a single plush item is the fallback only when the table yields
+		// nothing.
+		List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	@Override
+	public ActionResultType func_225533_a_(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, Hand hand, BlockRayTraceResult hit) {
+		// Super result is discarded; the click always reports SUCCESS.
+		super.func_225533_a_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.func_177958_n();
+		int y = pos.func_177956_o();
+		int z = pos.func_177952_p();
+		// Hit point and face are read but unused; the handler only gets block coordinates and the
+		// player.
+		double hitX = hit.func_216347_e().field_72450_a;
+		double hitY = hit.func_216347_e().field_72448_b;
+		double hitZ = hit.func_216347_e().field_72449_c;
+		Direction direction = hit.func_216354_b();
+		FnafBlockInteractionsHandler.execute(world, x, y, z, entity);
+		return ActionResultType.SUCCESS;
+	}
+
+}

@@ -1,0 +1,198 @@
+package net.mcreator.fnafuniversefanverse.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.fnafuniversefanverse.event.FnafBlockInteractionsHandler;
+import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModBlockEntities;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockRenderType;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.ContainerBlock;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.IntegerProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.ForgeSoundType;
+
+/**
+ * Plush block rendered through its block entity, with a 0–1 animation property and horizontal
+ * facing.
+ */
+public class PlushSafronBlock extends ContainerBlock {
+    /**
+     * Only animation values 0 and 1 are valid; others throw on the state.
+     */
+    public static final IntegerProperty ANIMATION = IntegerProperty.func_177719_a("animation", 0, 1);
+    public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+
+    public PlushSafronBlock() {
+        // Every sound slot uses the wool break sound.
+        super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)
+                .func_200947_a(new ForgeSoundType(1,1,
+                () -> net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+                        .getValue(new ResourceLocation("block.wool.break")),
+                () -> net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+                        .getValue(new ResourceLocation("block.wool.break")),
+                () -> net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+                        .getValue(new ResourceLocation("block.wool.break")),
+                () -> net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+                        .getValue(new ResourceLocation("block.wool.break")),
+                () -> net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+                        .getValue(new ResourceLocation("block.wool.break"))))
+                .func_200948_a(1f, 10f)
+                .func_226896_b_() // not solid
+                .func_235828_a_((bs, br, bp) -> false));
+
+        // Starts facing north with animation 0.
+        this.func_180632_j((this.field_176227_L.func_177621_b()).func_206870_a(FACING,
+                Direction.NORTH));
+    }
+
+    @Override
+    public BlockRenderType func_149645_b(BlockState state) {
+        // Model comes from the block entity renderer, not a static block model.
+        return BlockRenderType.ENTITYBLOCK_ANIMATED;
+    }
+
+    /**
+     * Builds the block entity with no real position using the default state.
+     */
+    public TileEntity func_196283_a_(IBlockReader world) {
+        return newBlockEntity(BlockPos.field_177992_a, func_176223_P());
+    }
+
+    @Override
+    public boolean hasTileEntity(BlockState state) {
+        return true;
+    }
+
+    @Override
+    public TileEntity createTileEntity(BlockState state, IBlockReader world) {
+        return newBlockEntity(BlockPos.field_177992_a, state);
+    }
+
+    @Nullable
+    public TileEntity newBlockEntity(BlockPos blockPos, BlockState blockState) {
+        // New instance of the registered PLUSH_SAFRON type for each placement.
+        return FnafUniverseFanverseModBlockEntities.PLUSH_SAFRON.get().func_200968_a();
+    }
+
+    @Override
+    public void func_190948_a(ItemStack itemstack, IBlockReader world, List<ITextComponent> list, ITooltipFlag flag) {
+        // Tooltip has only what the parent provides.
+        super.func_190948_a(itemstack, world, list, flag);
+    }
+
+    @Override
+    public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+        // Lets skylight through.
+        return true;
+    }
+
+    @Override
+    public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+        // Blocks no light.
+        return 0;
+    }
+
+    @Override
+    public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+        // Wider and taller than the other plushes: full 16-pixel width across the sides, 18 pixels
+        // high, so it pokes 2 pixels above the block space. Depth spans 7 pixels, e.g. 4 to 11 for
+        // NORTH.
+        switch (state.func_177229_b(FACING)) {
+            case NORTH:
+                return func_208617_a(0, 0, 4, 16, 18, 11);
+
+            case EAST:
+                return func_208617_a(5, 0, 0, 12, 18, 16);
+
+            case WEST:
+                return func_208617_a(4, 0, 0, 11, 18, 16);
+
+            case SOUTH:
+            // Any unexpected facing uses the south-facing box.
+            default:
+                return func_208617_a(0, 0, 5, 16, 18, 12);
+        }
+
+    }
+
+    @Override
+    protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+        // Registering both properties lets the constructor and placement set them without
+        // throwing.
+        builder.func_206894_a(ANIMATION, FACING);
+    }
+
+    @Override
+    public BlockState func_196258_a(BlockItemUseContext context) {
+        // Faces back toward the player who placed it.
+        return this.func_176223_P()
+                .func_206870_a(FACING, context.func_195992_f().func_176734_d());
+    }
+
+    @Override
+    public BlockState func_185499_a(BlockState state, Rotation rot) {
+        return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+    }
+
+    @Override
+    public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+        // Mirror is applied as a rotation of the current facing.
+        return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+    }
+
+    @Override
+    public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+        List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+        // Falls back to dropping itself only when the loot table returns an empty list.
+        if (!dropsOriginal.isEmpty())
+            return dropsOriginal;
+        return Collections.singletonList(new ItemStack(this, 1));
+    }
+
+    @Override
+    public ActionResultType func_225533_a_(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity,
+                                            Hand hand, BlockRayTraceResult hit) {
+        // Parent's result is discarded; SUCCESS is always returned.
+        super.func_225533_a_(blockstate, world, pos, entity, hand, hit);
+        double hitX = hit.func_216347_e().field_72450_a;
+        double hitY = hit.func_216347_e().field_72448_b;
+        double hitZ = hit.func_216347_e().field_72449_c;
+        Direction direction = hit.func_216354_b();
+
+        int x = pos.func_177958_n();
+        int y = pos.func_177956_o();
+        int z = pos.func_177952_p();
+
+        // Hit data read above is unused; the handler gets only world, block coordinates and
+        // player.
+        FnafBlockInteractionsHandler.execute(world, x, y, z, entity);
+        return ActionResultType.SUCCESS;
+    }
+}

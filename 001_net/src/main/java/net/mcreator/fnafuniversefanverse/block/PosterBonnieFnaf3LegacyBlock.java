@@ -1,0 +1,121 @@
+package net.mcreator.fnafuniversefanverse.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.IBlockReader;
+
+/**
+ * Wall poster block that keeps one horizontal FACING value and hangs a thin plate on the block
+ * face opposite that direction.
+ */
+public class PosterBonnieFnaf3LegacyBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+
+	public PosterBonnieFnaf3LegacyBlock() {
+		super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185854_g)
+				.func_200948_a(1f, 10f).func_200942_a().func_226896_b_().func_235828_a_((bs, br, bp) -> false));
+		// NORTH is the default state, so the default switch case and the NORTH case must stay the
+		// same box.
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public void func_190948_a(ItemStack itemstack, @Nullable IBlockReader world, List<ITextComponent> list, ITooltipFlag flag) {
+		super.func_190948_a(itemstack, world, list, flag);
+	}
+
+	@Override
+	public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape func_230322_a_(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+		return VoxelShapes.func_197880_a();
+	}
+
+	@Override
+	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+		Direction direction = state.func_177229_b(FACING);
+		switch (direction) {
+		// Only the four horizontal values reach this switch; the default case mirrors NORTH so the
+		// method always returns a shape.
+		default:
+			// Units are pixels. The plate is 0.5 thick and 14 wide (1 to 15), and runs -1.5 to
+			// 17.5 in height, which is 19 tall and overhangs by 1.5 above and below.
+			return Block.func_208617_a(1.0, -1.5, 15.5, 15.0, 17.5, 16.0);
+		case NORTH:
+			return Block.func_208617_a(1.0, -1.5, 15.5, 15.0, 17.5, 16.0);
+		case EAST:
+			// EAST and WEST move the thin axis to X, and SOUTH puts it at z 0 to 0.5, the mirror
+			// of NORTH's 15.5 to 16.
+			return Block.func_208617_a(0.0, -1.5, 1.0, 0.5, 17.5, 15.0);
+		case WEST:
+			return Block.func_208617_a(15.5, -1.5, 1.0, 16.0, 17.5, 15.0);
+		case SOUTH:
+			return Block.func_208617_a(1.0, -1.5, 0.0, 15.0, 17.5, 0.5);
+		}
+	}
+
+	@Override
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+		builder.func_206894_a(FACING);
+	}
+
+	@Override
+	public BlockState func_196258_a(BlockItemUseContext context) {
+		// The opposite of the context's facing is stored, so the poster faces back toward whoever
+		// places it.
+		return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+	}
+
+	@Override
+	public BlockState func_185499_a(BlockState state, Rotation rot) {
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+	}
+
+	@Override
+	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+		// Mirroring goes through a rotation of FACING, so EAST and WEST swap under a front-back
+		// mirror.
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+	}
+
+	@Override
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		// The loot table result wins whenever it yields anything.
+		List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		// An empty loot result still drops exactly one of this block.
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}

@@ -1,0 +1,111 @@
+package net.mcreator.fnafuniversefanverse.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.IBlockReader;
+
+public class PosterCandyBlock extends Block {
+	/**
+	 * Reuses the shared horizontal facing property, so only the four horizontal directions are
+	 * valid and the switch below covers them all.
+	 */
+	public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+
+	public PosterCandyBlock() {
+		// Strength is 1 to break and 10 against explosions. The final predicate returning false
+		// applies to every state, regardless of position.
+		super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185854_g).func_200948_a(1f, 10f).func_200942_a().func_226896_b_()
+				.func_235828_a_((bs, br, bp) -> false));
+		// NORTH is only a fallback. Placement always sets FACING from the player, so this value
+		// matters only when the default state is read directly.
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public void func_190948_a(ItemStack itemstack, IBlockReader world, List<ITextComponent> list, ITooltipFlag flag) {
+		super.func_190948_a(itemstack, world, list, flag);
+	}
+
+	@Override
+	public boolean func_200123_i(BlockState bs, IBlockReader br, BlockPos bp) {
+		return true;
+	}
+
+	@Override
+	public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape func_230322_a_(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+		return VoxelShapes.func_197880_a();
+	}
+
+	@Override
+	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+		switch ((Direction) state.func_177229_b(FACING)) {
+			case NORTH :
+				return func_208617_a(-4.0, -4.0, 15.75, 20.0, 20.0, 16.0);
+			case EAST :
+				return func_208617_a(0.0, -4.0, -4.0, 0.25, 20.0, 20.0);
+			case WEST :
+				return func_208617_a(15.75, -4.0, -4.0, 16.0, 20.0, 20.0);
+			default :
+				return func_208617_a(-4.0, -4.0, 0.0, 20.0, 20.0, 0.25);
+		}
+	}
+
+	@Override
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+		builder.func_206894_a(FACING);
+	}
+
+	@Override
+	public BlockState func_196258_a(BlockItemUseContext context) {
+		// Uses the opposite of the player's horizontal facing, so the poster's front turns toward
+		// the player who placed it.
+		return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+	}
+
+	@Override
+	public BlockState func_185499_a(BlockState state,Rotation rot) {
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+	}
+
+	@Override
+	public BlockState func_185471_a(BlockState state,Mirror mirrorIn) {
+		// Mirroring is done as a rotation derived from the current facing, so only FACING changes.
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+	}
+	
+	@Override
+    public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+       List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+       // A non-empty loot-table result always wins. The single self-item is used only when the
+       // table yields nothing.
+       if (!dropsOriginal.isEmpty())
+          return dropsOriginal;
+       return Collections.singletonList(new ItemStack(this, (int) (1)));
+    }
+}

@@ -1,0 +1,120 @@
+package net.mcreator.fnafuniversefanverse.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.IBlockReader;
+
+/**
+ * Same four-way wall poster pattern. Its taller outline is the only difference from the smaller
+ * posters.
+ */
+public class PosterFredbearFnaf3LegacyBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+
+	public PosterFredbearFnaf3LegacyBlock() {
+		// Non-solid, never-opaque block with hardness 1 and resistance 10. Nothing collides with
+		// it, but it can still be mined.
+		super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185854_g).func_200948_a(1f, 10f)
+				.func_200942_a().func_226896_b_().func_235828_a_((bs, br, bp) -> false));
+		// Seeds the default state with NORTH so a state built without placement data is still
+		// valid.
+		this.func_180632_j((BlockState) this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public void func_190948_a(ItemStack itemstack, IBlockReader world, List<ITextComponent> list, ITooltipFlag flag) {
+		super.func_190948_a(itemstack, world, list, flag);
+	}
+
+	/**
+	 * Skylight passes downward unchanged.
+	 */
+	@Override
+	public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int func_200011_d(BlockState iblockstate, IBlockReader worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	/**
+	 * No collision at all; the outline shape alone handles targeting.
+	 */
+	@Override
+	public VoxelShape func_230322_a_(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+		return VoxelShapes.func_197880_a();
+	}
+
+	/**
+	 * Outline is 14 px wide, 0.5 px deep, from -1.5 to 17.5 = 19 px tall. That is 1.5 px beyond
+	 * each end of the block space.
+	 */
+	@Override
+	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+		switch ((Direction) state.func_177229_b(FACING)) {
+			case NORTH:
+			default:
+				return func_208617_a(1, -1.5, 15.5, 15, 17.5, 16);
+			case EAST:
+				return func_208617_a(-0, -1.5, 1, 0.5, 17.5, 15);
+			case WEST:
+				return func_208617_a(15.5, -1.5, 1, 16, 17.5, 15);
+			case SOUTH:
+				return func_208617_a(1, -1.5, -0, 15, 17.5, 0.5);
+		}
+	}
+
+	@Override
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+		builder.func_206894_a(FACING);
+	}
+
+	@Override
+	public BlockState func_196258_a(BlockItemUseContext context) {
+		// Placed facing back toward the player via the opposite of their horizontal facing.
+		return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+	}
+
+	@Override
+	public BlockState func_185499_a(BlockState state, Rotation rot) {
+		// Rotation maps FACING through the rotation so structure rotation keeps the poster on the
+		// correct wall side.
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+	}
+
+	@Override
+	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+	}
+
+	@Override
+	public List<ItemStack> func_220076_a(final BlockState state, final LootContext.Builder builder) {
+		final List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}

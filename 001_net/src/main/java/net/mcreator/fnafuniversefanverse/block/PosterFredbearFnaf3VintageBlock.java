@@ -1,0 +1,115 @@
+package net.mcreator.fnafuniversefanverse.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.IBlockReader;
+
+/**
+ * Four-way wall poster. Shape, light and drop rules match the other 19-pixel posters.
+ */
+public class PosterFredbearFnaf3VintageBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+
+	public PosterFredbearFnaf3VintageBlock() {
+		// Hardness 1, resistance 10, non-solid and never treated as opaque, so it blocks neither
+		// movement nor neighbour rendering.
+		super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185854_g).func_200948_a(1f, 10f)
+				.func_200942_a().func_226896_b_().func_235828_a_((bs, br, bp) -> false));
+		// Default FACING is NORTH; the state must carry a value before any placement happens.
+		this.func_180632_j((BlockState) this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public void func_190948_a(ItemStack itemstack, IBlockReader world, List<ITextComponent> list, ITooltipFlag flag) {
+		super.func_190948_a(itemstack, world, list, flag);
+	}
+
+	@Override
+	public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+		return true;
+	}
+
+	/**
+	 * Reports zero light opacity, matching the skylight pass-through above it.
+	 */
+	@Override
+	public int func_200011_d(BlockState iblockstate, IBlockReader worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape func_230322_a_(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+		// Empty collision; entities move through the poster freely.
+		return VoxelShapes.func_197880_a();
+	}
+
+	@Override
+	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+		// Boxes in pixel units: 1 to 15 across, -1.5 to 17.5 high (19 px), with a 0.5 px slab on
+		// the wall side matching FACING.
+		switch ((Direction) state.func_177229_b(FACING)) {
+			case NORTH:
+			// Unknown facings reuse the NORTH box so a shape is always returned.
+			default:
+				return func_208617_a(1, -1.5, 15.5, 15, 17.5, 16);
+			case EAST:
+				return func_208617_a(-0, -1.5, 1, 0.5, 17.5, 15);
+			case WEST:
+				return func_208617_a(15.5, -1.5, 1, 16, 17.5, 15);
+			case SOUTH:
+				return func_208617_a(1, -1.5, -0, 15, 17.5, 0.5);
+		}
+	}
+
+	@Override
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+		builder.func_206894_a(FACING);
+	}
+
+	@Override
+	public BlockState func_196258_a(BlockItemUseContext context) {
+		// The opposite of the placer's horizontal facing, so the front turns toward them.
+		return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+	}
+
+	@Override
+	public BlockState func_185499_a(BlockState state, Rotation rot) {
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+	}
+
+	@Override
+	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+		// Mirroring becomes a rotation of the state; FACING stays horizontal.
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+	}
+
+	@Override
+	public List<ItemStack> func_220076_a(final BlockState state, final LootContext.Builder builder) {
+		// Loot table drops win when non-empty. Otherwise exactly one of this block is dropped.
+		final List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}

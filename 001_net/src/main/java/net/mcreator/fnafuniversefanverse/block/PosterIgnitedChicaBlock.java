@@ -1,0 +1,127 @@
+package net.mcreator.fnafuniversefanverse.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.IBlockReader;
+
+/**
+ * Poster variant with a taller outline than the 18-pixel posters: 23 pixels high and 15 wide.
+ */
+public class PosterIgnitedChicaBlock extends Block {
+    public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+
+    public PosterIgnitedChicaBlock() {
+        super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)
+                .func_200947_a(SoundType.field_185854_g)
+
+                .func_200948_a(1.0f, 10)
+
+                .func_200942_a().func_226896_b_().func_235828_a_((bs, br, bp) -> false));
+        // NORTH is only the initial state; placement and rotation change it.
+        func_180632_j(field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+    }
+
+    @Override
+    public void func_190948_a(ItemStack itemstack, IBlockReader world, List<ITextComponent> list, ITooltipFlag flag) {
+        super.func_190948_a(itemstack, world, list, flag);
+    }
+
+    /**
+     * Always true, so skylight propagates straight down through it.
+     */
+    @Override
+    public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+        return true;
+    }
+
+    /**
+     * Zero light opacity, so placing the poster never darkens the area.
+     */
+    @Override
+    public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+        return 0;
+    }
+
+    /**
+     * Empty collision: the poster never blocks movement.
+     */
+    @Override
+    public VoxelShape func_230322_a_(BlockState blockstate, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
+        return VoxelShapes.func_197880_a();
+    }
+
+    /**
+     * Sixteenths of a block. Y spans -3.5 to 19.5, for a total of 23 pixels, overhanging 3.5
+     * pixels both below and above. X 0.5 to 15.5 gives a width of 15.
+     */
+    @Override
+    public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
+        switch ((Direction) state.func_177229_b(FACING)) {
+            case NORTH:
+                return func_208617_a(0.5, -3.5, 15.5, 15.5, 19.5, 16);
+            case EAST:
+                return func_208617_a(0, -3.5, 0.5, 0.5, 19.5, 15.5);
+            case WEST:
+                return func_208617_a(15.5, -3.5, 0.5, 16, 19.5, 15.5);
+            // Handles SOUTH as a sheet at z 0 to 0.5.
+            default:
+                return func_208617_a(0.5, -3.5, 0, 15.5, 19.5, 0.5);
+        }
+    }
+
+    @Override
+    protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+        builder.func_206894_a(FACING);
+    }
+
+    /**
+     * Facing is the reverse of the player's horizontal direction, so the poster faces them.
+     */
+    @Override
+    public BlockState func_196258_a(BlockItemUseContext context) {
+        return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+    }
+
+    @Override
+    public BlockState func_185499_a(BlockState state, Rotation rot) {
+        return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+    }
+
+    @Override
+    public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+        return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+    }
+
+    /**
+     * Falls back to dropping one of itself when the loot table yields nothing. Otherwise the
+     * table's drops are kept.
+     */
+    @Override
+    public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+        List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+        if (!dropsOriginal.isEmpty())
+            return dropsOriginal;
+        return Collections.singletonList(new ItemStack(this, 1));
+    }
+}

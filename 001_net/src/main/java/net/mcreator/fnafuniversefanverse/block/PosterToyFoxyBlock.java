@@ -1,0 +1,125 @@
+package net.mcreator.fnafuniversefanverse.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.Property;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.IBlockReader;
+
+/**
+ * Wall poster block with a horizontal FACING state, rotated and mirrored with the structure it
+ * sits in, and dropped as itself when the loot table gives nothing.
+ */
+public class PosterToyFoxyBlock extends Block {
+
+	public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+
+	public PosterToyFoxyBlock() {
+		// Placement, collision-free and non-solid settings live here; the empty collision shape
+		// below agrees with this.
+		super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185854_g).func_200948_a(1f, 10f)
+				.func_200942_a().func_226896_b_().func_235828_a_((bs, br, bp) -> false));
+
+		// The default state faces NORTH, so a state built without a placement context uses the
+		// NORTH outline.
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+
+	}
+
+	@Override
+	public void func_190948_a(ItemStack itemstack, IBlockReader world, List<ITextComponent> list, ITooltipFlag flag) {
+		super.func_190948_a(itemstack, world, list, flag);
+	}
+
+	@Override
+	public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape func_230322_a_(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+		// Entities pass through the block, so only the outline below is used for selection and
+		// targeting.
+		return VoxelShapes.func_197880_a();
+	}
+
+	@Override
+	public VoxelShape func_220053_a(BlockState blockstate, IBlockReader world, BlockPos pos, ISelectionContext context) {
+		// Units are sixteenths of a block. The slab runs from y -5.5 to 13.5, still 19 tall but
+		// shifted 4 lower than a -1.5 to 17.5 outline, so 5.5 hangs into the block below and the
+		// top 2.5 of the cell is left out.
+		switch ((Direction) blockstate.func_177229_b(FACING)) {
+		case NORTH:
+			return func_208617_a(1, -5.5, 15.5, 15, 13.5, 16);
+		case EAST:
+			return func_208617_a(0, -5.5, 1, 0.5, 13.5, 15);
+		case WEST:
+			return func_208617_a(15.5, -5.5, 1, 16, 13.5, 15);
+		case SOUTH:
+		// SOUTH and any value outside the four horizontal directions share one shape.
+		default:
+			return func_208617_a(1, -5.5, 0, 15, 13.5, 0.5);
+
+		}
+	}
+
+	@Override
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+		builder.func_206894_a(new Property[] { FACING });
+	}
+
+	@Override
+	public BlockState func_196258_a(BlockItemUseContext context) {
+		// The facing is the opposite of the placer's horizontal direction, so the poster faces the
+		// player.
+		return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+	}
+
+	@Override
+	public BlockState func_185499_a(BlockState state, Rotation rot) {
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+	}
+
+	@Override
+
+	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+
+	}
+
+	@Override
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		// The loot table's drops are kept when it yields any; otherwise the block drops one copy
+		// of itself.
+		List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+}

@@ -1,0 +1,148 @@
+package net.mcreator.fnafuniversefanverse.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModBlockEntities;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockRenderType;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.ContainerBlock;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.IntegerProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.IBlockReader;
+
+/**
+ * Horizontally facing block drawn by the SHELVING_SPEAKER tile entity; its outline reaches into
+ * neighbouring blocks.
+ */
+public class ShelvingSpeakerBlock extends ContainerBlock {
+	public static final IntegerProperty ANIMATION = IntegerProperty.func_177719_a("animation", 0, 1);
+	public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+
+	public ShelvingSpeakerBlock() {
+		// Hardness 1 and resistance 10; non-solid so neighbours still render their faces.
+		super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185852_e).func_200948_a(1f, 10f).func_226896_b_()
+
+				.func_235828_a_((bs, br, bp) -> {
+					// Never suffocates or blocks view despite extending past its own cell.
+					return false;
+				}));
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public BlockRenderType func_149645_b(BlockState state) {
+		return BlockRenderType.ENTITYBLOCK_ANIMATED;
+	}
+
+	public TileEntity func_196283_a_(IBlockReader world) {
+		return this.newBlockEntity(BlockPos.field_177992_a, this.func_176223_P());
+	}
+
+	@Override
+	public boolean hasTileEntity(BlockState state) {
+		return true;
+	}
+
+	@Override
+	public TileEntity createTileEntity(BlockState state, IBlockReader world) {
+		return newBlockEntity(BlockPos.field_177992_a, state);
+	}
+
+	@Nullable
+	public TileEntity newBlockEntity(BlockPos blockPos, BlockState blockState) {
+		// A new tile entity per block; the position and state arguments are ignored.
+		return FnafUniverseFanverseModBlockEntities.SHELVING_SPEAKER.get().func_200968_a();
+	}
+	@Override
+	public void func_190948_a(ItemStack itemstack, IBlockReader world, List<ITextComponent> list, ITooltipFlag flag) {
+		super.func_190948_a(itemstack, world, list, flag);
+	}
+
+	@Override
+	public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+		// Lets skylight through; paired with zero light opacity.
+		return true;
+	}
+
+	@Override
+	public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+		switch (state.func_177229_b(FACING)) {
+			case NORTH:
+				// Boxes are off-centre, two blocks wide on one side, so each facing needs its own
+				// shape. North spans x 0 to 32, this block and the one to the east.
+				return Block.func_208617_a(0, -16, 0, 32, 32, 16);
+			case SOUTH:
+			default:
+				// South spans x -16 to 16, mirroring north into the western neighbour; unknown
+				// facings fall back to this box too.
+				return Block.func_208617_a(-16, -16, 0, 16, 32, 16);
+			case WEST:
+				// West spans z -16 to 16, reaching into the northern neighbour.
+				return Block.func_208617_a(0, -16, -16, 16, 32, 16);
+			case EAST:
+				// East spans z 0 to 32, reaching into the southern neighbour; every facing is
+				// three blocks tall, y -16 to 32.
+				return Block.func_208617_a(0, -16, 0, 16, 32, 32);
+		}
+	}
+
+	@Override
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+		// Registers both properties so FACING and ANIMATION can be set.
+		builder.func_206894_a(ANIMATION, FACING);
+	}
+
+	@Override
+	public BlockState func_196258_a(BlockItemUseContext context) {
+		// Faces opposite the player's horizontal look direction when placed.
+		return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+	}
+
+	@Override
+	public BlockState func_185499_a(BlockState state, Rotation rot) {
+		// Rotation and mirroring change only FACING; the shape switch above follows the new
+		// direction.
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+	}
+
+	@Override
+	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+	}
+
+	@Override
+	@Deprecated
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+		// Loot-table drops win; the single block item is only a fallback for an empty result.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}

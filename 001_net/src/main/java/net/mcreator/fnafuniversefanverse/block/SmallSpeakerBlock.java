@@ -1,0 +1,117 @@
+package net.mcreator.fnafuniversefanverse.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.IBlockReader;
+
+/**
+ * Horizontal-facing decorative speaker with no block entity. It has no collision at all, but a
+ * 10x18x10 selection box for aiming.
+ */
+public class SmallSpeakerBlock extends Block {
+    public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+
+    public SmallSpeakerBlock() {
+        super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)
+                .func_200947_a(SoundType.field_185852_e)
+                .func_200948_a(1.0f, 10.0f).func_226896_b_().func_235828_a_((bs, br, bp) -> false));
+        this.func_180632_j((BlockState) this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+    }
+
+    /**
+     * Adds nothing beyond the parent tooltip.
+     */
+    @Override
+    public void func_190948_a(ItemStack itemstack, IBlockReader world, List<ITextComponent> list, ITooltipFlag flag) {
+        super.func_190948_a(itemstack, world, list, flag);
+    }
+
+    public boolean func_200123_i(BlockState blockstate, IBlockReader worldIn, BlockPos pos) {
+        return true;
+    }
+
+    @Override
+    public int func_200011_d(BlockState blockstate, IBlockReader source, BlockPos pos) {
+        return 0;
+    }
+
+    /**
+     * The empty collision shape lets entities walk through the speaker. Outlines and targeting
+     * still use the shape from func_220053_a.
+     */
+    public VoxelShape func_230322_a_(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
+        return VoxelShapes.func_197880_a();
+    }
+
+    /**
+     * The shape is the same in every direction: centred 10 by 10 and 18 pixels tall, slightly
+     * above one block. SOUTH uses the default case.
+     */
+    @Override
+    public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
+        Direction direction = state.func_177229_b(FACING);
+        switch (direction) {
+            default:
+            case NORTH:
+                return func_208617_a(3.0, 0.0, 3.0, 13.0, 18.0, 13.0);
+            case EAST:
+                return func_208617_a(3.0, 0.0, 3.0, 13.0, 18.0, 13.0);
+            case WEST:
+                return func_208617_a(3.0, 0.0, 3.0, 13.0, 18.0, 13.0);
+        }
+    }
+
+    @Override
+    protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+        builder.func_206894_a(FACING);
+    }
+
+    /**
+     * The front faces back toward the player who placed it.
+     */
+    @Override
+    public BlockState func_196258_a(BlockItemUseContext context) {
+        return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+    }
+
+    @Override
+    public BlockState func_185499_a(BlockState state, Rotation rot) {
+        return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+    }
+
+    @Override
+    public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+        return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+    }
+
+    /**
+     * If the loot table returns nothing, one speaker item is dropped so the block is never lost
+     * when broken.
+     */
+    @Override
+    public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+        List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+        return !dropsOriginal.isEmpty() ? dropsOriginal : Collections.singletonList(new ItemStack(this, 1));
+    }
+}

@@ -1,0 +1,143 @@
+package net.mcreator.fnafuniversefanverse.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModBlockEntities;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockRenderType;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.ContainerBlock;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.IntegerProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.tileentity.TileEntityType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
+
+/**
+ * Same shape and rendering as the plain costume block, but it cannot be broken, adds a tooltip
+ * warning, and messages the player who breaks it.
+ */
+public class SolidCostumeGoldenFreddyBlock extends ContainerBlock {
+	public static final IntegerProperty ANIMATION = IntegerProperty.func_177719_a("animation", 0, 1);
+	public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+	public SolidCostumeGoldenFreddyBlock() {
+		// A hardness of -1 makes the block unbreakable in survival, and a resistance of 3600000
+		// keeps explosions from removing it.
+		super(
+				Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185852_e).func_200948_a(-1, 3600000).func_226896_b_()
+						.func_235828_a_((bs, br, bp) -> false));
+		func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public BlockRenderType func_149645_b(BlockState state) {
+		return BlockRenderType.ENTITYBLOCK_ANIMATED;
+	}
+
+	@Override
+	public TileEntity func_196283_a_(IBlockReader worldIn) {
+		return newBlockEntity(BlockPos.field_177992_a, func_176223_P());
+	}
+
+	@Override
+	public boolean hasTileEntity(BlockState state) {
+		return true;
+	}
+
+	@Override
+	public TileEntity createTileEntity(BlockState state, IBlockReader world) {
+		return newBlockEntity(BlockPos.field_177992_a, state);
+	}
+	@Nullable
+	public TileEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return ((TileEntityType<?>) FnafUniverseFanverseModBlockEntities.SOLID_COSTUME_GOLDEN_FREDDY.get()).func_200968_a();
+	}
+
+	@Override
+	public void func_190948_a(ItemStack itemstack, IBlockReader blockAccess, List<ITextComponent> list, ITooltipFlag flag) {
+		super.func_190948_a(itemstack, blockAccess, list, flag);
+		// This line is added after the inherited tooltip lines, so it appears last.
+		list.add(new StringTextComponent("Cannot be retrieved once placed!"));
+	}
+
+	@Override
+	public boolean func_200123_i(BlockState state, IBlockReader worldIn, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+		return 0;
+	}
+	@Override
+	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext selectionConditions) {
+		switch (state.func_177229_b(FACING)) {
+			default :
+				return func_208617_a(0, 0, 0, 16, 22, 16);
+			case NORTH :
+				return func_208617_a(0, 0, 0, 16, 22, 16);
+			case WEST :
+				return func_208617_a(0, 0, 0, 16, 22, 16);
+			case EAST :
+				return func_208617_a(0, 0, 0, 16, 22, 16);
+		}
+	}
+	@Override
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+		builder.func_206894_a(ANIMATION, FACING);
+	}
+	@Override
+	public BlockState func_196258_a(BlockItemUseContext context) {
+		// The block faces opposite to where the placer is looking, so its front turns toward the
+		// player.
+		return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+	}
+	public BlockState func_185499_a(BlockState state, Rotation rot) {
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+	}
+	@Override
+	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+	}
+	@Override
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		// An empty loot result falls back to one copy of the block; because of the hardness this
+		// mostly matters when creative or command removal runs the loot table.
+		List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		// No loot table drops: fall back to dropping the block itself
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+	@Override
+	public void func_196270_a(BlockState blockstate, World world, BlockPos pos, @Nullable PlayerEntity entity) {
+		super.func_196270_a(blockstate, world, pos, entity);
+		// The check on the entity's own world skips the client side, so the message is shown once,
+		// from the server.
+		if (entity != null && !entity.field_70170_p.func_201670_d()) {
+			// The second argument, true, sends the text to the action bar instead of chat.
+			entity.func_146105_b(new StringTextComponent("Impossible to break!"), (true));
+		}
+	}
+}

@@ -1,0 +1,263 @@
+package net.mcreator.fnafuniversefanverse.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.fnafuniversefanverse.block.entity.StandBluzzyTileEntity;
+import net.mcreator.fnafuniversefanverse.client.gui.SearchlightScreen;
+import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModBlockEntities;
+import net.mcreator.fnafuniversefanverse.util.LightToolHelper;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockRenderType;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.ContainerBlock;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.BooleanProperty;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.IntegerProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.tileentity.TileEntityTicker;
+import net.minecraft.tileentity.TileEntityType;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
+
+/**
+ * Statue block three cells tall: a visible main part at the base owns the tile entity, and two
+ * invisible subparts above it make up the rest of its height.
+ */
+public class StandBluzzyBlock extends ContainerBlock {
+	public static final IntegerProperty ANIMATION = IntegerProperty.func_177719_a("animation", 0, 1);
+	public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+	public static final BooleanProperty MAIN_PART = BooleanProperty.func_177716_a("main_part");
+
+	public StandBluzzyBlock() {
+		super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185852_e).func_200948_a(1f, 10f).func_226896_b_()
+				.func_235828_a_((bs, br, bp) -> false));
+		// Default state is a facing-north main part, so default-state lookups yield the tile
+		// entity owner.
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH).func_206870_a(MAIN_PART, true));
+	}
+
+	@Override
+	public BlockRenderType func_149645_b(BlockState state) {
+		// States without MAIN_PART count as a main part and render.
+		if (state.func_235901_b_(MAIN_PART)) {
+			if (!state.func_177229_b(MAIN_PART))
+				return BlockRenderType.INVISIBLE;
+		}
+		return BlockRenderType.ENTITYBLOCK_ANIMATED;
+	}
+
+	@Override
+	public TileEntity func_196283_a_(IBlockReader world) {
+		return newBlockEntity(BlockPos.field_177992_a, this.func_176223_P());
+	}
+
+	@Override
+	public boolean hasTileEntity(BlockState state) {
+		return true;
+	}
+
+	@Override
+	public TileEntity createTileEntity(BlockState state, IBlockReader world) {
+		return newBlockEntity(BlockPos.field_177992_a, state);
+	}
+
+	@Nullable
+	public TileEntity newBlockEntity(BlockPos blockPos, BlockState blockState) {
+		// Subparts hold no tile entity; callers of this method must accept null.
+		if (blockState.func_235901_b_(MAIN_PART) && !blockState.func_177229_b(MAIN_PART))
+			return null;
+		return FnafUniverseFanverseModBlockEntities.STAND_BLUZZY.get().func_200968_a();
+	}
+
+	@Nullable
+	public <T extends TileEntity> TileEntityTicker<T> getTicker(World level, BlockState state, TileEntityType<T> type) {
+		// The ticker accepts any tile entity and skips those that are not StandBluzzyTileEntity,
+		// so a subpart cell never ticks.
+		return (lvl, pos, st, be) -> {
+			if (be instanceof StandBluzzyTileEntity) {
+				((StandBluzzyTileEntity) be).func_73660_a();
+			}
+		};
+	}
+
+	@Override
+	public boolean func_196253_a(BlockState state, BlockItemUseContext useContext) {
+		// Subparts report replaceable so they never block placing into their cell.
+		if (state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART))
+			return true;
+		return super.func_196253_a(state, useContext);
+	}
+
+	@Override
+	public void func_190948_a(ItemStack itemstack, IBlockReader world, List<ITextComponent> list, ITooltipFlag flag) {
+		super.func_190948_a(itemstack, world, list, flag);
+	}
+
+	@Override
+	public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+		// Subparts use a single-cell box so each upper cell is selectable by itself.
+		if (state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART))
+			return Block.func_208617_a(0, 0, 0, 16, 16, 16);
+		switch (state.func_177229_b(FACING)) {
+		case NORTH:
+		case EAST:
+		case WEST:
+			// All facings share one 48-pixel box, three blocks tall, starting at the base.
+			return Block.func_208617_a(0, 0, 0, 16, 48, 16);
+		default:
+			return Block.func_208617_a(0, 0, 0, 16, 48, 16);
+		}
+	}
+
+	@Override
+	public VoxelShape func_220071_b(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+		return func_220053_a(state, world, pos, context);
+	}
+
+	@Override
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+		builder.func_206894_a(ANIMATION, FACING, MAIN_PART);
+	}
+
+	@Override
+	public BlockState func_196258_a(BlockItemUseContext context) {
+		World world = context.func_195991_k();
+		BlockPos pos = context.func_195995_a();
+		// Placement is cancelled by returning null unless both cells above are replaceable.
+		if (!world.func_180495_p(pos.func_177981_b(1)).func_196953_a(context))
+			return null;
+		if (!world.func_180495_p(pos.func_177981_b(2)).func_196953_a(context))
+			return null;
+		// Faces toward the placing player.
+		return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d()).func_206870_a(MAIN_PART, true);
+	}
+
+	@Override
+	public void func_180633_a(World world, BlockPos pos, BlockState state, @Nullable LivingEntity placer, ItemStack stack) {
+		super.func_180633_a(world, pos, state, placer, stack);
+		// Only the server places subparts, and only when a main part is placed.
+		if (!world.func_201670_d() && state.func_177229_b(MAIN_PART)) {
+			BlockState fakeState = this.func_176223_P().func_206870_a(FACING, state.func_177229_b(FACING)).func_206870_a(MAIN_PART, false).func_206870_a(ANIMATION, 0);
+			// Flag 3 notifies neighbours and clients of the new subpart.
+			world.func_180501_a(pos.func_177981_b(1), fakeState, 3);
+			world.func_180501_a(pos.func_177981_b(2), fakeState, 3);
+		}
+	}
+
+	public static net.minecraft.util.math.BlockPos findParent(IBlockReader world, net.minecraft.util.math.BlockPos pos, BlockState state) {
+		// Looks at this cell and the two below; null if no main part of the same block sits there.
+		for (int y = 0; y <= 2; y++) {
+			net.minecraft.util.math.BlockPos cp = pos.func_177979_c(y);
+			BlockState cs = world.func_180495_p(cp);
+			if (cs.func_177230_c() == state.func_177230_c() && cs.func_235901_b_(MAIN_PART) && cs.func_177229_b(MAIN_PART))
+				return cp;
+		}
+		return null;
+	}
+
+	@Override
+	public void func_176208_a(World world, BlockPos pos, BlockState state, PlayerEntity player) {
+		if (!world.func_201670_d() && state.func_235901_b_(MAIN_PART)) {
+			if (state.func_177229_b(MAIN_PART)) {
+				// Clears only cells above that still hold this block; flag 35 removes them
+				// silently with no drops.
+				for (int y = 1; y <= 2; y++) {
+					BlockPos p = pos.func_177981_b(y);
+					if (world.func_180495_p(p).func_177230_c() == this)
+						world.func_180501_a(p, Blocks.field_150350_a.func_176223_P(), 35);
+				}
+			} else {
+				BlockPos parent = findParent(world, pos, state);
+				// Breaking a subpart breaks the base, dropping items unless the player is in
+				// creative.
+				if (parent != null && world.func_180495_p(parent).func_177230_c() == this)
+					world.func_175655_b(parent, !player.func_184812_l_());
+			}
+		}
+		super.func_176208_a(world, pos, state, player);
+	}
+
+	public BlockState func_185499_a(BlockState state, Rotation rot) {
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+	}
+
+	@Override
+	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+	}
+
+	@Override
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		// Only the base drops items, so the statue yields one item.
+		if (state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART))
+			return Collections.emptyList();
+		List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		// With an empty loot table the block drops one copy of itself.
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	@Override
+	public ActionResultType func_225533_a_(BlockState blockstate, World world, net.minecraft.util.math.BlockPos pos, PlayerEntity entity, Hand hand, BlockRayTraceResult hit) {
+		// subparts delegate to the main part
+		if (blockstate.func_235901_b_(MAIN_PART) && !blockstate.func_177229_b(MAIN_PART)) {
+			net.minecraft.util.math.BlockPos parent = findParent(world, pos, blockstate);
+			// The base is re-checked before recursing so a stale position is never used.
+			if (parent != null && world.func_180495_p(parent).func_177230_c() == this)
+				return func_225533_a_(world.func_180495_p(parent), world, parent, entity, hand, hit);
+			return ActionResultType.PASS;
+		}
+		ItemStack held = entity.func_184586_b(hand);
+		// Only a held screwdriver opens the screen; anything else passes.
+		if (LightToolHelper.isScrewdriver(held)) {
+			TileEntity be = world.func_175625_s(pos);
+			if (be instanceof StandBluzzyTileEntity) {
+				StandBluzzyTileEntity bluzzy = (StandBluzzyTileEntity) be;
+				// The screen opens only on the client; the server merely reports the click as
+				// handled.
+				if (world.field_72995_K)
+					SearchlightScreen.open(pos, bluzzy);
+				// Returns success on the client and consumes the use on the server, so both sides
+				// agree the click was handled.
+				return ActionResultType.func_233537_a_(world.field_72995_K);
+			}
+		}
+		return ActionResultType.PASS;
+	}
+}

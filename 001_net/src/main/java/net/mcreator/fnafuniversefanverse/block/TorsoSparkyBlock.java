@@ -1,0 +1,166 @@
+package net.mcreator.fnafuniversefanverse.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModBlockEntities;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockRenderType;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.ContainerBlock;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.IntegerProperty;
+import net.minecraft.state.Property;
+import net.minecraft.state.StateContainer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.IBlockReader;
+
+/**
+ * Animated torso block whose look is drawn by its tile entity. It has a two-value ANIMATION
+ * property and a horizontal FACING property.
+ */
+public class TorsoSparkyBlock extends ContainerBlock {
+
+	/**
+	 * ANIMATION only holds 0 or 1. Any code that sets a higher value on this state fails, because
+	 * the property has no such value.
+	 */
+	public static final IntegerProperty ANIMATION = IntegerProperty.func_177719_a("animation", 0, 1);
+	public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+
+	public TorsoSparkyBlock() {
+		// Hardness 1 and blast resistance 10. The block is not occluding, and the lambda returns
+		// false for every state and position.
+		super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185852_e).func_200948_a(1f, 10f).func_226896_b_()
+
+				.func_235828_a_((bs, br, bp) -> false));
+		// Blocks placed without a placement context face NORTH.
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+	}
+
+	/**
+	 * The model comes from the tile entity's animated renderer, not from a baked block model.
+	 */
+	@Override
+	public BlockRenderType func_149645_b(BlockState state) {
+		return BlockRenderType.ENTITYBLOCK_ANIMATED;
+	}
+
+	@Override
+	public TileEntity func_196283_a_(IBlockReader world) {
+		// The position is the origin, so the tile entity created here does not depend on where the
+		// block stands.
+		return newBlockEntity(BlockPos.field_177992_a, this.func_176223_P());
+	}
+
+	@Override
+	public boolean hasTileEntity(BlockState state) {
+		return true;
+	}
+
+	/**
+	 * Both creation paths go through newBlockEntity, so either path yields the same TORSO_SPARKY
+	 * type.
+	 */
+	@Override
+	public TileEntity createTileEntity(BlockState state, IBlockReader world) {
+		return newBlockEntity(BlockPos.field_177992_a, state);
+	}
+
+	@Nullable
+	public TileEntity newBlockEntity(BlockPos blockPos, BlockState blockState) {
+		return FnafUniverseFanverseModBlockEntities.TORSO_SPARKY.get().func_200968_a();
+	}
+
+	@Override
+	public void func_190948_a(ItemStack itemstack, IBlockReader world, List<ITextComponent> list, ITooltipFlag flag) {
+		super.func_190948_a(itemstack, world, list, flag);
+	}
+
+	/**
+	 * Returning true lets skylight pass down through the block.
+	 */
+	@Override
+	public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+		return true;
+	}
+
+	/**
+	 * Zero means the block does not dim light passing through it.
+	 */
+	@Override
+	public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	/**
+	 * Shapes are in sixteenths of a block. NORTH and SOUTH, the latter through default, share a
+	 * 10-wide, 11-high box along Z; EAST and WEST swap it onto X.
+	 */
+	@Override
+	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+		switch (state.func_177229_b(FACING)) {
+		case NORTH:
+		default:
+			return func_208617_a(3.0, 0.0, 0.0, 13.0, 11.0, 16.0);
+		case EAST:
+			return func_208617_a(0.0, 0.0, 3.0, 16.0, 11.0, 13.0);
+		case WEST:
+			return func_208617_a(0.0, 0.0, 3.0, 16.0, 11.0, 13.0);
+		}
+	}
+
+	@Override
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+		// Both properties must be registered here before FACING can be set in the constructor or
+		// on placement.
+		builder.func_206894_a(new Property[] { ANIMATION, FACING });
+	}
+
+	@Override
+	public BlockState func_196258_a(BlockItemUseContext context) {
+		// The block faces the opposite of the placer's horizontal look, so its front points back
+		// at the player.
+		return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+	}
+
+	@Override
+	public BlockState func_185499_a(BlockState state, Rotation rot) {
+		return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+	}
+
+	@Override
+	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+		// The state is turned by the rotation that the mirror gives for the current facing.
+		return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+	}
+
+	/**
+	 * If the loot table yields nothing, one of this block is dropped so that breaking it is never
+	 * a total loss.
+	 */
+	@Override
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}

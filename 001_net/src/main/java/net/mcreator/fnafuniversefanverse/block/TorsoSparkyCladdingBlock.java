@@ -1,0 +1,159 @@
+package net.mcreator.fnafuniversefanverse.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModBlockEntities;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockRenderType;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.ContainerBlock;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.IntegerProperty;
+import net.minecraft.state.Property;
+import net.minecraft.state.StateContainer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.IBlockReader;
+
+/**
+ * Animated cladding block with the same properties and shape as the plain torso, backed by its own
+ * tile entity type.
+ */
+public class TorsoSparkyCladdingBlock extends ContainerBlock {
+
+	/**
+	 * Range is 0 to 1. Setting any other value on this property throws.
+	 */
+	public static final IntegerProperty ANIMATION = IntegerProperty.func_177719_a("animation", 0, 1);
+	public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+
+	public TorsoSparkyCladdingBlock() {
+		// Hardness 1, resistance 10, no occlusion, and the lambda answers false for every state
+		// and position.
+		super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185852_e).func_200948_a(1f, 10f).func_226896_b_()
+
+				.func_235828_a_((bs, br, bp) -> false));
+		// Default facing is NORTH. Placement overrides it with the context direction.
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public BlockRenderType func_149645_b(BlockState state) {
+		// Rendering is left entirely to the tile entity renderer.
+		return BlockRenderType.ENTITYBLOCK_ANIMATED;
+	}
+
+	@Override
+	public TileEntity func_196283_a_(IBlockReader world) {
+		// Uses the origin and the default state, because no position or state is available here.
+		return newBlockEntity(BlockPos.field_177992_a, this.func_176223_P());
+	}
+
+	@Override
+	public boolean hasTileEntity(BlockState state) {
+		return true;
+	}
+
+	/**
+	 * Routed through newBlockEntity, so both creation paths return TORSO_SPARKY_CLADDING.
+	 */
+	@Override
+	public TileEntity createTileEntity(BlockState state, IBlockReader world) {
+		return newBlockEntity(BlockPos.field_177992_a, state);
+	}
+
+	@Nullable
+	public TileEntity newBlockEntity(BlockPos blockPos, BlockState blockState) {
+		return FnafUniverseFanverseModBlockEntities.TORSO_SPARKY_CLADDING.get().func_200968_a();
+	}
+
+	@Override
+	public void func_190948_a(ItemStack itemstack, IBlockReader world, List<ITextComponent> list, ITooltipFlag flag) {
+		super.func_190948_a(itemstack, world, list, flag);
+	}
+
+	/**
+	 * Skylight is passed down through this block.
+	 */
+	@Override
+	public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+		return true;
+	}
+
+	/**
+	 * Light level is not reduced by this block.
+	 */
+	@Override
+	public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	/**
+	 * In sixteenths of a block: 3 to 13 across, 0 to 11 high, full depth. SOUTH takes the default
+	 * NORTH box, and EAST/WEST rotate it a quarter turn.
+	 */
+	@Override
+	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+		switch (state.func_177229_b(FACING)) {
+		case NORTH:
+		default:
+			return func_208617_a(3.0, 0.0, 0.0, 13.0, 11.0, 16.0);
+		case EAST:
+			return func_208617_a(0.0, 0.0, 3.0, 16.0, 11.0, 13.0);
+		case WEST:
+			return func_208617_a(0.0, 0.0, 3.0, 16.0, 11.0, 13.0);
+		}
+	}
+
+	@Override
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+		// ANIMATION and FACING must both be listed, or setting them on a state will fail.
+		builder.func_206894_a(new Property[] { ANIMATION, FACING });
+	}
+
+	@Override
+	public BlockState func_196258_a(BlockItemUseContext context) {
+		// Faces back toward the placing player, being the opposite of their horizontal facing.
+		return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+	}
+
+	@Override
+	public BlockState func_185499_a(BlockState state, Rotation rot) {
+		return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+	}
+
+	@Override
+	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+		// Mirroring is turned into a rotation from the current facing, so only FACING changes.
+		return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+	}
+
+	/**
+	 * The loot table's drops are kept when there are any. Otherwise exactly one of this block is
+	 * dropped.
+	 */
+	@Override
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}

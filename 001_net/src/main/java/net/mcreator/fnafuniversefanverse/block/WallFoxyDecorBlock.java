@@ -1,0 +1,112 @@
+package net.mcreator.fnafuniversefanverse.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.IBlockReader;
+
+/**
+ * Flat decoration facing one of four directions, with no collision and a thin outline spanning
+ * beyond its own block.
+ */
+public class WallFoxyDecorBlock extends Block {
+    public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+    
+    public WallFoxyDecorBlock() {
+        super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)
+                .func_200947_a(SoundType.field_185854_g)
+                .func_200948_a(1.0F, 10.0F)
+                .func_226896_b_()
+                .func_235828_a_((bs, br, bp) -> false));
+        // Default facing is NORTH until placement picks the real direction.
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+    }
+    
+    @Override
+    public void func_190948_a(ItemStack itemstack, IBlockReader world, List<ITextComponent> list, ITooltipFlag flag) {
+        super.func_190948_a(itemstack, world, list, flag);
+    }
+
+    @Override
+    public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+        // Returning true lets skylight pass straight through the block.
+        return true;
+    }
+    
+    @Override
+    public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+        // Zero light opacity, matching the no-collision, see-through decoration.
+        return 0;
+    }
+     
+    @Override
+    public VoxelShape func_230322_a_(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+        // Empty collision shape: entities walk through the panel.
+        return VoxelShapes.func_197880_a(); 
+    }
+
+    @Override
+    public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+        switch (state.func_177229_b(FACING)) {
+            case NORTH:
+                // The outline is a 0.05-thick sheet against the back face, running from -16 to 32,
+                // three blocks wide and high and centred on this block.
+                return func_208617_a(-16, -16, 15.95, 32, 32, 16.0);
+            case EAST:
+                return func_208617_a(0.0000000, -16, -16, 0.05, 32, 32);
+            case WEST:
+                return func_208617_a(15.95, -16, -16, 16, 32, 32);
+            // SOUTH and any other value use the sheet on the low-Z face.
+            default:
+                return func_208617_a(-16, -16, 0.0000000, 32, 32, 0.05);
+        }
+    }
+    
+    @Override
+    protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+        builder.func_206894_a(FACING);
+    }
+
+    @Override
+    public BlockState func_196258_a(BlockItemUseContext context) {
+        // Faces opposite to the player's look, so the front points at the placer.
+        return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+    }
+    
+    @Override
+    public BlockState func_185499_a(BlockState state, Rotation rot) {
+        return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+    }
+
+    @Override
+    public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+        return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+    }
+
+    @Override
+    public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+        List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+        // With an empty loot table the block still drops itself once.
+        return !dropsOriginal.isEmpty() ? dropsOriginal : Collections.singletonList(new ItemStack(this, 1));
+    }
+}

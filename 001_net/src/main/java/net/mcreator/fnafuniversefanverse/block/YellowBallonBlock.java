@@ -1,0 +1,146 @@
+package net.mcreator.fnafuniversefanverse.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModBlockEntities;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockRenderType;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.ContainerBlock;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.IntegerProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * A one-block balloon with an animated tile entity and custom place, break and hit sounds.
+ */
+public class YellowBallonBlock extends ContainerBlock {
+	public static final IntegerProperty ANIMATION = IntegerProperty.func_177719_a("animation", 0, 1);
+	public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+
+	public YellowBallonBlock() {
+		// The sound lambdas look up registry entries only when the sound is played, so the sound
+		// events can register after this block.
+		super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)
+				.func_200947_a(new ForgeSoundType(1.0F, 1.0F, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:balloon_pop")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:null")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:balloob_dasasd")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:null")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:null"))))
+				.func_200946_b().func_200942_a().func_226896_b_().func_235828_a_((bs, br, bp) -> false));
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public BlockRenderType func_149645_b(BlockState state) {
+		// The model is drawn only by the tile entity renderer, not as a baked block model.
+		return BlockRenderType.ENTITYBLOCK_ANIMATED;
+	}
+
+	public TileEntity func_196283_a_(IBlockReader world) {
+		return newBlockEntity(BlockPos.field_177992_a, func_176223_P());
+	}
+
+	@Override
+	public boolean hasTileEntity(BlockState state) {
+		return true;
+	}
+
+	@Override
+	public TileEntity createTileEntity(BlockState state, IBlockReader world) {
+		return newBlockEntity(BlockPos.field_177992_a, state);
+	}
+
+	@Nullable
+	public TileEntity newBlockEntity(BlockPos blockPos, BlockState blockState) {
+		// Every state gets a tile entity, so each balloon keeps its own animation data.
+		return FnafUniverseFanverseModBlockEntities.YELLOW_BALLON.get().func_200968_a();
+	}
+
+	@Override
+	public void func_190948_a(ItemStack itemstack, IBlockReader world, List<ITextComponent> list, ITooltipFlag flag) {
+		super.func_190948_a(itemstack, world, list, flag);
+	}
+
+	@Override
+	public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+		// All four facings give the same centred 10/16-wide box because the footprint is
+		// symmetric.
+		switch (state.func_177229_b(FACING)) {
+			case NORTH :
+				return VoxelShapes.func_197881_a(new AxisAlignedBB(0.1875, 0, 0.1875, 0.8125, 1, 0.8125));
+			case EAST :
+				return VoxelShapes.func_197881_a(new AxisAlignedBB(0.1875, 0, 0.1875, 0.8125, 1, 0.8125));
+			case WEST :
+				return VoxelShapes.func_197881_a(new AxisAlignedBB(0.1875, 0, 0.1875, 0.8125, 1, 0.8125));
+			default :
+				return VoxelShapes.func_197881_a(new AxisAlignedBB(0.1875, 0, 0.1875, 0.8125, 1, 0.8125));
+		}
+	}
+
+	@Override
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+		builder.func_206894_a(ANIMATION);
+		builder.func_206894_a(FACING);
+	}
+
+	@Override
+	public BlockState func_196258_a(BlockItemUseContext context) {
+		// Facing is opposite the player's look direction, so the front faces the player.
+		return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+	}
+
+	@Override
+	public BlockState func_185499_a(BlockState state, Rotation rot) {
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+	}
+
+	@Override
+	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+	}
+
+	@Override
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		// When the loot table is empty, one copy of this block is dropped so the balloon is never
+		// lost.
+		List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}

@@ -1,0 +1,133 @@
+package net.mcreator.fnafuniversefanverse.block.display;
+
+import java.util.List;
+import java.util.function.Consumer;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.fnafuniversefanverse.client.model.VanillaFoxyJavaModel;
+import net.mcreator.fnafuniversefanverse.client.model.anim.VanillaFoxyAnimations;
+import net.mcreator.fnafuniversefanverse.client.renderer.VanillaSuitItemRenderer;
+import net.mcreator.fnafuniversefanverse.entity.VanillaSuitFoxyEntity;
+import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModEntities;
+import net.minecraft.block.Block;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvents;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.IItemRenderProperties;
+import net.minecraftforge.fml.loading.FMLEnvironment;
+
+/**
+ * Variant for Foxy: spawns a VanillaSuitFoxyEntity and uses the classic Foxy texture, with the
+ * same rules as the other suits.
+ */
+public class VanillaSuitFoxyDisplayItem extends BlockItem {
+
+	public VanillaSuitFoxyDisplayItem(Block block, Item.Properties settings) {
+		super(block, settings.setISTER(() -> () -> new VanillaSuitItemRenderer(VanillaFoxyJavaModel.LAYER_LOCATION, VanillaFoxyAnimations.ANIM_2, new ResourceLocation("fnaf_universe_fanverse", "textures/block/vanilla_classic_foxy_noendo.png"))));
+	}
+
+	@Override
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		World world = context.func_195991_k();
+
+		if (!world.func_201670_d()) {
+			BlockPos clickedPos = context.func_195995_a();
+			Direction clickedFace = context.func_196000_l();
+
+			// Top-face clicks place one block up; side clicks place on the adjacent side.
+			BlockPos spawnPos = clickedFace == Direction.UP ? clickedPos.func_177984_a() : clickedPos.func_177972_a(clickedFace);
+
+			VanillaSuitFoxyEntity entity = new VanillaSuitFoxyEntity(FnafUniverseFanverseModEntities.VANILLA_SUIT_FOXY.get(), world);
+
+			PlayerEntity player = context.func_195999_j();
+			// A missing player makes the suit face yaw 0.
+			float playerYaw = (player != null) ? player.field_70177_z : 0.0F;
+
+			// Snap to the nearest horizontal direction, turned to face the player
+			float suitYaw = Direction.func_176733_a(playerYaw + 180.0F).func_185119_l();
+
+			// Adding 0.5 to X and Z centres the suit on its block.
+			entity.func_70012_b(spawnPos.func_177958_n() + 0.5, spawnPos.func_177956_o(), spawnPos.func_177952_p() + 0.5, suitYaw, 0.0F);
+
+			// Head and body yaw follow the spawn yaw so the model does not snap round after
+			// spawning.
+			entity.field_70177_z = suitYaw;
+			entity.func_70034_d(suitYaw);
+			entity.func_181013_g(suitYaw);
+
+			// The sound and item cost follow only a successful spawn.
+			if (world.func_217376_c(entity)) {
+				world.func_184133_a(null, spawnPos, SoundEvents.field_187710_m, SoundCategory.BLOCKS, 1.0F, 1.0F);
+
+				// Creative players keep their item.
+				if (player != null && !player.field_71075_bZ.field_75098_d) {
+					context.func_195996_i().func_190918_g(1);
+				}
+
+				return ActionResultType.SUCCESS;
+			}
+		}
+
+		// Returned on the client side and when the server could not add the entity.
+		return ActionResultType.func_233537_a_(world.func_201670_d());
+	}
+
+	private boolean isRu() {
+		// No client settings exist on a server, so the English tooltip is used there.
+		if (FMLEnvironment.dist.isClient()) {
+			return checkRuClient();
+		}
+		return false;
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	private boolean checkRuClient() {
+		// Any exception while reading the language yields English.
+		try {
+			return net.minecraft.client.Minecraft.func_71410_x().field_71474_y.field_74363_ab.toLowerCase().startsWith("ru");
+		} catch (Exception e) {
+			return false;
+		}
+	}
+
+	@Override
+	public void func_77624_a(ItemStack itemstack, @Nullable World world, List<ITextComponent> list, ITooltipFlag flag) {
+		super.func_77624_a(itemstack, world, list, flag);
+
+		boolean ru = isRu();
+		// Leading blank line sets the mechanics section apart.
+		list.add(new StringTextComponent(""));
+		list.add(new StringTextComponent(ru ? "§8-- Механики --" : "§8-- Mechanics --"));
+		list.add(new StringTextComponent(ru ? "§7[ПКМ] - Спрятаться в костюме" : "§7[Right Click] - Hide inside the suit"));
+		list.add(new StringTextComponent(ru ? "§7Делает вас невидимым и сбрасывает внимание мобов" : "§7Makes you invisible and resets mob attention"));
+	}
+
+	/**
+	 * The renderer is built once and returned on every request.
+	 */
+	public void initializeClient(Consumer<IItemRenderProperties> consumer) {
+		consumer.accept(new IItemRenderProperties() {
+			private final net.minecraft.client.renderer.tileentity.ItemStackTileEntityRenderer renderer = new VanillaSuitItemRenderer(VanillaFoxyJavaModel.LAYER_LOCATION, VanillaFoxyAnimations.ANIM_2, new ResourceLocation("fnaf_universe_fanverse", "textures/block/vanilla_classic_foxy_noendo.png"));
+
+			@Override
+			public net.minecraft.client.renderer.tileentity.ItemStackTileEntityRenderer getItemStackRenderer() {
+				return renderer;
+			}
+		});
+	}
+}

@@ -1,0 +1,157 @@
+package net.mcreator.fnafuniversefanverse.block.entity;
+
+import java.util.stream.IntStream;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.fnafuniversefanverse.compat.ForgeCapabilities;
+import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModBlockEntities;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.inventory.ISidedInventory;
+import net.minecraft.inventory.ItemStackHelper;
+import net.minecraft.inventory.container.ChestContainer;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.play.server.SUpdateTileEntityPacket;
+import net.minecraft.tileentity.LockableLootTileEntity;
+import net.minecraft.util.Direction;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.wrapper.SidedInvWrapper;
+
+/**
+ * Nine-slot chest-style inventory exposed on every side through Forge item handlers; any item goes
+ * in any slot and can leave from any side.
+ */
+public class RedSmallDoorBlockEntity extends LockableLootTileEntity implements ISidedInventory {
+	private NonNullList<ItemStack> stacks = NonNullList.func_191197_a(9, ItemStack.field_190927_a);
+	/**
+	 * One wrapper per Direction, indexed by ordinal, so getCapability can look up a face directly.
+	 */
+	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
+
+	public RedSmallDoorBlockEntity(BlockPos position, BlockState state) {
+		super(FnafUniverseFanverseModBlockEntities.RED_SMALL_DOOR.get());
+	}
+
+	@Override
+	public void func_230337_a_(BlockState blockState, CompoundNBT compound) {
+		super.func_230337_a_(blockState, compound);
+		// When the tag holds no loot table, the list is rebuilt at the current size before
+		// reading, so slots missing from the tag come back empty instead of keeping old items.
+		if (!this.func_184283_b(compound))
+			this.stacks = NonNullList.func_191197_a(this.func_70302_i_(), ItemStack.field_190927_a);
+		ItemStackHelper.func_191283_b(compound, this.stacks);
+	}
+
+	@Override
+	public CompoundNBT func_189515_b(CompoundNBT compound) {
+		super.func_189515_b(compound);
+		// While a loot table is still pending, items are not written; the table fills the slots
+		// when first opened.
+		if (!this.func_184282_c(compound))
+			ItemStackHelper.func_191282_a(compound, this.stacks);
+		return compound;
+	}
+
+	@Override
+	public SUpdateTileEntityPacket func_189518_D_() {
+		return new SUpdateTileEntityPacket(this.field_174879_c, 0, this.func_189517_E_());
+	}
+
+	@Override
+	public CompoundNBT func_189517_E_() {
+		// Update and sync tags are the full save tag, so clients receive the whole inventory.
+		return this.func_189515_b(new CompoundNBT());
+	}
+
+	@Override
+	public int func_70302_i_() {
+		return this.stacks.size();
+	}
+
+	@Override
+	public boolean func_191420_l() {
+		for (ItemStack itemstack : this.stacks)
+			if (!itemstack.func_190926_b())
+				return false;
+		return true;
+	}
+
+	@Override
+	public ITextComponent func_213907_g() {
+		return new StringTextComponent("red_small_door");
+	}
+
+	@Override
+	public int func_70297_j_() {
+		return 64;
+	}
+
+	@Override
+	public Container func_213906_a(int id, PlayerInventory player) {
+		// The menu is the vanilla one-row chest, which matches the nine slots here.
+		return ChestContainer.func_216988_c(id, player);
+	}
+
+	@Override
+	public ITextComponent func_145748_c_() {
+		return new StringTextComponent("Red - Small Door");
+	}
+
+	@Override
+	protected NonNullList<ItemStack> func_190576_q() {
+		return this.stacks;
+	}
+
+	@Override
+	protected void func_199721_a(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
+	}
+
+	@Override
+	public boolean func_94041_b(int index, ItemStack stack) {
+		return true;
+	}
+
+	@Override
+	public int[] func_180463_a(Direction side) {
+		// Every face sees all slots, from 0 to size minus 1.
+		return IntStream.range(0, this.func_70302_i_()).toArray();
+	}
+
+	@Override
+	public boolean func_180462_a(int index, ItemStack stack, @Nullable Direction direction) {
+		return this.func_94041_b(index, stack);
+	}
+
+	@Override
+	public boolean func_180461_b(int index, ItemStack stack, Direction direction) {
+		return true;
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction facing) {
+		// Capabilities are only handed out while the entity is not removed and for a concrete
+		// side; a null side falls through to the parent.
+		if (!this.field_145846_f && facing != null && capability == ForgeCapabilities.ITEM_HANDLER)
+			return this.handlers[facing.ordinal()].cast();
+		return super.getCapability(capability, facing);
+	}
+
+	@Override
+	public void func_145843_s() {
+		// Invalidating the cached handlers on removal stops neighbours from holding a live handle
+		// to a removed block.
+		super.func_145843_s();
+		for (LazyOptional<? extends IItemHandler> handler : this.handlers)
+			handler.invalidate();
+	}
+}

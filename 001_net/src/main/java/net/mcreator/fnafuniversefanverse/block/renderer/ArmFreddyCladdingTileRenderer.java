@@ -1,0 +1,29 @@
+package net.mcreator.fnafuniversefanverse.block.renderer;
+
+import net.mcreator.fnafuniversefanverse.block.entity.ArmFreddyCladdingTileEntity;
+import net.mcreator.fnafuniversefanverse.block.model.ArmFreddyCladdingBlockModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.renderer.GeoBlockRenderer;
+
+/**
+ * Block renderer for the entity; render type is rebuilt each call from the entity's own texture
+ * location.
+ */
+public class ArmFreddyCladdingTileRenderer extends GeoBlockRenderer<ArmFreddyCladdingTileEntity> {
+
+    public ArmFreddyCladdingTileRenderer() {
+        super(new ArmFreddyCladdingBlockModel());
+    }
+
+    /**
+     * The texture argument is unused; getTextureLocation on the animatable decides what is bound.
+     */
+    @Override
+    public RenderType getRenderType(ArmFreddyCladdingTileEntity animatable, ResourceLocation texture,
+                                    MultiBufferSource bufferSource, float partialTicks) {
+        return RenderType.m_110473_(getTextureLocation(animatable));
+    }
+}

@@ -1,0 +1,26 @@
+package net.mcreator.fnafuniversefanverse.block.renderer;
+
+import net.mcreator.fnafuniversefanverse.block.display.PlushCandyDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.model.PlushCandyDisplayModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.util.ResourceLocation;
+
+import software.bernie.geckolib.renderer.GeoItemRenderer;
+
+/**
+ * Item-form renderer for the Candy plush display. Geometry, texture and animation all come from
+ * PlushCandyDisplayModel given to the base renderer.
+ */
+public class PlushCandyDisplayItemRenderer extends GeoItemRenderer<PlushCandyDisplayItem> {
+	public PlushCandyDisplayItemRenderer() {
+		super(new PlushCandyDisplayModel());
+	}
+
+	@Override
+	public RenderType getRenderType(PlushCandyDisplayItem animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+		// The render type is built from the model's own texture location. The texture argument is
+		// ignored, so texture changes belong in the model.
+		return RenderType.func_228640_c_(getTextureLocation(animatable));
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.fnafuniversefanverse.block.renderer;
+
+import net.mcreator.fnafuniversefanverse.block.display.PlushLumDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.model.PlushLumDisplayModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.util.ResourceLocation;
+
+import software.bernie.geckolib.renderer.GeoItemRenderer;
+
+/**
+ * Item renderer for the Lum display item. It has no custom transforms, so default GeckoLib
+ * placement applies.
+ */
+public class PlushLumDisplayItemRenderer extends GeoItemRenderer<PlushLumDisplayItem> {
+	public PlushLumDisplayItemRenderer() {
+		super(new PlushLumDisplayModel());
+	}
+
+	@Override
+	public RenderType getRenderType(PlushLumDisplayItem animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+		// The type is built from getTextureLocation; the texture argument is not used.
+		return RenderType.func_228640_c_(getTextureLocation(animatable));
+	}
+}

@@ -1,0 +1,47 @@
+package net.mcreator.fnafuniversefanverse.entity.layer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.fnafuniversefanverse.entity.Endo01Entity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.util.ResourceLocation;
+
+import software.bernie.geckolib.cache.object.BakedGeoModel;
+import software.bernie.geckolib.renderer.GeoRenderer;
+import software.bernie.geckolib.renderer.layer.GeoRenderLayer;
+
+/**
+ * Fixed-texture eyes layer for Endo01Entity, with no mode or variant checks.
+ */
+public class Endo01Layer extends GeoRenderLayer<Endo01Entity> {
+
+    private static final ResourceLocation LAYER = new ResourceLocation("fnaf_universe_fanverse",
+            "textures/entities/texture_endo01_eyes.png");
+
+    /**
+     * The renderer passed in must draw Endo01Entity, since reRender is called on it.
+     */
+    public Endo01Layer(GeoRenderer<Endo01Entity> entityRenderer) {
+        super(entityRenderer);
+    }
+
+    /**
+     * The renderType and buffer arguments go unused, because the glow type gets its own buffer.
+     */
+    @Override
+    public void render(MatrixStack poseStack, Endo01Entity animatable, BakedGeoModel bakedModel,
+            RenderType renderType, MultiBufferSource bufferSource, IVertexBuilder buffer,
+            float partialTick, int packedLight, int packedOverlay) {
+
+        // The eyes type is built from LAYER, so the eyes texture must match the model's UV layout.
+        RenderType glowRenderType = RenderType.func_228652_i_(LAYER);
+
+        // Rendering the layer with full white color
+        getRenderer().reRender(bakedModel, poseStack, bufferSource, animatable, glowRenderType,
+                bufferSource.getBuffer(glowRenderType), partialTick, packedLight,
+                OverlayTexture.field_229196_a_, 1.0f, 1.0f, 1.0f, 1.0f);
+    }
+}

@@ -1,0 +1,41 @@
+package net.mcreator.fnafuniversefanverse.entity.layer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.fnafuniversefanverse.entity.FixedFoxyThePirateEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.util.ResourceLocation;
+
+import software.bernie.geckolib.cache.object.BakedGeoModel;
+import software.bernie.geckolib.renderer.GeoRenderer;
+import software.bernie.geckolib.renderer.layer.GeoRenderLayer;
+
+/**
+ * Draws an extra pass of the whole model for FixedFoxyThePirateEntity using one fixed texture.
+ */
+public class FixedFoxyThePirateLayer extends GeoRenderLayer<FixedFoxyThePirateEntity> {
+
+    /**
+     * Static and final, so this one location is shared by every layer instance and never changes
+     * at runtime.
+     */
+    private static final ResourceLocation LAYER = new ResourceLocation("fnaf_universe_fanverse", "textures/entities/texture_foxy_eyes.png");
+
+    public FixedFoxyThePirateLayer(GeoRenderer<FixedFoxyThePirateEntity> entityRenderer) {
+        super(entityRenderer);
+    }
+
+    @Override
+    public void render(MatrixStack matrixStack, FixedFoxyThePirateEntity animatable, BakedGeoModel bakedModel, RenderType renderType, MultiBufferSource bufferSource, IVertexBuilder buffer, float partialTick, int packedLight, int packedOverlay) {
+        // Built from LAYER on each call. The renderType and buffer parameters are not used.
+        RenderType glowRenderType = RenderType.func_228652_i_(LAYER);
+        // This draws the whole model again with the same light and the default overlay. The 1f
+        // values keep the texture's own colours and alpha unchanged.
+        this.getRenderer().reRender(bakedModel, matrixStack, bufferSource, animatable, glowRenderType,
+                bufferSource.getBuffer(glowRenderType), partialTick,
+                packedLight, OverlayTexture.field_229196_a_, 1f, 1f, 1f, 1f);
+    }
+}

@@ -1,0 +1,34 @@
+package net.mcreator.fnafuniversefanverse.item;
+
+import java.util.List;
+
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+
+/**
+ * A morph item identical in setup to the other Ignited morphs, with a stack size of 1.
+ */
+public class MorphIgnitedFoxyItem extends Item {
+    public MorphIgnitedFoxyItem() {
+        super(new Item.Properties()
+            .func_200917_a(1)
+            .func_208103_a(Rarity.COMMON));
+    }
+
+    /**
+     * The tooltip text is shared word for word with the other Ignited morphs. Edit all of them
+     * together so they stay consistent.
+     */
+    @Override
+    public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+        super.func_77624_a(itemstack, world, list, flag);
+        list.add(new StringTextComponent("§7Используйте, чтобы изменить облик"));
+        list.add(new StringTextComponent("§bСпособности:"));
+        list.add(new StringTextComponent("§e[G] §7- Невидимость (45с, КД 1.5м)"));
+    }
+}

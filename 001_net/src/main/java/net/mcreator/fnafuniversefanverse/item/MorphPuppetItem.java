@@ -1,0 +1,36 @@
+package net.mcreator.fnafuniversefanverse.item;
+
+import java.util.List;
+
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+
+/**
+ * A morph item with three listed abilities and a stack size of 1.
+ */
+public class MorphPuppetItem extends Item {
+    public MorphPuppetItem() {
+        super(new Item.Properties()
+                .func_200917_a(1)
+                .func_208103_a(Rarity.COMMON));
+    }
+
+    /**
+     * Lines are appended in key order G, H, J after the superclass lines. The H requirement is
+     * only stated here, not checked.
+     */
+    @Override
+    public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+        super.func_77624_a(itemstack, world, list, flag);
+        list.add(new StringTextComponent("§7Используйте, чтобы изменить облик"));
+        list.add(new StringTextComponent("§bСпособности:"));
+        list.add(new StringTextComponent("§e[G] §7- Режим шоу"));
+        list.add(new StringTextComponent("§e[H] §7- Оживить статую (нужен Светлый Остаток)"));
+        list.add(new StringTextComponent("§e[J] §7- Рывок (увеличение скорости)"));
+    }
+}

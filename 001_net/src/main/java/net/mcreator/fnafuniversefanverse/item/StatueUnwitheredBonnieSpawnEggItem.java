@@ -1,0 +1,106 @@
+package net.mcreator.fnafuniversefanverse.item;
+
+import java.util.Iterator;
+import java.util.List;
+
+import net.mcreator.fnafuniversefanverse.entity.UnwitheredBonnieEntity;
+import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModEntities;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.item.Rarity;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.World;
+
+/**
+ * Item that spawns an Unwithered Bonnie statue facing the placing player and records the placement
+ * toward the unwithereds_gang advancement.
+ */
+public class StatueUnwitheredBonnieSpawnEggItem extends Item {
+   public StatueUnwitheredBonnieSpawnEggItem() {
+      super((new Item.Properties()).func_200917_a(64).func_208103_a(Rarity.COMMON));
+   }
+
+   @Override
+   public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+      super.func_77624_a(itemstack, world, list, flag);
+   }
+
+   @Override
+   public ActionResultType func_195939_a(ItemUseContext context) {
+      World world = context.func_195991_k();
+      if (!world.field_72995_K) {
+         // The statue goes into the block adjacent to the clicked face.
+         BlockPos blockPos = context.func_195995_a().func_177972_a(context.func_196000_l());
+         PlayerEntity player = context.func_195999_j();
+         UnwitheredBonnieEntity entity = (UnwitheredBonnieEntity)((EntityType)FnafUniverseFanverseModEntities.UNWITHERED_BONNIE.get()).func_200721_a(world);
+         if (entity != null) {
+            // Adding 0.5 to X and Z centres the entity on the block; Y stays at the block floor.
+            entity.func_70107_b(blockPos.func_177958_n() + 0.5D, blockPos.func_177956_o(), blockPos.func_177952_p() + 0.5D);
+            float yaw = player != null ? player.field_70177_z + 180.0F : 0.0F;
+            // Adding 180 faces the player, then the value is snapped to 45 degrees. Example: yaw
+            // 250 gives 250/45 = 5.56, rounds to 6, giving 270.
+            int snappedYaw = Math.round(yaw / 45.0F) * 45;
+
+            // Negative multiples are raised by 360 so the stored rotation lands in 0..359.
+            while(snappedYaw < 0) {
+               snappedYaw += 360;
+            }
+
+            snappedYaw %= 360;
+            // The synced rotation, the yaw, the head and the body all share one value.
+            entity.func_184212_Q().func_187227_b(UnwitheredBonnieEntity.DATA_Rotate, snappedYaw);
+            entity.field_70177_z = snappedYaw;
+            entity.func_181013_g(snappedYaw);
+            entity.func_70034_d(snappedYaw);
+            entity.func_184212_Q().func_187227_b(UnwitheredBonnieEntity.IS_STATUE, true);
+            world.func_217376_c(entity);
+            // Creative players keep the item; a use with no player consumes nothing.
+            if (player != null && !player.func_184812_l_()) {
+               context.func_195996_i().func_190918_g(1);
+            }
+
+            if (player instanceof ServerPlayerEntity) {
+               ServerPlayerEntity serverPlayer = (ServerPlayerEntity)player;
+               CompoundNBT data = serverPlayer.getPersistentData();
+               // Marked before the check below, so this placement can complete the set of four
+               // unwithered statues.
+               data.func_74757_a("statue_placed_unwithered_bonnie", true);
+               // unwithereds_gang_granted keeps the grant to a single run per player.
+               if (data.func_74767_n("statue_placed_unwithered_freddy") && data.func_74767_n("statue_placed_unwithered_bonnie") && data.func_74767_n("statue_placed_unwithered_chica") && data.func_74767_n("statue_placed_unwithered_foxy") && !data.func_74767_n("unwithereds_gang_granted")) {
+                  data.func_74757_a("unwithereds_gang_granted", true);
+                  ResourceLocation advId = new ResourceLocation("fnaf_universe_fanverse", "unwithereds_gang");
+                  Advancement adv = serverPlayer.field_71133_b.func_191949_aK().func_192778_a(advId);
+                  if (adv != null) {
+                     AdvancementProgress progress = serverPlayer.func_192039_O().func_192747_a(adv);
+                     // Each remaining criterion is awarded; nothing happens if the advancement is
+                     // already done or not loaded.
+                     if (!progress.func_192105_a()) {
+                        Iterator<String> criteriaIterator = progress.func_192107_d().iterator();
+
+                        while(criteriaIterator.hasNext()) {
+                           String criteria = criteriaIterator.next();
+                           serverPlayer.func_192039_O().func_192750_a(adv, criteria);
+                        }
+                     }
+                  }
+               }
+            }
+         }
+      }
+
+      // Reached when the spawn fails or on the client; the result depends on which side is
+      // calling.
+      return ActionResultType.func_233537_a_(world.field_72995_K);
+   }
+}

@@ -1,0 +1,59 @@
+package net.mcreator.fnafuniversefanverse.item;
+
+import java.util.List;
+
+import net.mcreator.fnafuniversefanverse.entity.UnwitheredFreddyEntity;
+import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModEntities;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.item.Rarity;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.World;
+
+/**
+ * Same as the golden egg but sets variant 3 and the shadow texture; keep the variant number and
+ * texture name paired.
+ */
+public class WitheredShadowFreddySpawnEggItem extends Item {
+	public WitheredShadowFreddySpawnEggItem() {
+		super(new Item.Properties().func_200917_a(64).func_208103_a(Rarity.COMMON));
+	}
+
+	@Override
+	public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+		super.func_77624_a(itemstack, world, list, flag);
+	}
+
+	@Override
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		World world = context.func_195991_k();
+		if (!world.field_72995_K) {
+			// Server-only spawn; a null entity consumes nothing.
+			UnwitheredFreddyEntity spawned = (UnwitheredFreddyEntity) FnafUniverseFanverseModEntities.UNWITHERED_FREDDY.get().func_200721_a(world);
+			if (spawned != null) {
+				BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+				// The 0.5 offsets centre the entity on the adjacent block.
+				spawned.func_70107_b(pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5);
+				spawned.setVariant(3);
+				spawned.setTexture("texture_w_shadow_freddy");
+				// Yaw is the player's plus 180 so the entity turns toward them, or 0 without a
+				// player.
+				float rotY = context.func_195999_j() != null ? context.func_195999_j().field_70177_z + 180F : 0F;
+				spawned.field_70177_z = rotY;
+				spawned.func_70034_d(rotY);
+				spawned.func_181013_g(rotY);
+				world.func_217376_c(spawned);
+				// Creative-mode players keep the egg; anyone else loses one.
+				if (context.func_195999_j() == null || !context.func_195999_j().func_184812_l_())
+					context.func_195996_i().func_190918_g(1);
+				return ActionResultType.SUCCESS;
+			}
+		}
+		// The client gets a result without spawning, since the server adds the entity.
+		return ActionResultType.func_233537_a_(world.field_72995_K);
+	}
+}

@@ -1,0 +1,6 @@
+package software.bernie.geckolib.core.animatable.model;
+
+/**
+ * Marker interface for geo models.
+ */
+public interface CoreGeoModel {}

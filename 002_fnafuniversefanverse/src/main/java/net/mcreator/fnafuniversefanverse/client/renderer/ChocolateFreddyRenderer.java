@@ -1,0 +1,35 @@
+package net.mcreator.fnafuniversefanverse.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.fnafuniversefanverse.entity.ChocolateFreddyEntity;
+import net.mcreator.fnafuniversefanverse.entity.layer.ChocolateFreddyLayer;
+import net.mcreator.fnafuniversefanverse.entity.model.ChocolateFreddyModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+
+public class ChocolateFreddyRenderer extends GeoEntityRenderer<ChocolateFreddyEntity> {
+	/**
+	 * The layer is added after the base setup so it draws on top of the base model.
+	 */
+	public ChocolateFreddyRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new ChocolateFreddyModel());
+		this.f_114477_ = 0.75f;
+		this.addLayer(new ChocolateFreddyLayer(this));
+	}
+
+	@Override
+	public RenderType getRenderType(ChocolateFreddyEntity animatable, float partialTicks, PoseStack poseStack,
+			MultiBufferSource bufferSource, VertexConsumer buffer, int packedLightIn, ResourceLocation texture) {
+		// The 0.682 factor is applied on all three axes each time a render type is requested. It
+		// modifies the caller's pose stack, so later drawing in that pass is scaled too.
+		poseStack.m_85841_(0.682f, 0.682f, 0.682f);
+		// The texture argument is ignored, and the texture is looked up from the entity instead.
+		return RenderType.m_110473_(this.getTextureLocation(animatable));
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.fnafuniversefanverse.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.fnafuniversefanverse.entity.ClassicEmulatorEntity;
+import net.mcreator.fnafuniversefanverse.entity.layer.ClassicEmulatorLayer;
+import net.mcreator.fnafuniversefanverse.entity.model.ClassicEmulatorModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+
+public class ClassicEmulatorRenderer extends GeoEntityRenderer<ClassicEmulatorEntity> {
+	/**
+	 * The layer is added after the base setup so it draws on top of the base model.
+	 */
+	public ClassicEmulatorRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new ClassicEmulatorModel());
+		this.f_114477_ = 0.75F;
+		this.addLayer(new ClassicEmulatorLayer(this));
+	}
+
+	@Override
+	public RenderType getRenderType(ClassicEmulatorEntity animatable, float partialTicks, PoseStack poseStack,
+			MultiBufferSource bufferSource, VertexConsumer buffer, int packedLightIn, ResourceLocation texture) {
+		// The 0.777 factor is applied on all three axes each time a render type is requested. It
+		// modifies the caller's pose stack, so later drawing in that pass is scaled too.
+		poseStack.m_85841_(0.777F, 0.777F, 0.777F);
+		// The texture argument is ignored, and the texture is looked up from the entity instead.
+		return RenderType.m_110473_(this.getTextureLocation(animatable));
+	}
+}

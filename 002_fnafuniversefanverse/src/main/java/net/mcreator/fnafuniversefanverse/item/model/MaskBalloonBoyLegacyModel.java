@@ -1,0 +1,28 @@
+package net.mcreator.fnafuniversefanverse.item.model;
+
+import net.mcreator.fnafuniversefanverse.item.MaskBalloonBoyLegacyItem;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.model.AnimatedGeoModel;
+
+/**
+ * Animation and geometry use the "mask_hw" files; the texture path is spelled "ballonboy" and must
+ * match the file exactly.
+ */
+public class MaskBalloonBoyLegacyModel extends AnimatedGeoModel<MaskBalloonBoyLegacyItem> {
+	@Override
+	public ResourceLocation getAnimationFileLocation(MaskBalloonBoyLegacyItem object) {
+		return new ResourceLocation("fnaf_universe_fanverse", "animations/mask_hw.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelLocation(MaskBalloonBoyLegacyItem object) {
+		return new ResourceLocation("fnaf_universe_fanverse", "geo/mask_hw.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(MaskBalloonBoyLegacyItem object) {
+		return new ResourceLocation("fnaf_universe_fanverse", "textures/items/texture_mask_ballonboy_legacy.png");
+	}
+
+}

@@ -1,0 +1,58 @@
+package net.mcreator.fnafuniversefanverse.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class RedADropParticle extends TextureSheetParticle {
+	private final SpriteSet spriteSet;
+
+	public static RedADropParticleProvider provider(SpriteSet spriteSet) {
+		return new RedADropParticleProvider(spriteSet);
+	}
+
+	public static class RedADropParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public RedADropParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		@Override
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new RedADropParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+		}
+	}
+
+	protected RedADropParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		m_107250_(0.2f, 0.2f);
+		// Math.max keeps the result at 1 or more. A returned 9 gives 7 + 4 = 11.
+		f_107225_ = Math.max(1, 7 + (f_107223_.m_188503_(10) - 5));
+		this.f_107226_ = 1;
+		this.f_107219_ = true;
+		// Each spawn value is reversed and quartered, so vz 2.0 becomes -0.5.
+		this.f_107215_ = vx * -0.25;
+		this.f_107216_ = vy * -0.25;
+		this.f_107217_ = vz * -0.25;
+		m_108335_(spriteSet);
+	}
+
+	@Override
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107430_;
+	}
+
+	@Override
+	public void m_5989_() {
+		super.m_5989_();
+	}
+}
