@@ -1,0 +1,5 @@
+// Stand-in for the host class com.mojang.brigadier.CommandDispatcher (Minecraft 1.16.5 / Forge or a library it ships); members as the mod calls them.
+package com.mojang.brigadier;
+
+public class CommandDispatcher<T> {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host class net.minecraft.client.gui.widget.button.Button (Minecraft 1.16.5 / Forge or a library it ships); members as the mod calls them.
+package net.minecraft.client.gui.widget.button;
+
+public class Button {
+	public static class IPressable {
+	}
+}

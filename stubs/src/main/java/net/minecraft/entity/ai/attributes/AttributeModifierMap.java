@@ -1,0 +1,7 @@
+// Stand-in for the host class net.minecraft.entity.ai.attributes.AttributeModifierMap (Minecraft 1.16.5 / Forge or a library it ships); members as the mod calls them.
+package net.minecraft.entity.ai.attributes;
+
+public class AttributeModifierMap {
+	public static class MutableAttribute {
+	}
+}

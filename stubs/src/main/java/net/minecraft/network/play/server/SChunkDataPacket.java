@@ -1,0 +1,5 @@
+// Stand-in for the host class net.minecraft.network.play.server.SChunkDataPacket (Minecraft 1.16.5 / Forge or a library it ships); members as the mod calls them.
+package net.minecraft.network.play.server;
+
+public class SChunkDataPacket {
+}

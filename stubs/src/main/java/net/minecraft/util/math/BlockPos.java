@@ -1,0 +1,7 @@
+// Stand-in for the host class net.minecraft.util.math.BlockPos (Minecraft 1.16.5 / Forge or a library it ships); members as the mod calls them.
+package net.minecraft.util.math;
+
+public class BlockPos {
+	public static class Mutable {
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host class net.minecraft.util.math.RayTraceContext (Minecraft 1.16.5 / Forge or a library it ships); members as the mod calls them.
+package net.minecraft.util.math;
+
+public class RayTraceContext {
+	public static class BlockMode {
+	}
+	public static class FluidMode {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host class net.minecraft.util.math.vector.Matrix4f (Minecraft 1.16.5 / Forge or a library it ships); members as the mod calls them.
+package net.minecraft.util.math.vector;
+
+public class Matrix4f {
+}

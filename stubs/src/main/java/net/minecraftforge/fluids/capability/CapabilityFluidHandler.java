@@ -1,0 +1,5 @@
+// Stand-in for the host class net.minecraftforge.fluids.capability.CapabilityFluidHandler (Minecraft 1.16.5 / Forge or a library it ships); members as the mod calls them.
+package net.minecraftforge.fluids.capability;
+
+public class CapabilityFluidHandler {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host class net.minecraftforge.fml.common.Mod (Minecraft 1.16.5 / Forge or a library it ships); members as the mod calls them.
+package net.minecraftforge.fml.common;
+
+public class Mod {
+	public static class EventBusSubscriber {
+	}
+}

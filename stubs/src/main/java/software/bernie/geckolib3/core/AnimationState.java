@@ -1,0 +1,11 @@
+// Stand-in for the host class software.bernie.geckolib3.core.AnimationState (Minecraft 1.16.5 / Forge or a library it ships); members as the mod calls them.
+package software.bernie.geckolib3.core;
+
+public class AnimationState<T> {
+	public static class Running {
+	}
+	public static class Stopped {
+	}
+	public static class Transitioning {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host class software.bernie.geckolib3.geo.render.built.GeoBone (Minecraft 1.16.5 / Forge or a library it ships); members as the mod calls them.
+package software.bernie.geckolib3.geo.render.built;
+
+public class GeoBone {
+}
