@@ -1,14 +1,13 @@
 package net.mcreator.fnafuniversefanverse.item;
 
-import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModTabs;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
 
 /**
- * Listed in the mod's items tab, stacks to 64, common rarity.
+ * Stacks to 64, common rarity.
  */
 public class WrenchItem extends Item {
 	public WrenchItem() {
-		super(new Item.Properties().m_41491_(FnafUniverseFanverseModTabs.TAB_ITEMS).m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().func_200917_a(64).func_208103_a(Rarity.COMMON));
 	}
 }

@@ -1,15 +1,12 @@
 package net.mcreator.fnafuniversefanverse.block.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
 import net.mcreator.fnafuniversefanverse.block.display.CardboardLapisLazuliDisplayItem;
 import net.mcreator.fnafuniversefanverse.block.model.CardboardLapisLazuliDisplayModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.ResourceLocation;
 
-import software.bernie.geckolib3.renderers.geo.GeoItemRenderer;
+import software.bernie.geckolib.renderer.GeoItemRenderer;
 
 /**
  * Draws the display item through its own DisplayModel, not the block model, so the two forms can
@@ -21,10 +18,9 @@ public class CardboardLapisLazuliDisplayItemRenderer extends GeoItemRenderer<Car
 	}
 
 	@Override
-	public RenderType getRenderType(CardboardLapisLazuliDisplayItem animatable, float partialTicks, PoseStack stack, MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder, int packedLightIn,
-			ResourceLocation textureLocation) {
+	public RenderType getRenderType(CardboardLapisLazuliDisplayItem animatable, ResourceLocation textureLocation, MultiBufferSource renderTypeBuffer, float partialTicks) {
 		// The texture is fetched from the animatable, not taken from textureLocation. The
 		// remaining arguments are not consulted.
-		return RenderType.m_110473_(getTextureLocation(animatable));
+		return RenderType.func_228644_e_(getTextureLocation(animatable));
 	}
 }

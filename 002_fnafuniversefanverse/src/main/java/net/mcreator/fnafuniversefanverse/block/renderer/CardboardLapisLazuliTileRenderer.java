@@ -1,35 +1,26 @@
 package net.mcreator.fnafuniversefanverse.block.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
 import net.mcreator.fnafuniversefanverse.block.entity.CardboardLapisLazuliTileEntity;
 import net.mcreator.fnafuniversefanverse.block.model.CardboardLapisLazuliBlockModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.ResourceLocation;
 
-import software.bernie.geckolib3.renderers.geo.GeoBlockRenderer;
+import software.bernie.geckolib.renderer.GeoBlockRenderer;
 
 /**
  * Block entity renderer for the plain variant. It uses BlockModel, separate from the Rotate
  * variant and the display item.
  */
 public class CardboardLapisLazuliTileRenderer extends GeoBlockRenderer<CardboardLapisLazuliTileEntity> {
-	/**
-	 * The Context-only constructor fits BlockEntityRendererProvider for registration as a method
-	 * reference.
-	 */
-	public CardboardLapisLazuliTileRenderer(BlockEntityRendererProvider.Context rendererDispatcherIn) {
-		super(rendererDispatcherIn, new CardboardLapisLazuliBlockModel());
+	public CardboardLapisLazuliTileRenderer() {
+		super(new CardboardLapisLazuliBlockModel());
 	}
 
 	@Override
-	public RenderType getRenderType(CardboardLapisLazuliTileEntity animatable, float partialTicks, PoseStack stack, MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder,
-			int packedLightIn, ResourceLocation textureLocation) {
+	public RenderType getRenderType(CardboardLapisLazuliTileEntity animatable, ResourceLocation textureLocation, MultiBufferSource renderTypeBuffer, float partialTicks) {
 		// The texture is taken from the animatable, not from the textureLocation argument, before
-		// building m_110473_.
-		return RenderType.m_110473_(getTextureLocation(animatable));
+		// building the render type.
+		return RenderType.func_228644_e_(getTextureLocation(animatable));
 	}
 }

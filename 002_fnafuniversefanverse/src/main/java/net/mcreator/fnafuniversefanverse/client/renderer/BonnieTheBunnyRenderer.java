@@ -1,17 +1,14 @@
 package net.mcreator.fnafuniversefanverse.client.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
 import net.mcreator.fnafuniversefanverse.entity.BonnieTheBunnyEntity;
 import net.mcreator.fnafuniversefanverse.entity.layer.BonnieTheBunnyLayer;
 import net.mcreator.fnafuniversefanverse.entity.model.BonnieTheBunnyModel;
-import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.ResourceLocation;
 
-import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class BonnieTheBunnyRenderer extends GeoEntityRenderer<BonnieTheBunnyEntity> {
 	/**
@@ -19,17 +16,16 @@ public class BonnieTheBunnyRenderer extends GeoEntityRenderer<BonnieTheBunnyEnti
 	 */
 	public BonnieTheBunnyRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new BonnieTheBunnyModel());
-		this.f_114477_ = 0.75f;
-		this.addLayer(new BonnieTheBunnyLayer(this));
+		this.field_76989_e = 0.75f;
+		this.addRenderLayer(new BonnieTheBunnyLayer(this));
 	}
 
 	@Override
-	public RenderType getRenderType(BonnieTheBunnyEntity animatable, float partialTicks, PoseStack poseStack,
-			MultiBufferSource bufferSource, VertexConsumer buffer, int packedLightIn, ResourceLocation texture) {
+	public RenderType getRenderType(BonnieTheBunnyEntity animatable, ResourceLocation texture, IRenderTypeBuffer bufferSource, float partialTicks) {
 		// The 0.678 factor is applied on all three axes each time a render type is requested. It
 		// modifies the caller's pose stack, so later drawing in that pass is scaled too.
-		poseStack.m_85841_(0.678f, 0.678f, 0.678f);
+		poseStack.func_227862_a_(0.678f, 0.678f, 0.678f);
 		// The texture argument is ignored, and the texture is looked up from the entity instead.
-		return RenderType.m_110473_(this.getTextureLocation(animatable));
+		return RenderType.func_228644_e_(this.getTextureLocation(animatable));
 	}
 }

@@ -1,17 +1,14 @@
 package net.mcreator.fnafuniversefanverse.client.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
 import net.mcreator.fnafuniversefanverse.entity.ClassicBluzzyEntity;
 import net.mcreator.fnafuniversefanverse.entity.layer.ClassicBluzzyLayer;
 import net.mcreator.fnafuniversefanverse.entity.model.ClassicBluzzyModel;
-import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.ResourceLocation;
 
-import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class ClassicBluzzyRenderer extends GeoEntityRenderer<ClassicBluzzyEntity> {
 	/**
@@ -19,17 +16,16 @@ public class ClassicBluzzyRenderer extends GeoEntityRenderer<ClassicBluzzyEntity
 	 */
 	public ClassicBluzzyRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new ClassicBluzzyModel());
-		this.f_114477_ = 0.75f;
-		this.addLayer(new ClassicBluzzyLayer(this));
+		this.field_76989_e = 0.75f;
+		this.addRenderLayer(new ClassicBluzzyLayer(this));
 	}
 
 	@Override
-	public RenderType getRenderType(ClassicBluzzyEntity animatable, float partialTicks, PoseStack poseStack,
-			MultiBufferSource bufferSource, VertexConsumer buffer, int packedLightIn, ResourceLocation texture) {
+	public RenderType getRenderType(ClassicBluzzyEntity animatable, ResourceLocation texture, IRenderTypeBuffer bufferSource, float partialTicks) {
 		// The 0.83 factor is applied on all three axes each time a render type is requested. It
 		// modifies the caller's pose stack, so later drawing in that pass is scaled too.
-		poseStack.m_85841_(0.83f, 0.83f, 0.83f);
+		poseStack.func_227862_a_(0.83f, 0.83f, 0.83f);
 		// The texture argument is ignored, and the texture is looked up from the entity instead.
-		return RenderType.m_110473_(this.getTextureLocation(animatable));
+		return RenderType.func_228644_e_(this.getTextureLocation(animatable));
 	}
 }

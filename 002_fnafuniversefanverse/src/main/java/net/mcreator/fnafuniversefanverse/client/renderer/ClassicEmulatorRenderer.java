@@ -1,17 +1,14 @@
 package net.mcreator.fnafuniversefanverse.client.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
 import net.mcreator.fnafuniversefanverse.entity.ClassicEmulatorEntity;
 import net.mcreator.fnafuniversefanverse.entity.layer.ClassicEmulatorLayer;
 import net.mcreator.fnafuniversefanverse.entity.model.ClassicEmulatorModel;
-import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.ResourceLocation;
 
-import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class ClassicEmulatorRenderer extends GeoEntityRenderer<ClassicEmulatorEntity> {
 	/**
@@ -19,17 +16,16 @@ public class ClassicEmulatorRenderer extends GeoEntityRenderer<ClassicEmulatorEn
 	 */
 	public ClassicEmulatorRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new ClassicEmulatorModel());
-		this.f_114477_ = 0.75F;
-		this.addLayer(new ClassicEmulatorLayer(this));
+		this.field_76989_e = 0.75F;
+		this.addRenderLayer(new ClassicEmulatorLayer(this));
 	}
 
 	@Override
-	public RenderType getRenderType(ClassicEmulatorEntity animatable, float partialTicks, PoseStack poseStack,
-			MultiBufferSource bufferSource, VertexConsumer buffer, int packedLightIn, ResourceLocation texture) {
+	public RenderType getRenderType(ClassicEmulatorEntity animatable, ResourceLocation texture, IRenderTypeBuffer bufferSource, float partialTicks) {
 		// The 0.777 factor is applied on all three axes each time a render type is requested. It
 		// modifies the caller's pose stack, so later drawing in that pass is scaled too.
-		poseStack.m_85841_(0.777F, 0.777F, 0.777F);
+		poseStack.func_227862_a_(0.777F, 0.777F, 0.777F);
 		// The texture argument is ignored, and the texture is looked up from the entity instead.
-		return RenderType.m_110473_(this.getTextureLocation(animatable));
+		return RenderType.func_228644_e_(this.getTextureLocation(animatable));
 	}
 }

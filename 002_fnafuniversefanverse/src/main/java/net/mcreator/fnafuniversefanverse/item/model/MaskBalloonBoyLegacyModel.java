@@ -1,27 +1,27 @@
 package net.mcreator.fnafuniversefanverse.item.model;
 
 import net.mcreator.fnafuniversefanverse.item.MaskBalloonBoyLegacyItem;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.ResourceLocation;
 
-import software.bernie.geckolib3.model.AnimatedGeoModel;
+import software.bernie.geckolib.model.GeoModel;
 
 /**
  * Animation and geometry use the "mask_hw" files; the texture path is spelled "ballonboy" and must
  * match the file exactly.
  */
-public class MaskBalloonBoyLegacyModel extends AnimatedGeoModel<MaskBalloonBoyLegacyItem> {
+public class MaskBalloonBoyLegacyModel extends GeoModel<MaskBalloonBoyLegacyItem> {
 	@Override
-	public ResourceLocation getAnimationFileLocation(MaskBalloonBoyLegacyItem object) {
+	public ResourceLocation getAnimationResource(MaskBalloonBoyLegacyItem object) {
 		return new ResourceLocation("fnaf_universe_fanverse", "animations/mask_hw.animation.json");
 	}
 
 	@Override
-	public ResourceLocation getModelLocation(MaskBalloonBoyLegacyItem object) {
+	public ResourceLocation getModelResource(MaskBalloonBoyLegacyItem object) {
 		return new ResourceLocation("fnaf_universe_fanverse", "geo/mask_hw.geo.json");
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(MaskBalloonBoyLegacyItem object) {
+	public ResourceLocation getTextureResource(MaskBalloonBoyLegacyItem object) {
 		return new ResourceLocation("fnaf_universe_fanverse", "textures/items/texture_mask_ballonboy_legacy.png");
 	}
 

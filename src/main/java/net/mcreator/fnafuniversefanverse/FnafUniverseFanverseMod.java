@@ -1,5 +1,10 @@
 package net.mcreator.fnafuniversefanverse;
 
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -8,16 +13,24 @@ import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModBlockEntiti
 import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModBlocks;
 import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModEntities;
 import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModItems;
+import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModMenus;
 import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModParticleTypes;
+import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModSounds;
 import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModTabs;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.fnafuniversefanverse.init.ModExtraSlabs;
+import net.mcreator.fnafuniversefanverse.init.ModExtraStairs;
+import net.mcreator.fnafuniversefanverse.init.ModExtraWalls;
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkRegistry;
-import net.minecraftforge.network.simple.SimpleChannel;
+import net.minecraftforge.fml.network.NetworkEvent;
+import net.minecraftforge.fml.network.NetworkRegistry;
+import net.minecraftforge.fml.network.simple.SimpleChannel;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
@@ -44,12 +57,13 @@ public class FnafUniverseFanverseMod {
 	 * it.
 	 */
 	private static int messageID = 0;
+	public static IEventBus MOD_BUS;
 
 	/**
 	 * IDs follow call order, so both sides must register the same messages in the same order or
 	 * packets decode as the wrong type.
 	 */
-	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, PacketBuffer> encoder, Function<PacketBuffer, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
 		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
 		messageID++;
 	}
@@ -62,13 +76,46 @@ public class FnafUniverseFanverseMod {
 		FnafUniverseFanverseModTabs.load();
 
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		MOD_BUS = bus;
+		MinecraftForge.EVENT_BUS.register(this);
 		FnafUniverseFanverseModBlocks.REGISTRY.register(bus);
 		FnafUniverseFanverseModItems.REGISTRY.register(bus);
 		FnafUniverseFanverseModEntities.REGISTRY.register(bus);
 		FnafUniverseFanverseModBlockEntities.REGISTRY.register(bus);
 		FnafUniverseFanverseModParticleTypes.REGISTRY.register(bus);
+		FnafUniverseFanverseModSounds.REGISTRY.register(bus);
+		FnafUniverseFanverseModMenus.REGISTRY.register(bus);
+		ModExtraSlabs.BLOCKS.register(bus);
+		ModExtraSlabs.ITEMS.register(bus);
+		ModExtraStairs.BLOCKS.register(bus);
+		ModExtraStairs.ITEMS.register(bus);
+		ModExtraWalls.BLOCKS.register(bus);
+		ModExtraWalls.ITEMS.register(bus);
 		// GeckoLib is initialised after the registers are attached, so animated entities and block
 		// entities can use it.
 		GeckoLib.initialize();
+	}
+
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	/**
+	 * Runs the action on the server thread after the given number of server ticks.
+	 */
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() == 0)
+					actions.add(work);
+			});
+			actions.forEach(e -> e.getKey().run());
+			workQueue.removeAll(actions);
+		}
 	}
 }
