@@ -1,5 +1,6 @@
 package menu;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.ArrayList;
@@ -8,13 +9,15 @@ import java.util.List;
 import net.mcreator.fnafuniversefanverse.fnaf.FnafGameState;
 import net.mcreator.fnafuniversefanverse.fnaf.FnafMapUnpacker;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.components.Button;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.resources.sounds.SimpleSoundInstance;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
+import net.mcreator.fnafuniversefanverse.client.gui.GuiGraphics;
+import net.minecraft.client.gui.widget.button.Button;
+import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.audio.SimpleSound;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.util.text.TranslationTextComponent;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Fnaf1MainMenuScreen extends Screen {
@@ -36,7 +39,7 @@ public class Fnaf1MainMenuScreen extends Screen {
     private int currentGlitchFrame = 0;
     private final java.util.Random random = new java.util.Random();
 
-    private SimpleSoundInstance themeMusic;
+    private SimpleSound themeMusic;
 
     private static final ResourceLocation[] FREDDY_TEX = {
             new ResourceLocation("fnaf_universe_fanverse", "textures/screens/main_menu_screen/freddy1.png"),
@@ -73,7 +76,7 @@ public class Fnaf1MainMenuScreen extends Screen {
     public static boolean isRu() {
         if (net.minecraftforge.fml.loading.FMLEnvironment.dist.isClient()) {
             try {
-                return net.minecraft.client.Minecraft.m_91087_().f_91066_.f_92075_.toLowerCase().startsWith("ru");
+                return net.minecraft.client.Minecraft.func_71410_x().field_71474_y.field_74363_ab.toLowerCase().startsWith("ru");
             } catch (Exception e) { return false; }
         }
         return false;
@@ -83,11 +86,11 @@ public class Fnaf1MainMenuScreen extends Screen {
      * Draws text one character at a time with the custom font and widens the gap after every '1'.
      * With centered set, x is the midpoint: a 40-pixel-wide string at x = 100 starts at 80.
      */
-    public static void drawCustomFontTextWith1Spacing(net.minecraft.client.gui.GuiGraphics gg, net.minecraft.client.gui.Font font, String text, int x, int y, int color, boolean dropShadow, boolean centered) {
+    public static void drawCustomFontTextWith1Spacing(net.mcreator.fnafuniversefanverse.client.gui.GuiGraphics gg, net.minecraft.client.gui.FontRenderer font, String text, int x, int y, int color, boolean dropShadow, boolean centered) {
         int width = 0;
         for (int i = 0; i < text.length(); i++) {
             char c = text.charAt(i);
-            width += font.m_92852_(FnafMainMenuScreen.withCustomFont(String.valueOf(c)));
+            width += font.func_238414_a_(FnafMainMenuScreen.withCustomFont(String.valueOf(c)));
             // A character '1' adds 2 extra pixels after it, except as the last character, so the
             // measured width matches the drawing loop below and centering stays exact.
             if (c == '1' && i < text.length() - 1) width += 2;
@@ -96,9 +99,9 @@ public class Fnaf1MainMenuScreen extends Screen {
         for (int i = 0; i < text.length(); i++) {
             char c = text.charAt(i);
             String s = String.valueOf(c);
-            net.minecraft.network.chat.Component comp = FnafMainMenuScreen.withCustomFont(s);
-            gg.m_280614_(font, comp, currentX, y, color, dropShadow);
-            currentX += font.m_92852_(comp);
+            net.minecraft.util.text.ITextComponent comp = FnafMainMenuScreen.withCustomFont(s);
+            gg.drawString(font, comp, currentX, y, color, dropShadow);
+            currentX += font.func_238414_a_(comp);
             // This loop also adds the 2 pixels after a trailing '1', which the width pass skips.
             // Centered text ending in '1' therefore runs 2 pixels past its measured width.
             if (c == '1') currentX += 2;
@@ -106,13 +109,13 @@ public class Fnaf1MainMenuScreen extends Screen {
     }
 
     public Fnaf1MainMenuScreen(Screen rootParentScreen) {
-        super(Component.m_237113_("Five Nights at Freddy's 1"));
+        super(new StringTextComponent("Five Nights at Freddy's 1"));
         this.rootParentScreen = rootParentScreen;
     }
 
     @Override
-    protected void m_7856_() {
-        super.m_7856_();
+    protected void func_231160_c_() {
+        super.func_231160_c_();
         FnafGameState.lastMenuMode = "FNAF1";
         this.menuStartTime = System.currentTimeMillis();
         // Progress is reloaded on every initialisation, so unlock and star state reflect anything
@@ -124,11 +127,11 @@ public class Fnaf1MainMenuScreen extends Screen {
         if (themeMusic == null) playThemeMusic();
 
         int startX = 30;
-        int startY = this.f_96544_ / 2 - 10;
+        int startY = this.field_230709_l_ / 2 - 10;
         int spacing = 20;
         boolean ru = isRu();
 
-        btnNewGame = this.m_142416_(new FnafMainMenuScreen.FnafGlitchedButton(startX, startY, 150, 20, FnafMainMenuScreen.withCustomFont(ru ? "НОВАЯ ИГРА" : "NEW GAME"), b -> {
+        btnNewGame = this.func_230480_a_(new FnafMainMenuScreen.FnafGlitchedButton(startX, startY, 150, 20, FnafMainMenuScreen.withCustomFont(ru ? "НОВАЯ ИГРА" : "NEW GAME"), b -> {
             // New game resets night, unlock level and all three stars, then saves. The cheat and
             // custom-night flags are cleared after the save and persisted only through the config
             // save below.
@@ -146,29 +149,29 @@ public class Fnaf1MainMenuScreen extends Screen {
 
             showContinueMenu = false;
             // Hides the night list so it is not left open behind the intro.
-            for (Button btn : nightButtons) btn.f_93624_ = false;
+            for (Button btn : nightButtons) btn.field_230694_p_ = false;
 
             startIntro(false);
         }));
 
-        btnContinue = this.m_142416_(new FnafMainMenuScreen.FnafGlitchedButton(startX, startY + spacing, 150, 20, FnafMainMenuScreen.withCustomFont(ru ? "ПРОДОЛЖИТЬ" : "CONTINUE"), b -> {
+        btnContinue = this.func_230480_a_(new FnafMainMenuScreen.FnafGlitchedButton(startX, startY + spacing, 150, 20, FnafMainMenuScreen.withCustomFont(ru ? "ПРОДОЛЖИТЬ" : "CONTINUE"), b -> {
             // Continue only toggles the visibility of the five night buttons. It starts nothing
             // itself.
             showContinueMenu = !showContinueMenu;
-            for (Button btn : nightButtons) btn.f_93624_ = showContinueMenu;
+            for (Button btn : nightButtons) btn.field_230694_p_ = showContinueMenu;
         }));
 
         // The night list sits 150 pixels left of screen centre. It shifts 20 pixels further right
         // for Russian labels, and the static offsets allow manual nudging.
-        int nightStartX = (this.f_96543_ / 2) - 150 + NIGHT_MENU_OFFSET_X + (ru ? 20 : 0);
-        int nightStartY = (this.f_96544_ / 2) - 0 + NIGHT_MENU_OFFSET_Y;
+        int nightStartX = (this.field_230708_k_ / 2) - 150 + NIGHT_MENU_OFFSET_X + (ru ? 20 : 0);
+        int nightStartY = (this.field_230709_l_ / 2) - 0 + NIGHT_MENU_OFFSET_Y;
 
         for (int i = 1; i <= 5; i++) {
             final int night = i;
             String textNight = (ru ? "НОЧЬ " : "NIGHT ") + night;
             // Night buttons are stacked 15 pixels apart, which is less than their 20-pixel height,
             // so neighbouring buttons overlap by 5 pixels.
-            Button btnNight = this.m_142416_(new FnafMainMenuScreen.FnafGlitchedButton(nightStartX, nightStartY + (i - 1) * 15, 100, 20, FnafMainMenuScreen.withCustomFont(textNight), b -> {
+            Button btnNight = this.func_230480_a_(new FnafMainMenuScreen.FnafGlitchedButton(nightStartX, nightStartY + (i - 1) * 15, 100, 20, FnafMainMenuScreen.withCustomFont(textNight), b -> {
                 // Locked nights are ignored even if a click reaches them. The overrides below also
                 // hide the hover and draw them grey.
                 if (night <= FnafGameState.maxUnlockedNight) {
@@ -177,61 +180,63 @@ public class Fnaf1MainMenuScreen extends Screen {
                     startIntro(true);
                 }
             }) {
-                @Override public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-                    if (night > FnafGameState.maxUnlockedNight) guiGraphics.m_280614_(Minecraft.m_91087_().f_91062_, this.m_6035_(), this.m_252754_(), this.m_252907_() + 6, 0x555555, false);
-                    else super.m_87963_(guiGraphics, mouseX, mouseY, partialTick);
+                @Override public void func_230431_b_(MatrixStack _matrixStack, int mouseX, int mouseY, float partialTick) {
+                	GuiGraphics guiGraphics = new GuiGraphics(_matrixStack);
+                    if (night > FnafGameState.maxUnlockedNight) guiGraphics.drawString(Minecraft.func_71410_x().field_71466_p, this.func_230458_i_(), this.field_230690_l_, this.field_230691_m_ + 6, 0x555555, false);
+                    else super.func_230431_b_(guiGraphics.pose(), mouseX, mouseY, partialTick);
                 }
                 @Override
-                public boolean m_5953_(double mouseX, double mouseY) {
+                public boolean func_231047_b_(double mouseX, double mouseY) {
                     // Reporting the mouse as outside a locked button keeps it from showing hover
                     // and taking clicks.
                     if (night > FnafGameState.maxUnlockedNight) return false;
-                    return super.m_5953_(mouseX, mouseY);
+                    return super.func_231047_b_(mouseX, mouseY);
                 }
             });
             // Buttons created on re-initialisation take the current toggle state, so an open list
             // stays open after resize.
-            btnNight.f_93624_ = showContinueMenu;
+            btnNight.field_230694_p_ = showContinueMenu;
             nightButtons.add(btnNight);
         }
 
-        btnExtra = this.m_142416_(new FnafMainMenuScreen.FnafGlitchedButton(startX, startY + spacing * 2, 150, 20, FnafMainMenuScreen.withCustomFont(ru ? "ЭКСТРА" : "EXTRA"), b -> {
+        btnExtra = this.func_230480_a_(new FnafMainMenuScreen.FnafGlitchedButton(startX, startY + spacing * 2, 150, 20, FnafMainMenuScreen.withCustomFont(ru ? "ЭКСТРА" : "EXTRA"), b -> {
             // The extra screen needs the first star. Without it the button blinks grey (visible
             // 200 ms out of every 400 ms) and ignores hover.
-            if (FnafGameState.hasStar1) this.f_96541_.m_91152_(new Fnaf1ExtraScreen(this));
+            if (FnafGameState.hasStar1) this.field_230706_i_.func_147108_a(new Fnaf1ExtraScreen(this));
         }) {
             @Override
-            public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+            public void func_230431_b_(MatrixStack _matrixStack, int mouseX, int mouseY, float partialTick) {
+            	GuiGraphics guiGraphics = new GuiGraphics(_matrixStack);
                 if (!FnafGameState.hasStar1) {
                     if (System.currentTimeMillis() % 400 < 200) {
-                        int textY = this.m_252907_() + (this.f_93619_ - 8) / 2;
-                        String rawMsg = this.m_6035_().getString();
-                        int textWidth = Minecraft.m_91087_().f_91062_.m_92852_(this.m_6035_());
+                        int textY = this.field_230691_m_ + (this.field_230689_k_ - 8) / 2;
+                        String rawMsg = this.func_230458_i_().getString();
+                        int textWidth = Minecraft.func_71410_x().field_71466_p.func_238414_a_(this.func_230458_i_());
                         int drawX = this.getDrawX(textWidth, rawMsg);
-                        guiGraphics.m_280614_(Minecraft.m_91087_().f_91062_, this.m_6035_(), drawX, textY, 0x555555, false);
+                        guiGraphics.drawString(Minecraft.func_71410_x().field_71466_p, this.func_230458_i_(), drawX, textY, 0x555555, false);
                     }
                 } else {
-                    super.m_87963_(guiGraphics, mouseX, mouseY, partialTick);
+                    super.func_230431_b_(guiGraphics.pose(), mouseX, mouseY, partialTick);
                 }
             }
             @Override
-            public boolean m_5953_(double mouseX, double mouseY) {
+            public boolean func_231047_b_(double mouseX, double mouseY) {
                 if (!FnafGameState.hasStar1) return false;
-                return super.m_5953_(mouseX, mouseY);
+                return super.func_231047_b_(mouseX, mouseY);
             }
         });
 
-        btnOptions = this.m_142416_(new FnafMainMenuScreen.FnafGlitchedButton(startX, startY + spacing * 3, 150, 20, FnafMainMenuScreen.withCustomFont(ru ? "НАСТРОЙКИ" : "OPTIONS"), b -> this.f_96541_.m_91152_(new net.minecraft.client.gui.screens.OptionsScreen(this, this.f_96541_.f_91066_))));
-        btnQuit = this.m_142416_(new FnafMainMenuScreen.FnafGlitchedButton(startX, startY + spacing * 5, 150, 20, FnafMainMenuScreen.withCustomFont(ru ? "ВЫХОД" : "QUIT"), b -> this.f_96541_.m_91152_(new FnafMainMenuScreen.FnafPartsScreen(rootParentScreen))));
+        btnOptions = this.func_230480_a_(new FnafMainMenuScreen.FnafGlitchedButton(startX, startY + spacing * 3, 150, 20, FnafMainMenuScreen.withCustomFont(ru ? "НАСТРОЙКИ" : "OPTIONS"), b -> this.field_230706_i_.func_147108_a(new net.minecraft.client.gui.screen.OptionsScreen(this, this.field_230706_i_.field_71474_y))));
+        btnQuit = this.func_230480_a_(new FnafMainMenuScreen.FnafGlitchedButton(startX, startY + spacing * 5, 150, 20, FnafMainMenuScreen.withCustomFont(ru ? "ВЫХОД" : "QUIT"), b -> this.field_230706_i_.func_147108_a(new FnafMainMenuScreen.FnafPartsScreen(rootParentScreen))));
 
         // The dev button appears when the static switch is on or dev mode was already entered. It
         // and the model toggle share a column 60 pixels from the right edge.
         boolean showDev = SHOW_DEV_BUTTON || FnafGameState.isDevMode;
-        int devX = this.f_96543_ - 60;
+        int devX = this.field_230708_k_ - 60;
         int devY = 10;
 
         if (showDev) {
-            btnDev = this.m_142416_(new FnafMainMenuScreen.FnafGlitchedButton(devX, devY, 50, 20, FnafMainMenuScreen.withCustomFont("DEV"), b -> {
+            btnDev = this.func_230480_a_(new FnafMainMenuScreen.FnafGlitchedButton(devX, devY, 50, 20, FnafMainMenuScreen.withCustomFont("DEV"), b -> {
                 FnafGameState.isFnafMode = true;
                 FnafGameState.isDevMode = true;
                 FnafGameState.hasBeenInDevMode = true;
@@ -239,7 +244,7 @@ public class Fnaf1MainMenuScreen extends Screen {
                 // given this screen to return to.
                 FnafMapUnpacker.checkAndUnpackFnaf1Map();
                 FnafMapUnpacker.lockDevMap();
-                this.f_96541_.m_231466_().m_233133_(this, "FNAF1");
+                this.field_230706_i_.func_238191_a_("FNAF1");
             }));
         }
 
@@ -248,13 +253,13 @@ public class Fnaf1MainMenuScreen extends Screen {
         boolean isVanilla = net.mcreator.fnafuniversefanverse.ConfigFnafMod.CLIENT.useVanillaModels.get();
         String designText = isVanilla ? (ru ? "ВАНИЛА" : "VANILLA") : (ru ? "ФНАФ" : "FNAF");
 
-        this.m_142416_(new FnafMainMenuScreen.FnafGlitchedButton(devX, designY, 50, 20, FnafMainMenuScreen.withCustomFont(designText), b -> {
+        this.func_230480_a_(new FnafMainMenuScreen.FnafGlitchedButton(devX, designY, 50, 20, FnafMainMenuScreen.withCustomFont(designText), b -> {
             // The current config value is read at click time, not captured from initialisation, so
             // repeated clicks keep alternating correctly.
             boolean currentVal = net.mcreator.fnafuniversefanverse.ConfigFnafMod.CLIENT.useVanillaModels.get();
             net.mcreator.fnafuniversefanverse.ConfigFnafMod.CLIENT.useVanillaModels.set(!currentVal);
             boolean newVal = !currentVal;
-            b.m_93666_(FnafMainMenuScreen.withCustomFont(newVal ? (isRu() ? "ВАНИЛА" : "VANILLA") : (isRu() ? "ФНАФ" : "FNAF")));
+            b.func_238482_a_(FnafMainMenuScreen.withCustomFont(newVal ? (isRu() ? "ВАНИЛА" : "VANILLA") : (isRu() ? "ФНАФ" : "FNAF")));
         }));
     }
 
@@ -265,33 +270,33 @@ public class Fnaf1MainMenuScreen extends Screen {
         // Set before switching screens, because the switch runs this screen's close handler, which
         // reads the flag to decide whether to stop the music.
         this.isTransitioningToIntro = true;
-        this.f_96541_.m_91152_(new Fnaf1IntroScreen(themeMusic, skipNewspaper));
+        this.field_230706_i_.func_147108_a(new Fnaf1IntroScreen(themeMusic, skipNewspaper));
     }
 
     private void playThemeMusic() {
-        if (themeMusic != null) this.f_96541_.m_91106_().m_120399_(themeMusic);
+        if (themeMusic != null) this.field_230706_i_.func_147118_V().func_147683_b(themeMusic);
         ResourceLocation soundLocation = new ResourceLocation("fnaf_universe_fanverse", "fnaf1menu");
-        themeMusic = SimpleSoundInstance.m_119755_(SoundEvent.m_262824_(soundLocation), 1.0F, 1.0F);
-        this.f_96541_.m_91106_().m_120367_(themeMusic);
+        themeMusic = SimpleSound.func_194007_a(new SoundEvent(soundLocation), 1.0F, 1.0F);
+        this.field_230706_i_.func_147118_V().func_147682_a(themeMusic);
     }
 
     @Override
-    public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
+    public boolean func_231046_a_(int keyCode, int scanCode, int modifiers) {
         // Key code 256 is Escape. It returns to the parts screen with the stored root parent
         // rather than closing to whatever lay beneath.
         if (keyCode == 256) {
-            this.f_96541_.m_91152_(new FnafMainMenuScreen.FnafPartsScreen(rootParentScreen));
+            this.field_230706_i_.func_147108_a(new FnafMainMenuScreen.FnafPartsScreen(rootParentScreen));
             return true;
         }
-        return super.m_7933_(keyCode, scanCode, modifiers);
+        return super.func_231046_a_(keyCode, scanCode, modifiers);
     }
 
     @Override
-    public void m_86600_() {
-        super.m_86600_();
+    public void func_231023_e_() {
+        super.func_231023_e_();
         // Restarts the theme as soon as the sound manager reports it is no longer playing, so the
         // menu music loops for as long as this screen ticks.
-        if (themeMusic != null && !this.f_96541_.m_91106_().m_120403_(themeMusic)) {
+        if (themeMusic != null && !this.field_230706_i_.func_147118_V().func_215294_c(themeMusic)) {
             playThemeMusic();
         }
         // The glitch timer runs on game ticks. A burst lasts 2–5 ticks, then the cooldown counts
@@ -309,15 +314,16 @@ public class Fnaf1MainMenuScreen extends Screen {
     }
 
     @Override
-    public void m_7861_() {
+    public void func_231164_f_() {
         // The intro screen takes over the same sound instance and stops it itself when its text
         // phase begins. Stopping it here during that hand-off would cut the music early.
-        if (!isTransitioningToIntro && themeMusic != null) this.f_96541_.m_91106_().m_120399_(themeMusic);
-        super.m_7861_();
+        if (!isTransitioningToIntro && themeMusic != null) this.field_230706_i_.func_147118_V().func_147683_b(themeMusic);
+        super.func_231164_f_();
     }
 
     @Override
-    public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+    public void func_230430_a_(MatrixStack _matrixStack, int mouseX, int mouseY, float partialTick) {
+    	GuiGraphics guiGraphics = new GuiGraphics(_matrixStack);
         // Cycles the background character every 15 seconds since the menu opened: 0–14 s gives
         // Freddy, 15–29 s Bonnie, 30–44 s Chica, 45–59 s Foxy, then it wraps. The value stays in
         // 0–3.
@@ -332,75 +338,75 @@ public class Fnaf1MainMenuScreen extends Screen {
         else if (charIndex == 2) background = CHICA_TEX[frameIndex];
         else background = FOXY_TEX[Math.min(frameIndex, 3)];
 
-        guiGraphics.m_280163_(background, 0, 0, 0.0F, 0.0F, this.f_96543_, this.f_96544_, this.f_96543_, this.f_96544_);
+        guiGraphics.blit(background, 0, 0, 0.0F, 0.0F, this.field_230708_k_, this.field_230709_l_, this.field_230708_k_, this.field_230709_l_);
 
         RenderSystem.enableBlend();
         // Полупрозрачный шум поверх фона
-        guiGraphics.m_280246_(1.0F, 1.0F, 1.0F, 0.25F);
+        guiGraphics.setColor(1.0F, 1.0F, 1.0F, 0.25F);
         // Five noise frames, each shown for 100 ms, then repeated. The same timing is used by
         // every screen here.
         int frame = (int)(System.currentTimeMillis() / 100 % 5);
-        guiGraphics.m_280163_(FnafMainMenuScreen.NOISE_TEXTURES[frame], 0, 0, 0.0F, 0.0F, this.f_96543_, this.f_96544_, this.f_96543_, this.f_96544_);
-        guiGraphics.m_280246_(1.0F, 1.0F, 1.0F, 1.0F);
+        guiGraphics.blit(FnafMainMenuScreen.NOISE_TEXTURES[frame], 0, 0, 0.0F, 0.0F, this.field_230708_k_, this.field_230709_l_, this.field_230708_k_, this.field_230709_l_);
+        guiGraphics.setColor(1.0F, 1.0F, 1.0F, 1.0F);
         RenderSystem.disableBlend();
 
         // Title lines are drawn at twice the size. Their coordinates are in scaled units, so y
         // 5–45 lands at 10–90 pixels on screen.
-        guiGraphics.m_280168_().m_85836_();
-        guiGraphics.m_280168_().m_85841_(2.0F, 2.0F, 2.0F);
+        guiGraphics.pose().func_227860_a_();
+        guiGraphics.pose().func_227862_a_(2.0F, 2.0F, 2.0F);
         String[] titleLines = {"Five", "Nights", "At", "Freddy's :", "Universe & Fanverse"};
         int[] titleYs = {5, 15, 25, 35, 45};
         for (int i = 0; i < titleLines.length; i++) {
-            net.minecraft.network.chat.Component lineComp = FnafMainMenuScreen.withCustomFont(titleLines[i]);
-            guiGraphics.m_280614_(this.f_96547_, lineComp, 15, titleYs[i], 0xFFFFFF, true);
+            net.minecraft.util.text.ITextComponent lineComp = FnafMainMenuScreen.withCustomFont(titleLines[i]);
+            guiGraphics.drawString(this.field_230712_o_, lineComp, 15, titleYs[i], 0xFFFFFF, true);
         }
-        guiGraphics.m_280168_().m_85849_();
+        guiGraphics.pose().func_227865_b_();
 
         String versionText = "v 1.20.1";
         String scottText = "©2026 FNaF By: Scott | Minecraft By: Mojang | Mod By: JDM";
-        guiGraphics.m_280056_(this.f_96547_, versionText, 10, this.f_96544_ - 15, 0x999999, false);
-        guiGraphics.m_280056_(this.f_96547_, scottText, this.f_96543_ - this.f_96547_.m_92895_(scottText) - 10, this.f_96544_ - 15, 0x999999, false);
+        guiGraphics.drawString(this.field_230712_o_, versionText, 10, this.field_230709_l_ - 15, 0x999999, false);
+        guiGraphics.drawString(this.field_230712_o_, scottText, this.field_230708_k_ - this.field_230712_o_.func_78256_a(scottText) - 10, this.field_230709_l_ - 15, 0x999999, false);
 
         // Widgets are drawn after the background and title so the buttons appear on top.
-        super.m_88315_(guiGraphics, mouseX, mouseY, partialTick);
+        super.func_230430_a_(guiGraphics.pose(), mouseX, mouseY, partialTick);
 
         String starEmoji = "★";
         int starX = 10;
         int starY = 10;
         int spacingY = 12;
 
-        guiGraphics.m_280168_().m_85836_();
-        guiGraphics.m_280168_().m_85841_(2.0F, 2.0F, 2.0F);
+        guiGraphics.pose().func_227860_a_();
+        guiGraphics.pose().func_227862_a_(2.0F, 2.0F, 2.0F);
         // Star positions are halved because they are drawn under a 2× scale. This puts the first
         // star at screen pixel (10, 10).
         int sx = starX / 2;
         int sy = starY / 2;
 
-        if (FnafGameState.hasStar1) guiGraphics.m_280056_(this.f_96547_, starEmoji, sx, sy, 0xFFFFFF, false);
-        else if (System.currentTimeMillis() % 400 < 200) guiGraphics.m_280056_(this.f_96547_, starEmoji, sx, sy, 0x555555, false);
+        if (FnafGameState.hasStar1) guiGraphics.drawString(this.field_230712_o_, starEmoji, sx, sy, 0xFFFFFF, false);
+        else if (System.currentTimeMillis() % 400 < 200) guiGraphics.drawString(this.field_230712_o_, starEmoji, sx, sy, 0x555555, false);
 
-        if (FnafGameState.hasStar2) guiGraphics.m_280056_(this.f_96547_, starEmoji, sx, sy + spacingY, 0xFFFFFF, false);
-        else if (System.currentTimeMillis() % 400 < 200) guiGraphics.m_280056_(this.f_96547_, starEmoji, sx, sy + spacingY, 0x555555, false);
+        if (FnafGameState.hasStar2) guiGraphics.drawString(this.field_230712_o_, starEmoji, sx, sy + spacingY, 0xFFFFFF, false);
+        else if (System.currentTimeMillis() % 400 < 200) guiGraphics.drawString(this.field_230712_o_, starEmoji, sx, sy + spacingY, 0x555555, false);
 
-        if (FnafGameState.hasStar3) guiGraphics.m_280056_(this.f_96547_, starEmoji, sx, sy + spacingY * 2, 0xFFFFFF, false);
-        else if (System.currentTimeMillis() % 400 < 200) guiGraphics.m_280056_(this.f_96547_, starEmoji, sx, sy + spacingY * 2, 0x555555, false);
+        if (FnafGameState.hasStar3) guiGraphics.drawString(this.field_230712_o_, starEmoji, sx, sy + spacingY * 2, 0xFFFFFF, false);
+        else if (System.currentTimeMillis() % 400 < 200) guiGraphics.drawString(this.field_230712_o_, starEmoji, sx, sy + spacingY * 2, 0x555555, false);
 
-        guiGraphics.m_280168_().m_85849_();
+        guiGraphics.pose().func_227865_b_();
 
         boolean ru = isRu();
         // Hover boxes use screen pixels, so font height, star width and row spacing are doubled to
         // match the 2× drawing. The stars sit 24 pixels apart on screen.
-        int fontH = this.f_96547_.f_92710_ * 2;
-        int starW = this.f_96547_.m_92895_(starEmoji) * 2;
+        int fontH = this.field_230712_o_.field_78288_b * 2;
+        int starW = this.field_230712_o_.func_78256_a(starEmoji) * 2;
         int scaledSpacingY = spacingY * 2;
 
         if (mouseX >= starX && mouseX <= starX + starW) {
             if (mouseY >= starY && mouseY <= starY + fontH)
-                guiGraphics.m_280557_(this.f_96547_, FnafMainMenuScreen.withCustomFont(ru ? "За прохождение 5 ночи" : "For beating 5th night"), mouseX, mouseY);
+                guiGraphics.renderTooltip(this.field_230712_o_, FnafMainMenuScreen.withCustomFont(ru ? "За прохождение 5 ночи" : "For beating 5th night"), mouseX, mouseY);
             else if (mouseY >= starY + scaledSpacingY && mouseY <= starY + scaledSpacingY + fontH)
-                guiGraphics.m_280557_(this.f_96547_, FnafMainMenuScreen.withCustomFont(ru ? "За прохождение 6 ночи" : "For beating 6th night"), mouseX, mouseY);
+                guiGraphics.renderTooltip(this.field_230712_o_, FnafMainMenuScreen.withCustomFont(ru ? "За прохождение 6 ночи" : "For beating 6th night"), mouseX, mouseY);
             else if (mouseY >= starY + scaledSpacingY * 2 && mouseY <= starY + scaledSpacingY * 2 + fontH)
-                guiGraphics.m_280557_(this.f_96547_, FnafMainMenuScreen.withCustomFont(ru ? "За прохождение СВОЕЙ НОЧИ" : "For beating Custom Night"), mouseX, mouseY);
+                guiGraphics.renderTooltip(this.field_230712_o_, FnafMainMenuScreen.withCustomFont(ru ? "За прохождение СВОЕЙ НОЧИ" : "For beating Custom Night"), mouseX, mouseY);
         }
     }
 
@@ -409,25 +415,26 @@ public class Fnaf1MainMenuScreen extends Screen {
      * icon, then the world loads once.
      */
     public static class Fnaf1IntroScreen extends Screen {
-        private final SimpleSoundInstance themeMusic;
+        private final SimpleSound themeMusic;
         private long startTime;
         private boolean musicStopped = false;
         private boolean isLoadingWorld = false;
         private boolean skipNewspaper;
 
-        public Fnaf1IntroScreen(SimpleSoundInstance themeMusic, boolean skipNewspaper) {
-            super(Component.m_237113_("FNAF 1 Intro"));
+        public Fnaf1IntroScreen(SimpleSound themeMusic, boolean skipNewspaper) {
+            super(new StringTextComponent("FNAF 1 Intro"));
             this.themeMusic = themeMusic;
             this.skipNewspaper = skipNewspaper;
         }
 
-        @Override protected void m_7856_() { super.m_7856_(); this.startTime = System.currentTimeMillis(); }
+        @Override protected void func_231160_c_() { super.func_231160_c_(); this.startTime = System.currentTimeMillis(); }
 
         @Override
-        public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+        public void func_230430_a_(MatrixStack _matrixStack, int mouseX, int mouseY, float partialTick) {
+        	GuiGraphics guiGraphics = new GuiGraphics(_matrixStack);
             // A full black fill is drawn every frame so the fading layers never reveal the
             // previous screen.
-            guiGraphics.m_280509_(0, 0, this.f_96543_, this.f_96544_, 0xFF000000);
+            guiGraphics.fill(0, 0, this.field_230708_k_, this.field_230709_l_, 0xFF000000);
             long elapsed = System.currentTimeMillis() - startTime;
 
             long newspaperTime = skipNewspaper ? 0 : 5000;
@@ -441,14 +448,14 @@ public class Fnaf1MainMenuScreen extends Screen {
                 // below keeps alpha from going negative.
                 if (elapsed > newspaperTime - 1000) alpha = (newspaperTime - elapsed) / 1000.0F;
                 RenderSystem.enableBlend();
-                RenderSystem.setShaderColor(1.0F, 1.0F, 1.0F, Math.max(0.0F, alpha));
-                guiGraphics.m_280163_(new ResourceLocation("fnaf_universe_fanverse", "textures/screens/gazeta_fnaf1.png"), 0, 0, 0.0F, 0.0F, this.f_96543_, this.f_96544_, this.f_96543_, this.f_96544_);
-                RenderSystem.setShaderColor(1.0F, 1.0F, 1.0F, 1.0F);
+                RenderSystem.color4f(1.0F, 1.0F, 1.0F, Math.max(0.0F, alpha));
+                guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse", "textures/screens/gazeta_fnaf1.png"), 0, 0, 0.0F, 0.0F, this.field_230708_k_, this.field_230709_l_, this.field_230708_k_, this.field_230709_l_);
+                RenderSystem.color4f(1.0F, 1.0F, 1.0F, 1.0F);
                 RenderSystem.disableBlend();
             } else if (elapsed < newspaperTime + textTime) {
                 // The menu theme stops once, as soon as the text phase begins. A null instance, as
                 // from custom night, is skipped.
-                if (!musicStopped) { if (this.themeMusic != null) this.f_96541_.m_91106_().m_120399_(this.themeMusic); musicStopped = true; }
+                if (!musicStopped) { if (this.themeMusic != null) this.field_230706_i_.func_147118_V().func_147683_b(this.themeMusic); musicStopped = true; }
 
                 float textAlpha = 1.0F;
                 if (elapsed < newspaperTime + 500) textAlpha = (elapsed - newspaperTime) / 500.0F;
@@ -458,19 +465,19 @@ public class Fnaf1MainMenuScreen extends Screen {
 
                 int alphaInt = (int)(Math.max(0.0F, textAlpha) * 255);
                 if (alphaInt > 5) {
-                    guiGraphics.m_280168_().m_85836_();
+                    guiGraphics.pose().func_227860_a_();
                     float textScale = 2.2F;
-                    guiGraphics.m_280168_().m_85841_(textScale, textScale, 1.0F);
+                    guiGraphics.pose().func_227862_a_(textScale, textScale, 1.0F);
                     // Packs the fade alpha into the top byte of an ARGB colour. Alpha 128 gives
                     // 0x80FFFFFF.
                     int color = (alphaInt << 24) | 0xFFFFFF;
 
                     // Centre is divided by the 2.2 scale so the text lands mid-screen after
                     // scaling.
-                    int centerW = (int)(this.f_96543_ / 2.0F / textScale);
-                    int centerH = (int)(this.f_96544_ / 2.0F / textScale);
+                    int centerW = (int)(this.field_230708_k_ / 2.0F / textScale);
+                    int centerH = (int)(this.field_230709_l_ / 2.0F / textScale);
 
-                    drawCustomFontTextWith1Spacing(guiGraphics, this.f_96547_, "12:00 AM", centerW, centerH - 12, color, true, true);
+                    drawCustomFontTextWith1Spacing(guiGraphics, this.field_230712_o_, "12:00 AM", centerW, centerH - 12, color, true, true);
 
                     boolean ru = isRu();
                     String nightText = ru ? "1-я Ночь" : "1st Night";
@@ -486,12 +493,12 @@ public class Fnaf1MainMenuScreen extends Screen {
                         case 7: nightText = ru ? "Своя Ночь" : "Custom Night"; break;
                     }
 
-                    drawCustomFontTextWith1Spacing(guiGraphics, this.f_96547_, nightText, centerW, centerH + 4, color, true, true);
-                    guiGraphics.m_280168_().m_85849_();
+                    drawCustomFontTextWith1Spacing(guiGraphics, this.field_230712_o_, nightText, centerW, centerH + 4, color, true, true);
+                    guiGraphics.pose().func_227865_b_();
                 }
             } else {
                 RenderSystem.enableBlend();
-                guiGraphics.m_280163_(new ResourceLocation("fnaf_universe_fanverse", "textures/screens/clock2.png"), this.f_96543_ - 34, this.f_96544_ - 34, 0.0F, 0.0F, 24, 24, 24, 24);
+                guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse", "textures/screens/clock2.png"), this.field_230708_k_ - 34, this.field_230709_l_ - 34, 0.0F, 0.0F, 24, 24, 24, 24);
                 RenderSystem.disableBlend();
 
                 if (elapsed >= newspaperTime + textTime + clockTime) {
@@ -502,7 +509,7 @@ public class Fnaf1MainMenuScreen extends Screen {
                         FnafGameState.isFnafMode = true;
                         FnafGameState.isDevMode = false;
                         FnafMapUnpacker.checkAndUnpackFnaf1Map();
-                        this.f_96541_.m_231466_().m_233133_(this, "FNAF1");
+                        this.field_230706_i_.func_238191_a_("FNAF1");
                     }
                 }
             }
@@ -511,19 +518,19 @@ public class Fnaf1MainMenuScreen extends Screen {
         /**
          * Returning false keeps Escape from closing the intro.
          */
-        @Override public boolean m_6913_() { return false; }
+        @Override public boolean func_231178_ax__() { return false; }
     }
 
     public static class FnafCheatsScreen extends Screen {
         private final Screen parentScreen;
 
         public FnafCheatsScreen(Screen parent) {
-            super(Component.m_237113_("Cheats FNAF 1"));
+            super(new StringTextComponent("Cheats FNAF 1"));
             this.parentScreen = parent;
         }
 
         @Override
-        protected void m_7856_() {
+        protected void func_231160_c_() {
             boolean ru = isRu();
             int leftX = 15;
 
@@ -531,60 +538,61 @@ public class Fnaf1MainMenuScreen extends Screen {
             String offStr = ru ? "ВЫКЛ" : "OFF";
 
             String camIndText = (ru ? "ИНДИКАТОР ОПАСНОСТИ: " : "DANGER INDICATOR: ") + (FnafGameState.cheatCameraIndicator ? onStr : offStr);
-            this.m_142416_(new FnafMainMenuScreen.FnafGlitchedButton(leftX, 50, 250, 20, FnafMainMenuScreen.withCustomFont(camIndText), b -> {
+            this.func_230480_a_(new FnafMainMenuScreen.FnafGlitchedButton(leftX, 50, 250, 20, FnafMainMenuScreen.withCustomFont(camIndText), b -> {
                 FnafGameState.cheatCameraIndicator = !FnafGameState.cheatCameraIndicator;
                 FnafGameState.saveProgress();
                 // Each toggle reopens the screen so the button labels are rebuilt with the new
                 // ON/OFF text. Only the danger indicator is saved to progress.
-                this.f_96541_.m_91152_(new FnafCheatsScreen(parentScreen));
+                this.field_230706_i_.func_147108_a(new FnafCheatsScreen(parentScreen));
             }));
 
             String fastNightsText = (ru ? "БЫСТРЫЕ НОЧИ: " : "FAST NIGHTS: ") + (FnafGameState.cheatFastNights ? onStr : offStr);
-            this.m_142416_(new FnafMainMenuScreen.FnafGlitchedButton(leftX, 80, 250, 20, FnafMainMenuScreen.withCustomFont(fastNightsText), b -> {
+            this.func_230480_a_(new FnafMainMenuScreen.FnafGlitchedButton(leftX, 80, 250, 20, FnafMainMenuScreen.withCustomFont(fastNightsText), b -> {
                 FnafGameState.cheatFastNights = !FnafGameState.cheatFastNights;
-                this.f_96541_.m_91152_(new FnafCheatsScreen(parentScreen));
+                this.field_230706_i_.func_147108_a(new FnafCheatsScreen(parentScreen));
             }));
 
             String infPowerText = (ru ? "БЕСКОНЕЧНАЯ ЭНЕРГИЯ: " : "INFINITE POWER: ") + (FnafGameState.cheatInfinitePower ? onStr : offStr);
-            this.m_142416_(new FnafMainMenuScreen.FnafGlitchedButton(leftX, 110, 250, 20, FnafMainMenuScreen.withCustomFont(infPowerText), b -> {
+            this.func_230480_a_(new FnafMainMenuScreen.FnafGlitchedButton(leftX, 110, 250, 20, FnafMainMenuScreen.withCustomFont(infPowerText), b -> {
                 FnafGameState.cheatInfinitePower = !FnafGameState.cheatInfinitePower;
-                this.f_96541_.m_91152_(new FnafCheatsScreen(parentScreen));
+                this.field_230706_i_.func_147108_a(new FnafCheatsScreen(parentScreen));
             }));
 
-            this.m_142416_(new FnafMainMenuScreen.FnafGlitchedButton(leftX, this.f_96544_ - 40, 150, 20, FnafMainMenuScreen.withCustomFont(Component.m_237115_("gui.back")), b -> this.f_96541_.m_91152_(parentScreen)));
+            this.func_230480_a_(new FnafMainMenuScreen.FnafGlitchedButton(leftX, this.field_230709_l_ - 40, 150, 20, FnafMainMenuScreen.withCustomFont(new TranslationTextComponent("gui.back")), b -> this.field_230706_i_.func_147108_a(parentScreen)));
         }
 
         @Override
-        public void m_88315_(GuiGraphics gg, int mouseX, int mouseY, float partialTick) {
-            gg.m_280509_(0, 0, this.f_96543_, this.f_96544_, 0xFF000000);
+        public void func_230430_a_(MatrixStack _matrixStack, int mouseX, int mouseY, float partialTick) {
+        	GuiGraphics gg = new GuiGraphics(_matrixStack);
+            gg.fill(0, 0, this.field_230708_k_, this.field_230709_l_, 0xFF000000);
             RenderSystem.enableBlend();
             int frame = (int)(System.currentTimeMillis() / 100 % 5);
-            gg.m_280246_(1.0F, 1.0F, 1.0F, 0.25F);
-            gg.m_280163_(FnafMainMenuScreen.NOISE_TEXTURES[frame], 0, 0, 0.0F, 0.0F, this.f_96543_, this.f_96544_, this.f_96543_, this.f_96544_);
-            gg.m_280246_(1.0F, 1.0F, 1.0F, 1.0F);
+            gg.setColor(1.0F, 1.0F, 1.0F, 0.25F);
+            gg.blit(FnafMainMenuScreen.NOISE_TEXTURES[frame], 0, 0, 0.0F, 0.0F, this.field_230708_k_, this.field_230709_l_, this.field_230708_k_, this.field_230709_l_);
+            gg.setColor(1.0F, 1.0F, 1.0F, 1.0F);
             RenderSystem.disableBlend();
-            super.m_88315_(gg, mouseX, mouseY, partialTick);
-            gg.m_280168_().m_85836_();
-            gg.m_280168_().m_85841_(1.5F, 1.5F, 1.5F);
-            net.minecraft.network.chat.Component nameComp = FnafMainMenuScreen.withCustomFont(isRu() ? "ЧИТЫ" : "CHEATS");
-            int nameW = this.f_96547_.m_92852_(nameComp);
+            super.func_230430_a_(gg.pose(), mouseX, mouseY, partialTick);
+            gg.pose().func_227860_a_();
+            gg.pose().func_227862_a_(1.5F, 1.5F, 1.5F);
+            net.minecraft.util.text.ITextComponent nameComp = FnafMainMenuScreen.withCustomFont(isRu() ? "ЧИТЫ" : "CHEATS");
+            int nameW = this.field_230712_o_.func_238414_a_(nameComp);
             // The title is centred in scaled space: screen width / 1.5 / 2 minus half the text
             // width.
-            gg.m_280430_(this.f_96547_, nameComp, (int)(this.f_96543_ / 1.5F / 2 - nameW / 2.0F), 10, 0xFFFFFF);
-            gg.m_280168_().m_85849_();
+            gg.drawString(this.field_230712_o_, nameComp, (int)(this.field_230708_k_ / 1.5F / 2 - nameW / 2.0F), 10, 0xFFFFFF);
+            gg.pose().func_227865_b_();
         }
     }
 
     public static class Fnaf1ExtraScreen extends Screen {
         private final Screen parentScreen;
 
-        public Fnaf1ExtraScreen(Screen parent) { super(Component.m_237113_("Extra FNAF 1")); this.parentScreen = parent; }
+        public Fnaf1ExtraScreen(Screen parent) { super(new StringTextComponent("Extra FNAF 1")); this.parentScreen = parent; }
 
         @Override
-        protected void m_7856_() {
+        protected void func_231160_c_() {
             boolean ru = isRu();
             int leftX = 15;
-            this.m_142416_(new FnafMainMenuScreen.FnafGlitchedButton(leftX, 50, 150, 20, FnafMainMenuScreen.withCustomFont(ru ? "НОЧЬ 6" : "NIGHT 6"), b -> {
+            this.func_230480_a_(new FnafMainMenuScreen.FnafGlitchedButton(leftX, 50, 150, 20, FnafMainMenuScreen.withCustomFont(ru ? "НОЧЬ 6" : "NIGHT 6"), b -> {
                 FnafGameState.fnafNight = 6;
                 FnafGameState.isCustomNight = false;
                 // Night 6 can start only when this screen was opened from the FNAF1 menu, since
@@ -592,27 +600,28 @@ public class Fnaf1MainMenuScreen extends Screen {
                 if (parentScreen instanceof Fnaf1MainMenuScreen fms) fms.startIntro(true);
             }));
 
-            this.m_142416_(new FnafMainMenuScreen.FnafGlitchedButton(leftX, 80, 150, 20, FnafMainMenuScreen.withCustomFont(ru ? "СВОЯ НОЧЬ" : "CUSTOM NIGHT"), b -> this.f_96541_.m_91152_(new FnafCustomNightScreen(this))));
-            this.m_142416_(new FnafMainMenuScreen.FnafGlitchedButton(leftX, 110, 150, 20, FnafMainMenuScreen.withCustomFont(ru ? "ЧИТЫ" : "CHEATS"), b -> this.f_96541_.m_91152_(new FnafCheatsScreen(this))));
-            this.m_142416_(new FnafMainMenuScreen.FnafGlitchedButton(leftX, this.f_96544_ - 40, 150, 20, FnafMainMenuScreen.withCustomFont(Component.m_237115_("gui.back")), b -> this.f_96541_.m_91152_(parentScreen)));
+            this.func_230480_a_(new FnafMainMenuScreen.FnafGlitchedButton(leftX, 80, 150, 20, FnafMainMenuScreen.withCustomFont(ru ? "СВОЯ НОЧЬ" : "CUSTOM NIGHT"), b -> this.field_230706_i_.func_147108_a(new FnafCustomNightScreen(this))));
+            this.func_230480_a_(new FnafMainMenuScreen.FnafGlitchedButton(leftX, 110, 150, 20, FnafMainMenuScreen.withCustomFont(ru ? "ЧИТЫ" : "CHEATS"), b -> this.field_230706_i_.func_147108_a(new FnafCheatsScreen(this))));
+            this.func_230480_a_(new FnafMainMenuScreen.FnafGlitchedButton(leftX, this.field_230709_l_ - 40, 150, 20, FnafMainMenuScreen.withCustomFont(new TranslationTextComponent("gui.back")), b -> this.field_230706_i_.func_147108_a(parentScreen)));
         }
 
         @Override
-        public void m_88315_(GuiGraphics gg, int mouseX, int mouseY, float partialTick) {
-            gg.m_280509_(0, 0, this.f_96543_, this.f_96544_, 0xFF000000);
+        public void func_230430_a_(MatrixStack _matrixStack, int mouseX, int mouseY, float partialTick) {
+        	GuiGraphics gg = new GuiGraphics(_matrixStack);
+            gg.fill(0, 0, this.field_230708_k_, this.field_230709_l_, 0xFF000000);
             RenderSystem.enableBlend();
             int frame = (int)(System.currentTimeMillis() / 100 % 5);
-            gg.m_280246_(1.0F, 1.0F, 1.0F, 0.25F);
-            gg.m_280163_(FnafMainMenuScreen.NOISE_TEXTURES[frame], 0, 0, 0.0F, 0.0F, this.f_96543_, this.f_96544_, this.f_96543_, this.f_96544_);
-            gg.m_280246_(1.0F, 1.0F, 1.0F, 1.0F);
+            gg.setColor(1.0F, 1.0F, 1.0F, 0.25F);
+            gg.blit(FnafMainMenuScreen.NOISE_TEXTURES[frame], 0, 0, 0.0F, 0.0F, this.field_230708_k_, this.field_230709_l_, this.field_230708_k_, this.field_230709_l_);
+            gg.setColor(1.0F, 1.0F, 1.0F, 1.0F);
             RenderSystem.disableBlend();
-            super.m_88315_(gg, mouseX, mouseY, partialTick);
-            gg.m_280168_().m_85836_();
-            gg.m_280168_().m_85841_(1.5F, 1.5F, 1.5F);
-            net.minecraft.network.chat.Component nameComp = FnafMainMenuScreen.withCustomFont(isRu() ? "ЭКСТРА" : "EXTRA");
-            int nameW = this.f_96547_.m_92852_(nameComp);
-            gg.m_280430_(this.f_96547_, nameComp, (int)(this.f_96543_ / 1.5F / 2 - nameW / 2.0F), 10, 0xFFFFFF);
-            gg.m_280168_().m_85849_();
+            super.func_230430_a_(gg.pose(), mouseX, mouseY, partialTick);
+            gg.pose().func_227860_a_();
+            gg.pose().func_227862_a_(1.5F, 1.5F, 1.5F);
+            net.minecraft.util.text.ITextComponent nameComp = FnafMainMenuScreen.withCustomFont(isRu() ? "ЭКСТРА" : "EXTRA");
+            int nameW = this.field_230712_o_.func_238414_a_(nameComp);
+            gg.drawString(this.field_230712_o_, nameComp, (int)(this.field_230708_k_ / 1.5F / 2 - nameW / 2.0F), 10, 0xFFFFFF);
+            gg.pose().func_227865_b_();
         }
     }
 
@@ -624,26 +633,27 @@ public class Fnaf1MainMenuScreen extends Screen {
         private long startTime;
 
         public GoldenFreddyEasterEggScreen() {
-            super(Component.m_237113_("IT'S ME"));
+            super(new StringTextComponent("IT'S ME"));
         }
 
         @Override
-        protected void m_7856_() {
+        protected void func_231160_c_() {
             this.startTime = System.currentTimeMillis();
 
             // Останавливаем звуки перед самым скримером
-            Minecraft.m_91087_().m_91106_().m_120405_();
+            Minecraft.func_71410_x().func_147118_V().func_147690_c();
 
             // Играем звук крика
-            Minecraft.m_91087_().m_91106_().m_120367_(
-                    SimpleSoundInstance.m_119755_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "scream_gf")), 1.0F, 1.0F)
+            Minecraft.func_71410_x().func_147118_V().func_147682_a(
+                    SimpleSound.func_194007_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "scream_gf")), 1.0F, 1.0F)
             );
         }
 
         @Override
-        public void m_88315_(GuiGraphics gg, int mx, int my, float pt) {
+        public void func_230430_a_(MatrixStack _matrixStack, int mx, int my, float pt) {
+        	GuiGraphics gg = new GuiGraphics(_matrixStack);
             // Рисуем текстуру головы Золотого Фредди
-            gg.m_280163_(new ResourceLocation("fnaf_universe_fanverse", "textures/screens/head_gfreddy.png"), 0, 0, 0.0F, 0.0F, this.f_96543_, this.f_96544_, this.f_96543_, this.f_96544_);
+            gg.blit(new ResourceLocation("fnaf_universe_fanverse", "textures/screens/head_gfreddy.png"), 0, 0, 0.0F, 0.0F, this.field_230708_k_, this.field_230709_l_, this.field_230708_k_, this.field_230709_l_);
 
             // Через 1.8 секунды после открытия экрана закрываем игру
             if (System.currentTimeMillis() - startTime > 1800) {
@@ -653,7 +663,7 @@ public class Fnaf1MainMenuScreen extends Screen {
         }
 
         @Override
-        public boolean m_6913_() {
+        public boolean func_231178_ax__() {
             return false; // Запрещаем выйти через ESC
         }
     }
@@ -662,89 +672,97 @@ public class Fnaf1MainMenuScreen extends Screen {
         private final Screen parentScreen;
         private Button btnCnFreddyLess, btnCnFreddyMore, btnCnBonnieLess, btnCnBonnieMore, btnCnChicaLess, btnCnChicaMore, btnCnFoxyLess, btnCnFoxyMore;
 
-        public FnafCustomNightScreen(Screen parent) { super(Component.m_237113_("Custom Night")); this.parentScreen = parent; }
+        public FnafCustomNightScreen(Screen parent) { super(new StringTextComponent("Custom Night")); this.parentScreen = parent; }
 
         @Override
-        protected void m_7856_() {
-            int rightCenterX = this.f_96543_ / 2;
+        protected void func_231160_c_() {
+            int rightCenterX = this.field_230708_k_ / 2;
             int cnSpacingX = 60;
             int cnStartX = rightCenterX - (cnSpacingX * 2) + 10;
-            int cnStartY = this.f_96544_ / 2 - 40;
+            int cnStartY = this.field_230709_l_ / 2 - 40;
             boolean ru = isRu();
 
             // Every AI level is clamped to 0–20 by these arrows. The overrides draw only the arrow
             // glyph, white on hover and grey otherwise.
-            btnCnFreddyLess = this.m_142416_(new FnafMainMenuScreen.FnafGlitchedButton(cnStartX, cnStartY + 70, 15, 20, FnafMainMenuScreen.withCustomFont("<"), b -> { if (FnafGameState.aiFreddy > 0) FnafGameState.aiFreddy--; }) {
+            btnCnFreddyLess = this.func_230480_a_(new FnafMainMenuScreen.FnafGlitchedButton(cnStartX, cnStartY + 70, 15, 20, FnafMainMenuScreen.withCustomFont("<"), b -> { if (FnafGameState.aiFreddy > 0) FnafGameState.aiFreddy--; }) {
                 @Override
-                public void m_87963_(GuiGraphics gg, int mx, int my, float pt) {
-                    gg.m_280614_(Minecraft.m_91087_().f_91062_, this.m_6035_(), this.m_252754_() + 4, this.m_252907_() + 6, this.m_198029_() ? 0xFFFFFF : 0x888888, false);
+                public void func_230431_b_(MatrixStack _matrixStack, int mx, int my, float pt) {
+                	GuiGraphics gg = new GuiGraphics(_matrixStack);
+                    gg.drawString(Minecraft.func_71410_x().field_71466_p, this.func_230458_i_(), this.field_230690_l_ + 4, this.field_230691_m_ + 6, this.func_230449_g_() ? 0xFFFFFF : 0x888888, false);
                 }
             });
-            btnCnFreddyMore = this.m_142416_(new FnafMainMenuScreen.FnafGlitchedButton(cnStartX + 33, cnStartY + 70, 15, 20, FnafMainMenuScreen.withCustomFont(">"), b -> { if (FnafGameState.aiFreddy < 20) FnafGameState.aiFreddy++; }) {
+            btnCnFreddyMore = this.func_230480_a_(new FnafMainMenuScreen.FnafGlitchedButton(cnStartX + 33, cnStartY + 70, 15, 20, FnafMainMenuScreen.withCustomFont(">"), b -> { if (FnafGameState.aiFreddy < 20) FnafGameState.aiFreddy++; }) {
                 @Override
-                public void m_87963_(GuiGraphics gg, int mx, int my, float pt) {
-                    gg.m_280614_(Minecraft.m_91087_().f_91062_, this.m_6035_(), this.m_252754_() + 4, this.m_252907_() + 6, this.m_198029_() ? 0xFFFFFF : 0x888888, false);
-                }
-            });
-
-            btnCnBonnieLess = this.m_142416_(new FnafMainMenuScreen.FnafGlitchedButton(cnStartX + cnSpacingX, cnStartY + 70, 15, 20, FnafMainMenuScreen.withCustomFont("<"), b -> { if (FnafGameState.aiBonnie > 0) FnafGameState.aiBonnie--; }) {
-                @Override
-                public void m_87963_(GuiGraphics gg, int mx, int my, float pt) {
-                    gg.m_280614_(Minecraft.m_91087_().f_91062_, this.m_6035_(), this.m_252754_() + 4, this.m_252907_() + 6, this.m_198029_() ? 0xFFFFFF : 0x888888, false);
-                }
-            });
-            btnCnBonnieMore = this.m_142416_(new FnafMainMenuScreen.FnafGlitchedButton(cnStartX + cnSpacingX + 33, cnStartY + 70, 15, 20, FnafMainMenuScreen.withCustomFont(">"), b -> { if (FnafGameState.aiBonnie < 20) FnafGameState.aiBonnie++; }) {
-                @Override
-                public void m_87963_(GuiGraphics gg, int mx, int my, float pt) {
-                    gg.m_280614_(Minecraft.m_91087_().f_91062_, this.m_6035_(), this.m_252754_() + 4, this.m_252907_() + 6, this.m_198029_() ? 0xFFFFFF : 0x888888, false);
+                public void func_230431_b_(MatrixStack _matrixStack, int mx, int my, float pt) {
+                	GuiGraphics gg = new GuiGraphics(_matrixStack);
+                    gg.drawString(Minecraft.func_71410_x().field_71466_p, this.func_230458_i_(), this.field_230690_l_ + 4, this.field_230691_m_ + 6, this.func_230449_g_() ? 0xFFFFFF : 0x888888, false);
                 }
             });
 
-            btnCnChicaLess = this.m_142416_(new FnafMainMenuScreen.FnafGlitchedButton(cnStartX + cnSpacingX * 2, cnStartY + 70, 15, 20, FnafMainMenuScreen.withCustomFont("<"), b -> { if (FnafGameState.aiChica > 0) FnafGameState.aiChica--; }) {
+            btnCnBonnieLess = this.func_230480_a_(new FnafMainMenuScreen.FnafGlitchedButton(cnStartX + cnSpacingX, cnStartY + 70, 15, 20, FnafMainMenuScreen.withCustomFont("<"), b -> { if (FnafGameState.aiBonnie > 0) FnafGameState.aiBonnie--; }) {
                 @Override
-                public void m_87963_(GuiGraphics gg, int mx, int my, float pt) {
-                    gg.m_280614_(Minecraft.m_91087_().f_91062_, this.m_6035_(), this.m_252754_() + 4, this.m_252907_() + 6, this.m_198029_() ? 0xFFFFFF : 0x888888, false);
+                public void func_230431_b_(MatrixStack _matrixStack, int mx, int my, float pt) {
+                	GuiGraphics gg = new GuiGraphics(_matrixStack);
+                    gg.drawString(Minecraft.func_71410_x().field_71466_p, this.func_230458_i_(), this.field_230690_l_ + 4, this.field_230691_m_ + 6, this.func_230449_g_() ? 0xFFFFFF : 0x888888, false);
                 }
             });
-            btnCnChicaMore = this.m_142416_(new FnafMainMenuScreen.FnafGlitchedButton(cnStartX + cnSpacingX * 2 + 33, cnStartY + 70, 15, 20, FnafMainMenuScreen.withCustomFont(">"), b -> { if (FnafGameState.aiChica < 20) FnafGameState.aiChica++; }) {
+            btnCnBonnieMore = this.func_230480_a_(new FnafMainMenuScreen.FnafGlitchedButton(cnStartX + cnSpacingX + 33, cnStartY + 70, 15, 20, FnafMainMenuScreen.withCustomFont(">"), b -> { if (FnafGameState.aiBonnie < 20) FnafGameState.aiBonnie++; }) {
                 @Override
-                public void m_87963_(GuiGraphics gg, int mx, int my, float pt) {
-                    gg.m_280614_(Minecraft.m_91087_().f_91062_, this.m_6035_(), this.m_252754_() + 4, this.m_252907_() + 6, this.m_198029_() ? 0xFFFFFF : 0x888888, false);
-                }
-            });
-
-            btnCnFoxyLess = this.m_142416_(new FnafMainMenuScreen.FnafGlitchedButton(cnStartX + cnSpacingX * 3, cnStartY + 70, 15, 20, FnafMainMenuScreen.withCustomFont("<"), b -> { if (FnafGameState.aiFoxy > 0) FnafGameState.aiFoxy--; }) {
-                @Override
-                public void m_87963_(GuiGraphics gg, int mx, int my, float pt) {
-                    gg.m_280614_(Minecraft.m_91087_().f_91062_, this.m_6035_(), this.m_252754_() + 4, this.m_252907_() + 6, this.m_198029_() ? 0xFFFFFF : 0x888888, false);
-                }
-            });
-            btnCnFoxyMore = this.m_142416_(new FnafMainMenuScreen.FnafGlitchedButton(cnStartX + cnSpacingX * 3 + 33, cnStartY + 70, 15, 20, FnafMainMenuScreen.withCustomFont(">"), b -> { if (FnafGameState.aiFoxy < 20) FnafGameState.aiFoxy++; }) {
-                @Override
-                public void m_87963_(GuiGraphics gg, int mx, int my, float pt) {
-                    gg.m_280614_(Minecraft.m_91087_().f_91062_, this.m_6035_(), this.m_252754_() + 4, this.m_252907_() + 6, this.m_198029_() ? 0xFFFFFF : 0x888888, false);
+                public void func_230431_b_(MatrixStack _matrixStack, int mx, int my, float pt) {
+                	GuiGraphics gg = new GuiGraphics(_matrixStack);
+                    gg.drawString(Minecraft.func_71410_x().field_71466_p, this.func_230458_i_(), this.field_230690_l_ + 4, this.field_230691_m_ + 6, this.func_230449_g_() ? 0xFFFFFF : 0x888888, false);
                 }
             });
 
-            this.m_142416_(new FnafMainMenuScreen.FnafGlitchedButton(cnStartX + 9, this.f_96544_ - 60, 45, 20, FnafMainMenuScreen.withCustomFont(ru ? "ЛЕГКО" : "EASE"), b -> {
+            btnCnChicaLess = this.func_230480_a_(new FnafMainMenuScreen.FnafGlitchedButton(cnStartX + cnSpacingX * 2, cnStartY + 70, 15, 20, FnafMainMenuScreen.withCustomFont("<"), b -> { if (FnafGameState.aiChica > 0) FnafGameState.aiChica--; }) {
+                @Override
+                public void func_230431_b_(MatrixStack _matrixStack, int mx, int my, float pt) {
+                	GuiGraphics gg = new GuiGraphics(_matrixStack);
+                    gg.drawString(Minecraft.func_71410_x().field_71466_p, this.func_230458_i_(), this.field_230690_l_ + 4, this.field_230691_m_ + 6, this.func_230449_g_() ? 0xFFFFFF : 0x888888, false);
+                }
+            });
+            btnCnChicaMore = this.func_230480_a_(new FnafMainMenuScreen.FnafGlitchedButton(cnStartX + cnSpacingX * 2 + 33, cnStartY + 70, 15, 20, FnafMainMenuScreen.withCustomFont(">"), b -> { if (FnafGameState.aiChica < 20) FnafGameState.aiChica++; }) {
+                @Override
+                public void func_230431_b_(MatrixStack _matrixStack, int mx, int my, float pt) {
+                	GuiGraphics gg = new GuiGraphics(_matrixStack);
+                    gg.drawString(Minecraft.func_71410_x().field_71466_p, this.func_230458_i_(), this.field_230690_l_ + 4, this.field_230691_m_ + 6, this.func_230449_g_() ? 0xFFFFFF : 0x888888, false);
+                }
+            });
+
+            btnCnFoxyLess = this.func_230480_a_(new FnafMainMenuScreen.FnafGlitchedButton(cnStartX + cnSpacingX * 3, cnStartY + 70, 15, 20, FnafMainMenuScreen.withCustomFont("<"), b -> { if (FnafGameState.aiFoxy > 0) FnafGameState.aiFoxy--; }) {
+                @Override
+                public void func_230431_b_(MatrixStack _matrixStack, int mx, int my, float pt) {
+                	GuiGraphics gg = new GuiGraphics(_matrixStack);
+                    gg.drawString(Minecraft.func_71410_x().field_71466_p, this.func_230458_i_(), this.field_230690_l_ + 4, this.field_230691_m_ + 6, this.func_230449_g_() ? 0xFFFFFF : 0x888888, false);
+                }
+            });
+            btnCnFoxyMore = this.func_230480_a_(new FnafMainMenuScreen.FnafGlitchedButton(cnStartX + cnSpacingX * 3 + 33, cnStartY + 70, 15, 20, FnafMainMenuScreen.withCustomFont(">"), b -> { if (FnafGameState.aiFoxy < 20) FnafGameState.aiFoxy++; }) {
+                @Override
+                public void func_230431_b_(MatrixStack _matrixStack, int mx, int my, float pt) {
+                	GuiGraphics gg = new GuiGraphics(_matrixStack);
+                    gg.drawString(Minecraft.func_71410_x().field_71466_p, this.func_230458_i_(), this.field_230690_l_ + 4, this.field_230691_m_ + 6, this.func_230449_g_() ? 0xFFFFFF : 0x888888, false);
+                }
+            });
+
+            this.func_230480_a_(new FnafMainMenuScreen.FnafGlitchedButton(cnStartX + 9, this.field_230709_l_ - 60, 45, 20, FnafMainMenuScreen.withCustomFont(ru ? "ЛЕГКО" : "EASE"), b -> {
                 FnafGameState.aiFreddy = 2; FnafGameState.aiBonnie = 2; FnafGameState.aiChica = 2; FnafGameState.aiFoxy = 2;
             }));
-            this.m_142416_(new FnafMainMenuScreen.FnafGlitchedButton(cnStartX + 59, this.f_96544_ - 60, 45, 20, FnafMainMenuScreen.withCustomFont(ru ? "СРЕДНЕ" : "MED"), b -> {
+            this.func_230480_a_(new FnafMainMenuScreen.FnafGlitchedButton(cnStartX + 59, this.field_230709_l_ - 60, 45, 20, FnafMainMenuScreen.withCustomFont(ru ? "СРЕДНЕ" : "MED"), b -> {
                 FnafGameState.aiFreddy = 6; FnafGameState.aiBonnie = 6; FnafGameState.aiChica = 6; FnafGameState.aiFoxy = 6;
             }));
-            this.m_142416_(new FnafMainMenuScreen.FnafGlitchedButton(cnStartX + 109, this.f_96544_ - 60, 45, 20, FnafMainMenuScreen.withCustomFont(ru ? "СЛОЖНО" : "HARD"), b -> {
+            this.func_230480_a_(new FnafMainMenuScreen.FnafGlitchedButton(cnStartX + 109, this.field_230709_l_ - 60, 45, 20, FnafMainMenuScreen.withCustomFont(ru ? "СЛОЖНО" : "HARD"), b -> {
                 FnafGameState.aiFreddy = 12; FnafGameState.aiBonnie = 12; FnafGameState.aiChica = 12; FnafGameState.aiFoxy = 12;
             }));
-            this.m_142416_(new FnafMainMenuScreen.FnafGlitchedButton(cnStartX + 159, this.f_96544_ - 60, 60, 20, FnafMainMenuScreen.withCustomFont(ru ? "ОЧ.СЛОЖ" : "EXTREME"), b -> {
+            this.func_230480_a_(new FnafMainMenuScreen.FnafGlitchedButton(cnStartX + 159, this.field_230709_l_ - 60, 60, 20, FnafMainMenuScreen.withCustomFont(ru ? "ОЧ.СЛОЖ" : "EXTREME"), b -> {
                 FnafGameState.aiFreddy = 20; FnafGameState.aiBonnie = 20; FnafGameState.aiChica = 20; FnafGameState.aiFoxy = 20;
             }));
 
-            this.m_142416_(new FnafMainMenuScreen.FnafGlitchedButton(this.f_96543_ - 70, this.f_96544_ - 40, 60, 20, FnafMainMenuScreen.withCustomFont(ru ? "ГОТОВ" : "READY"), b -> {
+            this.func_230480_a_(new FnafMainMenuScreen.FnafGlitchedButton(this.field_230708_k_ - 70, this.field_230709_l_ - 40, 60, 20, FnafMainMenuScreen.withCustomFont(ru ? "ГОТОВ" : "READY"), b -> {
 
                 // Проверка на пасхалку (комбинация 1-9-8-7)
                 if (FnafGameState.aiFreddy == 1 && FnafGameState.aiBonnie == 9 && FnafGameState.aiChica == 8 && FnafGameState.aiFoxy == 7) {
                     if (Math.random() <= 1.0) {
-                        this.f_96541_.m_91152_(new GoldenFreddyEasterEggScreen());
+                        this.field_230706_i_.func_147108_a(new GoldenFreddyEasterEggScreen());
                         return;
                     }
                 }
@@ -755,10 +773,10 @@ public class Fnaf1MainMenuScreen extends Screen {
                 FnafGameState.fnafNight = 7;
                 FnafGameState.lastMenuMode = "FNAF1";
                 FnafGameState.isDevMode = false;
-                this.f_96541_.m_91152_(new Fnaf1IntroScreen(null, true));
+                this.field_230706_i_.func_147108_a(new Fnaf1IntroScreen(null, true));
             }));
 
-            this.m_142416_(new FnafMainMenuScreen.FnafGlitchedButton(15, this.f_96544_ - 40, 60, 20, FnafMainMenuScreen.withCustomFont(Component.m_237115_("gui.back")), b -> this.f_96541_.m_91152_(parentScreen)));
+            this.func_230480_a_(new FnafMainMenuScreen.FnafGlitchedButton(15, this.field_230709_l_ - 40, 60, 20, FnafMainMenuScreen.withCustomFont(new TranslationTextComponent("gui.back")), b -> this.field_230706_i_.func_147108_a(parentScreen)));
         }
 
         /**
@@ -768,58 +786,59 @@ public class Fnaf1MainMenuScreen extends Screen {
         private void drawCustomAiNumber(GuiGraphics gg, int value, int x, int y) {
             String text = String.valueOf(value);
             if (value >= 10 && value <= 19) {
-                drawCustomFontTextWith1Spacing(gg, Minecraft.m_91087_().f_91062_, text, x - 4, y, 0xFFFFFF, false, false);
+                drawCustomFontTextWith1Spacing(gg, Minecraft.func_71410_x().field_71466_p, text, x - 4, y, 0xFFFFFF, false, false);
             } else if (value == 20) {
-                gg.m_280614_(Minecraft.m_91087_().f_91062_, FnafMainMenuScreen.withCustomFont(text), x - 4, y, 0xFFFFFF, false);
+                gg.drawString(Minecraft.func_71410_x().field_71466_p, FnafMainMenuScreen.withCustomFont(text), x - 4, y, 0xFFFFFF, false);
             } else {
-                gg.m_280614_(Minecraft.m_91087_().f_91062_, FnafMainMenuScreen.withCustomFont(text), x, y, 0xFFFFFF, false);
+                gg.drawString(Minecraft.func_71410_x().field_71466_p, FnafMainMenuScreen.withCustomFont(text), x, y, 0xFFFFFF, false);
             }
         }
 
         @Override
-        public void m_88315_(GuiGraphics gg, int mouseX, int mouseY, float partialTick) {
-            gg.m_280509_(0, 0, this.f_96543_, this.f_96544_, 0xFF000000);
+        public void func_230430_a_(MatrixStack _matrixStack, int mouseX, int mouseY, float partialTick) {
+        	GuiGraphics gg = new GuiGraphics(_matrixStack);
+            gg.fill(0, 0, this.field_230708_k_, this.field_230709_l_, 0xFF000000);
             RenderSystem.enableBlend();
             int frame = (int)(System.currentTimeMillis() / 100 % 5);
-            gg.m_280246_(1.0F, 1.0F, 1.0F, 0.25F);
-            gg.m_280163_(FnafMainMenuScreen.NOISE_TEXTURES[frame], 0, 0, 0.0F, 0.0F, this.f_96543_, this.f_96544_, this.f_96543_, this.f_96544_);
-            gg.m_280246_(1.0F, 1.0F, 1.0F, 1.0F);
+            gg.setColor(1.0F, 1.0F, 1.0F, 0.25F);
+            gg.blit(FnafMainMenuScreen.NOISE_TEXTURES[frame], 0, 0, 0.0F, 0.0F, this.field_230708_k_, this.field_230709_l_, this.field_230708_k_, this.field_230709_l_);
+            gg.setColor(1.0F, 1.0F, 1.0F, 1.0F);
             RenderSystem.disableBlend();
 
-            super.m_88315_(gg, mouseX, mouseY, partialTick);
+            super.func_230430_a_(gg.pose(), mouseX, mouseY, partialTick);
 
             boolean ru = isRu();
-            int rightCenterX = this.f_96543_ / 2;
+            int rightCenterX = this.field_230708_k_ / 2;
             int spacingX = 60;
             // These coordinates must match the values used when the buttons were placed, or labels
             // and numbers will drift away from their arrows.
             int startX = rightCenterX - (spacingX * 2) + 10;
-            int startY = this.f_96544_ / 2 - 40;
+            int startY = this.field_230709_l_ / 2 - 40;
 
-            gg.m_280168_().m_85836_();
-            gg.m_280168_().m_85841_(1.2F, 1.2F, 1.2F);
-            net.minecraft.network.chat.Component title = FnafMainMenuScreen.withCustomFont(ru ? "Настройка Своей Ночи" : "Customize Night");
-            int tw = this.f_96547_.m_92852_(title);
-            gg.m_280430_(this.f_96547_, title, (int)(rightCenterX / 1.2F - tw / 2.0F), 15, 0xFFFFFF);
-            gg.m_280168_().m_85849_();
+            gg.pose().func_227860_a_();
+            gg.pose().func_227862_a_(1.2F, 1.2F, 1.2F);
+            net.minecraft.util.text.ITextComponent title = FnafMainMenuScreen.withCustomFont(ru ? "Настройка Своей Ночи" : "Customize Night");
+            int tw = this.field_230712_o_.func_238414_a_(title);
+            gg.drawString(this.field_230712_o_, title, (int)(rightCenterX / 1.2F - tw / 2.0F), 15, 0xFFFFFF);
+            gg.pose().func_227865_b_();
 
-            gg.m_280430_(this.f_96547_, FnafMainMenuScreen.withCustomFont(ru ? "Фредди" : "Freddy"), startX + 6, startY - 12, 0xFFFFFF);
-            gg.m_280430_(this.f_96547_, FnafMainMenuScreen.withCustomFont(ru ? "Бонни" : "Bonnie"), startX + spacingX + 6, startY - 12, 0xFFFFFF);
-            gg.m_280430_(this.f_96547_, FnafMainMenuScreen.withCustomFont(ru ? "Чика" : "Chica"), startX + spacingX * 2 + 10, startY - 12, 0xFFFFFF);
-            gg.m_280430_(this.f_96547_, FnafMainMenuScreen.withCustomFont(ru ? "Фокси" : "Foxy"), startX + spacingX * 3 + 12, startY - 12, 0xFFFFFF);
+            gg.drawString(this.field_230712_o_, FnafMainMenuScreen.withCustomFont(ru ? "Фредди" : "Freddy"), startX + 6, startY - 12, 0xFFFFFF);
+            gg.drawString(this.field_230712_o_, FnafMainMenuScreen.withCustomFont(ru ? "Бонни" : "Bonnie"), startX + spacingX + 6, startY - 12, 0xFFFFFF);
+            gg.drawString(this.field_230712_o_, FnafMainMenuScreen.withCustomFont(ru ? "Чика" : "Chica"), startX + spacingX * 2 + 10, startY - 12, 0xFFFFFF);
+            gg.drawString(this.field_230712_o_, FnafMainMenuScreen.withCustomFont(ru ? "Фокси" : "Foxy"), startX + spacingX * 3 + 12, startY - 12, 0xFFFFFF);
 
             RenderSystem.enableBlend();
-            gg.m_280163_(new ResourceLocation("fnaf_universe_fanverse", "textures/screens/freddy_cn.png"), startX, startY, 0.0F, 0.0F, 48, 48, 48, 48);
-            gg.m_280163_(new ResourceLocation("fnaf_universe_fanverse", "textures/screens/bonnie_cn.png"), startX + spacingX, startY, 0.0F, 0.0F, 48, 48, 48, 48);
-            gg.m_280163_(new ResourceLocation("fnaf_universe_fanverse", "textures/screens/chica_cn.png"), startX + spacingX * 2, startY, 0.0F, 0.0F, 48, 48, 48, 48);
-            gg.m_280163_(new ResourceLocation("fnaf_universe_fanverse", "textures/screens/foxy_cn.png"), startX + spacingX * 3, startY, 0.0F, 0.0F, 48, 48, 48, 48);
+            gg.blit(new ResourceLocation("fnaf_universe_fanverse", "textures/screens/freddy_cn.png"), startX, startY, 0.0F, 0.0F, 48, 48, 48, 48);
+            gg.blit(new ResourceLocation("fnaf_universe_fanverse", "textures/screens/bonnie_cn.png"), startX + spacingX, startY, 0.0F, 0.0F, 48, 48, 48, 48);
+            gg.blit(new ResourceLocation("fnaf_universe_fanverse", "textures/screens/chica_cn.png"), startX + spacingX * 2, startY, 0.0F, 0.0F, 48, 48, 48, 48);
+            gg.blit(new ResourceLocation("fnaf_universe_fanverse", "textures/screens/foxy_cn.png"), startX + spacingX * 3, startY, 0.0F, 0.0F, 48, 48, 48, 48);
             RenderSystem.disableBlend();
 
-            net.minecraft.network.chat.Component aiText = FnafMainMenuScreen.withCustomFont(ru ? "ИИ Уровень" : "A.I. Level");
-            gg.m_280430_(this.f_96547_, aiText, startX - 2, startY + 55, 0xFFFFFF);
-            gg.m_280430_(this.f_96547_, aiText, startX + spacingX - 2, startY + 55, 0xFFFFFF);
-            gg.m_280430_(this.f_96547_, aiText, startX + spacingX * 2 - 2, startY + 55, 0xFFFFFF);
-            gg.m_280430_(this.f_96547_, aiText, startX + spacingX * 3 - 2, startY + 55, 0xFFFFFF);
+            net.minecraft.util.text.ITextComponent aiText = FnafMainMenuScreen.withCustomFont(ru ? "ИИ Уровень" : "A.I. Level");
+            gg.drawString(this.field_230712_o_, aiText, startX - 2, startY + 55, 0xFFFFFF);
+            gg.drawString(this.field_230712_o_, aiText, startX + spacingX - 2, startY + 55, 0xFFFFFF);
+            gg.drawString(this.field_230712_o_, aiText, startX + spacingX * 2 - 2, startY + 55, 0xFFFFFF);
+            gg.drawString(this.field_230712_o_, aiText, startX + spacingX * 3 - 2, startY + 55, 0xFFFFFF);
 
             drawCustomAiNumber(gg, FnafGameState.aiFreddy, startX + 19, startY + 76);
             drawCustomAiNumber(gg, FnafGameState.aiBonnie, startX + spacingX + 19, startY + 76);
@@ -827,7 +846,7 @@ public class Fnaf1MainMenuScreen extends Screen {
             drawCustomAiNumber(gg, FnafGameState.aiFoxy, startX + spacingX * 3 + 19, startY + 76);
 
             String bottomStr = ru ? "(0-2)легко  (3-6)средне  (7-12)сложно  (13-20)оч. сложно" : "(0-2)easy  (3-6)med  (7-12)hard  (13-20)extreme";
-            drawCustomFontTextWith1Spacing(gg, this.f_96547_, bottomStr, startX + 114, this.f_96544_ - 35, 0xFFFFFF, false, true);
+            drawCustomFontTextWith1Spacing(gg, this.field_230712_o_, bottomStr, startX + 114, this.field_230709_l_ - 35, 0xFFFFFF, false, true);
         }
     }
 }

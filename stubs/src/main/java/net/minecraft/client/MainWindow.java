@@ -2,4 +2,38 @@
 package net.minecraft.client;
 
 public class MainWindow {
+    // GLFW window handle; 0 while the host has opened no real window.
+    public long handle;
+    private int width = 854;
+    private int height = 480;
+    private double guiScale = 2.0D;
+
+    public long func_198092_i() { return handle; }
+    public int func_198109_k() { return width; }
+    public int func_198091_l() { return height; }
+    public int func_198105_m() { return width; }
+    public int func_198083_n() { return height; }
+    public double func_198100_s() { return guiScale; }
+
+    // The largest scale up to the asked one (0 = as large as fits) that leaves at least 320 x 240 scaled pixels.
+    public int func_216521_a(int guiScaleIn, boolean forceUnicode) {
+        int i = 1;
+        while (i != guiScaleIn && i < width && i < height && width / (i + 1) >= 320 && height / (i + 1) >= 240) ++i;
+        if (forceUnicode && i % 2 != 0) ++i;
+        return i;
+    }
+
+    public void func_216525_a(double scaleFactor) {
+        this.guiScale = scaleFactor;
+    }
+
+    public int func_198107_o() {
+        int w = (int) (width / guiScale);
+        return width / guiScale > w ? w + 1 : w;
+    }
+
+    public int func_198087_p() {
+        int h = (int) (height / guiScale);
+        return height / guiScale > h ? h + 1 : h;
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for the host class net.minecraft.entity.SlotAccess (Minecraft 1.16.5 / Forge or a library it ships); members as the mod calls them.
+// Stand-in for the host class net.minecraft.entity.SlotAccess (a later host's slot handle); members as the mod calls them.
 package net.minecraft.entity;
 
-public class SlotAccess {
+import net.minecraft.item.ItemStack;
+
+public interface SlotAccess {
+	ItemStack get();
+
+	boolean set(ItemStack stack);
 }

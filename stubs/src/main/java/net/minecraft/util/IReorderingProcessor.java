@@ -1,5 +1,5 @@
-// Stand-in for the host class net.minecraft.util.IReorderingProcessor (Minecraft 1.16.5 / Forge or a library it ships); members as the mod calls them.
+// Stand-in for the host interface net.minecraft.util.IReorderingProcessor (Minecraft 1.16.5 / Forge or a library it ships): text laid out for drawing.
 package net.minecraft.util;
 
-public class IReorderingProcessor {
+public interface IReorderingProcessor {
 }

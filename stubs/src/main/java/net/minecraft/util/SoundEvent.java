@@ -2,4 +2,18 @@
 package net.minecraft.util;
 
 public class SoundEvent {
+	private final ResourceLocation location;
+
+	public SoundEvent(ResourceLocation location) {
+		this.location = location;
+	}
+
+	public ResourceLocation func_187503_a() {
+		return this.location;
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(this.location);
+	}
 }

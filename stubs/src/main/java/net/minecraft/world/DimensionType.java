@@ -2,4 +2,13 @@
 package net.minecraft.world;
 
 public class DimensionType {
+	private final boolean hasSkyLight;
+
+	public DimensionType(boolean hasSkyLight) {
+		this.hasSkyLight = hasSkyLight;
+	}
+
+	public boolean func_218272_d() {
+		return this.hasSkyLight;
+	}
 }

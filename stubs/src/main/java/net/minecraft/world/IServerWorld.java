@@ -1,5 +1,8 @@
-// Stand-in for the host class net.minecraft.world.IServerWorld (Minecraft 1.16.5 / Forge or a library it ships); members as the mod calls them.
+// Stand-in for the host interface net.minecraft.world.IServerWorld (Minecraft 1.16.5 / Forge or a library it ships); members as the mod calls them.
 package net.minecraft.world;
 
-public class IServerWorld {
+import net.minecraft.world.server.ServerWorld;
+
+public interface IServerWorld extends IWorld {
+	ServerWorld func_201672_e();
 }

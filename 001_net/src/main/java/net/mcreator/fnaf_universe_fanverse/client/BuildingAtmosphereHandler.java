@@ -1,16 +1,16 @@
 package net.mcreator.fnaf_universe_fanverse.client;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.client.resources.sounds.AbstractTickableSoundInstance;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.audio.TickableSound;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.particles.ParticleTypes;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.SoundCategory;
+import java.util.Random;
+import net.minecraft.world.World;
+import net.minecraft.block.BlockState;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -59,21 +59,21 @@ public class BuildingAtmosphereHandler {
         // Run once per tick, after the tick's work, not at both phases.
         if (event.phase != TickEvent.Phase.END) return;
 
-        Minecraft mc = Minecraft.m_91087_();
+        Minecraft mc = Minecraft.func_71410_x();
 
         // Paused: the track, the fade and the particles are all left as they are.
-        if (mc.m_91104_()) return;
+        if (mc.func_147113_T()) return;
 
         if (!isAtmosphereActive) {
             if (currentAtmosphereSound != null) {
-                mc.m_91106_().m_120399_(currentAtmosphereSound);
+                mc.func_147118_V().func_147683_b(currentAtmosphereSound);
                 currentAtmosphereSound = null;
             }
             return;
         }
 
-        LocalPlayer player = mc.f_91074_;
-        Level level = mc.f_91073_;
+        ClientPlayerEntity player = mc.field_71439_g;
+        World level = mc.field_71441_e;
 
         // No world or player, for example on the title screen. The current track is kept, but no
         // new one is started.
@@ -94,14 +94,14 @@ public class BuildingAtmosphereHandler {
         // Rebuild the instance when there is none, when the stopped check on it is true, or when
         // the sound manager no longer reports it as active. A new instance starts from 0.001 and
         // fades toward the target.
-        if (currentAtmosphereSound == null || currentAtmosphereSound.m_7801_() || !mc.m_91106_().m_120403_(currentAtmosphereSound)) {
+        if (currentAtmosphereSound == null || currentAtmosphereSound.func_147667_k() || !mc.func_147118_V().func_215294_c(currentAtmosphereSound)) {
 
             SoundEvent soundEvent = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "fnaf1_ambient"));
             // If the event is not registered, nothing plays, and the lookup is repeated every
             // tick.
             if (soundEvent != null) {
                 currentAtmosphereSound = new AtmosphereSoundInstance(soundEvent, FADE_SPEED);
-                mc.m_91106_().m_120367_(currentAtmosphereSound);
+                mc.func_147118_V().func_147682_a(currentAtmosphereSound);
             }
         }
 
@@ -110,34 +110,34 @@ public class BuildingAtmosphereHandler {
         }
     }
 
-    private static void spawnDustParticles(LocalPlayer player, Level level) {
-        RandomSource random = player.m_217043_();
+    private static void spawnDustParticles(ClientPlayerEntity player, World level) {
+        Random random = player.func_70681_au();
 
         for (int i = 0; i < PARTICLE_COUNT; i++) {
             // Positions spread ±5 blocks horizontally and ±3 blocks vertically around a point 1
             // block above the player's y.
-            double x = player.m_20185_() + (random.m_188500_() - 0.5) * 10.0;
-            double y = player.m_20186_() + (random.m_188500_() - 0.5) * 6.0 + 1.0;
-            double z = player.m_20189_() + (random.m_188500_() - 0.5) * 10.0;
+            double x = player.func_226277_ct_() + (random.nextDouble() - 0.5) * 10.0;
+            double y = player.func_226278_cu_() + (random.nextDouble() - 0.5) * 6.0 + 1.0;
+            double z = player.func_226281_cx_() + (random.nextDouble() - 0.5) * 10.0;
 
-            double dx = (random.m_188500_() - 0.5) * PARTICLE_SPEED_HORIZONTAL;
+            double dx = (random.nextDouble() - 0.5) * PARTICLE_SPEED_HORIZONTAL;
             // Always upward: from 0.015 up to, but not including, 0.025 per tick.
-            double dy = PARTICLE_LEVITATION_SPEED + (random.m_188500_() * 0.01);
-            double dz = (random.m_188500_() - 0.5) * PARTICLE_SPEED_HORIZONTAL;
+            double dy = PARTICLE_LEVITATION_SPEED + (random.nextDouble() * 0.01);
+            double dz = (random.nextDouble() - 0.5) * PARTICLE_SPEED_HORIZONTAL;
 
-            level.m_7106_(ParticleTypes.f_123757_, x, y, z, dx, dy, dz);
+            level.func_195594_a(ParticleTypes.field_239812_C_, x, y, z, dx, dy, dz);
         }
     }
 
     // Indoors means a block somewhere above and walls in at least three of the four horizontal directions
-    private static boolean isInsideBuilding(LocalPlayer player, Level level) {
+    private static boolean isInsideBuilding(ClientPlayerEntity player, World level) {
         // The same block position is the origin of every scan, so a ceiling or wall directly at
         // the player's own block is never counted.
-        BlockPos pos = player.m_20183_();
+        BlockPos pos = player.func_233580_cy_();
 
         boolean hasCeiling = false;
         for (int i = 1; i <= CHECK_RADIUS; i++) {
-            BlockState state = level.m_8055_(pos.m_6630_(i));
+            BlockState state = level.func_180495_p(pos.func_177981_b(i));
             if (isSolidOrDoor(state)) {
                 hasCeiling = true;
                 break;
@@ -152,8 +152,8 @@ public class BuildingAtmosphereHandler {
             for (int i = 1; i <= CHECK_RADIUS; i++) {
                 // A wall counts if it is at foot level or one block higher, so a one-block gap at
                 // either height still reads as a wall.
-                BlockState stateFoot = level.m_8055_(pos.m_7918_(dir[0] * i, 0, dir[1] * i));
-                BlockState stateHead = level.m_8055_(pos.m_7918_(dir[0] * i, 1, dir[1] * i));
+                BlockState stateFoot = level.func_180495_p(pos.func_177982_a(dir[0] * i, 0, dir[1] * i));
+                BlockState stateHead = level.func_180495_p(pos.func_177982_a(dir[0] * i, 1, dir[1] * i));
 
                 if (isSolidOrDoor(stateFoot) || isSolidOrDoor(stateHead)) {
                     wallsCount++;
@@ -171,34 +171,34 @@ public class BuildingAtmosphereHandler {
      * player count as outside.
      */
     private static boolean isSolidOrDoor(BlockState state) {
-        ResourceLocation registryName = ForgeRegistries.BLOCKS.getKey(state.m_60734_());
+        ResourceLocation registryName = ForgeRegistries.BLOCKS.getKey(state.func_177230_c());
         // Any block whose registry path contains "door" matches, including trapdoors.
-        boolean isDoor = registryName != null && registryName.m_135815_().contains("door");
-        return state.m_60815_() || isDoor;
+        boolean isDoor = registryName != null && registryName.func_110623_a().contains("door");
+        return state.func_200132_m() || isDoor;
     }
 
-    public static class AtmosphereSoundInstance extends AbstractTickableSoundInstance {
+    public static class AtmosphereSoundInstance extends TickableSound {
 
         private float targetVolume = 0.0f;
         private final float fadeSpeed;
 
         public AtmosphereSoundInstance(SoundEvent soundEvent, float fadeSpeed) {
-            super(soundEvent, SoundSource.AMBIENT, RandomSource.m_216327_());
+            super(soundEvent, SoundCategory.AMBIENT);
             // The track loops with no delay and is repositioned on the player every tick, so it
             // does not fade with distance.
-            this.f_119578_ = true;
-            this.f_119579_ = 0;
+            this.field_147659_g = true;
+            this.field_147665_h = 0;
             // Starts near silent, so the first fade is audible as a fade-in.
-            this.f_119573_ = 0.001f;
-            this.f_119582_ = true;
+            this.field_147662_b = 0.001f;
+            this.field_204201_l = true;
             this.fadeSpeed = fadeSpeed;
 
             // Поставим координаты на игрока, чтобы звук был "везде"
-            LocalPlayer player = Minecraft.m_91087_().f_91074_;
+            ClientPlayerEntity player = Minecraft.func_71410_x().field_71439_g;
             if (player != null) {
-                this.f_119575_ = player.m_20185_();
-                this.f_119576_ = player.m_20186_();
-                this.f_119577_ = player.m_20189_();
+                this.field_147660_d = player.func_226277_ct_();
+                this.field_147661_e = player.func_226278_cu_();
+                this.field_147658_f = player.func_226281_cx_();
             }
         }
 
@@ -207,22 +207,22 @@ public class BuildingAtmosphereHandler {
         }
 
         @Override
-        public void m_7788_() {
+        public void func_73660_a() {
             // Move toward the target by fadeSpeed, clamping so it never overshoots. With target
             // 0.25 and volume 0.24, one step lands on 0.25, not 0.255.
-            if (this.f_119573_ < this.targetVolume) {
-                this.f_119573_ += fadeSpeed;
-                if (this.f_119573_ > this.targetVolume) this.f_119573_ = this.targetVolume;
-            } else if (this.f_119573_ > this.targetVolume) {
-                this.f_119573_ -= fadeSpeed;
-                if (this.f_119573_ < this.targetVolume) this.f_119573_ = this.targetVolume;
+            if (this.field_147662_b < this.targetVolume) {
+                this.field_147662_b += fadeSpeed;
+                if (this.field_147662_b > this.targetVolume) this.field_147662_b = this.targetVolume;
+            } else if (this.field_147662_b > this.targetVolume) {
+                this.field_147662_b -= fadeSpeed;
+                if (this.field_147662_b < this.targetVolume) this.field_147662_b = this.targetVolume;
             }
 
-            LocalPlayer player = Minecraft.m_91087_().f_91074_;
+            ClientPlayerEntity player = Minecraft.func_71410_x().field_71439_g;
             if (player != null) {
-                this.f_119575_ = player.m_20185_();
-                this.f_119576_ = player.m_20186_();
-                this.f_119577_ = player.m_20189_();
+                this.field_147660_d = player.func_226277_ct_();
+                this.field_147661_e = player.func_226278_cu_();
+                this.field_147658_f = player.func_226281_cx_();
             }
         }
     }

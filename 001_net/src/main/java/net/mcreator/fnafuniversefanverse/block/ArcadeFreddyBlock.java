@@ -1,7 +1,9 @@
 package net.mcreator.fnafuniversefanverse.block;
 
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import javax.annotation.Nullable;
 
@@ -41,6 +43,11 @@ import net.minecraft.world.World;
 
 @SuppressWarnings("deprecation")
 public class ArcadeFreddyBlock extends ContainerBlock {
+	/**
+	 * Positions of cabinets that have been paid for; the tile renderer shows these as active.
+	 */
+	public static final Set<BlockPos> PAID_ARCADES = new HashSet<>();
+
     /**
      * Two animation states, 0 and 1. The upper part is always placed with 0.
      */

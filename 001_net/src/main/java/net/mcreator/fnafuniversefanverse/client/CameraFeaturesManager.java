@@ -13,17 +13,17 @@ public class CameraFeaturesManager {
     public static void onClientTick(TickEvent.ClientTickEvent event) {
         // Runs once per tick, at the end phase, so the work is not repeated in the start phase.
         if (event.phase != TickEvent.Phase.END) return;
-        Minecraft mc = Minecraft.m_91087_();
+        Minecraft mc = Minecraft.func_71410_x();
 
         // While a camera view is open, its chunk is re-centred every tick, even when the viewer
         // stands far away.
-        if (CameraRenderHandler.isCameraActive && CameraRenderHandler.currentCamPos != null && mc.f_91073_ != null) {
+        if (CameraRenderHandler.isCameraActive && CameraRenderHandler.currentCamPos != null && mc.field_71441_e != null) {
             // A shift by 4 turns block coordinates into chunk coordinates and rounds negatives
             // down, e.g. x = -1 gives chunk -1.
-            int camChunkX = CameraRenderHandler.currentCamPos.m_123341_() >> 4;
-            int camChunkZ = CameraRenderHandler.currentCamPos.m_123343_() >> 4;
+            int camChunkX = CameraRenderHandler.currentCamPos.func_177958_n() >> 4;
+            int camChunkZ = CameraRenderHandler.currentCamPos.func_177952_p() >> 4;
 
-            mc.f_91073_.m_7726_().m_104459_(camChunkX, camChunkZ);
+            mc.field_71441_e.func_72863_F().func_217207_a(camChunkX, camChunkZ);
         }
     }
 }

@@ -1,31 +1,32 @@
 package net.mcreator.fnafuniversefanverse.client;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
-import net.minecraft.client.model.PlayerModel;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.player.AbstractClientPlayer;
-import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.entity.player.AbstractClientPlayerEntity;
+import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.model.PlayerModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.OverlayTexture;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.Mth;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.entity.player.PlayerModelPart;
-import net.minecraft.world.level.ClipContext;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.HitResult;
-import net.minecraft.world.phys.Vec3;
-import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerModelPart;
+import net.minecraft.util.math.RayTraceContext;
+import net.minecraft.world.World;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.vector.Quaternion;
 
 import org.joml.Matrix4f;
 import org.joml.Quaternionf;
@@ -37,19 +38,19 @@ public class FreddyRagdollPhysics {
      * One skeleton per player UUID, created lazily; the map is concurrent so lookups and removals
      * from different threads do not corrupt it.
      */
-    public static FreddyRagdollPhysics getOrCreate(Player p) {
-        return SKELETONS.computeIfAbsent(p.m_20148_(), id -> new FreddyRagdollPhysics());
+    public static FreddyRagdollPhysics getOrCreate(PlayerEntity p) {
+        return SKELETONS.computeIfAbsent(p.func_110124_au(), id -> new FreddyRagdollPhysics());
     }
-    public static void remove(Player p) { if (p != null) SKELETONS.remove(p.m_20148_()); }
+    public static void remove(PlayerEntity p) { if (p != null) SKELETONS.remove(p.func_110124_au()); }
     
     // Hand positions reported per Freddy entity id, with the time they were received
-    private static final Map<Integer, Vec3> FREDDY_HAND_WORLD_POS = new ConcurrentHashMap<>();
+    private static final Map<Integer, Vector3d> FREDDY_HAND_WORLD_POS = new ConcurrentHashMap<>();
     private static final Map<Integer, Long> FREDDY_HAND_UPDATE_TIME = new ConcurrentHashMap<>();
 
-    public static void updateFreddyHandPos(int freddyEntityId, Vec3 worldPos) {
+    public static void updateFreddyHandPos(int freddyEntityId, Vector3d worldPos) {
         // Positions with any NaN component are dropped, so a bad report leaves the previous
         // position and its timestamp in place.
-        if (!Double.isNaN(worldPos.f_82479_) && !Double.isNaN(worldPos.f_82480_) && !Double.isNaN(worldPos.f_82481_)) {
+        if (!Double.isNaN(worldPos.field_72450_a) && !Double.isNaN(worldPos.field_72448_b) && !Double.isNaN(worldPos.field_72449_c)) {
             FREDDY_HAND_WORLD_POS.put(freddyEntityId, worldPos);
             FREDDY_HAND_UPDATE_TIME.put(freddyEntityId, System.nanoTime());
         }
@@ -62,18 +63,18 @@ public class FreddyRagdollPhysics {
         public boolean onGround;
         public PhysParticle(double x, double y, double z, double radius) { this.x = x; this.y = y; this.z = z; this.radius = radius; }
 
-        public void step(Level level, float dt, double gravity, Vec3 fallbackPos) {
+        public void step(World level, float dt, double gravity, Vector3d fallbackPos) {
             onGround = false;
             // A non-finite coordinate is replaced by the fallback and its velocity zeroed, so one
             // blown-up axis cannot spread NaN through the links.
-            if (Double.isNaN(x) || Double.isInfinite(x)) { x = fallbackPos.f_82479_; vx = 0; }
-            if (Double.isNaN(y) || Double.isInfinite(y)) { y = fallbackPos.f_82480_; vy = 0; }
-            if (Double.isNaN(z) || Double.isInfinite(z)) { z = fallbackPos.f_82481_; vz = 0; }
+            if (Double.isNaN(x) || Double.isInfinite(x)) { x = fallbackPos.field_72450_a; vx = 0; }
+            if (Double.isNaN(y) || Double.isInfinite(y)) { y = fallbackPos.field_72448_b; vy = 0; }
+            if (Double.isNaN(z) || Double.isInfinite(z)) { z = fallbackPos.field_72449_c; vz = 0; }
             // Clamp velocity
             double maxSpeed = 28.0;
-            vx = Mth.m_14008_(vx, -maxSpeed, maxSpeed);
-            vy = Mth.m_14008_(vy, -maxSpeed, maxSpeed);
-            vz = Mth.m_14008_(vz, -maxSpeed, maxSpeed);
+            vx = MathHelper.func_151237_a(vx, -maxSpeed, maxSpeed);
+            vy = MathHelper.func_151237_a(vy, -maxSpeed, maxSpeed);
+            vz = MathHelper.func_151237_a(vz, -maxSpeed, maxSpeed);
             // Air drag
             double airDamp = Math.pow(0.94, dt * 20.0);
             vx *= airDamp; 
@@ -89,21 +90,21 @@ public class FreddyRagdollPhysics {
             double padY = speed > 0.0001 ? (vy/speed) * radius * 0.9 : 0.0;
             double padZ = speed > 0.0001 ? (vz/speed) * radius * 0.9 : 0.0;
             // Sweep collision along the movement of this step
-            Vec3 start = new Vec3(x, y, z);
-            Vec3 end = new Vec3(nextX + padX, nextY + padY, nextZ + padZ);
+            Vector3d start = new Vector3d(x, y, z);
+            Vector3d end = new Vector3d(nextX + padX, nextY + padY, nextZ + padZ);
             // The ray uses collider shapes and ignores fluids, so particles pass through water and
             // lava.
-            BlockHitResult hit = level.m_45547_(new ClipContext(start, end, ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, null));
-            if (hit.m_6662_() != HitResult.Type.MISS) {
-                Vec3 hitLoc = hit.m_82450_();
-                Vec3 normal = Vec3.m_82528_(hit.m_82434_().m_122436_());
+            BlockRayTraceResult hit = level.func_217299_a(new RayTraceContext(start, end, RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE, null));
+            if (hit.func_216346_c() != RayTraceResult.Type.MISS) {
+                Vector3d hitLoc = hit.func_216347_e();
+                Vector3d normal = Vector3d.func_237491_b_(hit.func_216354_b().func_176730_m());
                 // Place the particle just off the hit surface
-                x = hitLoc.f_82479_ + normal.f_82479_ * (radius + 0.002);
-                y = hitLoc.f_82480_ + normal.f_82480_ * (radius + 0.002);
-                z = hitLoc.f_82481_ + normal.f_82481_ * (radius + 0.002);
+                x = hitLoc.field_72450_a + normal.field_72450_a * (radius + 0.002);
+                y = hitLoc.field_72448_b + normal.field_72448_b * (radius + 0.002);
+                z = hitLoc.field_72449_c + normal.field_72449_c * (radius + 0.002);
                 // Cancel velocity into the surface
-                if (hit.m_82434_().m_122434_().m_122478_()) {
-                    if (hit.m_82434_().m_122430_() > 0) { // Hit ground
+                if (hit.func_216354_b().func_176740_k().func_200128_b()) {
+                    if (hit.func_216354_b().func_96559_d() > 0) { // Hit ground
                         onGround = true;
                         if (vy < 0) vy = 0;
                     } else if (vy > 0) { // Hit ceiling
@@ -113,10 +114,10 @@ public class FreddyRagdollPhysics {
                     }
                 } else {
                     // Hit wall: remove horizontal velocity into the wall
-                    double dot = vx * normal.f_82479_ + vz * normal.f_82481_;
+                    double dot = vx * normal.field_72450_a + vz * normal.field_72449_c;
                     if (dot < 0) {
-                        vx -= normal.f_82479_ * dot;
-                        vz -= normal.f_82481_ * dot;
+                        vx -= normal.field_72450_a * dot;
+                        vz -= normal.field_72449_c * dot;
                     }
                 }
             } else {
@@ -135,14 +136,14 @@ public class FreddyRagdollPhysics {
             if (vx * vx + vz * vz < 0.00001) { vx = 0; vz = 0; }
         }
 
-        public void resolveAABB(Level level, float dt) {
-            AABB box = new AABB(x - radius, y - radius, z - radius, x + radius, y + radius, z + radius);
-            for (VoxelShape shape : level.m_186434_(null, box)) {
-                if (shape.m_83281_()) continue;
-                for (AABB aabb : shape.m_83299_()) {
-                    double closestX = Mth.m_14008_(x, aabb.f_82288_, aabb.f_82291_);
-                    double closestY = Mth.m_14008_(y, aabb.f_82289_, aabb.f_82292_);
-                    double closestZ = Mth.m_14008_(z, aabb.f_82290_, aabb.f_82293_);
+        public void resolveAABB(World level, float dt) {
+            AxisAlignedBB box = new AxisAlignedBB(x - radius, y - radius, z - radius, x + radius, y + radius, z + radius);
+            for (VoxelShape shape : (Iterable<VoxelShape>) level.func_241457_a_(null, box)::iterator) {
+                if (shape.func_197766_b()) continue;
+                for (AxisAlignedBB aabb : shape.func_197756_d()) {
+                    double closestX = MathHelper.func_151237_a(x, aabb.field_72340_a, aabb.field_72336_d);
+                    double closestY = MathHelper.func_151237_a(y, aabb.field_72338_b, aabb.field_72337_e);
+                    double closestZ = MathHelper.func_151237_a(z, aabb.field_72339_c, aabb.field_72334_f);
                     
                     double dx = x - closestX; double dy = y - closestY; double dz = z - closestZ;
                     double distSqr = dx * dx + dy * dy + dz * dz;
@@ -163,19 +164,19 @@ public class FreddyRagdollPhysics {
                         double vn = vx * nx + vy * ny + vz * nz;
                         if (vn < 0) { vx -= nx * vn; vy -= ny * vn; vz -= nz * vn; }
                     } else if (distSqr <= 0.00000001) {
-                        double dMinX = x - aabb.f_82288_; double dMaxX = aabb.f_82291_ - x;
-                        double dMinY = y - aabb.f_82289_; double dMaxY = aabb.f_82292_ - y;
-                        double dMinZ = z - aabb.f_82290_; double dMaxZ = aabb.f_82293_ - z;
+                        double dMinX = x - aabb.field_72340_a; double dMaxX = aabb.field_72336_d - x;
+                        double dMinY = y - aabb.field_72338_b; double dMaxY = aabb.field_72337_e - y;
+                        double dMinZ = z - aabb.field_72339_c; double dMaxZ = aabb.field_72334_f - z;
                         
                         double minX = Math.min(dMinX, dMaxX); double minY = Math.min(dMinY, dMaxY); double minZ = Math.min(dMinZ, dMaxZ);
                         double minAll = Math.min(Math.min(minX, minY), minZ);
                         
-                        if (minAll == dMaxY) { y = aabb.f_82292_ + radius; onGround = true; if (vy < 0) vy = 0; }
-                        else if (minAll == dMinY) { y = aabb.f_82289_ - radius; if (vy > 0) vy = 0; }
-                        else if (minAll == dMaxX) { x = aabb.f_82291_ + radius; if (vx < 0) vx = 0; }
-                        else if (minAll == dMinX) { x = aabb.f_82288_ - radius; if (vx > 0) vx = 0; }
-                        else if (minAll == dMaxZ) { z = aabb.f_82293_ + radius; if (vz < 0) vz = 0; }
-                        else { z = aabb.f_82290_ - radius; if (vz > 0) vz = 0; }
+                        if (minAll == dMaxY) { y = aabb.field_72337_e + radius; onGround = true; if (vy < 0) vy = 0; }
+                        else if (minAll == dMinY) { y = aabb.field_72338_b - radius; if (vy > 0) vy = 0; }
+                        else if (minAll == dMaxX) { x = aabb.field_72336_d + radius; if (vx < 0) vx = 0; }
+                        else if (minAll == dMinX) { x = aabb.field_72340_a - radius; if (vx > 0) vx = 0; }
+                        else if (minAll == dMaxZ) { z = aabb.field_72334_f + radius; if (vz < 0) vz = 0; }
+                        else { z = aabb.field_72339_c - radius; if (vz > 0) vz = 0; }
                     }
                 }
             }
@@ -195,34 +196,34 @@ public class FreddyRagdollPhysics {
 
     private long lastNano  = 0;
     private boolean initialized = false;
-    private Vec3 prevHandPos = null;
+    private Vector3d prevHandPos = null;
 
-    public Vec3 getTorsoCenter() {
+    public Vector3d getTorsoCenter() {
         double cx = (leftShoulder.x + rightShoulder.x + leftHip.x + rightHip.x) * 0.25;
         double cy = (leftShoulder.y + rightShoulder.y + leftHip.y + rightHip.y) * 0.25;
         double cz = (leftShoulder.z + rightShoulder.z + leftHip.z + rightHip.z) * 0.25;
-        return new Vec3(cx, cy, cz);
+        return new Vector3d(cx, cy, cz);
     }
 
-    public Vec3 getPelvisPos() {
-        return new Vec3((leftHip.x + rightHip.x) * 0.5, (leftHip.y + rightHip.y) * 0.5, (leftHip.z + rightHip.z) * 0.5);
+    public Vector3d getPelvisPos() {
+        return new Vector3d((leftHip.x + rightHip.x) * 0.5, (leftHip.y + rightHip.y) * 0.5, (leftHip.z + rightHip.z) * 0.5);
     }
 
-    public Vec3 getNeckPos() { // Top of spine
-        return new Vec3((leftShoulder.x + rightShoulder.x) * 0.5, (leftShoulder.y + rightShoulder.y) * 0.5, (leftShoulder.z + rightShoulder.z) * 0.5);
+    public Vector3d getNeckPos() { // Top of spine
+        return new Vector3d((leftShoulder.x + rightShoulder.x) * 0.5, (leftShoulder.y + rightShoulder.y) * 0.5, (leftShoulder.z + rightShoulder.z) * 0.5);
     }
 
     /**
      * Unit vector from pelvis to neck; falls back to straight up when the two coincide.
      */
-    public Vec3 getSpineDir() {
-        Vec3 d = getNeckPos().m_82546_(getPelvisPos());
-        return d.m_82556_() > 0.0001 ? d.m_82541_() : new Vec3(0, 1, 0);
+    public Vector3d getSpineDir() {
+        Vector3d d = getNeckPos().func_178788_d(getPelvisPos());
+        return d.func_189985_c() > 0.0001 ? d.func_72432_b() : new Vector3d(0, 1, 0);
     }
 
-    public static Vec3 getFreddyHandPos(Entity freddy, float partialTick) {
-        Long lastUpdate = FREDDY_HAND_UPDATE_TIME.get(freddy.m_19879_());
-        Vec3 cached = FREDDY_HAND_WORLD_POS.get(freddy.m_19879_());
+    public static Vector3d getFreddyHandPos(Entity freddy, float partialTick) {
+        Long lastUpdate = FREDDY_HAND_UPDATE_TIME.get(freddy.func_145782_y());
+        Vector3d cached = FREDDY_HAND_WORLD_POS.get(freddy.func_145782_y());
         // A reported hand position is used for 0.25 s (250,000,000 ns) after receipt; after that
         // the position is estimated from Freddy's body yaw, interpolated position and walk
         // animation.
@@ -232,10 +233,10 @@ public class FreddyRagdollPhysics {
 
         // Uses body yaw for living entities, interpolated by partialTick; other entities use plain
         // entity yaw.
-        float yaw = freddy instanceof LivingEntity le1 ? Mth.m_14189_(partialTick, le1.f_20884_, le1.f_20883_) : Mth.m_14189_(partialTick, freddy.f_19859_, freddy.m_146908_());
+        float yaw = freddy instanceof LivingEntity le1 ? MathHelper.func_219805_h(partialTick, le1.field_70760_ar, le1.field_70761_aq) : MathHelper.func_219805_h(partialTick, freddy.field_70126_B, freddy.field_70177_z);
         float yawRad = (float)Math.toRadians(yaw);
-        float walkPos = freddy instanceof LivingEntity le2 ? le2.f_267362_.m_267590_(partialTick) : 0;
-        float walkSpeed = freddy instanceof LivingEntity le3 ? le3.f_267362_.m_267711_(partialTick) : 0;
+        float walkPos = freddy instanceof LivingEntity le2 ? (le2.field_184619_aG - le2.field_70721_aZ * (1.0F - partialTick)) : 0;
+        float walkSpeed = freddy instanceof LivingEntity le3 ? MathHelper.func_219799_g(partialTick, le3.field_70722_aY, le3.field_70721_aZ) : 0;
         // Swing amplitude follows walk speed, saturating at full once speed reaches 1/1.5 ≈ 0.67.
         float armSwing = (float) Math.sin(walkPos) * Math.min(1f, walkSpeed * 1.5f);
 
@@ -243,16 +244,16 @@ public class FreddyRagdollPhysics {
         double forwardOffset = 0.12 + armSwing * 0.25;
         double handHeight = 0.98 + Math.abs(armSwing) * 0.04;
 
-        double fx = Mth.m_14139_(partialTick, freddy.f_19790_, freddy.m_20185_());
-        double fy = Mth.m_14139_(partialTick, freddy.f_19791_, freddy.m_20186_());
-        double fz = Mth.m_14139_(partialTick, freddy.f_19792_, freddy.m_20189_());
+        double fx = MathHelper.func_219803_d(partialTick, freddy.field_70142_S, freddy.func_226277_ct_());
+        double fy = MathHelper.func_219803_d(partialTick, freddy.field_70137_T, freddy.func_226278_cu_());
+        double fz = MathHelper.func_219803_d(partialTick, freddy.field_70136_U, freddy.func_226281_cx_());
         
         // Offsets the hand 0.55 sideways and 0.12 plus swing forward from Freddy's interpolated
         // position, rotated by yaw.
         double handX = fx + Math.cos(yawRad) * sideOffset - Math.sin(yawRad) * forwardOffset;
         double handY = fy + handHeight;
         double handZ = fz + Math.sin(yawRad) * sideOffset + Math.cos(yawRad) * forwardOffset;
-        return new Vec3(handX, handY, handZ);
+        return new Vector3d(handX, handY, handZ);
     }
 
     /**
@@ -260,40 +261,40 @@ public class FreddyRagdollPhysics {
      * joints are placed at fixed offsets back and to the left near Freddy's floor height, all with
      * zero velocity.
      */
-    public void resetToHand(Level level, Entity freddy, float partialTick) {
-        Vec3 hand = getFreddyHandPos(freddy, partialTick);
-        float yaw = freddy instanceof LivingEntity le ? Mth.m_14189_(partialTick, le.f_20884_, le.f_20883_) : freddy.m_146908_();
+    public void resetToHand(World level, Entity freddy, float partialTick) {
+        Vector3d hand = getFreddyHandPos(freddy, partialTick);
+        float yaw = freddy instanceof LivingEntity le ? MathHelper.func_219805_h(partialTick, le.field_70760_ar, le.field_70761_aq) : freddy.field_70177_z;
         float yawRad = (float) Math.toRadians(yaw);
-        Vec3 forward = new Vec3(-Math.sin(yawRad), 0.0, Math.cos(yawRad)).m_82541_();
-        Vec3 backward = forward.m_82490_(-1.0);
-        Vec3 bodyLeft = new Vec3(backward.f_82481_, 0.0, -backward.f_82479_).m_82541_();
-        double floorY = freddy.m_20186_();
+        Vector3d forward = new Vector3d(-Math.sin(yawRad), 0.0, Math.cos(yawRad)).func_72432_b();
+        Vector3d backward = forward.func_186678_a(-1.0);
+        Vector3d bodyLeft = new Vector3d(backward.field_72449_c, 0.0, -backward.field_72450_a).func_72432_b();
+        double floorY = freddy.func_226278_cu_();
 
-        rightFoot.x = hand.f_82479_; rightFoot.y = hand.f_82480_; rightFoot.z = hand.f_82481_; rightFoot.vy = rightFoot.vx = rightFoot.vz = 0;
-        Vec3 rHipPos = new Vec3(hand.f_82479_ + backward.f_82479_ * 0.42, floorY + 0.28, hand.f_82481_ + backward.f_82481_ * 0.42);
-        rightHip.x = rHipPos.f_82479_; rightHip.y = rHipPos.f_82480_; rightHip.z = rHipPos.f_82481_; rightHip.vy = rightHip.vx = rightHip.vz = 0;
-        Vec3 lHipPos = new Vec3(rHipPos.f_82479_ + bodyLeft.f_82479_ * 0.24, floorY + 0.16, rHipPos.f_82481_ + bodyLeft.f_82481_ * 0.24);
-        leftHip.x = lHipPos.f_82479_; leftHip.y = lHipPos.f_82480_; leftHip.z = lHipPos.f_82481_; leftHip.vy = leftHip.vx = leftHip.vz = 0;
-        Vec3 lFootPos = new Vec3(lHipPos.f_82479_ + forward.f_82479_ * 0.58 + bodyLeft.f_82479_ * 0.18, floorY + leftFoot.radius, lHipPos.f_82481_ + forward.f_82481_ * 0.58 + bodyLeft.f_82481_ * 0.18);
-        leftFoot.x = lFootPos.f_82479_; leftFoot.y = lFootPos.f_82480_; leftFoot.z = lFootPos.f_82481_; leftFoot.vy = leftFoot.vx = leftFoot.vz = 0;
-        Vec3 rShoulderPos = new Vec3(rHipPos.f_82479_ + backward.f_82479_ * 0.63 - bodyLeft.f_82479_ * 0.08, floorY + rightShoulder.radius, rHipPos.f_82481_ + backward.f_82481_ * 0.63 - bodyLeft.f_82481_ * 0.08);
-        rightShoulder.x = rShoulderPos.f_82479_; rightShoulder.y = rShoulderPos.f_82480_; rightShoulder.z = rShoulderPos.f_82481_; rightShoulder.vy = rightShoulder.vx = rightShoulder.vz = 0;
-        Vec3 lShoulderPos = new Vec3(lHipPos.f_82479_ + backward.f_82479_ * 0.63 + bodyLeft.f_82479_ * 0.08, floorY + leftShoulder.radius, lHipPos.f_82481_ + backward.f_82481_ * 0.63 + bodyLeft.f_82481_ * 0.08);
-        leftShoulder.x = lShoulderPos.f_82479_; leftShoulder.y = lShoulderPos.f_82480_; leftShoulder.z = lShoulderPos.f_82481_; leftShoulder.vy = leftShoulder.vx = leftShoulder.vz = 0;
+        rightFoot.x = hand.field_72450_a; rightFoot.y = hand.field_72448_b; rightFoot.z = hand.field_72449_c; rightFoot.vy = rightFoot.vx = rightFoot.vz = 0;
+        Vector3d rHipPos = new Vector3d(hand.field_72450_a + backward.field_72450_a * 0.42, floorY + 0.28, hand.field_72449_c + backward.field_72449_c * 0.42);
+        rightHip.x = rHipPos.field_72450_a; rightHip.y = rHipPos.field_72448_b; rightHip.z = rHipPos.field_72449_c; rightHip.vy = rightHip.vx = rightHip.vz = 0;
+        Vector3d lHipPos = new Vector3d(rHipPos.field_72450_a + bodyLeft.field_72450_a * 0.24, floorY + 0.16, rHipPos.field_72449_c + bodyLeft.field_72449_c * 0.24);
+        leftHip.x = lHipPos.field_72450_a; leftHip.y = lHipPos.field_72448_b; leftHip.z = lHipPos.field_72449_c; leftHip.vy = leftHip.vx = leftHip.vz = 0;
+        Vector3d lFootPos = new Vector3d(lHipPos.field_72450_a + forward.field_72450_a * 0.58 + bodyLeft.field_72450_a * 0.18, floorY + leftFoot.radius, lHipPos.field_72449_c + forward.field_72449_c * 0.58 + bodyLeft.field_72449_c * 0.18);
+        leftFoot.x = lFootPos.field_72450_a; leftFoot.y = lFootPos.field_72448_b; leftFoot.z = lFootPos.field_72449_c; leftFoot.vy = leftFoot.vx = leftFoot.vz = 0;
+        Vector3d rShoulderPos = new Vector3d(rHipPos.field_72450_a + backward.field_72450_a * 0.63 - bodyLeft.field_72450_a * 0.08, floorY + rightShoulder.radius, rHipPos.field_72449_c + backward.field_72449_c * 0.63 - bodyLeft.field_72449_c * 0.08);
+        rightShoulder.x = rShoulderPos.field_72450_a; rightShoulder.y = rShoulderPos.field_72448_b; rightShoulder.z = rShoulderPos.field_72449_c; rightShoulder.vy = rightShoulder.vx = rightShoulder.vz = 0;
+        Vector3d lShoulderPos = new Vector3d(lHipPos.field_72450_a + backward.field_72450_a * 0.63 + bodyLeft.field_72450_a * 0.08, floorY + leftShoulder.radius, lHipPos.field_72449_c + backward.field_72449_c * 0.63 + bodyLeft.field_72449_c * 0.08);
+        leftShoulder.x = lShoulderPos.field_72450_a; leftShoulder.y = lShoulderPos.field_72448_b; leftShoulder.z = lShoulderPos.field_72449_c; leftShoulder.vy = leftShoulder.vx = leftShoulder.vz = 0;
         // The neck is read after both shoulders are set, since it is their midpoint.
-        Vec3 neck = getNeckPos();
-        head.x = neck.f_82479_ + backward.f_82479_ * 0.26; head.y = floorY + head.radius; head.z = neck.f_82481_ + backward.f_82481_ * 0.26; head.vy = head.vx = head.vz = 0;
-        rightHand.x = rightShoulder.x + backward.f_82479_ * 0.55 - bodyLeft.f_82479_ * 0.28; rightHand.y = floorY + rightHand.radius; rightHand.z = rightShoulder.z + backward.f_82481_ * 0.55 - bodyLeft.f_82481_ * 0.28; rightHand.vy = rightHand.vx = rightHand.vz = 0;
-        leftHand.x = leftShoulder.x + backward.f_82479_ * 0.55 + bodyLeft.f_82479_ * 0.28; leftHand.y = floorY + leftHand.radius; leftHand.z = leftShoulder.z + backward.f_82481_ * 0.55 + bodyLeft.f_82481_ * 0.28; leftHand.vy = leftHand.vx = leftHand.vz = 0;
+        Vector3d neck = getNeckPos();
+        head.x = neck.field_72450_a + backward.field_72450_a * 0.26; head.y = floorY + head.radius; head.z = neck.field_72449_c + backward.field_72449_c * 0.26; head.vy = head.vx = head.vz = 0;
+        rightHand.x = rightShoulder.x + backward.field_72450_a * 0.55 - bodyLeft.field_72450_a * 0.28; rightHand.y = floorY + rightHand.radius; rightHand.z = rightShoulder.z + backward.field_72449_c * 0.55 - bodyLeft.field_72449_c * 0.28; rightHand.vy = rightHand.vx = rightHand.vz = 0;
+        leftHand.x = leftShoulder.x + backward.field_72450_a * 0.55 + bodyLeft.field_72450_a * 0.28; leftHand.y = floorY + leftHand.radius; leftHand.z = leftShoulder.z + backward.field_72449_c * 0.55 + bodyLeft.field_72449_c * 0.28; leftHand.vy = leftHand.vx = leftHand.vz = 0;
         prevHandPos = hand; initialized = true;
     }
 
-    public void tickFrame(Level level, Entity freddy, float partialTick) {
+    public void tickFrame(World level, Entity freddy, float partialTick) {
         long now = System.nanoTime();
-        Vec3 handPos = getFreddyHandPos(freddy, partialTick);
+        Vector3d handPos = getFreddyHandPos(freddy, partialTick);
 
         // Reset when not yet initialized or when the hand is more than 6 blocks from the torso.
-        if (lastNano == 0 || !initialized || getTorsoCenter().m_82557_(handPos) > 36.0) {
+        if (lastNano == 0 || !initialized || getTorsoCenter().func_72436_e(handPos) > 36.0) {
             lastNano = now; resetToHand(level, freddy, partialTick); return;
         }
 
@@ -302,33 +303,33 @@ public class FreddyRagdollPhysics {
         // so a stall cannot produce one huge step.
         float dt = (now - lastNano) / 1_000_000_000f;
         if (dt < 0.0001f) return;
-        dt = Mth.m_14036_(dt, 0.001f, 0.05f);
+        dt = MathHelper.func_76131_a(dt, 0.001f, 0.05f);
         lastNano = now;
 
         // Hand velocity
-        Vec3 handVel = Vec3.f_82478_;
+        Vector3d handVel = Vector3d.field_186680_a;
         // Hand velocity is a finite difference over this frame's clamped dt; the first frame after
         // a reset gives zero.
         if (prevHandPos != null && dt > 0.001f) {
-            handVel = handPos.m_82546_(prevHandPos).m_82490_(1.0 / dt);
+            handVel = handPos.func_178788_d(prevHandPos).func_186678_a(1.0 / dt);
         }
         prevHandPos = handPos;
 
-        double fx = Mth.m_14139_(partialTick, freddy.f_19790_, freddy.m_20185_());
-        double fy = Mth.m_14139_(partialTick, freddy.f_19791_, freddy.m_20186_());
-        double fz = Mth.m_14139_(partialTick, freddy.f_19792_, freddy.m_20189_());
-        float walkPos = freddy instanceof LivingEntity le1 ? le1.f_267362_.m_267590_(partialTick) : 0;
-        float walkSpeed = freddy instanceof LivingEntity le2 ? le2.f_267362_.m_267711_(partialTick) : 0;
+        double fx = MathHelper.func_219803_d(partialTick, freddy.field_70142_S, freddy.func_226277_ct_());
+        double fy = MathHelper.func_219803_d(partialTick, freddy.field_70137_T, freddy.func_226278_cu_());
+        double fz = MathHelper.func_219803_d(partialTick, freddy.field_70136_U, freddy.func_226281_cx_());
+        float walkPos = freddy instanceof LivingEntity le1 ? (le1.field_184619_aG - le1.field_70721_aZ * (1.0F - partialTick)) : 0;
+        float walkSpeed = freddy instanceof LivingEntity le2 ? MathHelper.func_219799_g(partialTick, le2.field_70722_aY, le2.field_70721_aZ) : 0;
         float moveFactor = Math.min(1f, walkSpeed * 1.6f);
-        float yaw = freddy instanceof LivingEntity le3 ? Mth.m_14189_(partialTick, le3.f_20884_, le3.f_20883_) : freddy.m_146908_();
+        float yaw = freddy instanceof LivingEntity le3 ? MathHelper.func_219805_h(partialTick, le3.field_70760_ar, le3.field_70761_aq) : freddy.field_70177_z;
         float yawRad = (float) Math.toRadians(yaw);
-        Vec3 forward = new Vec3(-Math.sin(yawRad), 0.0, Math.cos(yawRad)).m_82541_();
-        Vec3 backward = forward.m_82490_(-1.0);
-        Vec3 rightVec = new Vec3(-Math.cos(yawRad), 0.0, -Math.sin(yawRad)).m_82541_();
+        Vector3d forward = new Vector3d(-Math.sin(yawRad), 0.0, Math.cos(yawRad)).func_72432_b();
+        Vector3d backward = forward.func_186678_a(-1.0);
+        Vector3d rightVec = new Vector3d(-Math.cos(yawRad), 0.0, -Math.sin(yawRad)).func_72432_b();
 
         // While Freddy walks, or the hand moves faster than about 0.14 blocks/s horizontally (0.02
         // squared), small velocity kicks sway the legs, arms and head with the walk phase.
-        if (moveFactor > 0.02f || handVel.m_165925_() > 0.02) {
+        if (moveFactor > 0.02f || Entity.func_213296_b(handVel) > 0.02) {
             double stepPhase = walkPos * 1.35; 
             double legSwing = Math.sin(stepPhase) * moveFactor * 9.5 * dt;
             double legSide  = Math.cos(stepPhase * 0.7) * moveFactor * 6.5 * dt;
@@ -336,17 +337,17 @@ public class FreddyRagdollPhysics {
             double armSwayR = Math.cos(stepPhase + 2.2) * moveFactor * 8.0 * dt;
             double headRoll = Math.sin(stepPhase * 0.8 + 0.5) * moveFactor * 5.0 * dt;
 
-            leftFoot.vx += forward.f_82479_ * legSwing + rightVec.f_82479_ * legSide;
-            leftFoot.vz += forward.f_82481_ * legSwing + rightVec.f_82481_ * legSide;
+            leftFoot.vx += forward.field_72450_a * legSwing + rightVec.field_72450_a * legSide;
+            leftFoot.vz += forward.field_72449_c * legSwing + rightVec.field_72449_c * legSide;
 
             // Arms sway sideways with a slight backward drift
-            leftHand.vx += rightVec.f_82479_ * armSwayL + backward.f_82479_ * Math.abs(armSwayL) * 0.4;
-            leftHand.vz += rightVec.f_82481_ * armSwayL + backward.f_82481_ * Math.abs(armSwayL) * 0.4;
-            rightHand.vx += -rightVec.f_82479_ * armSwayR + backward.f_82479_ * Math.abs(armSwayR) * 0.4;
-            rightHand.vz += -rightVec.f_82481_ * armSwayR + backward.f_82481_ * Math.abs(armSwayR) * 0.4;
+            leftHand.vx += rightVec.field_72450_a * armSwayL + backward.field_72450_a * Math.abs(armSwayL) * 0.4;
+            leftHand.vz += rightVec.field_72449_c * armSwayL + backward.field_72449_c * Math.abs(armSwayL) * 0.4;
+            rightHand.vx += -rightVec.field_72450_a * armSwayR + backward.field_72450_a * Math.abs(armSwayR) * 0.4;
+            rightHand.vz += -rightVec.field_72449_c * armSwayR + backward.field_72449_c * Math.abs(armSwayR) * 0.4;
 
-            head.vx += rightVec.f_82479_ * headRoll; 
-            head.vz += rightVec.f_82481_ * headRoll;
+            head.vx += rightVec.field_72450_a * headRoll; 
+            head.vz += rightVec.field_72449_c * headRoll;
         }
 
         // Five substeps per frame keep each collision sweep short; at the 50 ms cap each substep
@@ -355,7 +356,7 @@ public class FreddyRagdollPhysics {
         float subDt = dt / subSteps;
         double gravity = -32.0;
         // Hip anchor at the hand, with Y capped at 0.88 above Freddy's feet.
-        Vec3 hipAnchor = new Vec3(handPos.f_82479_, Math.min(handPos.f_82480_, fy + 0.88), handPos.f_82481_);
+        Vector3d hipAnchor = new Vector3d(handPos.field_72450_a, Math.min(handPos.field_72448_b, fy + 0.88), handPos.field_72449_c);
         
         for (int step = 0; step < subSteps; step++) {
             rightHip.step(level, subDt, gravity, handPos);
@@ -368,29 +369,29 @@ public class FreddyRagdollPhysics {
             leftHand.step(level, subDt, gravity, handPos);
 
             // Pin the held foot to Freddy's hand, carrying the hand's velocity
-            rightFoot.x = handPos.f_82479_;
-            rightFoot.y = handPos.f_82480_;
-            rightFoot.z = handPos.f_82481_;
-            rightFoot.vx = handVel.f_82479_;
-            rightFoot.vy = handVel.f_82480_;
-            rightFoot.vz = handVel.f_82481_;
+            rightFoot.x = handPos.field_72450_a;
+            rightFoot.y = handPos.field_72448_b;
+            rightFoot.z = handPos.field_72449_c;
+            rightFoot.vx = handVel.field_72450_a;
+            rightFoot.vy = handVel.field_72448_b;
+            rightFoot.vz = handVel.field_72449_c;
 
             // Build body frame
-            Vec3 torsoC = getTorsoCenter();
-            Vec3 trail = new Vec3(torsoC.f_82479_ - handPos.f_82479_, 0.0, torsoC.f_82481_ - handPos.f_82481_);
+            Vector3d torsoC = getTorsoCenter();
+            Vector3d trail = new Vector3d(torsoC.field_72450_a - handPos.field_72450_a, 0.0, torsoC.field_72449_c - handPos.field_72449_c);
             // The trailing direction points from the hand to the torso horizontally; when they are
             // nearly aligned (under about 0.14 blocks) Freddy's backward direction is used
             // instead.
-            Vec3 trailDir = trail.m_82556_() > 0.02 ? trail.m_82541_() : backward;
-            Vec3 bodyLeft = new Vec3(trailDir.f_82481_, 0.0, -trailDir.f_82479_).m_82541_();
+            Vector3d trailDir = trail.func_189985_c() > 0.02 ? trail.func_72432_b() : backward;
+            Vector3d bodyLeft = new Vector3d(trailDir.field_72449_c, 0.0, -trailDir.field_72450_a).func_72432_b();
 
             // Keep the right hip behind the held hand and the left hip slightly below it.
-            double hipHorizDist = Math.sqrt((rightHip.x - handPos.f_82479_) * (rightHip.x - handPos.f_82479_) + (rightHip.z - handPos.f_82481_) * (rightHip.z - handPos.f_82481_));
+            double hipHorizDist = Math.sqrt((rightHip.x - handPos.field_72450_a) * (rightHip.x - handPos.field_72450_a) + (rightHip.z - handPos.field_72449_c) * (rightHip.z - handPos.field_72449_c));
             // A right hip closer than 0.36 horizontally to the hand is moved 45% of the shortfall
             // along the trailing direction.
             if (hipHorizDist < 0.36) {
                 double push = (0.36 - hipHorizDist) * 0.45;
-                rightHip.x += trailDir.f_82479_ * push; rightHip.z += trailDir.f_82481_ * push;
+                rightHip.x += trailDir.field_72450_a * push; rightHip.z += trailDir.field_72449_c * push;
             }
             if (leftHip.y > rightHip.y - 0.08) {
                 leftHip.y -= (leftHip.y - (rightHip.y - 0.08)) * 0.35;
@@ -410,51 +411,51 @@ public class FreddyRagdollPhysics {
                 link(rightShoulder, leftHip, 0.77, 0.95);
                 
                 // Keep the neck at least 0.56 blocks horizontally from the pelvis.
-                Vec3 pelvis = getPelvisPos();
-                Vec3 neck = getNeckPos();
-                double spineHorizSq = (neck.f_82479_ - pelvis.f_82479_)*(neck.f_82479_ - pelvis.f_82479_) + (neck.f_82481_ - pelvis.f_82481_)*(neck.f_82481_ - pelvis.f_82481_);
+                Vector3d pelvis = getPelvisPos();
+                Vector3d neck = getNeckPos();
+                double spineHorizSq = (neck.field_72450_a - pelvis.field_72450_a)*(neck.field_72450_a - pelvis.field_72450_a) + (neck.field_72449_c - pelvis.field_72449_c)*(neck.field_72449_c - pelvis.field_72449_c);
                 // Pushes only the shoulders, 35% of the shortfall per iteration, so the spine lies
                 // out rather than folding over the pelvis.
                 if (spineHorizSq < 0.56 * 0.56) {
                     double spineHoriz = Math.sqrt(spineHorizSq);
-                    Vec3 sDir = spineHoriz > 0.001
-                        ? new Vec3((neck.f_82479_ - pelvis.f_82479_)/spineHoriz, 0, (neck.f_82481_ - pelvis.f_82481_)/spineHoriz)
+                    Vector3d sDir = spineHoriz > 0.001
+                        ? new Vector3d((neck.field_72450_a - pelvis.field_72450_a)/spineHoriz, 0, (neck.field_72449_c - pelvis.field_72449_c)/spineHoriz)
                         : trailDir;
                     double need = (0.56 - spineHoriz) * 0.35;
-                    leftShoulder.x  += sDir.f_82479_ * need; leftShoulder.z  += sDir.f_82481_ * need;
-                    rightShoulder.x += sDir.f_82479_ * need; rightShoulder.z += sDir.f_82481_ * need;
+                    leftShoulder.x  += sDir.field_72450_a * need; leftShoulder.z  += sDir.field_72449_c * need;
+                    rightShoulder.x += sDir.field_72450_a * need; rightShoulder.z += sDir.field_72449_c * need;
                 }
                 // Keep the shoulders spread along the body's left axis.
-                double shDot = (leftShoulder.x - rightShoulder.x) * bodyLeft.f_82479_ + (leftShoulder.z - rightShoulder.z) * bodyLeft.f_82481_;
+                double shDot = (leftShoulder.x - rightShoulder.x) * bodyLeft.field_72450_a + (leftShoulder.z - rightShoulder.z) * bodyLeft.field_72449_c;
                 // Left shoulder must be at least 0.20 along bodyLeft from the right shoulder; 20%
                 // of the shortfall goes to each shoulder in opposite directions.
                 if (shDot < 0.20) {
                     double fix = (0.20 - shDot) * 0.20;
-                    leftShoulder.x += bodyLeft.f_82479_ * fix; leftShoulder.z += bodyLeft.f_82481_ * fix;
-                    rightShoulder.x -= bodyLeft.f_82479_ * fix; rightShoulder.z -= bodyLeft.f_82481_ * fix;
+                    leftShoulder.x += bodyLeft.field_72450_a * fix; leftShoulder.z += bodyLeft.field_72449_c * fix;
+                    rightShoulder.x -= bodyLeft.field_72450_a * fix; rightShoulder.z -= bodyLeft.field_72449_c * fix;
                 }
 
                 // Keep the left foot out past the left hip, toward the held hand.
-                Vec3 legOutDir = trailDir.m_82490_(-1.0);
-                double lLegDot = (leftFoot.x - leftHip.x) * legOutDir.f_82479_ + (leftFoot.z - leftHip.z) * legOutDir.f_82481_;
+                Vector3d legOutDir = trailDir.func_186678_a(-1.0);
+                double lLegDot = (leftFoot.x - leftHip.x) * legOutDir.field_72450_a + (leftFoot.z - leftHip.z) * legOutDir.field_72449_c;
                 if (lLegDot < 0.22) {
                     double pushLeg = (0.22 - lLegDot) * 0.35;
-                    leftFoot.x += legOutDir.f_82479_ * pushLeg + bodyLeft.f_82479_ * 0.03;
-                    leftFoot.z += legOutDir.f_82481_ * pushLeg + bodyLeft.f_82481_ * 0.03;
+                    leftFoot.x += legOutDir.field_72450_a * pushLeg + bodyLeft.field_72450_a * 0.03;
+                    leftFoot.z += legOutDir.field_72449_c * pushLeg + bodyLeft.field_72449_c * 0.03;
                 }
 
                 // Head stays at neck distance and trails behind the neck
                 neck = getNeckPos();
                 linkToPoint(head, neck, 0.26, 0.95);
-                double headDot = (head.x - neck.f_82479_) * trailDir.f_82479_ + (head.z - neck.f_82481_) * trailDir.f_82481_;
+                double headDot = (head.x - neck.field_72450_a) * trailDir.field_72450_a + (head.z - neck.field_72449_c) * trailDir.field_72449_c;
                 if (headDot < 0.16) {
                     double pushHead = (0.16 - headDot) * 0.35;
-                    head.x += trailDir.f_82479_ * pushHead; head.z += trailDir.f_82481_ * pushHead;
+                    head.x += trailDir.field_72450_a * pushHead; head.z += trailDir.field_72449_c * pushHead;
                 }
 
                 // Hands hang from shoulders and are kept out of the torso.
                 link(rightHand, rightShoulder, 0.68, 0.88); link(leftHand, leftShoulder, 0.68, 0.88);
-                Vec3 torsoCenter = getTorsoCenter();
+                Vector3d torsoCenter = getTorsoCenter();
                 repelFromPoint(leftHand,  torsoCenter, 0.28); repelFromPoint(rightHand, torsoCenter, 0.28);
                 repel(leftHand, rightHand, 0.22);
                 
@@ -505,8 +506,8 @@ public class FreddyRagdollPhysics {
         p2.vx -= nx * imp; p2.vy -= ny * imp; p2.vz -= nz * imp;
     }
 
-    private void linkToFixed(PhysParticle free, Vec3 fixedPoint, double targetDist, double stiffness) {
-        double dx = free.x - fixedPoint.f_82479_; double dy = free.y - fixedPoint.f_82480_; double dz = free.z - fixedPoint.f_82481_;
+    private void linkToFixed(PhysParticle free, Vector3d fixedPoint, double targetDist, double stiffness) {
+        double dx = free.x - fixedPoint.field_72450_a; double dy = free.y - fixedPoint.field_72448_b; double dz = free.z - fixedPoint.field_72449_c;
         double dist = Math.sqrt(dx * dx + dy * dy + dz * dz);
         if (dist < 0.00001) return;
         double diff = (dist - targetDist) / dist * stiffness;
@@ -523,8 +524,8 @@ public class FreddyRagdollPhysics {
         }
     }
 
-    private void linkToPoint(PhysParticle free, Vec3 point, double targetDist, double stiffness) {
-        double dx = free.x - point.f_82479_; double dy = free.y - point.f_82480_; double dz = free.z - point.f_82481_;
+    private void linkToPoint(PhysParticle free, Vector3d point, double targetDist, double stiffness) {
+        double dx = free.x - point.field_72450_a; double dy = free.y - point.field_72448_b; double dz = free.z - point.field_72449_c;
         double dist = Math.sqrt(dx * dx + dy * dy + dz * dz);
         if (dist < 0.00001) return;
         double diff = (dist - targetDist) / dist * stiffness;
@@ -544,8 +545,8 @@ public class FreddyRagdollPhysics {
         }
     }
 
-    private void repelFromPoint(PhysParticle p, Vec3 pt, double minDist) {
-        double dx = p.x - pt.f_82479_, dy = p.y - pt.f_82480_, dz = p.z - pt.f_82481_;
+    private void repelFromPoint(PhysParticle p, Vector3d pt, double minDist) {
+        double dx = p.x - pt.field_72450_a, dy = p.y - pt.field_72448_b, dz = p.z - pt.field_72449_c;
         double distSqr = dx * dx + dy * dy + dz * dz;
         if (distSqr < minDist * minDist && distSqr > 0.000001) {
             double dist = Math.sqrt(distSqr); double overlap = minDist - dist;
@@ -554,120 +555,120 @@ public class FreddyRagdollPhysics {
     }
 
     // ─── Rendering ────────────────────────────────────────────────────────────
-    public void render(PoseStack poseStack, MultiBufferSource bufferSource, ResourceLocation texture,
+    public void render(MatrixStack poseStack, IRenderTypeBuffer bufferSource, ResourceLocation texture,
             int packedLight, double originX, double originY, double originZ,
-            PlayerModel<AbstractClientPlayer> model, Player player) {
+            PlayerModel<AbstractClientPlayerEntity> model, PlayerEntity player) {
         // Resets visibility, pivots and rotations on the shared model, because it may still hold
         // posing from a normal player render.
-        model.f_102808_.f_104207_ = true; model.f_102810_.f_104207_ = true;
-        model.f_102811_.f_104207_ = true; model.f_102812_.f_104207_ = true;
-        model.f_102813_.f_104207_ = true; model.f_102814_.f_104207_ = true;
-        model.f_102809_.f_104207_  = player.m_36170_(PlayerModelPart.HAT);
-        model.f_103378_.f_104207_ = player.m_36170_(PlayerModelPart.JACKET);
-        model.f_103374_.f_104207_ = player.m_36170_(PlayerModelPart.LEFT_SLEEVE);
-        model.f_103375_.f_104207_ = player.m_36170_(PlayerModelPart.RIGHT_SLEEVE);
-        model.f_103376_.f_104207_ = player.m_36170_(PlayerModelPart.LEFT_PANTS_LEG);
-        model.f_103377_.f_104207_ = player.m_36170_(PlayerModelPart.RIGHT_PANTS_LEG);
-        model.f_102808_.m_104227_(0, 0, 0); model.f_102810_.m_104227_(0, 0, 0);
-        model.f_102811_.m_104227_(-5.0F, 2.0F, 0); model.f_102812_.m_104227_(5.0F, 2.0F, 0);
-        model.f_102813_.m_104227_(-1.9F, 12.0F, 0); model.f_102814_.m_104227_(1.9F, 12.0F, 0);
-        model.f_102808_.m_171327_(0, 0, 0); model.f_102810_.m_171327_(0, 0, 0);
-        model.f_102811_.m_171327_(0, 0, 0); model.f_102812_.m_171327_(0, 0, 0);
-        model.f_102813_.m_171327_(0, 0, 0); model.f_102814_.m_171327_(0, 0, 0);
+        model.field_78116_c.field_78806_j = true; model.field_78115_e.field_78806_j = true;
+        model.field_178723_h.field_78806_j = true; model.field_178724_i.field_78806_j = true;
+        model.field_178721_j.field_78806_j = true; model.field_178722_k.field_78806_j = true;
+        model.field_178720_f.field_78806_j  = player.func_175148_a(PlayerModelPart.HAT);
+        model.field_178730_v.field_78806_j = player.func_175148_a(PlayerModelPart.JACKET);
+        model.field_178734_a.field_78806_j = player.func_175148_a(PlayerModelPart.LEFT_SLEEVE);
+        model.field_178732_b.field_78806_j = player.func_175148_a(PlayerModelPart.RIGHT_SLEEVE);
+        model.field_178733_c.field_78806_j = player.func_175148_a(PlayerModelPart.LEFT_PANTS_LEG);
+        model.field_178731_d.field_78806_j = player.func_175148_a(PlayerModelPart.RIGHT_PANTS_LEG);
+        model.field_78116_c.func_78793_a(0, 0, 0); model.field_78115_e.func_78793_a(0, 0, 0);
+        model.field_178723_h.func_78793_a(-5.0F, 2.0F, 0); model.field_178724_i.func_78793_a(5.0F, 2.0F, 0);
+        model.field_178721_j.func_78793_a(-1.9F, 12.0F, 0); model.field_178722_k.func_78793_a(1.9F, 12.0F, 0);
+        model.field_78116_c.field_78795_f = 0; model.field_78116_c.field_78796_g = 0; model.field_78116_c.field_78808_h = 0; model.field_78115_e.field_78795_f = 0; model.field_78115_e.field_78796_g = 0; model.field_78115_e.field_78808_h = 0;
+        model.field_178723_h.field_78795_f = 0; model.field_178723_h.field_78796_g = 0; model.field_178723_h.field_78808_h = 0; model.field_178724_i.field_78795_f = 0; model.field_178724_i.field_78796_g = 0; model.field_178724_i.field_78808_h = 0;
+        model.field_178721_j.field_78795_f = 0; model.field_178721_j.field_78796_g = 0; model.field_178721_j.field_78808_h = 0; model.field_178722_k.field_78795_f = 0; model.field_178722_k.field_78796_g = 0; model.field_178722_k.field_78808_h = 0;
         // Overlay layers copy the pose of the part they cover.
-        model.f_102809_.m_104315_(model.f_102808_);
-        model.f_103378_.m_104315_(model.f_102810_);
-        model.f_103374_.m_104315_(model.f_102812_);
-        model.f_103375_.m_104315_(model.f_102811_);
-        model.f_103376_.m_104315_(model.f_102814_);
-        model.f_103377_.m_104315_(model.f_102813_);
+        model.field_178720_f.func_217177_a(model.field_78116_c);
+        model.field_178730_v.func_217177_a(model.field_78115_e);
+        model.field_178734_a.func_217177_a(model.field_178724_i);
+        model.field_178732_b.func_217177_a(model.field_178723_h);
+        model.field_178733_c.func_217177_a(model.field_178722_k);
+        model.field_178731_d.func_217177_a(model.field_178721_j);
 
-        Vec3 torsoCenter = getTorsoCenter();
-        Vec3 spineDir = getSpineDir();
-        Vec3 shoulderDiff = new Vec3(rightShoulder.x - leftShoulder.x, rightShoulder.y - leftShoulder.y, rightShoulder.z - leftShoulder.z);
-        Vec3 shoulderDir = shoulderDiff.m_82556_() > 0.0001 ? shoulderDiff.m_82541_() : new Vec3(1, 0, 0);
+        Vector3d torsoCenter = getTorsoCenter();
+        Vector3d spineDir = getSpineDir();
+        Vector3d shoulderDiff = new Vector3d(rightShoulder.x - leftShoulder.x, rightShoulder.y - leftShoulder.y, rightShoulder.z - leftShoulder.z);
+        Vector3d shoulderDir = shoulderDiff.func_189985_c() > 0.0001 ? shoulderDiff.func_72432_b() : new Vector3d(1, 0, 0);
         
         // Torso forward is perpendicular to spine and shoulders, flipped to point upward
-        Vec3 torsoForward = spineDir.m_82537_(shoulderDir);
-        if (torsoForward.m_82556_() < 0.0001) torsoForward = new Vec3(0, 1, 0);
-        else torsoForward = torsoForward.m_82541_();
+        Vector3d torsoForward = spineDir.func_72431_c(shoulderDir);
+        if (torsoForward.func_189985_c() < 0.0001) torsoForward = new Vector3d(0, 1, 0);
+        else torsoForward = torsoForward.func_72432_b();
         
-        if (torsoForward.f_82480_ < 0) torsoForward = torsoForward.m_82490_(-1);
-        Vec3 torsoBack = torsoForward.m_82490_(-1);
-        Vec3 torsoRight = torsoForward.m_82537_(spineDir).m_82541_();
+        if (torsoForward.field_72448_b < 0) torsoForward = torsoForward.func_186678_a(-1);
+        Vector3d torsoBack = torsoForward.func_186678_a(-1);
+        Vector3d torsoRight = torsoForward.func_72431_c(spineDir).func_72432_b();
         Matrix4f torsoMat = new Matrix4f();
         // Basis columns are right, spine and back, giving a rotation that maps model axes onto the
         // torso frame.
-        torsoMat.set((float)torsoRight.f_82479_, (float)torsoRight.f_82480_, (float)torsoRight.f_82481_, 0f,
-                     (float)spineDir.f_82479_, (float)spineDir.f_82480_, (float)spineDir.f_82481_, 0f,
-                     (float)torsoBack.f_82479_, (float)torsoBack.f_82480_, (float)torsoBack.f_82481_, 0f, 0f, 0f, 0f, 1f);
-        VertexConsumer consumer = bufferSource.m_6299_(RenderType.m_110473_(texture));
+        torsoMat.set((float)torsoRight.field_72450_a, (float)torsoRight.field_72448_b, (float)torsoRight.field_72449_c, 0f,
+                     (float)spineDir.field_72450_a, (float)spineDir.field_72448_b, (float)spineDir.field_72449_c, 0f,
+                     (float)torsoBack.field_72450_a, (float)torsoBack.field_72448_b, (float)torsoBack.field_72449_c, 0f, 0f, 0f, 0f, 1f);
+        IVertexBuilder consumer = bufferSource.getBuffer(RenderType.func_228644_e_(texture));
 
-        poseStack.m_85836_();
-        poseStack.m_85837_(torsoCenter.f_82479_ - originX, torsoCenter.f_82480_ - originY, torsoCenter.f_82481_ - originZ);
-        poseStack.m_252781_(new Quaternionf().setFromUnnormalized(torsoMat));
+        poseStack.func_227860_a_();
+        poseStack.func_227861_a_(torsoCenter.field_72450_a - originX, torsoCenter.field_72448_b - originY, torsoCenter.field_72449_c - originZ);
+        poseStack.func_227863_a_(toQuaternion(new Quaternionf().setFromUnnormalized(torsoMat)));
         // Model space has Y down and X mirrored, hence the flip; the 0.375 shift places the
         // 12-pixel torso about its centre.
-        poseStack.m_85841_(-1f, -1f, 1f);
-        poseStack.m_252880_(0f, -0.375f, 0f);
-        model.f_102810_.m_104301_(poseStack, consumer, packedLight, OverlayTexture.f_118083_);
-        if (model.f_103378_.f_104207_) {
-            model.f_103378_.m_104301_(poseStack, consumer, packedLight, OverlayTexture.f_118083_);
+        poseStack.func_227862_a_(-1f, -1f, 1f);
+        poseStack.func_227861_a_(0f, -0.375f, 0f);
+        model.field_78115_e.func_228308_a_(poseStack, consumer, packedLight, OverlayTexture.field_229196_a_);
+        if (model.field_178730_v.field_78806_j) {
+            model.field_178730_v.func_228308_a_(poseStack, consumer, packedLight, OverlayTexture.field_229196_a_);
         }
-        poseStack.m_85849_();
+        poseStack.func_227865_b_();
 
-        Vec3 neck = getNeckPos();
+        Vector3d neck = getNeckPos();
         // The head pivot sits 0.015 along the spine past the neck point.
-        Vec3 neckBase = neck.m_82549_(spineDir.m_82490_(0.015));
-        Vec3 headDiff = new Vec3(head.x - neckBase.f_82479_, head.y - neckBase.f_82480_, head.z - neckBase.f_82481_);
-        Vec3 headDir = headDiff.m_82556_() > 0.0001 ? headDiff.m_82541_() : spineDir;
-        Vec3 headForward = headDir.m_82537_(shoulderDir);
-        if (headForward.m_82556_() < 0.0001) headForward = torsoForward;
-        else headForward = headForward.m_82541_();
+        Vector3d neckBase = neck.func_178787_e(spineDir.func_186678_a(0.015));
+        Vector3d headDiff = new Vector3d(head.x - neckBase.field_72450_a, head.y - neckBase.field_72448_b, head.z - neckBase.field_72449_c);
+        Vector3d headDir = headDiff.func_189985_c() > 0.0001 ? headDiff.func_72432_b() : spineDir;
+        Vector3d headForward = headDir.func_72431_c(shoulderDir);
+        if (headForward.func_189985_c() < 0.0001) headForward = torsoForward;
+        else headForward = headForward.func_72432_b();
         
-        if (headForward.f_82480_ < 0) headForward = headForward.m_82490_(-1);
-        Vec3 headBack = headForward.m_82490_(-1);
-        Vec3 headRight = headForward.m_82537_(headDir).m_82541_();
+        if (headForward.field_72448_b < 0) headForward = headForward.func_186678_a(-1);
+        Vector3d headBack = headForward.func_186678_a(-1);
+        Vector3d headRight = headForward.func_72431_c(headDir).func_72432_b();
         Matrix4f headMat = new Matrix4f();
-        headMat.set((float)headRight.f_82479_, (float)headRight.f_82480_, (float)headRight.f_82481_, 0f,
-                    (float)headDir.f_82479_, (float)headDir.f_82480_, (float)headDir.f_82481_, 0f,
-                    (float)headBack.f_82479_, (float)headBack.f_82480_, (float)headBack.f_82481_, 0f, 0f, 0f, 0f, 1f);
-        poseStack.m_85836_();
-        poseStack.m_85837_(neckBase.f_82479_ - originX, neckBase.f_82480_ - originY, neckBase.f_82481_ - originZ);
-        poseStack.m_252781_(new Quaternionf().setFromUnnormalized(headMat));
-        poseStack.m_85841_(-1f, -1f, 1f);
-        model.f_102808_.m_104301_(poseStack, consumer, packedLight, OverlayTexture.f_118083_);
-        if (model.f_102809_.f_104207_) {
-            model.f_102809_.m_104301_(poseStack, consumer, packedLight, OverlayTexture.f_118083_);
+        headMat.set((float)headRight.field_72450_a, (float)headRight.field_72448_b, (float)headRight.field_72449_c, 0f,
+                    (float)headDir.field_72450_a, (float)headDir.field_72448_b, (float)headDir.field_72449_c, 0f,
+                    (float)headBack.field_72450_a, (float)headBack.field_72448_b, (float)headBack.field_72449_c, 0f, 0f, 0f, 0f, 1f);
+        poseStack.func_227860_a_();
+        poseStack.func_227861_a_(neckBase.field_72450_a - originX, neckBase.field_72448_b - originY, neckBase.field_72449_c - originZ);
+        poseStack.func_227863_a_(toQuaternion(new Quaternionf().setFromUnnormalized(headMat)));
+        poseStack.func_227862_a_(-1f, -1f, 1f);
+        model.field_78116_c.func_228308_a_(poseStack, consumer, packedLight, OverlayTexture.field_229196_a_);
+        if (model.field_178720_f.field_78806_j) {
+            model.field_178720_f.func_228308_a_(poseStack, consumer, packedLight, OverlayTexture.field_229196_a_);
         }
-        poseStack.m_85849_();
+        poseStack.func_227865_b_();
 
         // Shoulder joints are taken from the neck, 0.28 to each side and 0.08 down the spine, not
         // from the shoulder particles.
-        Vec3 leftShoulderJoint = neck.m_82546_(torsoRight.m_82490_(0.28)).m_82546_(spineDir.m_82490_(0.08));
-        renderLimb(poseStack, bufferSource, texture, packedLight, originX, originY, originZ, leftShoulderJoint, leftHand, torsoBack, model.f_102812_, model.f_103374_, 1.0f);
+        Vector3d leftShoulderJoint = neck.func_178788_d(torsoRight.func_186678_a(0.28)).func_178788_d(spineDir.func_186678_a(0.08));
+        renderLimb(poseStack, bufferSource, texture, packedLight, originX, originY, originZ, leftShoulderJoint, leftHand, torsoBack, model.field_178724_i, model.field_178734_a, 1.0f);
 
-        Vec3 rightShoulderJoint = neck.m_82549_(torsoRight.m_82490_(0.28)).m_82546_(spineDir.m_82490_(0.08));
-        renderLimb(poseStack, bufferSource, texture, packedLight, originX, originY, originZ, rightShoulderJoint, rightHand, torsoBack, model.f_102811_, model.f_103375_, 1.0f);
+        Vector3d rightShoulderJoint = neck.func_178787_e(torsoRight.func_186678_a(0.28)).func_178788_d(spineDir.func_186678_a(0.08));
+        renderLimb(poseStack, bufferSource, texture, packedLight, originX, originY, originZ, rightShoulderJoint, rightHand, torsoBack, model.field_178723_h, model.field_178732_b, 1.0f);
 
-        Vec3 pelvis = getPelvisPos();
-        Vec3 leftHipJoint = pelvis.m_82546_(torsoRight.m_82490_(0.12));
-        renderLimb(poseStack, bufferSource, texture, packedLight, originX, originY, originZ, leftHipJoint, leftFoot, torsoBack, model.f_102814_, model.f_103376_, 1.0f);
+        Vector3d pelvis = getPelvisPos();
+        Vector3d leftHipJoint = pelvis.func_178788_d(torsoRight.func_186678_a(0.12));
+        renderLimb(poseStack, bufferSource, texture, packedLight, originX, originY, originZ, leftHipJoint, leftFoot, torsoBack, model.field_178722_k, model.field_178733_c, 1.0f);
 
-        Vec3 footPos = new Vec3(rightFoot.x, rightFoot.y, rightFoot.z);
-        Vec3 rightHipJoint = pelvis.m_82549_(torsoRight.m_82490_(0.12));
-        double legDist = footPos.m_82554_(rightHipJoint);
+        Vector3d footPos = new Vector3d(rightFoot.x, rightFoot.y, rightFoot.z);
+        Vector3d rightHipJoint = pelvis.func_178787_e(torsoRight.func_186678_a(0.12));
+        double legDist = footPos.func_72438_d(rightHipJoint);
         // The held leg is stretched to the foot distance relative to a 0.70 rest length, clamped
         // to 0.95–1.4; e.g. 0.91 apart gives 1.3.
-        float legLengthScale = Mth.m_14036_((float)(legDist / 0.70), 0.95f, 1.4f);
-        renderLimb(poseStack, bufferSource, texture, packedLight, originX, originY, originZ, rightHipJoint, rightFoot, torsoBack, model.f_102813_, model.f_103377_, legLengthScale);
+        float legLengthScale = MathHelper.func_76131_a((float)(legDist / 0.70), 0.95f, 1.4f);
+        renderLimb(poseStack, bufferSource, texture, packedLight, originX, originY, originZ, rightHipJoint, rightFoot, torsoBack, model.field_178721_j, model.field_178731_d, legLengthScale);
     }
 
-    private static void renderLimb(PoseStack poseStack, MultiBufferSource bufferSource, ResourceLocation texture, int packedLight, double originX, double originY, double originZ, Vec3 jointStart, PhysParticle jointEnd, Vec3 torsoBackDir, ModelPart limbPart, ModelPart overlayPart, float lengthScale) {
-        Vec3 delta = new Vec3(jointEnd.x - jointStart.f_82479_, jointEnd.y - jointStart.f_82480_, jointEnd.z - jointStart.f_82481_);
-        Vec3 dir = delta.m_82556_() > 0.0001 ? delta.m_82541_() : new Vec3(0, -1, 0);
-        Vector3f down = new Vector3f((float)(-dir.f_82479_), (float)(-dir.f_82480_), (float)(-dir.f_82481_));
-        Vector3f backRef = new Vector3f((float)torsoBackDir.f_82479_, (float)torsoBackDir.f_82480_, (float)torsoBackDir.f_82481_);
+    private static void renderLimb(MatrixStack poseStack, IRenderTypeBuffer bufferSource, ResourceLocation texture, int packedLight, double originX, double originY, double originZ, Vector3d jointStart, PhysParticle jointEnd, Vector3d torsoBackDir, ModelRenderer limbPart, ModelRenderer overlayPart, float lengthScale) {
+        Vector3d delta = new Vector3d(jointEnd.x - jointStart.field_72450_a, jointEnd.y - jointStart.field_72448_b, jointEnd.z - jointStart.field_72449_c);
+        Vector3d dir = delta.func_189985_c() > 0.0001 ? delta.func_72432_b() : new Vector3d(0, -1, 0);
+        Vector3f down = new Vector3f((float)(-dir.field_72450_a), (float)(-dir.field_72448_b), (float)(-dir.field_72449_c));
+        Vector3f backRef = new Vector3f((float)torsoBackDir.field_72450_a, (float)torsoBackDir.field_72448_b, (float)torsoBackDir.field_72449_c);
         Vector3f limbRight = new Vector3f(down).cross(backRef);
         // When the limb is parallel to the torso back, the cross product vanishes and world X is
         // used as the side axis.
@@ -678,18 +679,22 @@ public class FreddyRagdollPhysics {
         mat.set(limbRight.x, limbRight.y, limbRight.z, 0f,
                 down.x, down.y, down.z, 0f,
                 limbBack.x, limbBack.y, limbBack.z, 0f, 0f, 0f, 0f, 1f);
-        poseStack.m_85836_();
-        poseStack.m_85837_(jointStart.f_82479_ - originX, jointStart.f_82480_ - originY, jointStart.f_82481_ - originZ);
-        poseStack.m_252781_(new Quaternionf().setFromUnnormalized(mat));
-        poseStack.m_85841_(-1f, -lengthScale, 1f);
+        poseStack.func_227860_a_();
+        poseStack.func_227861_a_(jointStart.field_72450_a - originX, jointStart.field_72448_b - originY, jointStart.field_72449_c - originZ);
+        poseStack.func_227863_a_(toQuaternion(new Quaternionf().setFromUnnormalized(mat)));
+        poseStack.func_227862_a_(-1f, -lengthScale, 1f);
         // Undoes the part's own pivot offset (in pixels, 16 per block) so the limb starts at the
         // joint.
-        poseStack.m_252880_(-limbPart.f_104200_ / 16f, -limbPart.f_104201_ / 16f, -limbPart.f_104202_ / 16f);
-        VertexConsumer consumer = bufferSource.m_6299_(RenderType.m_110473_(texture));
-        limbPart.m_104301_(poseStack, consumer, packedLight, OverlayTexture.f_118083_);
-        if (overlayPart != null && overlayPart.f_104207_) {
-            overlayPart.m_104301_(poseStack, consumer, packedLight, OverlayTexture.f_118083_);
+        poseStack.func_227861_a_(-limbPart.field_78800_c / 16f, -limbPart.field_78797_d / 16f, -limbPart.field_78798_e / 16f);
+        IVertexBuilder consumer = bufferSource.getBuffer(RenderType.func_228644_e_(texture));
+        limbPart.func_228308_a_(poseStack, consumer, packedLight, OverlayTexture.field_229196_a_);
+        if (overlayPart != null && overlayPart.field_78806_j) {
+            overlayPart.func_228308_a_(poseStack, consumer, packedLight, OverlayTexture.field_229196_a_);
         }
-        poseStack.m_85849_();
+        poseStack.func_227865_b_();
+    }
+
+    private static Quaternion toQuaternion(Quaternionf q) {
+        return new Quaternion(q.x, q.y, q.z, q.w);
     }
 }

@@ -162,4 +162,12 @@ public class CircusBabyEntity extends MonsterEntity implements GeoEntity {
 	public AnimatableInstanceCache getAnimatableInstanceCache() {
 		return this.cache;
 	}
+
+	public String getSyncedAnimation() {
+		return (String) this.field_70180_af.func_187225_a(ANIMATION);
+	}
+
+	public void setAnimation(String animation) {
+		this.field_70180_af.func_187227_b(ANIMATION, animation);
+	}
 }

@@ -1,31 +1,30 @@
 package net.mcreator.fnafuniversefanverse.entity;
 
 import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModEntities;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.IPacket;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityDimensions;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobType;
-import net.minecraft.world.entity.Pose;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.DamageSource;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntitySize;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.Pose;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import software.bernie.geckolib.animatable.GeoEntity;
@@ -42,19 +41,19 @@ import software.bernie.geckolib.util.GeckoLibUtil;
  * also saved to the entity's tag. It mirrors the Bonnie statue except for its default texture and
  * registered type.
  */
-public class StatueChicaEntity extends Monster implements GeoEntity {
+public class StatueChicaEntity extends MonsterEntity implements GeoEntity {
 
-	public static final EntityDataAccessor<Boolean> SHOOT = SynchedEntityData.m_135353_(StatueChicaEntity.class, EntityDataSerializers.f_135035_);
+	public static final EntityDataAccessor<Boolean> SHOOT = SynchedEntityData.defineId(StatueChicaEntity.class, EntityDataSerializers.field_187198_h);
 
-	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(StatueChicaEntity.class, EntityDataSerializers.f_135030_);
-	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(StatueChicaEntity.class, EntityDataSerializers.f_135030_);
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.defineId(StatueChicaEntity.class, EntityDataSerializers.field_187194_d);
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.defineId(StatueChicaEntity.class, EntityDataSerializers.field_187194_d);
 
-	public static final EntityDataAccessor<Integer> DATA_Rotate = SynchedEntityData.m_135353_(StatueChicaEntity.class, EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<Integer> DATA_Rotate = SynchedEntityData.defineId(StatueChicaEntity.class, EntityDataSerializers.field_187192_b);
 
-	public static final EntityDataAccessor<Boolean> IS_SHOWTIME = SynchedEntityData.m_135353_(StatueChicaEntity.class,
-			EntityDataSerializers.f_135035_);
-	public static final EntityDataAccessor<Boolean> IS_SHOCKING = SynchedEntityData.m_135353_(StatueChicaEntity.class,
-			EntityDataSerializers.f_135035_);
+	public static final EntityDataAccessor<Boolean> IS_SHOWTIME = SynchedEntityData.defineId(StatueChicaEntity.class,
+			EntityDataSerializers.field_187198_h);
+	public static final EntityDataAccessor<Boolean> IS_SHOCKING = SynchedEntityData.defineId(StatueChicaEntity.class,
+			EntityDataSerializers.field_187198_h);
 
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
@@ -66,178 +65,177 @@ public class StatueChicaEntity extends Monster implements GeoEntity {
 	 * Spawn-packet constructor. It ignores the packet and builds the entity from the registered
 	 * type.
 	 */
-	public StatueChicaEntity(PlayMessages.SpawnEntity packet, Level world) {
+	public StatueChicaEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 		this(FnafUniverseFanverseModEntities.STATUE_CHICA.get(), world);
 	}
 
-	public StatueChicaEntity(EntityType<StatueChicaEntity> type, Level world) {
+	public StatueChicaEntity(EntityType<StatueChicaEntity> type, World world) {
 		super(type, world);
-		f_21364_ = 0;
+		field_70728_aV = 0;
 
-		m_21557_(false);
+		func_94061_f(false);
 
-		this.m_21530_();
+		this.func_110163_bv();
 	}
 
 	@Override
-	protected void m_8097_() {
-		super.m_8097_();
+	protected void func_70088_a() {
+		super.func_70088_a();
 		// Every accessor declared above must get a default here. ANIMATION starts as "undefined"
 		// and nothing in this class reads it back.
-		this.f_19804_.m_135372_(SHOOT, false);
-		this.f_19804_.m_135372_(ANIMATION, "undefined");
+		this.field_70180_af.func_187214_a(SHOOT, false);
+		this.field_70180_af.func_187214_a(ANIMATION, "undefined");
 
-		this.f_19804_.m_135372_(TEXTURE, "texture_chica");
+		this.field_70180_af.func_187214_a(TEXTURE, "texture_chica");
 
-		this.f_19804_.m_135372_(DATA_Rotate, 0);
+		this.field_70180_af.func_187214_a(DATA_Rotate, 0);
 
-		this.f_19804_.m_135372_(IS_SHOWTIME, false);
-		this.f_19804_.m_135372_(IS_SHOCKING, false);
+		this.field_70180_af.func_187214_a(IS_SHOWTIME, false);
+		this.field_70180_af.func_187214_a(IS_SHOCKING, false);
 	}
 
 	public void setTexture(String texture) {
-		this.f_19804_.m_135381_(TEXTURE, texture);
+		this.field_70180_af.func_187227_b(TEXTURE, texture);
 	}
 
 	public String getTexture() {
-		return this.f_19804_.m_135370_(TEXTURE);
+		return this.field_70180_af.func_187225_a(TEXTURE);
 	}
 
 	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
+	public IPacket<?> func_213297_N() {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override
-	protected void m_8099_() {
+	protected void func_184651_r() {
 	}
 
 	@Override
-	public InteractionResult m_6071_(Player player, InteractionHand hand) {
-		ItemStack itemstack = player.m_21120_(hand);
-		ResourceLocation itemstackId = ForgeRegistries.ITEMS.getKey(itemstack.m_41720_());
+	public ActionResultType func_230254_b_(PlayerEntity player, Hand hand) {
+		ItemStack itemstack = player.func_184586_b(hand);
+		ResourceLocation itemstackId = ForgeRegistries.ITEMS.getKey(itemstack.func_77973_b());
 
 		// Only the item path is compared, so an item named faz_wrench from any namespace also
 		// rotates the statue.
-		if (itemstackId.m_135815_().equals("faz_wrench")) {
-			int rotate = this.f_19804_.m_135370_(DATA_Rotate);
+		if (itemstackId.func_110623_a().equals("faz_wrench")) {
+			int rotate = this.field_70180_af.func_187225_a(DATA_Rotate);
 			// Steps the facing by 45 degrees through 0, 45, … 315, then wraps 315 + 45 = 360 to 0.
 			// The value stays a multiple of 45 below 360 unless a saved tag holds another number.
 			rotate = (rotate + 45) % 360;
-			this.f_19804_.m_135381_(DATA_Rotate, rotate);
-			return InteractionResult.SUCCESS;
+			this.field_70180_af.func_187227_b(DATA_Rotate, rotate);
+			return ActionResultType.SUCCESS;
 		}
-		if (itemstackId.m_135815_().equals("faz_button_control")) {
+		if (itemstackId.func_110623_a().equals("faz_button_control")) {
 			// Each use of the control item toggles showtime. The animation only shows it while the
 			// statue is not shocking.
-			this.f_19804_.m_135381_(IS_SHOWTIME, !this.f_19804_.m_135370_(IS_SHOWTIME));
-			return InteractionResult.SUCCESS;
+			this.field_70180_af.func_187227_b(IS_SHOWTIME, !this.field_70180_af.func_187225_a(IS_SHOWTIME));
+			return ActionResultType.SUCCESS;
 		}
 
-		return super.m_6071_(player, hand);
+		return super.func_230254_b_(player, hand);
 	}
 
 	@Override
-	public void m_8107_() {
-		super.m_8107_();
+	public void func_70636_d() {
+		super.func_70636_d();
 
 		// force rotation to match the synced data
-		float rotation = this.f_19804_.m_135370_(DATA_Rotate);
-		this.m_146922_(rotation);
-		this.m_5618_(rotation);
-		this.m_5616_(rotation);
+		float rotation = this.field_70180_af.func_187225_a(DATA_Rotate);
+		this.field_70177_z = rotation;
+		this.func_181013_g(rotation);
+		this.func_70034_d(rotation);
 		// Horizontal motion is cleared every step so the statue cannot be pushed or walk, while
 		// the vertical part is kept so it still falls.
-		this.m_20334_(0, this.m_20184_().f_82480_, 0);
+		this.func_213293_j(0, this.func_213322_ci().field_72448_b, 0);
 	}
 
 	@Override
-	public boolean m_6094_() {
+	public boolean func_70104_M() {
 		return false;
 	}
 
 	@Override
-	public void m_7822_(byte id) {
+	public void func_70103_a(byte id) {
 		// Events 2 and 3 reset the two timers instead of reaching the superclass, so the default
 		// reaction to those events is skipped.
 		if (id == 2 || id == 3) {
-			this.f_20917_ = 0;
-			this.f_20916_ = 0;
+			this.field_70738_aO = 0;
+			this.field_70737_aN = 0;
 		} else
-			super.m_7822_(id);
+			super.func_70103_a(id);
+	}
+
+	public void animateHurt(float yaw) {
 	}
 
 	@Override
-	public void m_6053_(float yaw) {
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223222_a_;
 	}
 
 	@Override
-	public MobType m_6336_() {
-		return MobType.f_21640_;
-	}
-
-	@Override
-	public boolean m_6785_(double distanceToClosestPlayer) {
+	public boolean func_213397_c(double distanceToClosestPlayer) {
 		return false;
 	}
 
 	@Override
-	public SoundEvent m_7975_(DamageSource ds) {
+	public SoundEvent func_184601_bQ(DamageSource ds) {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:damage_metalic"));
 	}
 
 	@Override
-	public SoundEvent m_5592_() {
+	public SoundEvent func_184615_bR() {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:death"));
 	}
 
 	@Override
-	public void m_7380_(CompoundTag compound) {
-		super.m_7380_(compound);
+	public void func_213281_b(CompoundNBT compound) {
+		super.func_213281_b(compound);
 
-		compound.m_128359_("Texture", this.getTexture());
-		compound.m_128405_("DataRotate", this.f_19804_.m_135370_(DATA_Rotate));
-		compound.m_128379_("IsShowtime", this.f_19804_.m_135370_(IS_SHOWTIME));
-		compound.m_128379_("IsShocking", this.f_19804_.m_135370_(IS_SHOCKING));
+		compound.func_74778_a("Texture", this.getTexture());
+		compound.func_74768_a("DataRotate", this.field_70180_af.func_187225_a(DATA_Rotate));
+		compound.func_74757_a("IsShowtime", this.field_70180_af.func_187225_a(IS_SHOWTIME));
+		compound.func_74757_a("IsShocking", this.field_70180_af.func_187225_a(IS_SHOCKING));
 	}
 
 	@Override
-	public void m_7378_(CompoundTag compound) {
-		super.m_7378_(compound);
+	public void func_70037_a(CompoundNBT compound) {
+		super.func_70037_a(compound);
 
 		// Each key is applied only when the tag holds it, so a tag lacking a key keeps the default
-		// set in m_8097_.
-		if (compound.m_128441_("Texture"))
-			this.setTexture(compound.m_128461_("Texture"));
-		if (compound.m_128441_("DataRotate"))
-			this.f_19804_.m_135381_(DATA_Rotate, compound.m_128451_("DataRotate"));
-		if (compound.m_128441_("IsShowtime"))
-			this.f_19804_.m_135381_(IS_SHOWTIME, compound.m_128471_("IsShowtime"));
-		if (compound.m_128441_("IsShocking"))
-			this.f_19804_.m_135381_(IS_SHOCKING, compound.m_128471_("IsShocking"));
+		// set in func_70088_a.
+		if (compound.func_74764_b("Texture"))
+			this.setTexture(compound.func_74779_i("Texture"));
+		if (compound.func_74764_b("DataRotate"))
+			this.field_70180_af.func_187227_b(DATA_Rotate, compound.func_74762_e("DataRotate"));
+		if (compound.func_74764_b("IsShowtime"))
+			this.field_70180_af.func_187227_b(IS_SHOWTIME, compound.func_74767_n("IsShowtime"));
+		if (compound.func_74764_b("IsShocking"))
+			this.field_70180_af.func_187227_b(IS_SHOCKING, compound.func_74767_n("IsShocking"));
 	}
 
 	@Override
-	public void m_6075_() {
-		super.m_6075_();
-		this.m_6210_();
+	public void func_70030_z() {
+		super.func_70030_z();
+		this.func_213323_x_();
 	}
 
 	@Override
-	public EntityDimensions m_6972_(Pose pose) {
-		return super.m_6972_(pose).m_20388_((float) 1);
+	public EntitySize func_213305_a(Pose pose) {
+		return super.func_213305_a(pose).func_220313_a((float) 1);
 	}
 
 	public static void init() {
 	}
 
-	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0);
-		builder = builder.m_22268_(Attributes.f_22276_, 40);
-		builder = builder.m_22268_(Attributes.f_22284_, 20);
-		builder = builder.m_22268_(Attributes.f_22281_, 0);
-		builder = builder.m_22268_(Attributes.f_22278_, 1);
+	public static AttributeModifierMap.MutableAttribute createAttributes() {
+		AttributeModifierMap.MutableAttribute builder = MobEntity.func_233666_p_();
+		builder = builder.func_233815_a_(Attributes.field_233821_d_, 0);
+		builder = builder.func_233815_a_(Attributes.field_233818_a_, 40);
+		builder = builder.func_233815_a_(Attributes.field_233826_i_, 20);
+		builder = builder.func_233815_a_(Attributes.field_233823_f_, 0);
+		builder = builder.func_233815_a_(Attributes.field_233820_c_, 1);
 		return builder;
 	}
 
@@ -246,8 +244,8 @@ public class StatueChicaEntity extends Monster implements GeoEntity {
 	 * overrides showtime even while that flag is still true.
 	 */
 	private PlayState movementPredicate(AnimationState event) {
-		boolean isShocking = this.f_19804_.m_135370_(IS_SHOCKING);
-		boolean isShowtime = this.f_19804_.m_135370_(IS_SHOWTIME);
+		boolean isShocking = this.field_70180_af.func_187225_a(IS_SHOCKING);
+		boolean isShowtime = this.field_70180_af.func_187225_a(IS_SHOWTIME);
 
 		if (isShocking) {
 			return event.setAndContinue(RawAnimation.begin().thenLoop("shocking"));
@@ -261,33 +259,33 @@ public class StatueChicaEntity extends Monster implements GeoEntity {
 	}
 
 	@Override
-	protected void m_6153_() {
+	protected void func_70609_aI() {
 		// Runs once per tick while dead and replaces the default death handling with the counter
 		// below.
-		this.f_20919_ = 0;
-		this.f_20916_ = 0;
+		this.field_70725_aQ = 0;
+		this.field_70737_aN = 0;
 
 		// The flag is only written when it changes, which avoids re-syncing the same value every
 		// tick.
-		if (!this.f_19804_.m_135370_(IS_SHOCKING)) {
-			this.f_19804_.m_135381_(IS_SHOCKING, true);
+		if (!this.field_70180_af.func_187225_a(IS_SHOCKING)) {
+			this.field_70180_af.func_187227_b(IS_SHOCKING, true);
 		}
 
 		customDeathTime++;
 		// After 80 ticks of death (4 seconds at 20 ticks per second) the entity is removed. The
 		// shocking loop plays until then.
 		if (customDeathTime >= 80) {
-			this.m_142687_(Entity.RemovalReason.KILLED);
-			this.m_21226_();
+			this.func_70106_y();
+			this.func_226294_cV_();
 		}
 	}
 
 	public String getSyncedAnimation() {
-		return this.f_19804_.m_135370_(ANIMATION);
+		return this.field_70180_af.func_187225_a(ANIMATION);
 	}
 
 	public void setAnimation(String animation) {
-		this.f_19804_.m_135381_(ANIMATION, animation);
+		this.field_70180_af.func_187227_b(ANIMATION, animation);
 	}
 
 	@Override

@@ -1,28 +1,27 @@
 package net.mcreator.fnafuniversefanverse.entity;
 
 import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModEntities;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.IPacket;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.DamageSource;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import software.bernie.geckolib.animatable.GeoEntity;
@@ -38,118 +37,117 @@ import software.bernie.geckolib.util.GeckoLibUtil;
  * Statue variant without repair or texture change: the wrench rotates it, the control button
  * toggles showtime, and it dies with a shocking loop.
  */
-public class StatueFreddyFazbearEntity extends Monster implements GeoEntity {
+public class StatueFreddyFazbearEntity extends MonsterEntity implements GeoEntity {
 
-	public static final EntityDataAccessor<Boolean> SHOOT = SynchedEntityData.m_135353_(StatueFreddyFazbearEntity.class,
-			EntityDataSerializers.f_135035_);
-	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(StatueFreddyFazbearEntity.class,
-			EntityDataSerializers.f_135030_);
-	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(StatueFreddyFazbearEntity.class,
-			EntityDataSerializers.f_135030_);
-	public static final EntityDataAccessor<Integer> DATA_Rotate = SynchedEntityData.m_135353_(StatueFreddyFazbearEntity.class,
-			EntityDataSerializers.f_135028_);
-	public static final EntityDataAccessor<Boolean> IS_SHOWTIME = SynchedEntityData.m_135353_(StatueFreddyFazbearEntity.class,
-			EntityDataSerializers.f_135035_);
-	public static final EntityDataAccessor<Boolean> IS_SHOCKING = SynchedEntityData.m_135353_(StatueFreddyFazbearEntity.class,
-			EntityDataSerializers.f_135035_);
+	public static final EntityDataAccessor<Boolean> SHOOT = SynchedEntityData.defineId(StatueFreddyFazbearEntity.class,
+			EntityDataSerializers.field_187198_h);
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.defineId(StatueFreddyFazbearEntity.class,
+			EntityDataSerializers.field_187194_d);
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.defineId(StatueFreddyFazbearEntity.class,
+			EntityDataSerializers.field_187194_d);
+	public static final EntityDataAccessor<Integer> DATA_Rotate = SynchedEntityData.defineId(StatueFreddyFazbearEntity.class,
+			EntityDataSerializers.field_187192_b);
+	public static final EntityDataAccessor<Boolean> IS_SHOWTIME = SynchedEntityData.defineId(StatueFreddyFazbearEntity.class,
+			EntityDataSerializers.field_187198_h);
+	public static final EntityDataAccessor<Boolean> IS_SHOCKING = SynchedEntityData.defineId(StatueFreddyFazbearEntity.class,
+			EntityDataSerializers.field_187198_h);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	public String animationprocedure = "empty";
 	private int customDeathTime = 0; // Contador para definir a duração según la animation
 
-	public StatueFreddyFazbearEntity(PlayMessages.SpawnEntity packet, Level world) {
+	public StatueFreddyFazbearEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 		this(FnafUniverseFanverseModEntities.STATUE_FREDDY_FAZBEAR.get(), world);
 	}
 
-	public StatueFreddyFazbearEntity(EntityType<StatueFreddyFazbearEntity> type, Level world) {
+	public StatueFreddyFazbearEntity(EntityType<StatueFreddyFazbearEntity> type, World world) {
 		super(type, world);
-		f_21364_ = 0;
-		m_21557_(false);
-		m_21530_();
+		field_70728_aV = 0;
+		func_94061_f(false);
+		func_110163_bv();
 	}
 
 	@Override
-	protected void m_8097_() {
-		super.m_8097_();
-		this.f_19804_.m_135372_(SHOOT, false);
-		this.f_19804_.m_135372_(ANIMATION, "undefined");
-		this.f_19804_.m_135372_(TEXTURE, "texture_freddy_fazbear");
-		this.f_19804_.m_135372_(DATA_Rotate, 0);
-		this.f_19804_.m_135372_(IS_SHOWTIME, false);
-		this.f_19804_.m_135372_(IS_SHOCKING, false);
+	protected void func_70088_a() {
+		super.func_70088_a();
+		this.field_70180_af.func_187214_a(SHOOT, false);
+		this.field_70180_af.func_187214_a(ANIMATION, "undefined");
+		this.field_70180_af.func_187214_a(TEXTURE, "texture_freddy_fazbear");
+		this.field_70180_af.func_187214_a(DATA_Rotate, 0);
+		this.field_70180_af.func_187214_a(IS_SHOWTIME, false);
+		this.field_70180_af.func_187214_a(IS_SHOCKING, false);
 	}
 
 	public String getSyncedAnimation() {
-		return this.f_19804_.m_135370_(ANIMATION);
+		return this.field_70180_af.func_187225_a(ANIMATION);
 	}
 
 	public void setAnimation(String animation) {
-		this.f_19804_.m_135381_(ANIMATION, animation);
+		this.field_70180_af.func_187227_b(ANIMATION, animation);
 	}
 
 	public static void init() {
 	}
 
 	public void setTexture(String texture) {
-		this.f_19804_.m_135381_(TEXTURE, texture);
+		this.field_70180_af.func_187227_b(TEXTURE, texture);
 	}
 
 	public String getTexture() {
-		return f_19804_.m_135370_(TEXTURE);
+		return field_70180_af.func_187225_a(TEXTURE);
 	}
 
 	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
+	public IPacket<?> func_213297_N() {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override
-	public InteractionResult m_6071_(Player player, InteractionHand hand) {
-		ItemStack item = player.m_21120_(hand);
+	public ActionResultType func_230254_b_(PlayerEntity player, Hand hand) {
+		ItemStack item = player.func_184586_b(hand);
 
 		// Recupera o nome do item como ResourceLocation para comparação
-		ResourceLocation itemName = ForgeRegistries.ITEMS.getKey(item.m_41720_());
+		ResourceLocation itemName = ForgeRegistries.ITEMS.getKey(item.func_77973_b());
 
 		// Verifica se o item é a chave inglesa (faz_wrench)
-		if (itemName.m_135815_().equals("faz_wrench")) {
-			int rotation = this.f_19804_.m_135370_(DATA_Rotate);
+		if (itemName.func_110623_a().equals("faz_wrench")) {
+			int rotation = this.field_70180_af.func_187225_a(DATA_Rotate);
 			// Steps of 45 wrap at 360, keeping the rotation among the eight headings 0..315.
 			rotation = (rotation + 45) % 360; // Incrementa a rotação em steps de 45 graus
-			this.f_19804_.m_135381_(DATA_Rotate, rotation); // Atualiza a rotação
-			return InteractionResult.SUCCESS;
+			this.field_70180_af.func_187227_b(DATA_Rotate, rotation); // Atualiza a rotação
+			return ActionResultType.SUCCESS;
 		}
 		// Verifica se o item é o botão de controle (faz_button_control)
-		else if (itemName.m_135815_().equals("faz_button_control")) {
+		else if (itemName.func_110623_a().equals("faz_button_control")) {
 			// Each use flips showtime, so pressing twice returns the statue to the off loop.
-			this.f_19804_.m_135381_(IS_SHOWTIME, !this.f_19804_.m_135370_(IS_SHOWTIME)); // Alterna o estado de showtime
-			return InteractionResult.SUCCESS;
+			this.field_70180_af.func_187227_b(IS_SHOWTIME, !this.field_70180_af.func_187225_a(IS_SHOWTIME)); // Alterna o estado de showtime
+			return ActionResultType.SUCCESS;
 		}
 
-		return super.m_6071_(player, hand);
+		return super.func_230254_b_(player, hand);
 	}
 
 	@Override
-	public void m_8107_() {
-		super.m_8107_();
+	public void func_70636_d() {
+		super.func_70636_d();
 
 		// Obtem a rotação sincronizada
-		float rotation = this.f_19804_.m_135370_(DATA_Rotate);
+		float rotation = this.field_70180_af.func_187225_a(DATA_Rotate);
 
 		// Aplica a rotação principal, do corpo e da cabeça do mob
-		this.m_146922_(rotation);
-		this.m_5618_(rotation);
-		this.m_5616_(rotation);
+		this.field_70177_z = rotation;
+		this.func_181013_g(rotation);
+		this.func_70034_d(rotation);
 
 		// Prevenção de movimentação horizontal
-		this.m_20334_(0, this.m_20184_().f_82480_, 0);
+		this.func_213293_j(0, this.func_213322_ci().field_72448_b, 0);
 	}
 
 	@Override
-	public boolean m_6094_() {
+	public boolean func_70104_M() {
 		return false; // Não pode ser empurrado
 	}
 
-	@Override
-	public void m_6053_(float yaw) {
+	public void animateHurt(float yaw) {
 		// Desativa a animação de dano
 	}
 
@@ -157,60 +155,60 @@ public class StatueFreddyFazbearEntity extends Monster implements GeoEntity {
 	 * Events 2 and 3 are ignored so the client shows no damage flash.
 	 */
 	@Override
-	public void m_7822_(byte id) {
+	public void func_70103_a(byte id) {
 		if (id == 2 || id == 3) {
-			this.f_20917_ = 0; // Remove animações de dano
-			this.f_20916_ = 0;
+			this.field_70738_aO = 0; // Remove animações de dano
+			this.field_70737_aN = 0;
 		} else {
-			super.m_7822_(id);
+			super.func_70103_a(id);
 		}
 	}
 
 	@Override
-	public MobType m_6336_() {
-		return MobType.f_21640_;
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223222_a_;
 	}
 
-	public SoundEvent m_7975_(DamageSource ds) {
+	public SoundEvent func_184601_bQ(DamageSource ds) {
 		return (SoundEvent) ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("fnaf_universe_fanverse:damage_metalic"));
 	}
 
-	public SoundEvent m_5592_() {
+	public SoundEvent func_184615_bR() {
 		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:death"));
 	}
 
 	@Override
-	protected void m_6153_() {
+	protected void func_70609_aI() {
 		// deathTime stays 0 so the standard death removal never fires before customDeathTime
 		// reaches 80.
-		this.f_20919_ = 0;
-		this.f_20916_ = 0;
+		this.field_70725_aQ = 0;
+		this.field_70737_aN = 0;
 
-		if (!this.f_19804_.m_135370_(IS_SHOCKING)) {
-			this.f_19804_.m_135381_(IS_SHOCKING, true);
+		if (!this.field_70180_af.func_187225_a(IS_SHOCKING)) {
+			this.field_70180_af.func_187227_b(IS_SHOCKING, true);
 		}
 
 		customDeathTime++;
 
 		// 80 ticks is about 4 seconds of shocking animation before the entity is removed.
 		if (customDeathTime >= 80) {
-			this.m_142687_(RemovalReason.KILLED);
-			this.m_21226_();
+			this.func_70106_y();
+			this.func_226294_cV_();
 		}
 	}
 
-	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0).m_22268_(Attributes.f_22276_, 40)
-				.m_22268_(Attributes.f_22284_, 20).m_22268_(Attributes.f_22281_, 0).m_22268_(Attributes.f_22278_, 1);
+	public static AttributeModifierMap.MutableAttribute createAttributes() {
+		return MobEntity.func_233666_p_().func_233815_a_(Attributes.field_233821_d_, 0).func_233815_a_(Attributes.field_233818_a_, 40)
+				.func_233815_a_(Attributes.field_233826_i_, 20).func_233815_a_(Attributes.field_233823_f_, 0).func_233815_a_(Attributes.field_233820_c_, 1);
 	}
 
 	// Escolhe a animação tocada conforme o estado da estátua
 	private PlayState movementPredicate(AnimationState event) {
 		// The shocking state takes priority over showtime once the statue is dying.
-		if (this.f_19804_.m_135370_(IS_SHOCKING)) {
+		if (this.field_70180_af.func_187225_a(IS_SHOCKING)) {
 			return event.setAndContinue(RawAnimation.begin().thenLoop("shocking"));
-		} else if (this.f_19804_.m_135370_(IS_SHOWTIME)) {
+		} else if (this.field_70180_af.func_187225_a(IS_SHOWTIME)) {
 			return event.setAndContinue(RawAnimation.begin().thenLoop("showtime"));
 		} else {
 			return event.setAndContinue(RawAnimation.begin().thenLoop("off"));
@@ -232,25 +230,25 @@ public class StatueFreddyFazbearEntity extends Monster implements GeoEntity {
 	 * defineSynchedData.
 	 */
 	@Override
-	public void m_7380_(CompoundTag compound) {
-		super.m_7380_(compound);
-		compound.m_128405_("DataRotate", this.f_19804_.m_135370_(DATA_Rotate));
-		compound.m_128379_("IsShowtime", this.f_19804_.m_135370_(IS_SHOWTIME));
-		compound.m_128379_("IsShocking", this.f_19804_.m_135370_(IS_SHOCKING));
+	public void func_213281_b(CompoundNBT compound) {
+		super.func_213281_b(compound);
+		compound.func_74768_a("DataRotate", this.field_70180_af.func_187225_a(DATA_Rotate));
+		compound.func_74757_a("IsShowtime", this.field_70180_af.func_187225_a(IS_SHOWTIME));
+		compound.func_74757_a("IsShocking", this.field_70180_af.func_187225_a(IS_SHOCKING));
 	}
 
 	@Override
-	public void m_7378_(CompoundTag compound) {
-		super.m_7378_(compound);
+	public void func_70037_a(CompoundNBT compound) {
+		super.func_70037_a(compound);
 		// Missing keys leave the defaults in place, which keeps older saves loadable.
-		if (compound.m_128441_("DataRotate")) {
-			this.f_19804_.m_135381_(DATA_Rotate, compound.m_128451_("DataRotate"));
+		if (compound.func_74764_b("DataRotate")) {
+			this.field_70180_af.func_187227_b(DATA_Rotate, compound.func_74762_e("DataRotate"));
 		}
-		if (compound.m_128441_("IsShowtime")) {
-			this.f_19804_.m_135381_(IS_SHOWTIME, compound.m_128471_("IsShowtime"));
+		if (compound.func_74764_b("IsShowtime")) {
+			this.field_70180_af.func_187227_b(IS_SHOWTIME, compound.func_74767_n("IsShowtime"));
 		}
-		if (compound.m_128441_("IsShocking")) {
-			this.f_19804_.m_135381_(IS_SHOCKING, compound.m_128471_("IsShocking"));
+		if (compound.func_74764_b("IsShocking")) {
+			this.field_70180_af.func_187227_b(IS_SHOCKING, compound.func_74767_n("IsShocking"));
 		}
 	}
 }

@@ -2,8 +2,8 @@ package net.mcreator.fnafuniversefanverse.events;
 
 import net.mcreator.fnafuniversefanverse.entity.GhostEntity;
 import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModEntities;
-import net.minecraft.world.entity.npc.Villager;
-import net.minecraft.world.level.Level;
+import net.minecraft.entity.merchant.villager.VillagerEntity;
+import net.minecraft.world.World;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -14,19 +14,19 @@ public class VillagerDeathSpawnGhostEvent {
     public static void onVillagerDeath(LivingDeathEvent event) {
         // Every living entity's death reaches this handler, so anything other than a villager is
         // ignored.
-        if (!(event.getEntity() instanceof Villager villager)) return;
+        if (!(event.getEntity() instanceof VillagerEntity villager)) return;
 
-        if (villager.m_9236_().m_5776_()) return;
+        if (villager.field_70170_p.field_72995_K) return;
 
-        Level level = villager.m_9236_();
+        World level = villager.field_70170_p;
 
         // The ghost takes the villager's position and both rotation values, so it appears where
         // the villager died, facing the same way.
-        GhostEntity ghost = FnafUniverseFanverseModEntities.GHOST.get().m_20615_(level);
+        GhostEntity ghost = FnafUniverseFanverseModEntities.GHOST.get().func_200721_a(level);
         // No ghost is placed when creation returns null.
         if (ghost != null) {
-            ghost.m_7678_(villager.m_20185_(), villager.m_20186_(), villager.m_20189_(), villager.m_146908_(), villager.m_146909_());
-            level.m_7967_(ghost);
+            ghost.func_70012_b(villager.func_226277_ct_(), villager.func_226278_cu_(), villager.func_226281_cx_(), villager.field_70177_z, villager.field_70125_A);
+            level.func_217376_c(ghost);
         }
     }
 }

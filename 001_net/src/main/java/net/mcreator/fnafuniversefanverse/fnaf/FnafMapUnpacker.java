@@ -40,7 +40,7 @@ public class FnafMapUnpacker {
         }
 
         try {
-            File savesDir = new File(Minecraft.m_91087_().f_91069_, "saves");
+            File savesDir = new File(Minecraft.func_71410_x().field_71412_D, "saves");
             File fnaf1Dir = new File(savesDir, "FNAF1");
 
             if (!fnaf1Dir.exists()) {
@@ -62,7 +62,7 @@ public class FnafMapUnpacker {
         }
 
         try {
-            File savesDir = new File(Minecraft.m_91087_().f_91069_, "saves");
+            File savesDir = new File(Minecraft.func_71410_x().field_71412_D, "saves");
             File fnaf2Dir = new File(savesDir, "FNAF2");
 
             if (!fnaf2Dir.exists()) {
@@ -92,7 +92,7 @@ public class FnafMapUnpacker {
             cleanupTimer = null;
         }
 
-        File savesDir = new File(Minecraft.m_91087_().f_91069_, "saves");
+        File savesDir = new File(Minecraft.func_71410_x().field_71412_D, "saves");
         File fnaf1Dir = new File(savesDir, "FNAF1");
         File levelDat = new File(fnaf1Dir, "level.dat");
 
@@ -170,7 +170,7 @@ public class FnafMapUnpacker {
             cleanupTimerFnaf2 = null;
         }
 
-        File savesDir = new File(Minecraft.m_91087_().f_91069_, "saves");
+        File savesDir = new File(Minecraft.func_71410_x().field_71412_D, "saves");
         File fnaf2Dir = new File(savesDir, "FNAF2");
         File levelDat = new File(fnaf2Dir, "level.dat");
 
@@ -280,7 +280,7 @@ public class FnafMapUnpacker {
             return;
         }
         try {
-            File savesDir = new File(Minecraft.m_91087_().f_91069_, "saves");
+            File savesDir = new File(Minecraft.func_71410_x().field_71412_D, "saves");
             File fnaf1Dir = new File(savesDir, "FNAF1");
 
             // ПРОВЕРКА: Если включен DEV-режим (существует файл dev_mode.lock),
@@ -322,7 +322,7 @@ public class FnafMapUnpacker {
             return;
         }
         try {
-            File savesDir = new File(Minecraft.m_91087_().f_91069_, "saves");
+            File savesDir = new File(Minecraft.func_71410_x().field_71412_D, "saves");
             File fnaf2Dir = new File(savesDir, "FNAF2");
 
             File devLock = new File(fnaf2Dir, "dev_mode.lock");

@@ -48,6 +48,10 @@ import net.mcreator.fnafuniversefanverse.entity.RockstarFreddyEntity;
 import net.mcreator.fnafuniversefanverse.entity.ShadowBonnieEntity;
 import net.mcreator.fnafuniversefanverse.entity.SpringtrapEntity;
 import net.mcreator.fnafuniversefanverse.entity.StageFredbearEntity;
+import net.mcreator.fnafuniversefanverse.entity.StatueBonnieEntity;
+import net.mcreator.fnafuniversefanverse.entity.StatueChicaEntity;
+import net.mcreator.fnafuniversefanverse.entity.StatueFixedFoxyEntity;
+import net.mcreator.fnafuniversefanverse.entity.StatueFreddyFazbearEntity;
 import net.mcreator.fnafuniversefanverse.entity.StageSpringBonnieEntity;
 import net.mcreator.fnafuniversefanverse.entity.ToyBonnieEntity;
 import net.mcreator.fnafuniversefanverse.entity.ToyChicaEntity;
@@ -522,6 +526,22 @@ public class FnafUniverseFanverseModEntities {
 			EntityType.Builder.<MoltenBlobEntity>func_220322_a(MoltenBlobEntity::new, EntityClassification.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(MoltenBlobEntity::new).func_220321_a(1.5f, 0.75f));
+	public static final RegistryObject<EntityType<StatueFreddyFazbearEntity>> STATUE_FREDDY_FAZBEAR = register("statue_freddy_fazbear",
+			EntityType.Builder.<StatueFreddyFazbearEntity>func_220322_a(StatueFreddyFazbearEntity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(StatueFreddyFazbearEntity::new).func_220321_a(0.75f, 2.75f));
+	public static final RegistryObject<EntityType<StatueBonnieEntity>> STATUE_BONNIE = register("statue_bonnie",
+			EntityType.Builder.<StatueBonnieEntity>func_220322_a(StatueBonnieEntity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(StatueBonnieEntity::new).func_220321_a(0.75f, 2.75f));
+	public static final RegistryObject<EntityType<StatueChicaEntity>> STATUE_CHICA = register("statue_chica",
+			EntityType.Builder.<StatueChicaEntity>func_220322_a(StatueChicaEntity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(StatueChicaEntity::new).func_220321_a(0.75f, 2.75f));
+	public static final RegistryObject<EntityType<StatueFixedFoxyEntity>> STATUE_FIXED_FOXY = register("statue_fixed_foxy",
+			EntityType.Builder.<StatueFixedFoxyEntity>func_220322_a(StatueFixedFoxyEntity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(StatueFixedFoxyEntity::new).func_220321_a(0.75f, 2.75f));
 
 	/**
 	 * Wraps a configured builder so the entity type is built when the entity registry fires, not
@@ -620,6 +640,10 @@ public class FnafUniverseFanverseModEntities {
 			JetricksEntity.init();
 			PrototypeFreddyEntity.init();
 			MoltenBlobEntity.init();
+			StatueFreddyFazbearEntity.init();
+			StatueBonnieEntity.init();
+			StatueChicaEntity.init();
+			StatueFixedFoxyEntity.init();
 		});
 	}
 
@@ -723,5 +747,9 @@ public class FnafUniverseFanverseModEntities {
 		event.put(JETRICKS.get(), JetricksEntity.createAttributes().func_233813_a_());
 		event.put(PROTOTYPE_FREDDY.get(), PrototypeFreddyEntity.createAttributes().func_233813_a_());
 		event.put(MOLTEN_BLOB.get(), MoltenBlobEntity.createAttributes().func_233813_a_());
+		event.put(STATUE_FREDDY_FAZBEAR.get(), StatueFreddyFazbearEntity.createAttributes().func_233813_a_());
+		event.put(STATUE_BONNIE.get(), StatueBonnieEntity.createAttributes().func_233813_a_());
+		event.put(STATUE_CHICA.get(), StatueChicaEntity.createAttributes().func_233813_a_());
+		event.put(STATUE_FIXED_FOXY.get(), StatueFixedFoxyEntity.createAttributes().func_233813_a_());
 	}
 }

@@ -1,7 +1,355 @@
 package net.mcreator.fnafuniversefanverse.init;
 
+import net.mcreator.fnafuniversefanverse.block.display.AcradeFFPSDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.ArcadeBluzzyDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.ArcadeBonnieDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.ArcadeBonnieFnaf3DisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.ArcadeCakeBearDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.ArcadeChicaDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.ArcadeEmulatorDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.ArcadeFoxyDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.ArcadeFreddyDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.ArcadeFreddyFnaf3DisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.ArcadeJetricksDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.ArcadePacManDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.ArcadeRogerDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.ArcadeToyBonnieDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.ArcadeToyChicaDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.ArcadeToyFoxyDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.ArcadeToyFreddyDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.ArmBonnieCladdingDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.ArmChicaCladdingDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.ArmFreddyCladdingDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.ArmSparkyCladdingDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.ArmSparkyDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.BRCFDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.BallonsDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.BalloonBoyBoxDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.Balloons2Fnaf2DisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.Balloons3Fnaf2DisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.BalloonsEBRDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.BalloonsFBCDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.BalloonsFTDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.BalloonsFnaf2DisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.BalloonsToyEBRDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.BalloonsToyFBCDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.BigLatticeDoorDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.BigPlushBonnieDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.BigPlushChicaDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.BigPlushFoxyDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.BigPlushFreddyDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.BlackDoorDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.BlackLockerDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.BlacklightCupcakeDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.BlueArcadeDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.BlueBallonDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.BlueDrawer2DisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.BlueDrawerDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.BlueElephantEmptyDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.BlueMushroomEmptyDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.BonnieHeadOnTheCeilingDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.BoxToysFnaf3DisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.BrokenChicaDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.BrokenFreddyDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.BucketBobDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.CardboardBonnieBGDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.CardboardChicaBGDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.CardboardFoxyBGDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.CardboardFredbearDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.CardboardFreddyBGDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.CardboardLapisLazuliDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.CardboardPuppetDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.CarouselDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.ChristmasGuitarDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.CloudDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.CorpseEmulatorDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.CorpseFreddyDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.CostumeBalloonBoyDecorDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.CostumeBlacklightFreddyDecorDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.CostumeBluzzyDecorDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.CostumeBonnieDecorDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.CostumeBuckDecorDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.CostumeCandyDecorDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.CostumeCarlDecorDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.CostumeChicaDecorDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.CostumeCindyDecorDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.CostumeCroccoDecorDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.CostumeEmulatorDecorDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.CostumeFoxyDecorDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.CostumeFredbearDecorDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.CostumeFreddyDecorDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.CostumeJetricksDecorDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.CostumeKeezerRacoonDecorDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.CostumeLapisLazuliDecorDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.CostumeRogerDecorDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.CostumeSparkyDecorDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.CostumeSparkyMovieDecorDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.CostumeSpringBonnieDecorDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.CostumeToddDecorDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.CostumeToyBonnieDecorDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.CostumeToyChicaDecorDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.CostumeToyFoxyDecorDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.CostumeToyFreddyDecorDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.CostumeToyMontyDecorDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.CostumeToyPollyDecorDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.CostumeWeisterDecorDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.CostumeWitheredSpringBonnieDecorDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.CupcakeDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.DecorEndo01DisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.DecorEndo01MPEDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.DecorVanillaEndo01DisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.DecorativePurpleCurtainDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.DecorsBNPaSDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.DeeDeeBoxDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.DiscountBallPitDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.DollHospitalFroamElephantDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.DressingDoorDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.EmployeesOnlyDoorDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.EmptyShellsDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.FanONDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.FredbearBNHeadDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.FreddysHeadOnTheCeilingDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.FroamElephantEmptyDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.GiftGoldenMaskDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.GlassGreenBigDoorDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.GlassRedBigDoorDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.GrayBigDoorCPWDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.GrayBigDoorWindowCPWDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.GrayDoorCPW2DisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.GrayDoorCPWDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.GrayDoorWindowCPWDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.GrayLockerDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.GrayTableLolbitDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.GreenArcadeDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.GreenBallonDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.GreenMushroomEmptyDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.GuitarFnaf1DisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.GuitarFnaf2DisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.GuitarFnaf2LegacyDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.GuitarHWDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.GumballMachineDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.HappyBirthdayFnaf2DisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.HappyBirthdayITPDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.HeadFoxyCladdingDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.HeadFoxyDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.HeadSparkyCladdingDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.HeadSparkyDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.HeadToruDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.HeadToyFreddyDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.KitchenDoorDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.KitchenTableDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.LeftArmBonnieDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.LeftArmChicaDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.LeftArmEndo01DisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.LeftArmFoxyCladdingDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.LeftArmFoxyDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.LeftArmFreddyDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.LegBonnieCladdingDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.LegBonnieDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.LegChicaCladdingDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.LegChicaDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.LegEndo01DisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.LegFoxyCladdingDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.LegFoxyDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.LegFreddyCladdingDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.LegFreddyDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.LegSparkyCladdingDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.LegSparkyDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.LetsPartyDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.ManneqiunFreakFreddyDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.ManneqiunSpringBonnieDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.MannequinBonnieDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.MannequinEmulatorDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.MannequinFredbearDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.MannequinFreddyDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.MannequinStarFreddyDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.MaskBalloonBoyLegacyWallDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.MaskBalloonBoyWallDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.MaskBluzzyWallDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.MaskBonnieLegacyWallDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.MaskBonnieWallDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.MaskChicaLegacyWallDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.MaskChicaWallDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.MaskEmulatorWallDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.MaskFoxyLegacyWallDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.MaskFoxyWallDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.MaskFreddyLegacyWallDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.MaskFreddyWallDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.MaskMoltenFreddyDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.MaskRogerWallDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.MaskToyBonnieLegacyWallDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.MaskToyChicaLegacyWallDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.MaskToyFoxyLegacyWallDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.MaskToyFoxyWallDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.MaskToyFreddyLegacyWallDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.MetalShelving2FnacDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.MetalShelving3FnacDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.MetalShelvingFnacDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.Monitors2Fnaf2DisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.MonitorsFnaf2DisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.MrCanDoDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.MrHugsDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.NewJerseyFFPSignDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.OrangeElephantEmptyDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.OrangeMushroomEmptyDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.PanStanDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.PatchBearDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.PianoWolfFanglashDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.PinkElephantEmptyDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.PinkMushroomEmptyDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.PlushBalloonBoyDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.PlushBluzzyDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.PlushBonnieDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.PlushCandyDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.PlushCassieDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.PlushChicaDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.PlushCindyDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.PlushEmulatorDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.PlushFantomchikDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.PlushFoxyDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.PlushFredbearDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.PlushFreddyChocolateDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.PlushFreddyDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.PlushGreenLumDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.PlushHollyDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.PlushJayJayDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.PlushJetricksDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.PlushKezerRacoonDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.PlushLapisLazuliDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.PlushLumDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.PlushMatthewDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.PlushNeptoonDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.PlushPuppetDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.PlushRembikDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.PlushRogerDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.PlushSafronDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.PlushShadowBonnieDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.PlushSimonDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.PlushSpringBonnieDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.PlushTingisDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.PlushToyBonnieDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.PlushToyChicaDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.PlushToyFoxyDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.PlushToyFreddyDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.PlushToyMontyDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.PlushYashaDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.PurpleBallonDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.PurpleFanONDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.PurpleYellowBalloonsDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.RGBBallonsDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.RYPBallonsDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.RedAcradeDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.RedBallonDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.RedBigDoorDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.RedBigDoorTRBNDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.RedDoorDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.RedYellowBalloonDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.RedYellowBalloonsDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.RepairEmulatorDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.RepairFreddyDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.RightArmBonnieDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.RightArmChicaDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.RightArmEndo01DisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.RightArmFoxyCladdingDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.RightArmFoxyDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.RightArmFreddyDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.RockstarGuitarDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.RustnetteDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.SalvagedBonnieDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.SalvagedChicaDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.SalvagedFoxyDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.SalvagedFreddyDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.ScrappedHeadToyBonnieLegacyDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.ScrappedHedaToyFoxyLegacyDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.SecurityDoorFnaf1DisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.ShadowBonniePlushDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.ShadowCupcakeDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.ShelvingBackstageDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.ShelvingSpeakerDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.SignBucksPizzaPlaceDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.SignFazbearEntertainmentLegacyDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.SignFnaf1DisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.SignFnaf2DisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.SignFnaf2MovieDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.SignboardFazbearFacilityDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.SleepingSpringtrapDBDDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.SolidCostumeFreddyDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.SolidCostumeGoldenFreddyDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.SotmLeverDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.SpareTrapDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.SpringBonnie20DisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.StCrateDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.StandBalloonBoyLegacyDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.StandBeaverDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.StandBluzzyDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.StandJayJayLegacyDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.StandRogerDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.StandToyChicaLegacyDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.StandToyFreddyDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.SuitBonnieDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.SuitChicaDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.SuitFoxyDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.SuitFreddyDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.SunMPEDisplayItem;
 import net.mcreator.fnafuniversefanverse.block.display.SurveillancecameraDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.TablDecorsRunningInThe80sDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.TableDecorsBNDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.TableDecorsFinalNights4DisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.TableDecorsFnac1DisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.TableDecorsFnaf1DisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.TableDecorsFnaf1MPEDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.TableDecorsFnaf2DisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.TableDecorsFnaf3DisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.TableDecorsFnaf5DisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.TableDecorsFnaf6DisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.TableFinaleNights4DisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.TablePenguinDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.ThePitPoolDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.ThePitPoolOpenDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.TheToyBoxDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.TorsoBonnieCladdingDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.TorsoBonnieDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.TorsoChicaCladdingDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.TorsoChicaDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.TorsoFoxyCladdingDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.TorsoFoxyDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.TorsoFreddyCladdingDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.TorsoFreddyDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.TorsoSparkyCladdingDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.TorsoSparkyDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.TorsoToyFreddyDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.ToyVendingMachineBlueDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.ToyVendingMachineGreenDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.ToyVendingMachinePurpleDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.ToyVendingMachineRedDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.ToyVendingMachineYellowDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.VBOBallonsDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.VanillaCupcakeDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.VanillaNewJerseyFFPSignDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.VanillaSuitBonnieDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.VanillaSuitChicaDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.VanillaSuitFoxyDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.VanillaSuitFreddyDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.VentilationMetalHatchDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.WoodenTableDecorsLolbitDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.YellowArcadeDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.YellowBallonDisplayItem;
+import net.mcreator.fnafuniversefanverse.block.display.YellowLockerDisplayItem;
 import net.mcreator.fnafuniversefanverse.item.BatteryItem;
+import net.mcreator.fnafuniversefanverse.item.BeigeClothItem;
+import net.mcreator.fnafuniversefanverse.item.BlackClothItem;
+import net.mcreator.fnafuniversefanverse.item.BlacklightBonnieSpawnEggItem;
+import net.mcreator.fnafuniversefanverse.item.BlacklightChicaSpawnEggItem;
+import net.mcreator.fnafuniversefanverse.item.BlacklightFoxySpawnEggItem;
+import net.mcreator.fnafuniversefanverse.item.BlacklightFreddySpawnEggItem;
+import net.mcreator.fnafuniversefanverse.item.BlueClothItem;
+import net.mcreator.fnafuniversefanverse.item.BlueEyeItem;
+import net.mcreator.fnafuniversefanverse.item.BoxBonnieItem;
+import net.mcreator.fnafuniversefanverse.item.BoxChicaItem;
+import net.mcreator.fnafuniversefanverse.item.BoxFoxyItem;
+import net.mcreator.fnafuniversefanverse.item.BoxFreddyItem;
+import net.mcreator.fnafuniversefanverse.item.BoxSparkyItem;
+import net.mcreator.fnafuniversefanverse.item.BrownClothItem;
 import net.mcreator.fnafuniversefanverse.item.BulbItem;
 import net.mcreator.fnafuniversefanverse.item.CameraChipGlassItem;
 import net.mcreator.fnafuniversefanverse.item.CameraChipItem;
@@ -10,18 +358,96 @@ import net.mcreator.fnafuniversefanverse.item.CameraItem;
 import net.mcreator.fnafuniversefanverse.item.CapsuleWithDarkRemnantItem;
 import net.mcreator.fnafuniversefanverse.item.CapsuleWithLightRemnantItem;
 import net.mcreator.fnafuniversefanverse.item.ChicaTalkyItem;
+import net.mcreator.fnafuniversefanverse.item.ChocolateBonnieSpawnEggItem;
+import net.mcreator.fnafuniversefanverse.item.ChocolateChicaSpawnEggItem;
+import net.mcreator.fnafuniversefanverse.item.ChocolateFoxySpawnEggItem;
+import net.mcreator.fnafuniversefanverse.item.ChocolateFreddySpawnEggItem;
 import net.mcreator.fnafuniversefanverse.item.ChocolateTubeOfPaintItem;
 import net.mcreator.fnafuniversefanverse.item.CompressedDarkRemnantItem;
 import net.mcreator.fnafuniversefanverse.item.ControlChipLVL1Item;
 import net.mcreator.fnafuniversefanverse.item.ControlChipLVL2Item;
 import net.mcreator.fnafuniversefanverse.item.CopperCoilItem;
+import net.mcreator.fnafuniversefanverse.item.CopperKeyBiegeTagItem;
+import net.mcreator.fnafuniversefanverse.item.CopperKeyBlackTagItem;
+import net.mcreator.fnafuniversefanverse.item.CopperKeyBlueTagItem;
+import net.mcreator.fnafuniversefanverse.item.CopperKeyBrownTagItem;
+import net.mcreator.fnafuniversefanverse.item.CopperKeyCyanTagItem;
+import net.mcreator.fnafuniversefanverse.item.CopperKeyGrayTagItem;
+import net.mcreator.fnafuniversefanverse.item.CopperKeyGreenTagItem;
 import net.mcreator.fnafuniversefanverse.item.CopperKeyItem;
+import net.mcreator.fnafuniversefanverse.item.CopperKeyLightBlueTagItem;
+import net.mcreator.fnafuniversefanverse.item.CopperKeyLightGrayTagItem;
+import net.mcreator.fnafuniversefanverse.item.CopperKeyLimeTagItem;
+import net.mcreator.fnafuniversefanverse.item.CopperKeyMagentaTagItem;
+import net.mcreator.fnafuniversefanverse.item.CopperKeyOrangeTagItem;
+import net.mcreator.fnafuniversefanverse.item.CopperKeyPinkTagItem;
+import net.mcreator.fnafuniversefanverse.item.CopperKeyPurpleTagItem;
+import net.mcreator.fnafuniversefanverse.item.CopperKeyRedTagItem;
+import net.mcreator.fnafuniversefanverse.item.CopperKeyWhiteTagItem;
+import net.mcreator.fnafuniversefanverse.item.CopperKeyYellowTagItem;
+import net.mcreator.fnafuniversefanverse.item.CopperNuggetItem;
+import net.mcreator.fnafuniversefanverse.item.CostumeBalloonBoyItem;
+import net.mcreator.fnafuniversefanverse.item.CostumeBlacklightFreddyItem;
+import net.mcreator.fnafuniversefanverse.item.CostumeBlueMushroomItem;
+import net.mcreator.fnafuniversefanverse.item.CostumeBluzzyItem;
+import net.mcreator.fnafuniversefanverse.item.CostumeBonnieItem;
+import net.mcreator.fnafuniversefanverse.item.CostumeBuckItem;
+import net.mcreator.fnafuniversefanverse.item.CostumeCandyItem;
+import net.mcreator.fnafuniversefanverse.item.CostumeCarlItem;
+import net.mcreator.fnafuniversefanverse.item.CostumeChicaItem;
+import net.mcreator.fnafuniversefanverse.item.CostumeCindyItem;
+import net.mcreator.fnafuniversefanverse.item.CostumeCroccoItem;
+import net.mcreator.fnafuniversefanverse.item.CostumeEmulatorItem;
+import net.mcreator.fnafuniversefanverse.item.CostumeFoxyItem;
+import net.mcreator.fnafuniversefanverse.item.CostumeFredbearItem;
+import net.mcreator.fnafuniversefanverse.item.CostumeFreddyItem;
+import net.mcreator.fnafuniversefanverse.item.CostumeJetricksItem;
+import net.mcreator.fnafuniversefanverse.item.CostumeKeezerRacoonItem;
+import net.mcreator.fnafuniversefanverse.item.CostumeLapisLazuliItem;
+import net.mcreator.fnafuniversefanverse.item.CostumeRogerItem;
+import net.mcreator.fnafuniversefanverse.item.CostumeSparkyItem;
+import net.mcreator.fnafuniversefanverse.item.CostumeSparkyMovieItem;
+import net.mcreator.fnafuniversefanverse.item.CostumeSpringBonnieItem;
+import net.mcreator.fnafuniversefanverse.item.CostumeSpringtrapItem;
+import net.mcreator.fnafuniversefanverse.item.CostumeToddItem;
+import net.mcreator.fnafuniversefanverse.item.CostumeToyBonnieItem;
+import net.mcreator.fnafuniversefanverse.item.CostumeToyChicaItem;
+import net.mcreator.fnafuniversefanverse.item.CostumeToyFoxyItem;
+import net.mcreator.fnafuniversefanverse.item.CostumeToyFreddyItem;
+import net.mcreator.fnafuniversefanverse.item.CostumeToyMontyItem;
+import net.mcreator.fnafuniversefanverse.item.CostumeToyPollyItem;
+import net.mcreator.fnafuniversefanverse.item.CostumeWeisterItem;
+import net.mcreator.fnafuniversefanverse.item.CostumeWitheredSpringBonnieItem;
+import net.mcreator.fnafuniversefanverse.item.CraftTableItpItem;
+import net.mcreator.fnafuniversefanverse.item.CrimsonEyeItem;
 import net.mcreator.fnafuniversefanverse.item.CupcakeFnaf1Item;
+import net.mcreator.fnafuniversefanverse.item.CyanClothItem;
+import net.mcreator.fnafuniversefanverse.item.DarkChocolateItem;
 import net.mcreator.fnafuniversefanverse.item.DarkInjectorItem;
 import net.mcreator.fnafuniversefanverse.item.DarkRemnantItem;
 import net.mcreator.fnafuniversefanverse.item.DataDriveItem;
+import net.mcreator.fnafuniversefanverse.item.DiamondKeyBiegeTagItem;
+import net.mcreator.fnafuniversefanverse.item.DiamondKeyBlackTagItem;
+import net.mcreator.fnafuniversefanverse.item.DiamondKeyBlueTagItem;
+import net.mcreator.fnafuniversefanverse.item.DiamondKeyBrownTagItem;
+import net.mcreator.fnafuniversefanverse.item.DiamondKeyCyanTagItem;
+import net.mcreator.fnafuniversefanverse.item.DiamondKeyGrayTagItem;
+import net.mcreator.fnafuniversefanverse.item.DiamondKeyGreenTagItem;
 import net.mcreator.fnafuniversefanverse.item.DiamondKeyItem;
+import net.mcreator.fnafuniversefanverse.item.DiamondKeyLightBlueTagItem;
+import net.mcreator.fnafuniversefanverse.item.DiamondKeyLightGrayTagItem;
+import net.mcreator.fnafuniversefanverse.item.DiamondKeyLimeTagItem;
+import net.mcreator.fnafuniversefanverse.item.DiamondKeyMagentaTagItem;
+import net.mcreator.fnafuniversefanverse.item.DiamondKeyOrangeTagItem;
+import net.mcreator.fnafuniversefanverse.item.DiamondKeyPinkTagItem;
+import net.mcreator.fnafuniversefanverse.item.DiamondKeyPurpleTagItem;
+import net.mcreator.fnafuniversefanverse.item.DiamondKeyRedTagItem;
+import net.mcreator.fnafuniversefanverse.item.DiamondKeyWhiteTagItem;
+import net.mcreator.fnafuniversefanverse.item.DiamondKeyYellowTagItem;
+import net.mcreator.fnafuniversefanverse.item.DiamondNuggetItem;
 import net.mcreator.fnafuniversefanverse.item.DynamicItem;
+import net.mcreator.fnafuniversefanverse.item.EggsItem;
+import net.mcreator.fnafuniversefanverse.item.ElectrolyticCapacitorItem;
 import net.mcreator.fnafuniversefanverse.item.EmptyBoxItem;
 import net.mcreator.fnafuniversefanverse.item.EmptyCapsuleItem;
 import net.mcreator.fnafuniversefanverse.item.EmptyChipItem;
@@ -36,49 +462,312 @@ import net.mcreator.fnafuniversefanverse.item.FazScrewdriverItem;
 import net.mcreator.fnafuniversefanverse.item.FazTalkerItem;
 import net.mcreator.fnafuniversefanverse.item.FazWrenchItem;
 import net.mcreator.fnafuniversefanverse.item.FlashlightItem;
+import net.mcreator.fnafuniversefanverse.item.FnafMusicDiscItem;
 import net.mcreator.fnafuniversefanverse.item.FreddyTalkyItem;
+import net.mcreator.fnafuniversefanverse.item.FrostbearSpawnEggItem;
 import net.mcreator.fnafuniversefanverse.item.GascanItem;
+import net.mcreator.fnafuniversefanverse.item.GeenClothItem;
 import net.mcreator.fnafuniversefanverse.item.GiftPuppetItem;
+import net.mcreator.fnafuniversefanverse.item.GoldKeyBiegeTagItem;
+import net.mcreator.fnafuniversefanverse.item.GoldKeyBlackTagItem;
+import net.mcreator.fnafuniversefanverse.item.GoldKeyBlueTagItem;
+import net.mcreator.fnafuniversefanverse.item.GoldKeyBrownTagItem;
+import net.mcreator.fnafuniversefanverse.item.GoldKeyCyanTagItem;
+import net.mcreator.fnafuniversefanverse.item.GoldKeyGrayTagItem;
+import net.mcreator.fnafuniversefanverse.item.GoldKeyGreenTagItem;
 import net.mcreator.fnafuniversefanverse.item.GoldKeyItem;
+import net.mcreator.fnafuniversefanverse.item.GoldKeyLightBlueTagItem;
+import net.mcreator.fnafuniversefanverse.item.GoldKeyLightGrayTagItem;
+import net.mcreator.fnafuniversefanverse.item.GoldKeyLimeTagItem;
+import net.mcreator.fnafuniversefanverse.item.GoldKeyMagentaTagItem;
+import net.mcreator.fnafuniversefanverse.item.GoldKeyOrangeTagItem;
+import net.mcreator.fnafuniversefanverse.item.GoldKeyPinkTagItem;
+import net.mcreator.fnafuniversefanverse.item.GoldKeyPurpleTagItem;
+import net.mcreator.fnafuniversefanverse.item.GoldKeyRedTagItem;
+import net.mcreator.fnafuniversefanverse.item.GoldKeyWhiteTagItem;
+import net.mcreator.fnafuniversefanverse.item.GoldKeyYellowTagItem;
+import net.mcreator.fnafuniversefanverse.item.GoldenFreddySpawnEggItem;
+import net.mcreator.fnafuniversefanverse.item.GrayClothItem;
 import net.mcreator.fnafuniversefanverse.item.GreenBoardItem;
 import net.mcreator.fnafuniversefanverse.item.GuitarFnaf1ItemItem;
 import net.mcreator.fnafuniversefanverse.item.HandUnitItem;
+import net.mcreator.fnafuniversefanverse.item.HangerCaptainFoxyItem;
 import net.mcreator.fnafuniversefanverse.item.HangerItem;
+import net.mcreator.fnafuniversefanverse.item.HangerStarBonnieItem;
+import net.mcreator.fnafuniversefanverse.item.HangerStarFreddyItem;
+import net.mcreator.fnafuniversefanverse.item.HangerStarJackOWFreddyItem;
+import net.mcreator.fnafuniversefanverse.item.HangerStarUnwBonnieItem;
+import net.mcreator.fnafuniversefanverse.item.HangerStarUnwFreddyItem;
 import net.mcreator.fnafuniversefanverse.item.HelpyTalkyItem;
 import net.mcreator.fnafuniversefanverse.item.HookFoxyItem;
 import net.mcreator.fnafuniversefanverse.item.IceCreamItem;
+import net.mcreator.fnafuniversefanverse.item.IconBlacklightsItem;
+import net.mcreator.fnafuniversefanverse.item.IconGolemItem;
+import net.mcreator.fnafuniversefanverse.item.IconHonkFreddyItem;
+import net.mcreator.fnafuniversefanverse.item.IconLullabyTrapItem;
+import net.mcreator.fnafuniversefanverse.item.IconMagicTubesItem;
+import net.mcreator.fnafuniversefanverse.item.IconShadowsItem;
+import net.mcreator.fnafuniversefanverse.item.IconSpringtrapItem;
+import net.mcreator.fnafuniversefanverse.item.IconToxicItem;
+import net.mcreator.fnafuniversefanverse.item.IconsPaperPalsItem;
+import net.mcreator.fnafuniversefanverse.item.IgnitedBonnieSpawnEggItem;
+import net.mcreator.fnafuniversefanverse.item.IgnitedChicaSpawnEggItem;
+import net.mcreator.fnafuniversefanverse.item.IgnitedFoxySpawnEggItem;
+import net.mcreator.fnafuniversefanverse.item.IgnitedFreddySpawnEggItem;
 import net.mcreator.fnafuniversefanverse.item.IllusionDiscTier2Item;
 import net.mcreator.fnafuniversefanverse.item.IllusionDiskItem;
+import net.mcreator.fnafuniversefanverse.item.IllusionSpringlockSuitItem;
+import net.mcreator.fnafuniversefanverse.item.IronKeyBiegeTagItem;
+import net.mcreator.fnafuniversefanverse.item.IronKeyBlackTagItem;
+import net.mcreator.fnafuniversefanverse.item.IronKeyBlueTagItem;
+import net.mcreator.fnafuniversefanverse.item.IronKeyBrownTagItem;
+import net.mcreator.fnafuniversefanverse.item.IronKeyCyanTagItem;
+import net.mcreator.fnafuniversefanverse.item.IronKeyGrayTagItem;
+import net.mcreator.fnafuniversefanverse.item.IronKeyGreenTagItem;
 import net.mcreator.fnafuniversefanverse.item.IronKeyItem;
+import net.mcreator.fnafuniversefanverse.item.IronKeyLightBlueTagItem;
+import net.mcreator.fnafuniversefanverse.item.IronKeyLightGraytagItem;
+import net.mcreator.fnafuniversefanverse.item.IronKeyLimeTagItem;
+import net.mcreator.fnafuniversefanverse.item.IronKeyMagentaTagItem;
+import net.mcreator.fnafuniversefanverse.item.IronKeyOrangeTagItem;
+import net.mcreator.fnafuniversefanverse.item.IronKeyPinkTagItem;
+import net.mcreator.fnafuniversefanverse.item.IronKeyPurpleTagItem;
+import net.mcreator.fnafuniversefanverse.item.IronKeyRedTagItem;
+import net.mcreator.fnafuniversefanverse.item.IronKeyWhiteTagItem;
+import net.mcreator.fnafuniversefanverse.item.IronKeyYellowTagItem;
 import net.mcreator.fnafuniversefanverse.item.KnifeItem;
 import net.mcreator.fnafuniversefanverse.item.LedItem;
+import net.mcreator.fnafuniversefanverse.item.LightBlueKlothItem;
+import net.mcreator.fnafuniversefanverse.item.LightBrownClothItem;
+import net.mcreator.fnafuniversefanverse.item.LightGrayClothItem;
 import net.mcreator.fnafuniversefanverse.item.LightInjectorItem;
+import net.mcreator.fnafuniversefanverse.item.LightPurpleClothItem;
 import net.mcreator.fnafuniversefanverse.item.LightRemnantItem;
+import net.mcreator.fnafuniversefanverse.item.LimeClothItem;
+import net.mcreator.fnafuniversefanverse.item.MagentaClothItem;
+import net.mcreator.fnafuniversefanverse.item.MagentaEyeItem;
+import net.mcreator.fnafuniversefanverse.item.MaskBalloonBoyItem;
+import net.mcreator.fnafuniversefanverse.item.MaskBalloonBoyLegacyItem;
+import net.mcreator.fnafuniversefanverse.item.MaskBeaverLegacyItem;
+import net.mcreator.fnafuniversefanverse.item.MaskBonnieItem;
+import net.mcreator.fnafuniversefanverse.item.MaskBonnieLegacyItem;
+import net.mcreator.fnafuniversefanverse.item.MaskChicaItem;
+import net.mcreator.fnafuniversefanverse.item.MaskChicaLegacyItem;
+import net.mcreator.fnafuniversefanverse.item.MaskFoxyItem;
+import net.mcreator.fnafuniversefanverse.item.MaskFoxyLegacyItem;
+import net.mcreator.fnafuniversefanverse.item.MaskFreddyItem;
+import net.mcreator.fnafuniversefanverse.item.MaskFreddyLegacyItem;
+import net.mcreator.fnafuniversefanverse.item.MaskHappyFrogLegacyItem;
+import net.mcreator.fnafuniversefanverse.item.MaskMontyLegacyItem;
+import net.mcreator.fnafuniversefanverse.item.MaskMoonDropItem;
+import net.mcreator.fnafuniversefanverse.item.MaskMrHippoLegacyItem;
+import net.mcreator.fnafuniversefanverse.item.MaskNedbearLegacyItem;
+import net.mcreator.fnafuniversefanverse.item.MaskOrvilleLegacyItem;
+import net.mcreator.fnafuniversefanverse.item.MaskPigPatchLegacyItem;
+import net.mcreator.fnafuniversefanverse.item.MaskPuppetItem;
+import net.mcreator.fnafuniversefanverse.item.MaskSahdowBonnieItem;
+import net.mcreator.fnafuniversefanverse.item.MaskShadowFreddyItem;
+import net.mcreator.fnafuniversefanverse.item.MaskSparkyLegacyItem;
+import net.mcreator.fnafuniversefanverse.item.MaskSugarLegacyItem;
+import net.mcreator.fnafuniversefanverse.item.MaskSunDropItem;
+import net.mcreator.fnafuniversefanverse.item.MaskToyBonnieItem;
+import net.mcreator.fnafuniversefanverse.item.MaskToyBonnieLegacyItem;
+import net.mcreator.fnafuniversefanverse.item.MaskToyChicaItem;
+import net.mcreator.fnafuniversefanverse.item.MaskToyChicaLegacyItem;
+import net.mcreator.fnafuniversefanverse.item.MaskToyFoxyItem;
+import net.mcreator.fnafuniversefanverse.item.MaskToyFoxyLegacyItem;
+import net.mcreator.fnafuniversefanverse.item.MaskToyFreddyItem;
+import net.mcreator.fnafuniversefanverse.item.MaskToyFreddyLegacyItem;
+import net.mcreator.fnafuniversefanverse.item.MaskToyMontyItem;
+import net.mcreator.fnafuniversefanverse.item.MaskVannyItem;
+import net.mcreator.fnafuniversefanverse.item.MaskWolfLegacyItem;
 import net.mcreator.fnafuniversefanverse.item.MetalPlateItem;
 import net.mcreator.fnafuniversefanverse.item.MicrophoneItem;
+import net.mcreator.fnafuniversefanverse.item.MoltenInjectorItem;
 import net.mcreator.fnafuniversefanverse.item.MoltenRemnantItem;
 import net.mcreator.fnafuniversefanverse.item.MontyTalkyItem;
+import net.mcreator.fnafuniversefanverse.item.MorphBalloonBoyItem;
+import net.mcreator.fnafuniversefanverse.item.MorphBonnieItem;
+import net.mcreator.fnafuniversefanverse.item.MorphChicaItem;
+import net.mcreator.fnafuniversefanverse.item.MorphEndo01Item;
+import net.mcreator.fnafuniversefanverse.item.MorphFoxyItem;
+import net.mcreator.fnafuniversefanverse.item.MorphFreddyItem;
+import net.mcreator.fnafuniversefanverse.item.MorphGoldenFreddyItem;
+import net.mcreator.fnafuniversefanverse.item.MorphIgnitedBonnieItem;
+import net.mcreator.fnafuniversefanverse.item.MorphIgnitedChicaItem;
+import net.mcreator.fnafuniversefanverse.item.MorphIgnitedFoxyItem;
+import net.mcreator.fnafuniversefanverse.item.MorphIgnitedFreddyItem;
+import net.mcreator.fnafuniversefanverse.item.MorphMangleItem;
+import net.mcreator.fnafuniversefanverse.item.MorphPuppetItem;
+import net.mcreator.fnafuniversefanverse.item.MorphShadowBonnieItem;
+import net.mcreator.fnafuniversefanverse.item.MorphSparkyItem;
+import net.mcreator.fnafuniversefanverse.item.MorphToyBonnieItem;
+import net.mcreator.fnafuniversefanverse.item.MorphToyChicaItem;
+import net.mcreator.fnafuniversefanverse.item.MorphToyFoxyItem;
+import net.mcreator.fnafuniversefanverse.item.MorphToyFreddyItem;
+import net.mcreator.fnafuniversefanverse.item.NetheriteKeyBiegeTagItem;
+import net.mcreator.fnafuniversefanverse.item.NetheriteKeyBlackTagItem;
+import net.mcreator.fnafuniversefanverse.item.NetheriteKeyBlueTagItem;
+import net.mcreator.fnafuniversefanverse.item.NetheriteKeyBrownTagItem;
+import net.mcreator.fnafuniversefanverse.item.NetheriteKeyCyanTagItem;
+import net.mcreator.fnafuniversefanverse.item.NetheriteKeyGrayTagItem;
+import net.mcreator.fnafuniversefanverse.item.NetheriteKeyGreenTagItem;
 import net.mcreator.fnafuniversefanverse.item.NetheriteKeyItem;
+import net.mcreator.fnafuniversefanverse.item.NetheriteKeyLightBlueTagItem;
+import net.mcreator.fnafuniversefanverse.item.NetheriteKeyLightGrayTagItem;
+import net.mcreator.fnafuniversefanverse.item.NetheriteKeyLimeTagItem;
+import net.mcreator.fnafuniversefanverse.item.NetheriteKeyMagentaTagItem;
+import net.mcreator.fnafuniversefanverse.item.NetheriteKeyOrangeTagItem;
+import net.mcreator.fnafuniversefanverse.item.NetheriteKeyPinkTagItem;
+import net.mcreator.fnafuniversefanverse.item.NetheriteKeyPurpleTagItem;
+import net.mcreator.fnafuniversefanverse.item.NetheriteKeyRedTagItem;
+import net.mcreator.fnafuniversefanverse.item.NetheriteKeyWhiteTagItem;
+import net.mcreator.fnafuniversefanverse.item.NetheriteKeyYellowTagItem;
+import net.mcreator.fnafuniversefanverse.item.NetheriteNuggetItem;
+import net.mcreator.fnafuniversefanverse.item.OrangeClothItem;
+import net.mcreator.fnafuniversefanverse.item.PhantomChicaSpawnEggItem;
+import net.mcreator.fnafuniversefanverse.item.PhantomFreddySpawnEggItem;
+import net.mcreator.fnafuniversefanverse.item.Piece2CakeBalloonBoyItem;
+import net.mcreator.fnafuniversefanverse.item.Piece2CakeBonnieItem;
+import net.mcreator.fnafuniversefanverse.item.Piece2CakeChicaItem;
+import net.mcreator.fnafuniversefanverse.item.Piece2CakeFoxyItem;
+import net.mcreator.fnafuniversefanverse.item.Piece2CakeFreddyItem;
+import net.mcreator.fnafuniversefanverse.item.Piece2CakeJayJayItem;
+import net.mcreator.fnafuniversefanverse.item.Piece2CakeJetricksItem;
+import net.mcreator.fnafuniversefanverse.item.Piece2CakePuppetItem;
+import net.mcreator.fnafuniversefanverse.item.Piece2CakeToyBonnieItem;
+import net.mcreator.fnafuniversefanverse.item.Piece2CakeToyChicaItem;
+import net.mcreator.fnafuniversefanverse.item.Piece2CakeToyFoxyItem;
+import net.mcreator.fnafuniversefanverse.item.Piece2CakeToyFreddyItem;
+import net.mcreator.fnafuniversefanverse.item.Piece2CakeToyMontyItem;
+import net.mcreator.fnafuniversefanverse.item.Piece3CakeBalloonBoyItem;
+import net.mcreator.fnafuniversefanverse.item.Piece3CakeBonnieItem;
+import net.mcreator.fnafuniversefanverse.item.Piece3CakeChicaItem;
+import net.mcreator.fnafuniversefanverse.item.Piece3CakeFoxyItem;
+import net.mcreator.fnafuniversefanverse.item.Piece3CakeFreddyItem;
+import net.mcreator.fnafuniversefanverse.item.Piece3CakeJayJayItem;
+import net.mcreator.fnafuniversefanverse.item.Piece3CakeJetricksItem;
+import net.mcreator.fnafuniversefanverse.item.Piece3CakePuppetItem;
+import net.mcreator.fnafuniversefanverse.item.Piece3CakeToyBonnieItem;
+import net.mcreator.fnafuniversefanverse.item.Piece3CakeToyChicaItem;
+import net.mcreator.fnafuniversefanverse.item.Piece3CakeToyFoxyItem;
+import net.mcreator.fnafuniversefanverse.item.Piece3CakeToyFreddyItem;
+import net.mcreator.fnafuniversefanverse.item.Piece3CakeToyMontyItem;
+import net.mcreator.fnafuniversefanverse.item.Piece4CakeBalloonBoyItem;
+import net.mcreator.fnafuniversefanverse.item.Piece4CakeBonnieItem;
+import net.mcreator.fnafuniversefanverse.item.Piece4CakeChicaItem;
+import net.mcreator.fnafuniversefanverse.item.Piece4CakeFoxyItem;
+import net.mcreator.fnafuniversefanverse.item.Piece4CakeFreddyItem;
+import net.mcreator.fnafuniversefanverse.item.Piece4CakeJayJayItem;
+import net.mcreator.fnafuniversefanverse.item.Piece4CakeJetricksItem;
+import net.mcreator.fnafuniversefanverse.item.Piece4CakePuppetItem;
+import net.mcreator.fnafuniversefanverse.item.Piece4CakeToyBonnieItem;
+import net.mcreator.fnafuniversefanverse.item.Piece4CakeToyChicaItem;
+import net.mcreator.fnafuniversefanverse.item.Piece4CakeToyFoxyItem;
+import net.mcreator.fnafuniversefanverse.item.Piece4CakeToyFreddyItem;
+import net.mcreator.fnafuniversefanverse.item.Piece4CakeToyMontyItem;
+import net.mcreator.fnafuniversefanverse.item.PieceCakeBalloonBoyItem;
+import net.mcreator.fnafuniversefanverse.item.PieceCakeBonnieItem;
+import net.mcreator.fnafuniversefanverse.item.PieceCakeChicaItem;
+import net.mcreator.fnafuniversefanverse.item.PieceCakeFoxyItem;
+import net.mcreator.fnafuniversefanverse.item.PieceCakeFreddyItem;
+import net.mcreator.fnafuniversefanverse.item.PieceCakeJayJayItem;
+import net.mcreator.fnafuniversefanverse.item.PieceCakeJetricksItem;
+import net.mcreator.fnafuniversefanverse.item.PieceCakePuppetItem;
+import net.mcreator.fnafuniversefanverse.item.PieceCakeToyBonnieItem;
+import net.mcreator.fnafuniversefanverse.item.PieceCakeToyChicaItem;
+import net.mcreator.fnafuniversefanverse.item.PieceCakeToyFoxyItem;
+import net.mcreator.fnafuniversefanverse.item.PieceCakeToyFreddyItem;
+import net.mcreator.fnafuniversefanverse.item.PieceCakeToyMontyItem;
+import net.mcreator.fnafuniversefanverse.item.PinkClothItem;
 import net.mcreator.fnafuniversefanverse.item.PipeItem;
 import net.mcreator.fnafuniversefanverse.item.PizzaCutterItem;
 import net.mcreator.fnafuniversefanverse.item.PowerCableItem;
+import net.mcreator.fnafuniversefanverse.item.PurpleClothItem;
+import net.mcreator.fnafuniversefanverse.item.RainbowsItem;
+import net.mcreator.fnafuniversefanverse.item.RedClothItem;
 import net.mcreator.fnafuniversefanverse.item.RoxyTalkyItem;
 import net.mcreator.fnafuniversefanverse.item.ServoDriveItem;
 import net.mcreator.fnafuniversefanverse.item.ShockerItem;
+import net.mcreator.fnafuniversefanverse.item.SliceOfPizzaItem;
 import net.mcreator.fnafuniversefanverse.item.SnowTubeOfPaintItem;
+import net.mcreator.fnafuniversefanverse.item.SotmLeverHandleItem;
 import net.mcreator.fnafuniversefanverse.item.SpongeItem;
+import net.mcreator.fnafuniversefanverse.item.StarlightOrphansBlueItem;
+import net.mcreator.fnafuniversefanverse.item.StarlightOrphansGreenItem;
+import net.mcreator.fnafuniversefanverse.item.StarlightOrphansRedItem;
+import net.mcreator.fnafuniversefanverse.item.StarlightOrphansYellowItem;
+import net.mcreator.fnafuniversefanverse.item.StatueBonnieTheBunnySpawnEggItem;
+import net.mcreator.fnafuniversefanverse.item.StatueChicaTheChickenSpawnEggItem;
+import net.mcreator.fnafuniversefanverse.item.StatueFoxyThePirateSpawnEggItem;
+import net.mcreator.fnafuniversefanverse.item.StatueFreddyFazbearSpawnEggItem;
+import net.mcreator.fnafuniversefanverse.item.StatueHappyFrogSpawnEggItem;
+import net.mcreator.fnafuniversefanverse.item.StatueLeftySpawnEggItem;
+import net.mcreator.fnafuniversefanverse.item.StatueMrHippoSpawnEggItem;
+import net.mcreator.fnafuniversefanverse.item.StatueNeddbearSpawnEggItem;
+import net.mcreator.fnafuniversefanverse.item.StatueOrvilleSpawnEggItem;
+import net.mcreator.fnafuniversefanverse.item.StatuePigPatchSpawnEggItem;
+import net.mcreator.fnafuniversefanverse.item.StatuePuppetSpawnEggItem;
+import net.mcreator.fnafuniversefanverse.item.StatueRockstarBonnieSpawnEggItem;
+import net.mcreator.fnafuniversefanverse.item.StatueRockstarChicaSpawnEggItem;
+import net.mcreator.fnafuniversefanverse.item.StatueRockstarFoxySpawnEggItem;
+import net.mcreator.fnafuniversefanverse.item.StatueRockstarFreddySpawnEggItem;
+import net.mcreator.fnafuniversefanverse.item.StatueSparkySpawnEggItem;
+import net.mcreator.fnafuniversefanverse.item.StatueToyBonnieSpawnEggItem;
+import net.mcreator.fnafuniversefanverse.item.StatueToyChicaSpawnEggItem;
+import net.mcreator.fnafuniversefanverse.item.StatueToyFoxySpawnEggItem;
+import net.mcreator.fnafuniversefanverse.item.StatueToyFreddySpawnEggItem;
+import net.mcreator.fnafuniversefanverse.item.StatueToyMontySpawnEggItem;
+import net.mcreator.fnafuniversefanverse.item.StatueToyPollySpawnEggItem;
+import net.mcreator.fnafuniversefanverse.item.StatueUnwitheredBonnieSpawnEggItem;
+import net.mcreator.fnafuniversefanverse.item.StatueUnwitheredChicaSpawnEggItem;
+import net.mcreator.fnafuniversefanverse.item.StatueUnwitheredFoxySpawnEggItem;
+import net.mcreator.fnafuniversefanverse.item.StatueUnwitheredFredbearSpawnEggItem;
+import net.mcreator.fnafuniversefanverse.item.StatueUnwitheredFreddySpawnEggItem;
+import net.mcreator.fnafuniversefanverse.item.StatueUnwitheredMontySpawnEggItem;
+import net.mcreator.fnafuniversefanverse.item.StatueUnwitheredNightmareSpawnEggItem;
 import net.mcreator.fnafuniversefanverse.item.Tabletfnaf2Item;
+import net.mcreator.fnafuniversefanverse.item.TeletubiesItem;
 import net.mcreator.fnafuniversefanverse.item.TheForestAxeItem;
 import net.mcreator.fnafuniversefanverse.item.TicketItem;
 import net.mcreator.fnafuniversefanverse.item.TotemEnnardItem;
+import net.mcreator.fnafuniversefanverse.item.ToxicBonnieItem;
+import net.mcreator.fnafuniversefanverse.item.ToxicChicaItem;
+import net.mcreator.fnafuniversefanverse.item.ToxicFoxyItem;
+import net.mcreator.fnafuniversefanverse.item.ToxicFreddyItem;
+import net.mcreator.fnafuniversefanverse.item.ToxicSpringtrapItem;
+import net.mcreator.fnafuniversefanverse.item.ToyPollySpawnEggItem;
 import net.mcreator.fnafuniversefanverse.item.TubeOfPaintItem;
+import net.mcreator.fnafuniversefanverse.item.VanillaCaptainSpringlockItem;
+import net.mcreator.fnafuniversefanverse.item.VanillaGoldenFreddyItem;
+import net.mcreator.fnafuniversefanverse.item.WallpaperItem;
+import net.mcreator.fnafuniversefanverse.item.WatermelonChicaSpawnEggItem;
+import net.mcreator.fnafuniversefanverse.item.WetSpongeItem;
+import net.mcreator.fnafuniversefanverse.item.WhiteClothItem;
 import net.mcreator.fnafuniversefanverse.item.WiresItemItem;
+import net.mcreator.fnafuniversefanverse.item.WitheredBonnieSpawnEggItem;
+import net.mcreator.fnafuniversefanverse.item.WitheredChicaSpawnEggItem;
+import net.mcreator.fnafuniversefanverse.item.WitheredFoxySpawnEggItem;
+import net.mcreator.fnafuniversefanverse.item.WitheredFredbearSpawnEggItem;
+import net.mcreator.fnafuniversefanverse.item.WitheredFreddySpawnEggItem;
+import net.mcreator.fnafuniversefanverse.item.WitheredGoldenFreddySpawnEggItem;
+import net.mcreator.fnafuniversefanverse.item.WitheredMontySpawnEggItem;
+import net.mcreator.fnafuniversefanverse.item.WitheredShadowFreddySpawnEggItem;
 import net.mcreator.fnafuniversefanverse.item.WrenchItem;
+import net.mcreator.fnafuniversefanverse.item.YellowClothItem;
+import net.mcreator.fnafuniversefanverse.item.YellowEyeItem;
+import net.minecraft.block.Block;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
+import net.minecraft.item.TallBlockItem;
+import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.RegistryObject;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 
+// Registers the mod's items, including block items, spawn eggs, music discs and display items,
+// and holds the helper methods that build block items.
 public class FnafUniverseFanverseModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "fnaf_universe_fanverse");
 	public static final RegistryObject<Item> VIOLET_CURTAIN_STAR_BLOCK = block(FnafUniverseFanverseModBlocks.VIOLET_CURTAIN_STAR_BLOCK);
@@ -174,5 +863,2087 @@ public class FnafUniverseFanverseModItems {
 	public static final RegistryObject<Item> CONTROL_CHIP_LVL_2 = REGISTRY.register("control_chip_lvl_2", () -> new ControlChipLVL2Item());
 	public static final RegistryObject<Item> GREEN_BOARD = REGISTRY.register("green_board", () -> new GreenBoardItem());
 	public static final RegistryObject<Item> COPPER_COIL = REGISTRY.register("copper_coil", () -> new CopperCoilItem());
+	public static final RegistryObject<Item> ELECTROLYTIC_CAPACITOR = REGISTRY.register("electrolytic_capacitor", () -> new ElectrolyticCapacitorItem());
+	public static final RegistryObject<Item> MOLTEN_INJECTOR = REGISTRY.register("molten_injector", () -> new MoltenInjectorItem());
+	public static final RegistryObject<Item> STARLIGHT_ORPHANS_RED = REGISTRY.register("starlight_orphans_red", () -> new StarlightOrphansRedItem());
+	public static final RegistryObject<Item> STARLIGHT_ORPHANS_YELLOW = REGISTRY.register("starlight_orphans_yellow", () -> new StarlightOrphansYellowItem());
+	public static final RegistryObject<Item> STARLIGHT_ORPHANS_GREEN = REGISTRY.register("starlight_orphans_green", () -> new StarlightOrphansGreenItem());
+	public static final RegistryObject<Item> STARLIGHT_ORPHANS_BLUE = REGISTRY.register("starlight_orphans_blue", () -> new StarlightOrphansBlueItem());
+	public static final RegistryObject<Item> WHITE_BUTTON_FNAF_1 = block(FnafUniverseFanverseModBlocks.WHITE_BUTTON_FNAF_1);
+	public static final RegistryObject<Item> SOTM_LEVER = REGISTRY.register(FnafUniverseFanverseModBlocks.SOTM_LEVER.getId().func_110623_a(),
+			() -> new SotmLeverDisplayItem(FnafUniverseFanverseModBlocks.SOTM_LEVER.get(), new Item.Properties()));
+	public static final RegistryObject<Item> SOTM_LEVER_HANDLE = REGISTRY.register("sotm_lever_handle", () -> new SotmLeverHandleItem());
+	public static final RegistryObject<Item> TABLE_DECORS_FNAF_1_MPE = REGISTRY.register(FnafUniverseFanverseModBlocks.TABLE_DECORS_FNAF_1_MPE.getId().func_110623_a(),
+			() -> new TableDecorsFnaf1MPEDisplayItem(FnafUniverseFanverseModBlocks.TABLE_DECORS_FNAF_1_MPE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> TABLE_DECORS_FNAF_1 = REGISTRY.register(FnafUniverseFanverseModBlocks.TABLE_DECORS_FNAF_1.getId().func_110623_a(),
+			() -> new TableDecorsFnaf1DisplayItem(FnafUniverseFanverseModBlocks.TABLE_DECORS_FNAF_1.get(), new Item.Properties()));
+	public static final RegistryObject<Item> TABLE_DECORS_FNAF_2 = REGISTRY.register(FnafUniverseFanverseModBlocks.TABLE_DECORS_FNAF_2.getId().func_110623_a(),
+			() -> new TableDecorsFnaf2DisplayItem(FnafUniverseFanverseModBlocks.TABLE_DECORS_FNAF_2.get(), new Item.Properties()));
+	public static final RegistryObject<Item> TABLE_DECORS_FNAF_3 = REGISTRY.register(FnafUniverseFanverseModBlocks.TABLE_DECORS_FNAF_3.getId().func_110623_a(),
+			() -> new TableDecorsFnaf3DisplayItem(FnafUniverseFanverseModBlocks.TABLE_DECORS_FNAF_3.get(), new Item.Properties()));
+	public static final RegistryObject<Item> TABLE_DECORS_FNAF_5 = REGISTRY.register(FnafUniverseFanverseModBlocks.TABLE_DECORS_FNAF_5.getId().func_110623_a(),
+			() -> new TableDecorsFnaf5DisplayItem(FnafUniverseFanverseModBlocks.TABLE_DECORS_FNAF_5.get(), new Item.Properties()));
+	public static final RegistryObject<Item> TABLE_DECORS_FNAC_1 = REGISTRY.register(FnafUniverseFanverseModBlocks.TABLE_DECORS_FNAC_1.getId().func_110623_a(),
+			() -> new TableDecorsFnac1DisplayItem(FnafUniverseFanverseModBlocks.TABLE_DECORS_FNAC_1.get(), new Item.Properties()));
+	public static final RegistryObject<Item> TABLE_PENGUIN = REGISTRY.register(FnafUniverseFanverseModBlocks.TABLE_PENGUIN.getId().func_110623_a(),
+			() -> new TablePenguinDisplayItem(FnafUniverseFanverseModBlocks.TABLE_PENGUIN.get(), new Item.Properties()));
+	public static final RegistryObject<Item> TABLE_DECORS_FNAC_2 = block(FnafUniverseFanverseModBlocks.TABLE_DECORS_FNAC_2);
+	public static final RegistryObject<Item> TABLE_DECORS_FNAF_6 = REGISTRY.register(FnafUniverseFanverseModBlocks.TABLE_DECORS_FNAF_6.getId().func_110623_a(),
+			() -> new TableDecorsFnaf6DisplayItem(FnafUniverseFanverseModBlocks.TABLE_DECORS_FNAF_6.get(), new Item.Properties()));
+	public static final RegistryObject<Item> TABLE_DECORS_BN = REGISTRY.register(FnafUniverseFanverseModBlocks.TABLE_DECORS_BN.getId().func_110623_a(),
+			() -> new TableDecorsBNDisplayItem(FnafUniverseFanverseModBlocks.TABLE_DECORS_BN.get(), new Item.Properties()));
+	public static final RegistryObject<Item> TABLE_DECORS_2_BN = block(FnafUniverseFanverseModBlocks.TABLE_DECORS_2_BN);
+	public static final RegistryObject<Item> DECORS_BN_PA_S = REGISTRY.register(FnafUniverseFanverseModBlocks.DECORS_BN_PA_S.getId().func_110623_a(),
+			() -> new DecorsBNPaSDisplayItem(FnafUniverseFanverseModBlocks.DECORS_BN_PA_S.get(), new Item.Properties()));
+	public static final RegistryObject<Item> TABL_DECORS_RUNNING_IN_THE_80S = REGISTRY.register(FnafUniverseFanverseModBlocks.TABL_DECORS_RUNNING_IN_THE_80S.getId().func_110623_a(),
+			() -> new TablDecorsRunningInThe80sDisplayItem(FnafUniverseFanverseModBlocks.TABL_DECORS_RUNNING_IN_THE_80S.get(), new Item.Properties()));
+	public static final RegistryObject<Item> DECOR_TABLE_TJOC_OFFICE = block(FnafUniverseFanverseModBlocks.DECOR_TABLE_TJOC_OFFICE);
+	public static final RegistryObject<Item> TABLE_DECORS_FINAL_NIGHTS_4 = REGISTRY.register(FnafUniverseFanverseModBlocks.TABLE_DECORS_FINAL_NIGHTS_4.getId().func_110623_a(),
+			() -> new TableDecorsFinalNights4DisplayItem(FnafUniverseFanverseModBlocks.TABLE_DECORS_FINAL_NIGHTS_4.get(), new Item.Properties()));
+	public static final RegistryObject<Item> TABLE_DECORS_BNPAS = block(FnafUniverseFanverseModBlocks.TABLE_DECORS_BNPAS);
+	public static final RegistryObject<Item> TABLE_DECORS_REPTILAND = block(FnafUniverseFanverseModBlocks.TABLE_DECORS_REPTILAND);
+	public static final RegistryObject<Item> WOODEN_TABLE_DECORS_LOLBIT = REGISTRY.register(FnafUniverseFanverseModBlocks.WOODEN_TABLE_DECORS_LOLBIT.getId().func_110623_a(),
+			() -> new WoodenTableDecorsLolbitDisplayItem(FnafUniverseFanverseModBlocks.WOODEN_TABLE_DECORS_LOLBIT.get(), new Item.Properties()));
+	public static final RegistryObject<Item> GRAY_TABLE_LOLBIT = REGISTRY.register(FnafUniverseFanverseModBlocks.GRAY_TABLE_LOLBIT.getId().func_110623_a(),
+			() -> new GrayTableLolbitDisplayItem(FnafUniverseFanverseModBlocks.GRAY_TABLE_LOLBIT.get(), new Item.Properties()));
+	public static final RegistryObject<Item> MONITORS_FNAF_1 = block(FnafUniverseFanverseModBlocks.MONITORS_FNAF_1);
+	public static final RegistryObject<Item> MONITORS_2_FNAF_1 = block(FnafUniverseFanverseModBlocks.MONITORS_2_FNAF_1);
+	public static final RegistryObject<Item> MONITORS_3_FNAF_1 = block(FnafUniverseFanverseModBlocks.MONITORS_3_FNAF_1);
+	public static final RegistryObject<Item> MONITORS_4_FNAF_1 = block(FnafUniverseFanverseModBlocks.MONITORS_4_FNAF_1);
+	public static final RegistryObject<Item> MONITORS_5_FNAF_1 = block(FnafUniverseFanverseModBlocks.MONITORS_5_FNAF_1);
+	public static final RegistryObject<Item> MONITORS_6_FNAF_1 = block(FnafUniverseFanverseModBlocks.MONITORS_6_FNAF_1);
+	public static final RegistryObject<Item> MONITORS_7_FNAF_1 = block(FnafUniverseFanverseModBlocks.MONITORS_7_FNAF_1);
+	public static final RegistryObject<Item> MONITORS_FNAF_2 = REGISTRY.register(FnafUniverseFanverseModBlocks.MONITORS_FNAF_2.getId().func_110623_a(),
+			() -> new MonitorsFnaf2DisplayItem(FnafUniverseFanverseModBlocks.MONITORS_FNAF_2.get(), new Item.Properties()));
+	public static final RegistryObject<Item> DECOR_VINTAGE_PC_DORMITABIS = block(FnafUniverseFanverseModBlocks.DECOR_VINTAGE_PC_DORMITABIS);
+	public static final RegistryObject<Item> VINTAGE_PC_DORMITABIS = block(FnafUniverseFanverseModBlocks.VINTAGE_PC_DORMITABIS);
+	public static final RegistryObject<Item> YELLOW_MONITOR_BUCKS_PIZZA_PLACE = block(FnafUniverseFanverseModBlocks.YELLOW_MONITOR_BUCKS_PIZZA_PLACE);
+	public static final RegistryObject<Item> YELLOW_CAMERA_SELECTOR_BUCKS_PIZZA_PLACE = block(FnafUniverseFanverseModBlocks.YELLOW_CAMERA_SELECTOR_BUCKS_PIZZA_PLACE);
+	public static final RegistryObject<Item> BLUE_MONITOR_GIFT = block(FnafUniverseFanverseModBlocks.BLUE_MONITOR_GIFT);
+	public static final RegistryObject<Item> CEILING_LAMP = block(FnafUniverseFanverseModBlocks.CEILING_LAMP);
+	public static final RegistryObject<Item> CHANDELIER = block(FnafUniverseFanverseModBlocks.CHANDELIER);
+	public static final RegistryObject<Item> WALL_LIGHT = block(FnafUniverseFanverseModBlocks.WALL_LIGHT);
+	public static final RegistryObject<Item> BIG_SPEAKER = block(FnafUniverseFanverseModBlocks.BIG_SPEAKER);
+	public static final RegistryObject<Item> MEDIUM_SPEAKER = block(FnafUniverseFanverseModBlocks.MEDIUM_SPEAKER);
+	public static final RegistryObject<Item> SMALL_SPEAKER = block(FnafUniverseFanverseModBlocks.SMALL_SPEAKER);
+	public static final RegistryObject<Item> WOOD_SPEAKER = block(FnafUniverseFanverseModBlocks.WOOD_SPEAKER);
+	public static final RegistryObject<Item> SUN_FNAF_1 = block(FnafUniverseFanverseModBlocks.SUN_FNAF_1);
+	public static final RegistryObject<Item> SUN_FNAF_PLUS = block(FnafUniverseFanverseModBlocks.SUN_FNAF_PLUS);
+	public static final RegistryObject<Item> SUN_MPE = REGISTRY.register(FnafUniverseFanverseModBlocks.SUN_MPE.getId().func_110623_a(),
+			() -> new SunMPEDisplayItem(FnafUniverseFanverseModBlocks.SUN_MPE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PIXEL_CLOUD = block(FnafUniverseFanverseModBlocks.PIXEL_CLOUD);
+	public static final RegistryObject<Item> PW_CLOUD = block(FnafUniverseFanverseModBlocks.PW_CLOUD);
+	public static final RegistryObject<Item> CLOUD = REGISTRY.register(FnafUniverseFanverseModBlocks.CLOUD.getId().func_110623_a(),
+			() -> new CloudDisplayItem(FnafUniverseFanverseModBlocks.CLOUD.get(), new Item.Properties()));
+	public static final RegistryObject<Item> GRASS = block(FnafUniverseFanverseModBlocks.GRASS);
+	public static final RegistryObject<Item> BLACK_SHELF = block(FnafUniverseFanverseModBlocks.BLACK_SHELF);
+	public static final RegistryObject<Item> RED_SHELF = block(FnafUniverseFanverseModBlocks.RED_SHELF);
+	public static final RegistryObject<Item> WOODEN_SHELF = block(FnafUniverseFanverseModBlocks.WOODEN_SHELF);
+	public static final RegistryObject<Item> MASK_MOLTEN_FREDDY = REGISTRY.register(FnafUniverseFanverseModBlocks.MASK_MOLTEN_FREDDY.getId().func_110623_a(),
+			() -> new MaskMoltenFreddyDisplayItem(FnafUniverseFanverseModBlocks.MASK_MOLTEN_FREDDY.get(), new Item.Properties()));
+	public static final RegistryObject<Item> HEAD_FREDDY = block(FnafUniverseFanverseModBlocks.HEAD_FREDDY);
+	public static final RegistryObject<Item> TORSO_FREDDY = REGISTRY.register(FnafUniverseFanverseModBlocks.TORSO_FREDDY.getId().func_110623_a(),
+			() -> new TorsoFreddyDisplayItem(FnafUniverseFanverseModBlocks.TORSO_FREDDY.get(), new Item.Properties()));
+	public static final RegistryObject<Item> RIGHT_ARM_FREDDY = REGISTRY.register(FnafUniverseFanverseModBlocks.RIGHT_ARM_FREDDY.getId().func_110623_a(),
+			() -> new RightArmFreddyDisplayItem(FnafUniverseFanverseModBlocks.RIGHT_ARM_FREDDY.get(), new Item.Properties()));
+	public static final RegistryObject<Item> LEFT_ARM_FREDDY = REGISTRY.register(FnafUniverseFanverseModBlocks.LEFT_ARM_FREDDY.getId().func_110623_a(),
+			() -> new LeftArmFreddyDisplayItem(FnafUniverseFanverseModBlocks.LEFT_ARM_FREDDY.get(), new Item.Properties()));
+	public static final RegistryObject<Item> LEG_FREDDY = REGISTRY.register(FnafUniverseFanverseModBlocks.LEG_FREDDY.getId().func_110623_a(),
+			() -> new LegFreddyDisplayItem(FnafUniverseFanverseModBlocks.LEG_FREDDY.get(), new Item.Properties()));
+	public static final RegistryObject<Item> HEAD_BONNIE = block(FnafUniverseFanverseModBlocks.HEAD_BONNIE);
+	public static final RegistryObject<Item> TORSO_BONNIE = REGISTRY.register(FnafUniverseFanverseModBlocks.TORSO_BONNIE.getId().func_110623_a(),
+			() -> new TorsoBonnieDisplayItem(FnafUniverseFanverseModBlocks.TORSO_BONNIE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> RIGHT_ARM_BONNIE = REGISTRY.register(FnafUniverseFanverseModBlocks.RIGHT_ARM_BONNIE.getId().func_110623_a(),
+			() -> new RightArmBonnieDisplayItem(FnafUniverseFanverseModBlocks.RIGHT_ARM_BONNIE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> LEFT_ARM_BONNIE = REGISTRY.register(FnafUniverseFanverseModBlocks.LEFT_ARM_BONNIE.getId().func_110623_a(),
+			() -> new LeftArmBonnieDisplayItem(FnafUniverseFanverseModBlocks.LEFT_ARM_BONNIE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> LEG_BONNIE = REGISTRY.register(FnafUniverseFanverseModBlocks.LEG_BONNIE.getId().func_110623_a(),
+			() -> new LegBonnieDisplayItem(FnafUniverseFanverseModBlocks.LEG_BONNIE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> HEAD_CHICA = block(FnafUniverseFanverseModBlocks.HEAD_CHICA);
+	public static final RegistryObject<Item> TORSO_CHICA = REGISTRY.register(FnafUniverseFanverseModBlocks.TORSO_CHICA.getId().func_110623_a(),
+			() -> new TorsoChicaDisplayItem(FnafUniverseFanverseModBlocks.TORSO_CHICA.get(), new Item.Properties()));
+
+	public static final RegistryObject<Item> RIGHT_ARM_CHICA = REGISTRY.register(FnafUniverseFanverseModBlocks.RIGHT_ARM_CHICA.getId().func_110623_a(), () -> new RightArmChicaDisplayItem(FnafUniverseFanverseModBlocks.RIGHT_ARM_CHICA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> LEFT_ARM_CHICA = REGISTRY.register(FnafUniverseFanverseModBlocks.LEFT_ARM_CHICA.getId().func_110623_a(), () -> new LeftArmChicaDisplayItem(FnafUniverseFanverseModBlocks.LEFT_ARM_CHICA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> LEG_CHICA = REGISTRY.register(FnafUniverseFanverseModBlocks.LEG_CHICA.getId().func_110623_a(), () -> new LegChicaDisplayItem(FnafUniverseFanverseModBlocks.LEG_CHICA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> HEAD_FOXY = REGISTRY.register(FnafUniverseFanverseModBlocks.HEAD_FOXY.getId().func_110623_a(), () -> new HeadFoxyDisplayItem(FnafUniverseFanverseModBlocks.HEAD_FOXY.get(), new Item.Properties()));
+	public static final RegistryObject<Item> TORSO_FOXY = REGISTRY.register(FnafUniverseFanverseModBlocks.TORSO_FOXY.getId().func_110623_a(), () -> new TorsoFoxyDisplayItem(FnafUniverseFanverseModBlocks.TORSO_FOXY.get(), new Item.Properties()));
+	public static final RegistryObject<Item> RIGHT_ARM_FOXY = REGISTRY.register(FnafUniverseFanverseModBlocks.RIGHT_ARM_FOXY.getId().func_110623_a(), () -> new RightArmFoxyDisplayItem(FnafUniverseFanverseModBlocks.RIGHT_ARM_FOXY.get(), new Item.Properties()));
+	public static final RegistryObject<Item> LEFT_ARM_FOXY = REGISTRY.register(FnafUniverseFanverseModBlocks.LEFT_ARM_FOXY.getId().func_110623_a(), () -> new LeftArmFoxyDisplayItem(FnafUniverseFanverseModBlocks.LEFT_ARM_FOXY.get(), new Item.Properties()));
+	public static final RegistryObject<Item> LEG_FOXY = REGISTRY.register(FnafUniverseFanverseModBlocks.LEG_FOXY.getId().func_110623_a(), () -> new LegFoxyDisplayItem(FnafUniverseFanverseModBlocks.LEG_FOXY.get(), new Item.Properties()));
+	public static final RegistryObject<Item> HEAD_SPARKY = REGISTRY.register(FnafUniverseFanverseModBlocks.HEAD_SPARKY.getId().func_110623_a(), () -> new HeadSparkyDisplayItem(FnafUniverseFanverseModBlocks.HEAD_SPARKY.get(), new Item.Properties()));
+	public static final RegistryObject<Item> TORSO_SPARKY = REGISTRY.register(FnafUniverseFanverseModBlocks.TORSO_SPARKY.getId().func_110623_a(), () -> new TorsoSparkyDisplayItem(FnafUniverseFanverseModBlocks.TORSO_SPARKY.get(), new Item.Properties()));
+	public static final RegistryObject<Item> ARM_SPARKY = REGISTRY.register(FnafUniverseFanverseModBlocks.ARM_SPARKY.getId().func_110623_a(), () -> new ArmSparkyDisplayItem(FnafUniverseFanverseModBlocks.ARM_SPARKY.get(), new Item.Properties()));
+	public static final RegistryObject<Item> LEG_SPARKY = REGISTRY.register(FnafUniverseFanverseModBlocks.LEG_SPARKY.getId().func_110623_a(), () -> new LegSparkyDisplayItem(FnafUniverseFanverseModBlocks.LEG_SPARKY.get(), new Item.Properties()));
+	public static final RegistryObject<Item> HEAD_TORU = REGISTRY.register(FnafUniverseFanverseModBlocks.HEAD_TORU.getId().func_110623_a(), () -> new HeadToruDisplayItem(FnafUniverseFanverseModBlocks.HEAD_TORU.get(), new Item.Properties()));
+	public static final RegistryObject<Item> HEAD_UNWITHERED_FREDDY = block(FnafUniverseFanverseModBlocks.HEAD_UNWITHERED_FREDDY);
+	public static final RegistryObject<Item> HEAD_UNWITHERED_BONNIE = block(FnafUniverseFanverseModBlocks.HEAD_UNWITHERED_BONNIE);
+	public static final RegistryObject<Item> JAW_EARS_UNWITHERED_BONNIE = block(FnafUniverseFanverseModBlocks.JAW_EARS_UNWITHERED_BONNIE);
+	public static final RegistryObject<Item> HEAD_UNWITHERED_CHICA = block(FnafUniverseFanverseModBlocks.HEAD_UNWITHERED_CHICA);
+	public static final RegistryObject<Item> HEAD_UNWITHERED_FOXY = block(FnafUniverseFanverseModBlocks.HEAD_UNWITHERED_FOXY);
+	public static final RegistryObject<Item> HEAD_EMULATOR = block(FnafUniverseFanverseModBlocks.HEAD_EMULATOR);
+	public static final RegistryObject<Item> HEAD_BLUZZY = block(FnafUniverseFanverseModBlocks.HEAD_BLUZZY);
+	public static final RegistryObject<Item> FREDBEAR_BN_HEAD = REGISTRY.register(FnafUniverseFanverseModBlocks.FREDBEAR_BN_HEAD.getId().func_110623_a(), () -> new FredbearBNHeadDisplayItem(FnafUniverseFanverseModBlocks.FREDBEAR_BN_HEAD.get(), new Item.Properties()));
+	public static final RegistryObject<Item> HEAD_BLUE_ELEPHANT = block(FnafUniverseFanverseModBlocks.HEAD_BLUE_ELEPHANT);
+	public static final RegistryObject<Item> HEAD_ORANGE_ELEPHANT = block(FnafUniverseFanverseModBlocks.HEAD_ORANGE_ELEPHANT);
+	public static final RegistryObject<Item> HEAD_PINK_ELEPHANT = block(FnafUniverseFanverseModBlocks.HEAD_PINK_ELEPHANT);
+	public static final RegistryObject<Item> HEAD_FROAM_ELEPHANT = block(FnafUniverseFanverseModBlocks.HEAD_FROAM_ELEPHANT);
+	public static final RegistryObject<Item> FREDDYS_HEAD_ON_THE_CEILING = REGISTRY.register(FnafUniverseFanverseModBlocks.FREDDYS_HEAD_ON_THE_CEILING.getId().func_110623_a(), () -> new FreddysHeadOnTheCeilingDisplayItem(FnafUniverseFanverseModBlocks.FREDDYS_HEAD_ON_THE_CEILING.get(), new Item.Properties()));
+	public static final RegistryObject<Item> BONNIE_HEAD_ON_THE_CEILING = REGISTRY.register(FnafUniverseFanverseModBlocks.BONNIE_HEAD_ON_THE_CEILING.getId().func_110623_a(), () -> new BonnieHeadOnTheCeilingDisplayItem(FnafUniverseFanverseModBlocks.BONNIE_HEAD_ON_THE_CEILING.get(), new Item.Properties()));
+	public static final RegistryObject<Item> DECOR_ENDO_01 = REGISTRY.register(FnafUniverseFanverseModBlocks.DECOR_ENDO_01.getId().func_110623_a(), () -> new DecorEndo01DisplayItem(FnafUniverseFanverseModBlocks.DECOR_ENDO_01.get(), new Item.Properties()));
+	public static final RegistryObject<Item> CORPSE_FREDDY = REGISTRY.register(FnafUniverseFanverseModBlocks.CORPSE_FREDDY.getId().func_110623_a(), () -> new CorpseFreddyDisplayItem(FnafUniverseFanverseModBlocks.CORPSE_FREDDY.get(), new Item.Properties()));
+	public static final RegistryObject<Item> BROKEN_FREDDY = REGISTRY.register(FnafUniverseFanverseModBlocks.BROKEN_FREDDY.getId().func_110623_a(), () -> new BrokenFreddyDisplayItem(FnafUniverseFanverseModBlocks.BROKEN_FREDDY.get(), new Item.Properties()));
+	public static final RegistryObject<Item> BROKEN_CHICA = REGISTRY.register(FnafUniverseFanverseModBlocks.BROKEN_CHICA.getId().func_110623_a(), () -> new BrokenChicaDisplayItem(FnafUniverseFanverseModBlocks.BROKEN_CHICA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> REPAIR_FREDDY = REGISTRY.register(FnafUniverseFanverseModBlocks.REPAIR_FREDDY.getId().func_110623_a(), () -> new RepairFreddyDisplayItem(FnafUniverseFanverseModBlocks.REPAIR_FREDDY.get(), new Item.Properties()));
+	public static final RegistryObject<Item> DECOR_ENDO_01_MPE = REGISTRY.register(FnafUniverseFanverseModBlocks.DECOR_ENDO_01_MPE.getId().func_110623_a(), () -> new DecorEndo01MPEDisplayItem(FnafUniverseFanverseModBlocks.DECOR_ENDO_01_MPE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> SPRING_BONNIE_20 = REGISTRY.register(FnafUniverseFanverseModBlocks.SPRING_BONNIE_20.getId().func_110623_a(), () -> new SpringBonnie20DisplayItem(FnafUniverseFanverseModBlocks.SPRING_BONNIE_20.get(), new Item.Properties()));
+	public static final RegistryObject<Item> MANNEQIUN_SPRING_BONNIE = REGISTRY.register(FnafUniverseFanverseModBlocks.MANNEQIUN_SPRING_BONNIE.getId().func_110623_a(), () -> new ManneqiunSpringBonnieDisplayItem(FnafUniverseFanverseModBlocks.MANNEQIUN_SPRING_BONNIE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> MANNEQUIN_FREDBEAR = REGISTRY.register(FnafUniverseFanverseModBlocks.MANNEQUIN_FREDBEAR.getId().func_110623_a(), () -> new MannequinFredbearDisplayItem(FnafUniverseFanverseModBlocks.MANNEQUIN_FREDBEAR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> MANNEQUIN_FREDDY = REGISTRY.register(FnafUniverseFanverseModBlocks.MANNEQUIN_FREDDY.getId().func_110623_a(), () -> new MannequinFreddyDisplayItem(FnafUniverseFanverseModBlocks.MANNEQUIN_FREDDY.get(), new Item.Properties()));
+	public static final RegistryObject<Item> MANNEQUIN_BONNIE = REGISTRY.register(FnafUniverseFanverseModBlocks.MANNEQUIN_BONNIE.getId().func_110623_a(), () -> new MannequinBonnieDisplayItem(FnafUniverseFanverseModBlocks.MANNEQUIN_BONNIE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> HEAD_CHICA_LIGHT = block(FnafUniverseFanverseModBlocks.HEAD_CHICA_LIGHT);
+	public static final RegistryObject<Item> HEAD_FOXY_FNAF_3 = block(FnafUniverseFanverseModBlocks.HEAD_FOXY_FNAF_3);
+	public static final RegistryObject<Item> MANNEQIUN_FREAK_FREDDY = REGISTRY.register(FnafUniverseFanverseModBlocks.MANNEQIUN_FREAK_FREDDY.getId().func_110623_a(), () -> new ManneqiunFreakFreddyDisplayItem(FnafUniverseFanverseModBlocks.MANNEQIUN_FREAK_FREDDY.get(), new Item.Properties()));
+	public static final RegistryObject<Item> MANNEQUIN_STAR_FREDDY = REGISTRY.register(FnafUniverseFanverseModBlocks.MANNEQUIN_STAR_FREDDY.getId().func_110623_a(), () -> new MannequinStarFreddyDisplayItem(FnafUniverseFanverseModBlocks.MANNEQUIN_STAR_FREDDY.get(), new Item.Properties()));
+	public static final RegistryObject<Item> MANNEQUIN_EMULATOR = REGISTRY.register(FnafUniverseFanverseModBlocks.MANNEQUIN_EMULATOR.getId().func_110623_a(), () -> new MannequinEmulatorDisplayItem(FnafUniverseFanverseModBlocks.MANNEQUIN_EMULATOR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> STAND_ROGER = REGISTRY.register(FnafUniverseFanverseModBlocks.STAND_ROGER.getId().func_110623_a(), () -> new StandRogerDisplayItem(FnafUniverseFanverseModBlocks.STAND_ROGER.get(), new Item.Properties()));
+	public static final RegistryObject<Item> STAND_BLUZZY = REGISTRY.register(FnafUniverseFanverseModBlocks.STAND_BLUZZY.getId().func_110623_a(), () -> new StandBluzzyDisplayItem(FnafUniverseFanverseModBlocks.STAND_BLUZZY.get(), new Item.Properties()));
+	public static final RegistryObject<Item> STAND_TOY_FREDDY = REGISTRY.register(FnafUniverseFanverseModBlocks.STAND_TOY_FREDDY.getId().func_110623_a(), () -> new StandToyFreddyDisplayItem(FnafUniverseFanverseModBlocks.STAND_TOY_FREDDY.get(), new Item.Properties()));
+	public static final RegistryObject<Item> STAND_TOY_CHICA_LEGACY = REGISTRY.register(FnafUniverseFanverseModBlocks.STAND_TOY_CHICA_LEGACY.getId().func_110623_a(), () -> new StandToyChicaLegacyDisplayItem(FnafUniverseFanverseModBlocks.STAND_TOY_CHICA_LEGACY.get(), new Item.Properties()));
+	public static final RegistryObject<Item> STAND_BEAVER = REGISTRY.register(FnafUniverseFanverseModBlocks.STAND_BEAVER.getId().func_110623_a(), () -> new StandBeaverDisplayItem(FnafUniverseFanverseModBlocks.STAND_BEAVER.get(), new Item.Properties()));
+	public static final RegistryObject<Item> STAND_BALLOON_BOY_LEGACY = REGISTRY.register(FnafUniverseFanverseModBlocks.STAND_BALLOON_BOY_LEGACY.getId().func_110623_a(), () -> new StandBalloonBoyLegacyDisplayItem(FnafUniverseFanverseModBlocks.STAND_BALLOON_BOY_LEGACY.get(), new Item.Properties()));
+	public static final RegistryObject<Item> STAND_JAY_JAY_LEGACY = REGISTRY.register(FnafUniverseFanverseModBlocks.STAND_JAY_JAY_LEGACY.getId().func_110623_a(), () -> new StandJayJayLegacyDisplayItem(FnafUniverseFanverseModBlocks.STAND_JAY_JAY_LEGACY.get(), new Item.Properties()));
+	public static final RegistryObject<Item> SLEEPING_SPRINGTRAP_DBD = REGISTRY.register(FnafUniverseFanverseModBlocks.SLEEPING_SPRINGTRAP_DBD.getId().func_110623_a(), () -> new SleepingSpringtrapDBDDisplayItem(FnafUniverseFanverseModBlocks.SLEEPING_SPRINGTRAP_DBD.get(), new Item.Properties()));
+	public static final RegistryObject<Item> THE_TOY_BOX = REGISTRY.register(FnafUniverseFanverseModBlocks.THE_TOY_BOX.getId().func_110623_a(), () -> new TheToyBoxDisplayItem(FnafUniverseFanverseModBlocks.THE_TOY_BOX.get(), new Item.Properties()));
+	public static final RegistryObject<Item> BOX_TOYS_FNAF_3 = REGISTRY.register(
+			FnafUniverseFanverseModBlocks.BOX_TOYS_FNAF_3.getId().func_110623_a(),
+			() -> new BoxToysFnaf3DisplayItem((Block) FnafUniverseFanverseModBlocks.BOX_TOYS_FNAF_3.get(), new Item.Properties()));
+	public static final RegistryObject<Item> EMPTY_SHELLS = REGISTRY.register(
+			FnafUniverseFanverseModBlocks.EMPTY_SHELLS.getId().func_110623_a(),
+			() -> new EmptyShellsDisplayItem((Block) FnafUniverseFanverseModBlocks.EMPTY_SHELLS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> BALLOON_BOY_BOX = REGISTRY.register(
+			FnafUniverseFanverseModBlocks.BALLOON_BOY_BOX.getId().func_110623_a(),
+			() -> new BalloonBoyBoxDisplayItem((Block) FnafUniverseFanverseModBlocks.BALLOON_BOY_BOX.get(), new Item.Properties()));
+	public static final RegistryObject<Item> DEE_DEE_BOX = REGISTRY.register(
+			FnafUniverseFanverseModBlocks.DEE_DEE_BOX.getId().func_110623_a(),
+			() -> new DeeDeeBoxDisplayItem((Block) FnafUniverseFanverseModBlocks.DEE_DEE_BOX.get(), new Item.Properties()));
+	public static final RegistryObject<Item> DISCOUNT_BALL_PIT = REGISTRY.register(
+			FnafUniverseFanverseModBlocks.DISCOUNT_BALL_PIT.getId().func_110623_a(),
+			() -> new DiscountBallPitDisplayItem((Block) FnafUniverseFanverseModBlocks.DISCOUNT_BALL_PIT.get(), new Item.Properties()));
+	public static final RegistryObject<Item> REPAIR_EMULATOR = REGISTRY.register(
+			FnafUniverseFanverseModBlocks.REPAIR_EMULATOR.getId().func_110623_a(),
+			() -> new RepairEmulatorDisplayItem((Block) FnafUniverseFanverseModBlocks.REPAIR_EMULATOR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> CORPSE_EMULATOR = REGISTRY.register(
+			FnafUniverseFanverseModBlocks.CORPSE_EMULATOR.getId().func_110623_a(),
+			() -> new CorpseEmulatorDisplayItem((Block) FnafUniverseFanverseModBlocks.CORPSE_EMULATOR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> SALVAGED_FREDDY = REGISTRY.register(
+			FnafUniverseFanverseModBlocks.SALVAGED_FREDDY.getId().func_110623_a(),
+			() -> new SalvagedFreddyDisplayItem((Block) FnafUniverseFanverseModBlocks.SALVAGED_FREDDY.get(), new Item.Properties()));
+	public static final RegistryObject<Item> SALVAGED_BONNIE = REGISTRY.register(
+			FnafUniverseFanverseModBlocks.SALVAGED_BONNIE.getId().func_110623_a(),
+			() -> new SalvagedBonnieDisplayItem((Block) FnafUniverseFanverseModBlocks.SALVAGED_BONNIE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> SALVAGED_CHICA = REGISTRY.register(
+			FnafUniverseFanverseModBlocks.SALVAGED_CHICA.getId().func_110623_a(),
+			() -> new SalvagedChicaDisplayItem((Block) FnafUniverseFanverseModBlocks.SALVAGED_CHICA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> SALVAGED_FOXY = REGISTRY.register(
+			FnafUniverseFanverseModBlocks.SALVAGED_FOXY.getId().func_110623_a(),
+			() -> new SalvagedFoxyDisplayItem((Block) FnafUniverseFanverseModBlocks.SALVAGED_FOXY.get(), new Item.Properties()));
+	public static final RegistryObject<Item> BRCF = REGISTRY.register(FnafUniverseFanverseModBlocks.BRCF.getId().func_110623_a(),
+			() -> new BRCFDisplayItem((Block) FnafUniverseFanverseModBlocks.BRCF.get(), new Item.Properties()));
+	public static final RegistryObject<Item> SCRAPPED_HEAD_TOY_BONNIE_LEGACY = REGISTRY.register(
+			FnafUniverseFanverseModBlocks.SCRAPPED_HEAD_TOY_BONNIE_LEGACY.getId().func_110623_a(),
+			() -> new ScrappedHeadToyBonnieLegacyDisplayItem((Block) FnafUniverseFanverseModBlocks.SCRAPPED_HEAD_TOY_BONNIE_LEGACY.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> SCRAPPED_HEDA_TOY_FOXY_LEGACY = REGISTRY.register(
+			FnafUniverseFanverseModBlocks.SCRAPPED_HEDA_TOY_FOXY_LEGACY.getId().func_110623_a(),
+			() -> new ScrappedHedaToyFoxyLegacyDisplayItem((Block) FnafUniverseFanverseModBlocks.SCRAPPED_HEDA_TOY_FOXY_LEGACY.get(), new Item.Properties()));
+	public static final RegistryObject<Item> BLUE_MUSHROOM_EMPTY = REGISTRY.register(
+			FnafUniverseFanverseModBlocks.BLUE_MUSHROOM_EMPTY.getId().func_110623_a(),
+			() -> new BlueMushroomEmptyDisplayItem((Block) FnafUniverseFanverseModBlocks.BLUE_MUSHROOM_EMPTY.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PINK_MUSHROOM_EMPTY = REGISTRY.register(
+			FnafUniverseFanverseModBlocks.PINK_MUSHROOM_EMPTY.getId().func_110623_a(),
+			() -> new PinkMushroomEmptyDisplayItem((Block) FnafUniverseFanverseModBlocks.PINK_MUSHROOM_EMPTY.get(), new Item.Properties()));
+	public static final RegistryObject<Item> GREEN_MUSHROOM_EMPTY = REGISTRY.register(
+			FnafUniverseFanverseModBlocks.GREEN_MUSHROOM_EMPTY.getId().func_110623_a(),
+			() -> new GreenMushroomEmptyDisplayItem((Block) FnafUniverseFanverseModBlocks.GREEN_MUSHROOM_EMPTY.get(), new Item.Properties()));
+	public static final RegistryObject<Item> ORANGE_MUSHROOM_EMPTY = REGISTRY.register(
+			FnafUniverseFanverseModBlocks.ORANGE_MUSHROOM_EMPTY.getId().func_110623_a(),
+			() -> new OrangeMushroomEmptyDisplayItem((Block) FnafUniverseFanverseModBlocks.ORANGE_MUSHROOM_EMPTY.get(), new Item.Properties()));
+	public static final RegistryObject<Item> BLUE_ELEPHANT_EMPTY = REGISTRY.register(
+			FnafUniverseFanverseModBlocks.BLUE_ELEPHANT_EMPTY.getId().func_110623_a(),
+			() -> new BlueElephantEmptyDisplayItem((Block) FnafUniverseFanverseModBlocks.BLUE_ELEPHANT_EMPTY.get(), new Item.Properties()));
+	public static final RegistryObject<Item> ORANGE_ELEPHANT_EMPTY = REGISTRY.register(
+			FnafUniverseFanverseModBlocks.ORANGE_ELEPHANT_EMPTY.getId().func_110623_a(),
+			() -> new OrangeElephantEmptyDisplayItem((Block) FnafUniverseFanverseModBlocks.ORANGE_ELEPHANT_EMPTY.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PINK_ELEPHANT_EMPTY = REGISTRY.register(
+			FnafUniverseFanverseModBlocks.PINK_ELEPHANT_EMPTY.getId().func_110623_a(),
+			() -> new PinkElephantEmptyDisplayItem((Block) FnafUniverseFanverseModBlocks.PINK_ELEPHANT_EMPTY.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FROAM_ELEPHANT_EMPTY = REGISTRY.register(
+			FnafUniverseFanverseModBlocks.FROAM_ELEPHANT_EMPTY.getId().func_110623_a(),
+			() -> new FroamElephantEmptyDisplayItem((Block) FnafUniverseFanverseModBlocks.FROAM_ELEPHANT_EMPTY.get(), new Item.Properties()));
+	public static final RegistryObject<Item> WASTEBASKET = block(FnafUniverseFanverseModBlocks.WASTEBASKET);
+	public static final RegistryObject<Item> WASTEBASKET_FNAF_3 = block(FnafUniverseFanverseModBlocks.WASTEBASKET_FNAF_3);
+	public static final RegistryObject<Item> WASTEBASKET_POPGOES = block(FnafUniverseFanverseModBlocks.WASTEBASKET_POPGOES);
+	public static final RegistryObject<Item> GARBAGE = block(FnafUniverseFanverseModBlocks.GARBAGE);
+	public static final RegistryObject<Item> WIRED_GARBAGE = block(FnafUniverseFanverseModBlocks.WIRED_GARBAGE);
+	public static final RegistryObject<Item> WIRES = block(FnafUniverseFanverseModBlocks.WIRES);
+	public static final RegistryObject<Item> CROSS_WIRES = block(FnafUniverseFanverseModBlocks.CROSS_WIRES);
+	public static final RegistryObject<Item> WIRES_2 = block(FnafUniverseFanverseModBlocks.WIRES_2);
+	public static final RegistryObject<Item> WALL_LIANA = block(FnafUniverseFanverseModBlocks.WALL_LIANA);
+	public static final RegistryObject<Item> LIANA = block(FnafUniverseFanverseModBlocks.LIANA);
+	public static final RegistryObject<Item> LIANA_2 = block(FnafUniverseFanverseModBlocks.LIANA_2);
+	public static final RegistryObject<Item> DOOR_JAMB = block(FnafUniverseFanverseModBlocks.DOOR_JAMB);
+	public static final RegistryObject<Item> GREEN_DOOR_JAMB = block(FnafUniverseFanverseModBlocks.GREEN_DOOR_JAMB);
+	public static final RegistryObject<Item> CAUTION_SIGN = block(FnafUniverseFanverseModBlocks.CAUTION_SIGN);
+	public static final RegistryObject<Item> WOODEN_SHELVING = block(FnafUniverseFanverseModBlocks.WOODEN_SHELVING);
+	public static final RegistryObject<Item> METAL_SHELVING = block(FnafUniverseFanverseModBlocks.METAL_SHELVING);
+	public static final RegistryObject<Item> GREEN_SHELVING_DECORS = block(FnafUniverseFanverseModBlocks.GREEN_SHELVING_DECORS);
+	public static final RegistryObject<Item> METAL_SHELVING_FNAC = REGISTRY.register(
+			FnafUniverseFanverseModBlocks.METAL_SHELVING_FNAC.getId().func_110623_a(),
+			() -> new MetalShelvingFnacDisplayItem((Block) FnafUniverseFanverseModBlocks.METAL_SHELVING_FNAC.get(), new Item.Properties()));
+	public static final RegistryObject<Item> METAL_SHELVING_2_FNAC = REGISTRY.register(
+			FnafUniverseFanverseModBlocks.METAL_SHELVING_2_FNAC.getId().func_110623_a(),
+			() -> new MetalShelving2FnacDisplayItem((Block) FnafUniverseFanverseModBlocks.METAL_SHELVING_2_FNAC.get(), new Item.Properties()));
+	public static final RegistryObject<Item> METAL_SHELVING_3_FNAC = REGISTRY.register(
+			FnafUniverseFanverseModBlocks.METAL_SHELVING_3_FNAC.getId().func_110623_a(),
+			() -> new MetalShelving3FnacDisplayItem((Block) FnafUniverseFanverseModBlocks.METAL_SHELVING_3_FNAC.get(), new Item.Properties()));
+	public static final RegistryObject<Item> SHELVING_SPEAKER = REGISTRY.register(
+			FnafUniverseFanverseModBlocks.SHELVING_SPEAKER.getId().func_110623_a(),
+			() -> new ShelvingSpeakerDisplayItem((Block) FnafUniverseFanverseModBlocks.SHELVING_SPEAKER.get(), new Item.Properties()));
+	public static final RegistryObject<Item> SHELVING_BACKSTAGE = REGISTRY.register(
+			FnafUniverseFanverseModBlocks.SHELVING_BACKSTAGE.getId().func_110623_a(),
+			() -> new ShelvingBackstageDisplayItem((Block) FnafUniverseFanverseModBlocks.SHELVING_BACKSTAGE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> SIGN_SORRY = block(FnafUniverseFanverseModBlocks.SIGN_SORRY);
+	public static final RegistryObject<Item> BOTTELS = block(FnafUniverseFanverseModBlocks.BOTTELS);
+	public static final RegistryObject<Item> MOP_AND_BROOM = block(FnafUniverseFanverseModBlocks.MOP_AND_BROOM);
+	public static final RegistryObject<Item> HARMONIC = block(FnafUniverseFanverseModBlocks.HARMONIC);
+	public static final RegistryObject<Item> FULL_PIZZA = block(FnafUniverseFanverseModBlocks.FULL_PIZZA);
+	public static final RegistryObject<Item> QUARTER_PIZZAS = block(FnafUniverseFanverseModBlocks.QUARTER_PIZZAS);
+	public static final RegistryObject<Item> DISCO_PIZZA_LIGHT = block(FnafUniverseFanverseModBlocks.DISCO_PIZZA_LIGHT);
+	public static final RegistryObject<Item> RED_TABLE_PRIZE_CORNER = block(FnafUniverseFanverseModBlocks.RED_TABLE_PRIZE_CORNER);
+	public static final RegistryObject<Item> BOX_PUPPET = block(FnafUniverseFanverseModBlocks.BOX_PUPPET);
+	public static final RegistryObject<Item> DELIMITER_MIDDLE = block(FnafUniverseFanverseModBlocks.DELIMITER_MIDDLE);
+	public static final RegistryObject<Item> DELIMITER_CORNER = block(FnafUniverseFanverseModBlocks.DELIMITER_CORNER);
+	public static final RegistryObject<Item> DELIMITER_CORNER_MIDDLE = block(FnafUniverseFanverseModBlocks.DELIMITER_CORNER_MIDDLE);
+	public static final RegistryObject<Item> FAN_ON = REGISTRY.register(FnafUniverseFanverseModBlocks.FAN_ON.getId().func_110623_a(),
+			() -> new FanONDisplayItem((Block) FnafUniverseFanverseModBlocks.FAN_ON.get(), new Item.Properties()));
+	public static final RegistryObject<Item> CONFETTI_PURPLE_CARPET = block(FnafUniverseFanverseModBlocks.CONFETTI_PURPLE_CARPET);
+	public static final RegistryObject<Item> DRAWING_TABLE = block(FnafUniverseFanverseModBlocks.DRAWING_TABLE);
+	public static final RegistryObject<Item> DOLL_HOSPITAL_FROAM_ELEPHANT = REGISTRY.register(
+			FnafUniverseFanverseModBlocks.DOLL_HOSPITAL_FROAM_ELEPHANT.getId().func_110623_a(),
+			() -> new DollHospitalFroamElephantDisplayItem((Block) FnafUniverseFanverseModBlocks.DOLL_HOSPITAL_FROAM_ELEPHANT.get(), new Item.Properties()));
+	public static final RegistryObject<Item> RED_TABLE_HW = block(FnafUniverseFanverseModBlocks.RED_TABLE_HW);
+	public static final RegistryObject<Item> GUM_MACHINE = block(FnafUniverseFanverseModBlocks.GUM_MACHINE);
+	public static final RegistryObject<Item> WINDOW = block(FnafUniverseFanverseModBlocks.WINDOW);
+	public static final RegistryObject<Item> LONG_WINDOW = block(FnafUniverseFanverseModBlocks.LONG_WINDOW);
+	public static final RegistryObject<Item> BLACK_FRAME = block(FnafUniverseFanverseModBlocks.BLACK_FRAME);
+	public static final RegistryObject<Item> BLACK_FRAME_2 = block(FnafUniverseFanverseModBlocks.BLACK_FRAME_2);
+	public static final RegistryObject<Item> EXOTIC_BUTTERS = block(FnafUniverseFanverseModBlocks.EXOTIC_BUTTERS);
+	public static final RegistryObject<Item> PAPER_WALL = block(FnafUniverseFanverseModBlocks.PAPER_WALL);
+	public static final RegistryObject<Item> PAPER_WALL_2 = block(FnafUniverseFanverseModBlocks.PAPER_WALL_2);
+	public static final RegistryObject<Item> STACK_OF_PAPER = block(FnafUniverseFanverseModBlocks.STACK_OF_PAPER);
+	public static final RegistryObject<Item> PAPERS_BUCKS_PIZZA_PLACE = block(FnafUniverseFanverseModBlocks.PAPERS_BUCKS_PIZZA_PLACE);
+	public static final RegistryObject<Item> PIPES = block(FnafUniverseFanverseModBlocks.PIPES);
+	public static final RegistryObject<Item> MASK_PUPPET_WALL = block(FnafUniverseFanverseModBlocks.MASK_PUPPET_WALL);
+	public static final RegistryObject<Item> PUMPKIN_HELP_WANTED = block(FnafUniverseFanverseModBlocks.PUMPKIN_HELP_WANTED);
+	public static final RegistryObject<Item> PUMPKIN_JACK_O_CHICA = block(FnafUniverseFanverseModBlocks.PUMPKIN_JACK_O_CHICA);
+	public static final RegistryObject<Item> CLOCK_PIGGY = block(FnafUniverseFanverseModBlocks.CLOCK_PIGGY);
+	public static final RegistryObject<Item> RED_LIGHT_HELP_WANTED = block(FnafUniverseFanverseModBlocks.RED_LIGHT_HELP_WANTED);
+	public static final RegistryObject<Item> ORANGE_LIGHT_HELP_WANTED = block(FnafUniverseFanverseModBlocks.ORANGE_LIGHT_HELP_WANTED);
+	/*
+	 * Registers the mod's block items.
+	 */
+	public static final RegistryObject<Item> YELLOW_LIGHT_HELP_WANTED = block(FnafUniverseFanverseModBlocks.YELLOW_LIGHT_HELP_WANTED);
+	public static final RegistryObject<Item> GREEN_LIGHT_HELP_WANTED = block(FnafUniverseFanverseModBlocks.GREEN_LIGHT_HELP_WANTED);
+	public static final RegistryObject<Item> LIGHT_BLUE_LIGHT_HELP_WANTED = block(FnafUniverseFanverseModBlocks.LIGHT_BLUE_LIGHT_HELP_WANTED);
+	public static final RegistryObject<Item> BLUE_LIGHT_HELP_WANTED = block(FnafUniverseFanverseModBlocks.BLUE_LIGHT_HELP_WANTED);
+	public static final RegistryObject<Item> PURPLE_LIGHT_HELP_WANTED = block(FnafUniverseFanverseModBlocks.PURPLE_LIGHT_HELP_WANTED);
+	public static final RegistryObject<Item> MAGENTA_LIGHT_HELP_WANTED = block(FnafUniverseFanverseModBlocks.MAGENTA_LIGHT_HELP_WANTED);
+	public static final RegistryObject<Item> OFF_LIGHT_HELP_WANTED = block(FnafUniverseFanverseModBlocks.OFF_LIGHT_HELP_WANTED);
+	public static final RegistryObject<Item> WASTEBASKET_ELEPHANT = block(FnafUniverseFanverseModBlocks.WASTEBASKET_ELEPHANT);
+	public static final RegistryObject<Item> PINK_LIGHT_TINGS = block(FnafUniverseFanverseModBlocks.PINK_LIGHT_TINGS);
+	public static final RegistryObject<Item> YELLOW_LIGHT_TINGS = block(FnafUniverseFanverseModBlocks.YELLOW_LIGHT_TINGS);
+	public static final RegistryObject<Item> GREEN_LIGHT_TINGS = block(FnafUniverseFanverseModBlocks.GREEN_LIGHT_TINGS);
+	public static final RegistryObject<Item> BLUE_LIGHT_TINGS = block(FnafUniverseFanverseModBlocks.BLUE_LIGHT_TINGS);
+	public static final RegistryObject<Item> LIGHT_BLUE_LIGHT_TINGS = block(FnafUniverseFanverseModBlocks.LIGHT_BLUE_LIGHT_TINGS);
+	public static final RegistryObject<Item> TRASH_BIN_SPRING_BONNIE = block(FnafUniverseFanverseModBlocks.TRASH_BIN_SPRING_BONNIE);
+	public static final RegistryObject<Item> SIGN_TOILET = block(FnafUniverseFanverseModBlocks.SIGN_TOILET);
+	public static final RegistryObject<Item> MUSIC_PLAYER = block(FnafUniverseFanverseModBlocks.MUSIC_PLAYER);
+	public static final RegistryObject<Item> CAPET_BN = block(FnafUniverseFanverseModBlocks.CAPET_BN);
+	public static final RegistryObject<Item> MARQUSSE_FFD = block(FnafUniverseFanverseModBlocks.MARQUSSE_FFD);
+	public static final RegistryObject<Item> DECORATIVE_PURPLE_CURTAIN = REGISTRY.register(FnafUniverseFanverseModBlocks.DECORATIVE_PURPLE_CURTAIN.getId().func_110623_a(),
+			() -> new DecorativePurpleCurtainDisplayItem(FnafUniverseFanverseModBlocks.DECORATIVE_PURPLE_CURTAIN.get(), new Item.Properties()));
+	public static final RegistryObject<Item> WEB_IN_CORNER = block(FnafUniverseFanverseModBlocks.WEB_IN_CORNER);
+	public static final RegistryObject<Item> GIFT_GOLDEN_MASK = REGISTRY.register(FnafUniverseFanverseModBlocks.GIFT_GOLDEN_MASK.getId().func_110623_a(),
+			() -> new GiftGoldenMaskDisplayItem(FnafUniverseFanverseModBlocks.GIFT_GOLDEN_MASK.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PURPLE_FAN_ON = REGISTRY.register(FnafUniverseFanverseModBlocks.PURPLE_FAN_ON.getId().func_110623_a(),
+			() -> new PurpleFanONDisplayItem(FnafUniverseFanverseModBlocks.PURPLE_FAN_ON.get(), new Item.Properties()));
+	public static final RegistryObject<Item> BLUE_DRAWER = REGISTRY.register(FnafUniverseFanverseModBlocks.BLUE_DRAWER.getId().func_110623_a(),
+			() -> new BlueDrawerDisplayItem(FnafUniverseFanverseModBlocks.BLUE_DRAWER.get(), new Item.Properties()));
+	public static final RegistryObject<Item> BLUE_DRAWER_2 = REGISTRY.register(FnafUniverseFanverseModBlocks.BLUE_DRAWER_2.getId().func_110623_a(),
+			() -> new BlueDrawer2DisplayItem(FnafUniverseFanverseModBlocks.BLUE_DRAWER_2.get(), new Item.Properties()));
+	public static final RegistryObject<Item> METAL_FENCE = block(FnafUniverseFanverseModBlocks.METAL_FENCE);
+	public static final RegistryObject<Item> HEAD_TOY_FREDDY = REGISTRY.register(FnafUniverseFanverseModBlocks.HEAD_TOY_FREDDY.getId().func_110623_a(),
+			() -> new HeadToyFreddyDisplayItem(FnafUniverseFanverseModBlocks.HEAD_TOY_FREDDY.get(), new Item.Properties()));
+	public static final RegistryObject<Item> TORSO_TOY_FREDDY = REGISTRY.register(FnafUniverseFanverseModBlocks.TORSO_TOY_FREDDY.getId().func_110623_a(),
+			() -> new TorsoToyFreddyDisplayItem(FnafUniverseFanverseModBlocks.TORSO_TOY_FREDDY.get(), new Item.Properties()));
+	public static final RegistryObject<Item> COMPUTER_SOTM = block(FnafUniverseFanverseModBlocks.COMPUTER_SOTM);
+	public static final RegistryObject<Item> BUCKET_BOB = REGISTRY.register(FnafUniverseFanverseModBlocks.BUCKET_BOB.getId().func_110623_a(),
+			() -> new BucketBobDisplayItem(FnafUniverseFanverseModBlocks.BUCKET_BOB.get(), new Item.Properties()));
+	public static final RegistryObject<Item> MR_CAN_DO = REGISTRY.register(FnafUniverseFanverseModBlocks.MR_CAN_DO.getId().func_110623_a(),
+			() -> new MrCanDoDisplayItem(FnafUniverseFanverseModBlocks.MR_CAN_DO.get(), new Item.Properties()));
+	public static final RegistryObject<Item> MR_HUGS = REGISTRY.register(FnafUniverseFanverseModBlocks.MR_HUGS.getId().func_110623_a(),
+			() -> new MrHugsDisplayItem(FnafUniverseFanverseModBlocks.MR_HUGS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PAN_STAN = REGISTRY.register(FnafUniverseFanverseModBlocks.PAN_STAN.getId().func_110623_a(),
+			() -> new PanStanDisplayItem(FnafUniverseFanverseModBlocks.PAN_STAN.get(), new Item.Properties()));
+	public static final RegistryObject<Item> ST_CRATE = REGISTRY.register(FnafUniverseFanverseModBlocks.ST_CRATE.getId().func_110623_a(),
+			() -> new StCrateDisplayItem(FnafUniverseFanverseModBlocks.ST_CRATE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> COMPUTER = block(FnafUniverseFanverseModBlocks.COMPUTER);
+	public static final RegistryObject<Item> KEYBOARD = block(FnafUniverseFanverseModBlocks.KEYBOARD);
+	public static final RegistryObject<Item> ATM_MACHINE = block(FnafUniverseFanverseModBlocks.ATM_MACHINE);
+	public static final RegistryObject<Item> PLATFORM_STARLIGHT_ORPHANS = block(FnafUniverseFanverseModBlocks.PLATFORM_STARLIGHT_ORPHANS);
+	public static final RegistryObject<Item> GENERATOR = block(FnafUniverseFanverseModBlocks.GENERATOR);
+	public static final RegistryObject<Item> SUIT_FREDDY = REGISTRY.register(FnafUniverseFanverseModBlocks.SUIT_FREDDY.getId().func_110623_a(),
+			() -> new SuitFreddyDisplayItem(FnafUniverseFanverseModBlocks.SUIT_FREDDY.get(), new Item.Properties()));
+	public static final RegistryObject<Item> SUIT_BONNIE = REGISTRY.register(FnafUniverseFanverseModBlocks.SUIT_BONNIE.getId().func_110623_a(),
+			() -> new SuitBonnieDisplayItem(FnafUniverseFanverseModBlocks.SUIT_BONNIE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> SUIT_CHICA = REGISTRY.register(FnafUniverseFanverseModBlocks.SUIT_CHICA.getId().func_110623_a(),
+			() -> new SuitChicaDisplayItem(FnafUniverseFanverseModBlocks.SUIT_CHICA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> SUIT_FOXY = REGISTRY.register(FnafUniverseFanverseModBlocks.SUIT_FOXY.getId().func_110623_a(),
+			() -> new SuitFoxyDisplayItem(FnafUniverseFanverseModBlocks.SUIT_FOXY.get(), new Item.Properties()));
+	public static final RegistryObject<Item> THE_PIT_POOL = REGISTRY.register(FnafUniverseFanverseModBlocks.THE_PIT_POOL.getId().func_110623_a(),
+			() -> new ThePitPoolDisplayItem(FnafUniverseFanverseModBlocks.THE_PIT_POOL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> YELLOW_LOCKER = REGISTRY.register(FnafUniverseFanverseModBlocks.YELLOW_LOCKER.getId().func_110623_a(),
+			() -> new YellowLockerDisplayItem(FnafUniverseFanverseModBlocks.YELLOW_LOCKER.get(), new Item.Properties()));
+	public static final RegistryObject<Item> GRAY_LOCKER = REGISTRY.register(FnafUniverseFanverseModBlocks.GRAY_LOCKER.getId().func_110623_a(),
+			() -> new GrayLockerDisplayItem(FnafUniverseFanverseModBlocks.GRAY_LOCKER.get(), new Item.Properties()));
+	public static final RegistryObject<Item> BLACK_LOCKER = REGISTRY.register(FnafUniverseFanverseModBlocks.BLACK_LOCKER.getId().func_110623_a(),
+			() -> new BlackLockerDisplayItem(FnafUniverseFanverseModBlocks.BLACK_LOCKER.get(), new Item.Properties()));
+	public static final RegistryObject<Item> HORN_LOUD_SPEAKER = block(FnafUniverseFanverseModBlocks.HORN_LOUD_SPEAKER);
+	public static final RegistryObject<Item> BALL_POOL = block(FnafUniverseFanverseModBlocks.BALL_POOL);
+	public static final RegistryObject<Item> BALL_POOL_ITP_CLEAR = block(FnafUniverseFanverseModBlocks.BALL_POOL_ITP_CLEAR);
+	public static final RegistryObject<Item> SECURITY_NODES = block(FnafUniverseFanverseModBlocks.SECURITY_NODES);
+	public static final RegistryObject<Item> FAZ_CHARGER = block(FnafUniverseFanverseModBlocks.FAZ_CHARGER);
+	public static final RegistryObject<Item> TABLE_CONFETTI_FNAF_1 = block(FnafUniverseFanverseModBlocks.TABLE_CONFETTI_FNAF_1);
+	public static final RegistryObject<Item> TABLE_CONFETTI_FNAF_11 = block(FnafUniverseFanverseModBlocks.TABLE_CONFETTI_FNAF_11);
+	public static final RegistryObject<Item> TABLE_FNAF_MOVIE = block(FnafUniverseFanverseModBlocks.TABLE_FNAF_MOVIE);
+	public static final RegistryObject<Item> TABLE_FNAF_MOVIE_1 = block(FnafUniverseFanverseModBlocks.TABLE_FNAF_MOVIE_1);
+	public static final RegistryObject<Item> TABLE_FNAF_222 = block(FnafUniverseFanverseModBlocks.TABLE_FNAF_222);
+	public static final RegistryObject<Item> TABLE_FNAF_2222 = block(FnafUniverseFanverseModBlocks.TABLE_FNAF_2222);
+	public static final RegistryObject<Item> TABLE_FNAF_22222 = block(FnafUniverseFanverseModBlocks.TABLE_FNAF_22222);
+	public static final RegistryObject<Item> TABLE_FNAF_222222 = block(FnafUniverseFanverseModBlocks.TABLE_FNAF_222222);
+	public static final RegistryObject<Item> TABLE_FNAF_2 = block(FnafUniverseFanverseModBlocks.TABLE_FNAF_2);
+	public static final RegistryObject<Item> TABLE_FNAF_22 = block(FnafUniverseFanverseModBlocks.TABLE_FNAF_22);
+	public static final RegistryObject<Item> TABLE_FNAF_2222222 = block(FnafUniverseFanverseModBlocks.TABLE_FNAF_2222222);
+	public static final RegistryObject<Item> TABLE_FNAF_22222222 = block(FnafUniverseFanverseModBlocks.TABLE_FNAF_22222222);
+	public static final RegistryObject<Item> TABLE_FNAF_222222222 = block(FnafUniverseFanverseModBlocks.TABLE_FNAF_222222222);
+	public static final RegistryObject<Item> TABLE_FNAF_3 = block(FnafUniverseFanverseModBlocks.TABLE_FNAF_3);
+	public static final RegistryObject<Item> TABLE_FNAF_4 = block(FnafUniverseFanverseModBlocks.TABLE_FNAF_4);
+	public static final RegistryObject<Item> TABLE_FNAF_6 = block(FnafUniverseFanverseModBlocks.TABLE_FNAF_6);
+	public static final RegistryObject<Item> TABLE_FNAF_NW = block(FnafUniverseFanverseModBlocks.TABLE_FNAF_NW);
+	public static final RegistryObject<Item> TABLE_HEARTS = block(FnafUniverseFanverseModBlocks.TABLE_HEARTS);
+	public static final RegistryObject<Item> TABLE_BALLS = block(FnafUniverseFanverseModBlocks.TABLE_BALLS);
+	public static final RegistryObject<Item> TABLE_SHESS = block(FnafUniverseFanverseModBlocks.TABLE_SHESS);
+	public static final RegistryObject<Item> TABLE_JETRICKS = block(FnafUniverseFanverseModBlocks.TABLE_JETRICKS);
+	public static final RegistryObject<Item> TABLE_BUCKS_PIZZA_PLACE = block(FnafUniverseFanverseModBlocks.TABLE_BUCKS_PIZZA_PLACE);
+	public static final RegistryObject<Item> TABLE_2_BUCKS_PIZZA_PLACE = block(FnafUniverseFanverseModBlocks.TABLE_2_BUCKS_PIZZA_PLACE);
+	public static final RegistryObject<Item> TABLE_3_BUCKS_PIZZA_PLACE = block(FnafUniverseFanverseModBlocks.TABLE_3_BUCKS_PIZZA_PLACE);
+	public static final RegistryObject<Item> TABLE_4_BUCKS_PIZZA_PLACE = block(FnafUniverseFanverseModBlocks.TABLE_4_BUCKS_PIZZA_PLACE);
+	public static final RegistryObject<Item> EMPTY_TABLE_FNAF_1 = block(FnafUniverseFanverseModBlocks.EMPTY_TABLE_FNAF_1);
+	public static final RegistryObject<Item> EMPTY_TABLE_FNAF_1_MPE = block(FnafUniverseFanverseModBlocks.EMPTY_TABLE_FNAF_1_MPE);
+	public static final RegistryObject<Item> EMPTY_TABLE_FNAF_2 = block(FnafUniverseFanverseModBlocks.EMPTY_TABLE_FNAF_2);
+	public static final RegistryObject<Item> EMPTY_TABLE_FNAF_3 = block(FnafUniverseFanverseModBlocks.EMPTY_TABLE_FNAF_3);
+	public static final RegistryObject<Item> EMPTY_TABLE_FNAF_5 = block(FnafUniverseFanverseModBlocks.EMPTY_TABLE_FNAF_5);
+	public static final RegistryObject<Item> EMPTY_TABLE_FNAC_1 = block(FnafUniverseFanverseModBlocks.EMPTY_TABLE_FNAC_1);
+	public static final RegistryObject<Item> EMPTY_TABLE_FNAC_2 = block(FnafUniverseFanverseModBlocks.EMPTY_TABLE_FNAC_2);
+	public static final RegistryObject<Item> EMPTY_TABLE_FNAF_6 = block(FnafUniverseFanverseModBlocks.EMPTY_TABLE_FNAF_6);
+	public static final RegistryObject<Item> BLACK_SMALL_TABLE = block(FnafUniverseFanverseModBlocks.BLACK_SMALL_TABLE);
+	public static final RegistryObject<Item> PS_TABLE_MPE = block(FnafUniverseFanverseModBlocks.PS_TABLE_MPE);
+	public static final RegistryObject<Item> EMPTY_TABLE_BN = block(FnafUniverseFanverseModBlocks.EMPTY_TABLE_BN);
+	public static final RegistryObject<Item> EMPTY_TABLE_2_BN = block(FnafUniverseFanverseModBlocks.EMPTY_TABLE_2_BN);
+	public static final RegistryObject<Item> EMPTY_TABLE_BN_PARTS_AND_SERVICE = block(FnafUniverseFanverseModBlocks.EMPTY_TABLE_BN_PARTS_AND_SERVICE);
+	public static final RegistryObject<Item> EMPTY_TABLE_TJOC_OFFICE = block(FnafUniverseFanverseModBlocks.EMPTY_TABLE_TJOC_OFFICE);
+	public static final RegistryObject<Item> TABLE_FINALE_NIGHTS_4 = REGISTRY.register(FnafUniverseFanverseModBlocks.TABLE_FINALE_NIGHTS_4.getId().func_110623_a(),
+			() -> new TableFinaleNights4DisplayItem(FnafUniverseFanverseModBlocks.TABLE_FINALE_NIGHTS_4.get(), new Item.Properties()));
+	public static final RegistryObject<Item> TABLE_DORMITABIS = block(FnafUniverseFanverseModBlocks.TABLE_DORMITABIS);
+	public static final RegistryObject<Item> TABLE_MOVIE = block(FnafUniverseFanverseModBlocks.TABLE_MOVIE);
+	public static final RegistryObject<Item> SQUARE_TABLE_MOVIE = block(FnafUniverseFanverseModBlocks.SQUARE_TABLE_MOVIE);
+	public static final RegistryObject<Item> GRAY_TABLE = block(FnafUniverseFanverseModBlocks.GRAY_TABLE);
+	public static final RegistryObject<Item> PINK_TABLE = block(FnafUniverseFanverseModBlocks.PINK_TABLE);
+	public static final RegistryObject<Item> CHAIR_FNAF_1 = block(FnafUniverseFanverseModBlocks.CHAIR_FNAF_1);
+	public static final RegistryObject<Item> KITCHEN_TABLE = REGISTRY.register(FnafUniverseFanverseModBlocks.KITCHEN_TABLE.getId().func_110623_a(), () -> new KitchenTableDisplayItem(FnafUniverseFanverseModBlocks.KITCHEN_TABLE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> BLUE_CHAIR_BUCKS = block(FnafUniverseFanverseModBlocks.BLUE_CHAIR_BUCKS);
+	public static final RegistryObject<Item> PURPLE_CHAIR = block(FnafUniverseFanverseModBlocks.PURPLE_CHAIR);
+	public static final RegistryObject<Item> GRAY_PURPLE_CHAIR = block(FnafUniverseFanverseModBlocks.GRAY_PURPLE_CHAIR);
+	public static final RegistryObject<Item> CAKE_JETRICKS = block(FnafUniverseFanverseModBlocks.CAKE_JETRICKS);
+	public static final RegistryObject<Item> CAKE_JETRICKS_2_D = block(FnafUniverseFanverseModBlocks.CAKE_JETRICKS_2_D);
+	public static final RegistryObject<Item> CAKE_FREDDY = block(FnafUniverseFanverseModBlocks.CAKE_FREDDY);
+	public static final RegistryObject<Item> CAKE_FREDDY_2D = block(FnafUniverseFanverseModBlocks.CAKE_FREDDY_2D);
+	public static final RegistryObject<Item> CAKE_BONNIE = block(FnafUniverseFanverseModBlocks.CAKE_BONNIE);
+	public static final RegistryObject<Item> CAKE_BONNIE_2_D = block(FnafUniverseFanverseModBlocks.CAKE_BONNIE_2_D);
+	public static final RegistryObject<Item> CAKE_CHICA = block(FnafUniverseFanverseModBlocks.CAKE_CHICA);
+	public static final RegistryObject<Item> CAKE_CHICA_2D = block(FnafUniverseFanverseModBlocks.CAKE_CHICA_2D);
+	public static final RegistryObject<Item> CAKE_FOXY = block(FnafUniverseFanverseModBlocks.CAKE_FOXY);
+	public static final RegistryObject<Item> CAKE_FOXY_2_D = block(FnafUniverseFanverseModBlocks.CAKE_FOXY_2_D);
+	public static final RegistryObject<Item> CAKE_TOY_FREDDY = block(FnafUniverseFanverseModBlocks.CAKE_TOY_FREDDY);
+	public static final RegistryObject<Item> CAKE_TOY_FREDDY_2_D = block(FnafUniverseFanverseModBlocks.CAKE_TOY_FREDDY_2_D);
+	public static final RegistryObject<Item> CAKE_TOY_BONNIE = block(FnafUniverseFanverseModBlocks.CAKE_TOY_BONNIE);
+	public static final RegistryObject<Item> CAKE_TOY_BONNIE_2_D = block(FnafUniverseFanverseModBlocks.CAKE_TOY_BONNIE_2_D);
+	public static final RegistryObject<Item> CAKE_TOY_CHICA = block(FnafUniverseFanverseModBlocks.CAKE_TOY_CHICA);
+	public static final RegistryObject<Item> CAKE_TOY_CHICA_2_D = block(FnafUniverseFanverseModBlocks.CAKE_TOY_CHICA_2_D);
+	public static final RegistryObject<Item> CAKE_TOY_FOXY = block(FnafUniverseFanverseModBlocks.CAKE_TOY_FOXY);
+	public static final RegistryObject<Item> CAKE_TOY_FOXY_2_D = block(FnafUniverseFanverseModBlocks.CAKE_TOY_FOXY_2_D);
+	public static final RegistryObject<Item> CAKE_TOY_MONTY = block(FnafUniverseFanverseModBlocks.CAKE_TOY_MONTY);
+	public static final RegistryObject<Item> CAKE_TOY_MONTY_2_D = block(FnafUniverseFanverseModBlocks.CAKE_TOY_MONTY_2_D);
+	public static final RegistryObject<Item> CAKE_PUPPET = block(FnafUniverseFanverseModBlocks.CAKE_PUPPET);
+	public static final RegistryObject<Item> CAKE_PUPPET_2_D = block(FnafUniverseFanverseModBlocks.CAKE_PUPPET_2_D);
+	public static final RegistryObject<Item> CAKE_BALLOON_BOY = block(FnafUniverseFanverseModBlocks.CAKE_BALLOON_BOY);
+	public static final RegistryObject<Item> CAKE_BALLOON_BOY_2_D = block(FnafUniverseFanverseModBlocks.CAKE_BALLOON_BOY_2_D);
+	public static final RegistryObject<Item> CAKE_JAY_JAY = block(FnafUniverseFanverseModBlocks.CAKE_JAY_JAY);
+	public static final RegistryObject<Item> CAKE_JAY_JAY_2_D = block(FnafUniverseFanverseModBlocks.CAKE_JAY_JAY_2_D);
+	public static final RegistryObject<Item> MINI_GAME_CAKE = block(FnafUniverseFanverseModBlocks.MINI_GAME_CAKE);
+	public static final RegistryObject<Item> OPEN_WHITE_PIZZA_BOX = block(FnafUniverseFanverseModBlocks.OPEN_WHITE_PIZZA_BOX);
+	public static final RegistryObject<Item> SLICE_OF_PIZZA = REGISTRY.register("slice_of_pizza", () -> new SliceOfPizzaItem());
+	public static final RegistryObject<Item> ARCADE_FREDDY = REGISTRY.register(FnafUniverseFanverseModBlocks.ARCADE_FREDDY.getId().func_110623_a(), () -> new ArcadeFreddyDisplayItem(FnafUniverseFanverseModBlocks.ARCADE_FREDDY.get(), new Item.Properties()));
+	public static final RegistryObject<Item> ARCADE_BONNIE = REGISTRY.register(FnafUniverseFanverseModBlocks.ARCADE_BONNIE.getId().func_110623_a(), () -> new ArcadeBonnieDisplayItem(FnafUniverseFanverseModBlocks.ARCADE_BONNIE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> ARCADE_CHICA = REGISTRY.register(FnafUniverseFanverseModBlocks.ARCADE_CHICA.getId().func_110623_a(), () -> new ArcadeChicaDisplayItem(FnafUniverseFanverseModBlocks.ARCADE_CHICA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> ARCADE_FOXY = REGISTRY.register(FnafUniverseFanverseModBlocks.ARCADE_FOXY.getId().func_110623_a(), () -> new ArcadeFoxyDisplayItem(FnafUniverseFanverseModBlocks.ARCADE_FOXY.get(), new Item.Properties()));
+	public static final RegistryObject<Item> ARCADE_FREDDY_FNAF_3 = REGISTRY.register(FnafUniverseFanverseModBlocks.ARCADE_FREDDY_FNAF_3.getId().func_110623_a(), () -> new ArcadeFreddyFnaf3DisplayItem(FnafUniverseFanverseModBlocks.ARCADE_FREDDY_FNAF_3.get(), new Item.Properties()));
+	public static final RegistryObject<Item> ARCADE_BONNIE_FNAF_3 = REGISTRY.register(FnafUniverseFanverseModBlocks.ARCADE_BONNIE_FNAF_3.getId().func_110623_a(), () -> new ArcadeBonnieFnaf3DisplayItem(FnafUniverseFanverseModBlocks.ARCADE_BONNIE_FNAF_3.get(), new Item.Properties()));
+	public static final RegistryObject<Item> ARCADE_EMULATOR = REGISTRY.register(FnafUniverseFanverseModBlocks.ARCADE_EMULATOR.getId().func_110623_a(), () -> new ArcadeEmulatorDisplayItem(FnafUniverseFanverseModBlocks.ARCADE_EMULATOR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> ARCADE_BLUZZY = REGISTRY.register(FnafUniverseFanverseModBlocks.ARCADE_BLUZZY.getId().func_110623_a(), () -> new ArcadeBluzzyDisplayItem(FnafUniverseFanverseModBlocks.ARCADE_BLUZZY.get(), new Item.Properties()));
+	public static final RegistryObject<Item> ARCADE_ROGER = REGISTRY.register(FnafUniverseFanverseModBlocks.ARCADE_ROGER.getId().func_110623_a(), () -> new ArcadeRogerDisplayItem(FnafUniverseFanverseModBlocks.ARCADE_ROGER.get(), new Item.Properties()));
+	public static final RegistryObject<Item> ARCADE_TOY_FREDDY = REGISTRY.register(FnafUniverseFanverseModBlocks.ARCADE_TOY_FREDDY.getId().func_110623_a(), () -> new ArcadeToyFreddyDisplayItem(FnafUniverseFanverseModBlocks.ARCADE_TOY_FREDDY.get(), new Item.Properties()));
+	public static final RegistryObject<Item> ARCADE_TOY_BONNIE = REGISTRY.register(FnafUniverseFanverseModBlocks.ARCADE_TOY_BONNIE.getId().func_110623_a(), () -> new ArcadeToyBonnieDisplayItem(FnafUniverseFanverseModBlocks.ARCADE_TOY_BONNIE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> ARCADE_TOY_CHICA = REGISTRY.register(FnafUniverseFanverseModBlocks.ARCADE_TOY_CHICA.getId().func_110623_a(), () -> new ArcadeToyChicaDisplayItem(FnafUniverseFanverseModBlocks.ARCADE_TOY_CHICA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> ARCADE_TOY_FOXY = REGISTRY.register(FnafUniverseFanverseModBlocks.ARCADE_TOY_FOXY.getId().func_110623_a(), () -> new ArcadeToyFoxyDisplayItem(FnafUniverseFanverseModBlocks.ARCADE_TOY_FOXY.get(), new Item.Properties()));
+	public static final RegistryObject<Item> ARCADE_JETRICKS = REGISTRY.register(FnafUniverseFanverseModBlocks.ARCADE_JETRICKS.getId().func_110623_a(), () -> new ArcadeJetricksDisplayItem(FnafUniverseFanverseModBlocks.ARCADE_JETRICKS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> ACRADE_FFPS = REGISTRY.register(FnafUniverseFanverseModBlocks.ACRADE_FFPS.getId().func_110623_a(), () -> new AcradeFFPSDisplayItem(FnafUniverseFanverseModBlocks.ACRADE_FFPS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> ARCADE_CAKE_BEAR = REGISTRY.register(FnafUniverseFanverseModBlocks.ARCADE_CAKE_BEAR.getId().func_110623_a(), () -> new ArcadeCakeBearDisplayItem(FnafUniverseFanverseModBlocks.ARCADE_CAKE_BEAR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> ARCADE_PAC_MAN = REGISTRY.register(FnafUniverseFanverseModBlocks.ARCADE_PAC_MAN.getId().func_110623_a(), () -> new ArcadePacManDisplayItem(FnafUniverseFanverseModBlocks.ARCADE_PAC_MAN.get(), new Item.Properties()));
+	public static final RegistryObject<Item> RED_ACRADE = REGISTRY.register(FnafUniverseFanverseModBlocks.RED_ACRADE.getId().func_110623_a(), () -> new RedAcradeDisplayItem(FnafUniverseFanverseModBlocks.RED_ACRADE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> YELLOW_ARCADE = REGISTRY.register(FnafUniverseFanverseModBlocks.YELLOW_ARCADE.getId().func_110623_a(), () -> new YellowArcadeDisplayItem(FnafUniverseFanverseModBlocks.YELLOW_ARCADE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> GREEN_ARCADE = REGISTRY.register(FnafUniverseFanverseModBlocks.GREEN_ARCADE.getId().func_110623_a(), () -> new GreenArcadeDisplayItem(FnafUniverseFanverseModBlocks.GREEN_ARCADE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> BLUE_ARCADE = REGISTRY.register(FnafUniverseFanverseModBlocks.BLUE_ARCADE.getId().func_110623_a(), () -> new BlueArcadeDisplayItem(FnafUniverseFanverseModBlocks.BLUE_ARCADE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> TOY_VENDING_MACHINE_RED = REGISTRY.register(FnafUniverseFanverseModBlocks.TOY_VENDING_MACHINE_RED.getId().func_110623_a(), () -> new ToyVendingMachineRedDisplayItem(FnafUniverseFanverseModBlocks.TOY_VENDING_MACHINE_RED.get(), new Item.Properties()));
+	public static final RegistryObject<Item> TOY_VENDING_MACHINE_YELLOW = REGISTRY.register(FnafUniverseFanverseModBlocks.TOY_VENDING_MACHINE_YELLOW.getId().func_110623_a(), () -> new ToyVendingMachineYellowDisplayItem(FnafUniverseFanverseModBlocks.TOY_VENDING_MACHINE_YELLOW.get(), new Item.Properties()));
+	public static final RegistryObject<Item> TOY_VENDING_MACHINE_GREEN = REGISTRY.register(FnafUniverseFanverseModBlocks.TOY_VENDING_MACHINE_GREEN.getId().func_110623_a(), () -> new ToyVendingMachineGreenDisplayItem(FnafUniverseFanverseModBlocks.TOY_VENDING_MACHINE_GREEN.get(), new Item.Properties()));
+	public static final RegistryObject<Item> TOY_VENDING_MACHINE_BLUE = REGISTRY.register(FnafUniverseFanverseModBlocks.TOY_VENDING_MACHINE_BLUE.getId().func_110623_a(), () -> new ToyVendingMachineBlueDisplayItem(FnafUniverseFanverseModBlocks.TOY_VENDING_MACHINE_BLUE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> TOY_VENDING_MACHINE_PURPLE = REGISTRY.register(FnafUniverseFanverseModBlocks.TOY_VENDING_MACHINE_PURPLE.getId().func_110623_a(), () -> new ToyVendingMachinePurpleDisplayItem(FnafUniverseFanverseModBlocks.TOY_VENDING_MACHINE_PURPLE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> WHACK_A_MOLE_PINK = block(FnafUniverseFanverseModBlocks.WHACK_A_MOLE_PINK);
+	public static final RegistryObject<Item> WHACK_A_MOLE_GREEN = block(FnafUniverseFanverseModBlocks.WHACK_A_MOLE_GREEN);
+	public static final RegistryObject<Item> MIDNIGHT_MOTOSIT_ARCADE = block(FnafUniverseFanverseModBlocks.MIDNIGHT_MOTOSIT_ARCADE);
+	public static final RegistryObject<Item> CELEBRATE_FNAF_1 = block(FnafUniverseFanverseModBlocks.CELEBRATE_FNAF_1);
+	public static final RegistryObject<Item> POSTER_FREDDY = block(FnafUniverseFanverseModBlocks.POSTER_FREDDY);
+	public static final RegistryObject<Item> POSTER_BONNIE = block(FnafUniverseFanverseModBlocks.POSTER_BONNIE);
+	public static final RegistryObject<Item> POSTER_CHICA = block(FnafUniverseFanverseModBlocks.POSTER_CHICA);
+	public static final RegistryObject<Item> POSTER_FREDDY_2 = block(FnafUniverseFanverseModBlocks.POSTER_FREDDY_2);
+	public static final RegistryObject<Item> STRANGE_POSTER_FREDDY = block(FnafUniverseFanverseModBlocks.STRANGE_POSTER_FREDDY);
+	public static final RegistryObject<Item> ITS_ME = block(FnafUniverseFanverseModBlocks.ITS_ME);
+	public static final RegistryObject<Item> HAUNTED_POSTER_FREDDY = block(FnafUniverseFanverseModBlocks.HAUNTED_POSTER_FREDDY);
+	public static final RegistryObject<Item> HAUNTED_POSTER_BONNIE = block(FnafUniverseFanverseModBlocks.HAUNTED_POSTER_BONNIE);
+	public static final RegistryObject<Item> HAUNTED_POSTER_CHICA = block(FnafUniverseFanverseModBlocks.HAUNTED_POSTER_CHICA);
+	public static final RegistryObject<Item> FNAF_1_DRAWINGS = block(FnafUniverseFanverseModBlocks.FNAF_1_DRAWINGS);
+	public static final RegistryObject<Item> FNAF_1_DRAWINGS_2 = block(FnafUniverseFanverseModBlocks.FNAF_1_DRAWINGS_2);
+	public static final RegistryObject<Item> POSTER_FREDDY_LEGACY = block(FnafUniverseFanverseModBlocks.POSTER_FREDDY_LEGACY);
+	public static final RegistryObject<Item> POSTER_BONNIE_LEGACY = block(FnafUniverseFanverseModBlocks.POSTER_BONNIE_LEGACY);
+	public static final RegistryObject<Item> POSTER_CHICA_LEGACY = block(FnafUniverseFanverseModBlocks.POSTER_CHICA_LEGACY);
+	public static final RegistryObject<Item> CELEBRATE_FNAF_2 = block(FnafUniverseFanverseModBlocks.CELEBRATE_FNAF_2);
+	public static final RegistryObject<Item> POSTER_TOY_FREDDY = block(FnafUniverseFanverseModBlocks.POSTER_TOY_FREDDY);
+	public static final RegistryObject<Item> POSTER_TOY_FREDDY_2 = block(FnafUniverseFanverseModBlocks.POSTER_TOY_FREDDY_2);
+	public static final RegistryObject<Item> POSTER_TOY_BONNIE = block(FnafUniverseFanverseModBlocks.POSTER_TOY_BONNIE);
+	public static final RegistryObject<Item> POSTER_TOY_CHICA_2 = block(FnafUniverseFanverseModBlocks.POSTER_TOY_CHICA_2);
+	public static final RegistryObject<Item> POSTER_TOY_CHICA = block(FnafUniverseFanverseModBlocks.POSTER_TOY_CHICA);
+	public static final RegistryObject<Item> POSTER_TOY_FOXY = block(FnafUniverseFanverseModBlocks.POSTER_TOY_FOXY);
+	public static final RegistryObject<Item> POSTER_MANGLE = block(FnafUniverseFanverseModBlocks.POSTER_MANGLE);
+	public static final RegistryObject<Item> TOYS = block(FnafUniverseFanverseModBlocks.TOYS);
+	public static final RegistryObject<Item> FNAF_2_DRAWINGS = block(FnafUniverseFanverseModBlocks.FNAF_2_DRAWINGS);
+	public static final RegistryObject<Item> POSTER_TOY_FREDDY_LEGACY = block(FnafUniverseFanverseModBlocks.POSTER_TOY_FREDDY_LEGACY);
+	public static final RegistryObject<Item> POSTER_TOY_BONNIE_LEGACY = block(FnafUniverseFanverseModBlocks.POSTER_TOY_BONNIE_LEGACY);
+	public static final RegistryObject<Item> POSTER_TOY_CHICA_LEGACY = block(FnafUniverseFanverseModBlocks.POSTER_TOY_CHICA_LEGACY);
+	public static final RegistryObject<Item> POSTER_TOY_FOXY_LEGACY = block(FnafUniverseFanverseModBlocks.POSTER_TOY_FOXY_LEGACY);
+	public static final RegistryObject<Item> TOYS_LEGACY = block(FnafUniverseFanverseModBlocks.TOYS_LEGACY);
+	public static final RegistryObject<Item> POSTER_FREDDY_FNAF_3 = block(FnafUniverseFanverseModBlocks.POSTER_FREDDY_FNAF_3);
+	public static final RegistryObject<Item> POSTER_FREDDY_FNAF_3_CLEAN = block(FnafUniverseFanverseModBlocks.POSTER_FREDDY_FNAF_3_CLEAN);
+	public static final RegistryObject<Item> POSTER_BONNIE_FNAF_3 = block(FnafUniverseFanverseModBlocks.POSTER_BONNIE_FNAF_3);
+	public static final RegistryObject<Item> POSTER_BONNIE_FNAF_3_CLEAN = block(FnafUniverseFanverseModBlocks.POSTER_BONNIE_FNAF_3_CLEAN);
+	public static final RegistryObject<Item> POSTER_CHICA_FNAF_3 = block(FnafUniverseFanverseModBlocks.POSTER_CHICA_FNAF_3);
+	public static final RegistryObject<Item> POSTER_CHICA_FNAF_3_CLEAN = block(FnafUniverseFanverseModBlocks.POSTER_CHICA_FNAF_3_CLEAN);
+	public static final RegistryObject<Item> POSTER_FREDDY_BONNIE_FNAF_3 = block(FnafUniverseFanverseModBlocks.POSTER_FREDDY_BONNIE_FNAF_3);
+	public static final RegistryObject<Item> POSTER_BONNIE_FREDDY_FNAF_3_CLEAN = block(FnafUniverseFanverseModBlocks.POSTER_BONNIE_FREDDY_FNAF_3_CLEAN);
+	public static final RegistryObject<Item> POSTER_CHICA_BONNIE_FNAF_3 = block(FnafUniverseFanverseModBlocks.POSTER_CHICA_BONNIE_FNAF_3);
+	public static final RegistryObject<Item> POSTER_CHICA_BONNIE_FNAF_3_CLEAN = block(FnafUniverseFanverseModBlocks.POSTER_CHICA_BONNIE_FNAF_3_CLEAN);
+	public static final RegistryObject<Item> POSTER_FCB_FNAF_3 = block(FnafUniverseFanverseModBlocks.POSTER_FCB_FNAF_3);
+	public static final RegistryObject<Item> POSTER_FCB_FNAF_3_CLEAN = block(FnafUniverseFanverseModBlocks.POSTER_FCB_FNAF_3_CLEAN);
+	public static final RegistryObject<Item> POSTER_FREDDY_CHICA_BONNIE_FNAF_3 = block(FnafUniverseFanverseModBlocks.POSTER_FREDDY_CHICA_BONNIE_FNAF_3);
+	public static final RegistryObject<Item> POSTER_FCB_2_FNAF_3_CLEAN = block(FnafUniverseFanverseModBlocks.POSTER_FCB_2_FNAF_3_CLEAN);
+	public static final RegistryObject<Item> POSTER_FREDDY_FNAF_3_VINTAGE = block(FnafUniverseFanverseModBlocks.POSTER_FREDDY_FNAF_3_VINTAGE);
+	public static final RegistryObject<Item> POSTER_FREDDY_FNAF_3_LEGACY = block(FnafUniverseFanverseModBlocks.POSTER_FREDDY_FNAF_3_LEGACY);
+	public static final RegistryObject<Item> POSTER_BONNIE_FNAF_3_VINTAGE = block(FnafUniverseFanverseModBlocks.POSTER_BONNIE_FNAF_3_VINTAGE);
+	public static final RegistryObject<Item> POSTER_BONNIE_FNAF_3_LEGACY = block(FnafUniverseFanverseModBlocks.POSTER_BONNIE_FNAF_3_LEGACY);
+	public static final RegistryObject<Item> POSTER_CHICA_FNAF_3_VINTAGE = block(FnafUniverseFanverseModBlocks.POSTER_CHICA_FNAF_3_VINTAGE);
+	public static final RegistryObject<Item> POSTER_CHICA_FNAF_3_LEGACY = block(FnafUniverseFanverseModBlocks.POSTER_CHICA_FNAF_3_LEGACY);
+	public static final RegistryObject<Item> POSTER_FOXY_FNAF_3_VINTAGE = block(FnafUniverseFanverseModBlocks.POSTER_FOXY_FNAF_3_VINTAGE);
+	public static final RegistryObject<Item> POSTER_FOXY_FNAF_3_LEGACY = block(FnafUniverseFanverseModBlocks.POSTER_FOXY_FNAF_3_LEGACY);
+	public static final RegistryObject<Item> POSTER_FREDBEAR_FNAF_3_VINTAGE = block(FnafUniverseFanverseModBlocks.POSTER_FREDBEAR_FNAF_3_VINTAGE);
+	public static final RegistryObject<Item> POSTER_FREDBEAR_FNAF_3_LEGACY = block(FnafUniverseFanverseModBlocks.POSTER_FREDBEAR_FNAF_3_LEGACY);
+	public static final RegistryObject<Item> POSTER_SPRING_BONNIE_FNAF_3_VINTAGE = block(FnafUniverseFanverseModBlocks.POSTER_SPRING_BONNIE_FNAF_3_VINTAGE);
+	public static final RegistryObject<Item> POSTER_SPRING_BONNIE_FNAF_3_LEGACY = block(FnafUniverseFanverseModBlocks.POSTER_SPRING_BONNIE_FNAF_3_LEGACY);
+	public static final RegistryObject<Item> POSTER_SF_FNAF_3_VINTAGE = block(FnafUniverseFanverseModBlocks.POSTER_SF_FNAF_3_VINTAGE);
+	public static final RegistryObject<Item> POSTER_SF_FNAF_3_LEGACY = block(FnafUniverseFanverseModBlocks.POSTER_SF_FNAF_3_LEGACY);
+	public static final RegistryObject<Item> FNAF_3_DRAWINGS = block(FnafUniverseFanverseModBlocks.FNAF_3_DRAWINGS);
+	public static final RegistryObject<Item> FNAF_3_DRAWINGS_2 = block(FnafUniverseFanverseModBlocks.FNAF_3_DRAWINGS_2);
+	public static final RegistryObject<Item> FNAF_3_DRAWING_3 = block(FnafUniverseFanverseModBlocks.FNAF_3_DRAWING_3);
+	public static final RegistryObject<Item> FNAF_3_DRAWING_4 = block(FnafUniverseFanverseModBlocks.FNAF_3_DRAWING_4);
+	public static final RegistryObject<Item> CELEBRATE_MPE_1 = block(FnafUniverseFanverseModBlocks.CELEBRATE_MPE_1);
+	public static final RegistryObject<Item> POSTER_EMULATOR = block(FnafUniverseFanverseModBlocks.POSTER_EMULATOR);
+	public static final RegistryObject<Item> POSTER_BLUZZY = block(FnafUniverseFanverseModBlocks.POSTER_BLUZZY);
+	public static final RegistryObject<Item> POSTER_ROGER = block(FnafUniverseFanverseModBlocks.POSTER_ROGER);
+	public static final RegistryObject<Item> POSTER_EMULATOR_PARTY = block(FnafUniverseFanverseModBlocks.POSTER_EMULATOR_PARTY);
+	public static final RegistryObject<Item> STRANGE_POSTER_EMULATOR = block(FnafUniverseFanverseModBlocks.STRANGE_POSTER_EMULATOR);
+	public static final RegistryObject<Item> BOARD_WITH_DRAWINGS_MPE = block(FnafUniverseFanverseModBlocks.BOARD_WITH_DRAWINGS_MPE);
+	public static final RegistryObject<Item> POSTER_TOY_EMULATOR = block(FnafUniverseFanverseModBlocks.POSTER_TOY_EMULATOR);
+	public static final RegistryObject<Item> POSTER_TOY_EMULATOR_2 = block(FnafUniverseFanverseModBlocks.POSTER_TOY_EMULATOR_2);
+	public static final RegistryObject<Item> POSTER_TOY_BLUZZY = block(FnafUniverseFanverseModBlocks.POSTER_TOY_BLUZZY);
+	public static final RegistryObject<Item> TOYS_MPE = block(FnafUniverseFanverseModBlocks.TOYS_MPE);
+	public static final RegistryObject<Item> MPE_DRAWINGS_FNAF_2 = block(FnafUniverseFanverseModBlocks.MPE_DRAWINGS_FNAF_2);
+	public static final RegistryObject<Item> MPE_DRAWINGS_2_FNAF_2 = block(FnafUniverseFanverseModBlocks.MPE_DRAWINGS_2_FNAF_2);
+	public static final RegistryObject<Item> MPE_DRAWING_3_FNAF_2 = block(FnafUniverseFanverseModBlocks.MPE_DRAWING_3_FNAF_2);
+	public static final RegistryObject<Item> POSTER_CANDY_CINDY = block(FnafUniverseFanverseModBlocks.POSTER_CANDY_CINDY);
+	public static final RegistryObject<Item> POSTER_CANDY = block(FnafUniverseFanverseModBlocks.POSTER_CANDY);
+	public static final RegistryObject<Item> POSTER_FREDDY_PLUS = block(FnafUniverseFanverseModBlocks.POSTER_FREDDY_PLUS);
+	public static final RegistryObject<Item> POSTER_BONNIE_PLUS = block(FnafUniverseFanverseModBlocks.POSTER_BONNIE_PLUS);
+	public static final RegistryObject<Item> POSTER_CHICA_PLUS = block(FnafUniverseFanverseModBlocks.POSTER_CHICA_PLUS);
+	public static final RegistryObject<Item> POSTER_FOXY_PLUS = block(FnafUniverseFanverseModBlocks.POSTER_FOXY_PLUS);
+	public static final RegistryObject<Item> POSTER_HELPY_PLUS = block(FnafUniverseFanverseModBlocks.POSTER_HELPY_PLUS);
+	public static final RegistryObject<Item> POSTER_LUMBER_BITES = block(FnafUniverseFanverseModBlocks.POSTER_LUMBER_BITES);
+	public static final RegistryObject<Item> POSTER_CLOCKS = block(FnafUniverseFanverseModBlocks.POSTER_CLOCKS);
+	public static final RegistryObject<Item> CELEBRATE_FNAF_PLUS = block(FnafUniverseFanverseModBlocks.CELEBRATE_FNAF_PLUS);
+	public static final RegistryObject<Item> BLACK_BOARD_FOXY = block(FnafUniverseFanverseModBlocks.BLACK_BOARD_FOXY);
+	public static final RegistryObject<Item> POSTER_UNWITHERED_FREDDY = block(FnafUniverseFanverseModBlocks.POSTER_UNWITHERED_FREDDY);
+	public static final RegistryObject<Item> POSTER_UNWITHERED_BONNIE = block(FnafUniverseFanverseModBlocks.POSTER_UNWITHERED_BONNIE);
+	public static final RegistryObject<Item> POSTER_UNWITHERED_CHICA = block(FnafUniverseFanverseModBlocks.POSTER_UNWITHERED_CHICA);
+	public static final RegistryObject<Item> POSTER_UNWITHERED_FOXY = block(FnafUniverseFanverseModBlocks.POSTER_UNWITHERED_FOXY);
+	public static final RegistryObject<Item> POSTER_IGNITED_FREDDY = block(FnafUniverseFanverseModBlocks.POSTER_IGNITED_FREDDY);
+	public static final RegistryObject<Item> POSTER_IGNITED_CHICA = block(FnafUniverseFanverseModBlocks.POSTER_IGNITED_CHICA);
+	public static final RegistryObject<Item> POSTER_POPGOES = block(FnafUniverseFanverseModBlocks.POSTER_POPGOES);
+	public static final RegistryObject<Item> POSTER_SARA = block(FnafUniverseFanverseModBlocks.POSTER_SARA);
+	public static final RegistryObject<Item> POSTER_SAFFRON = block(FnafUniverseFanverseModBlocks.POSTER_SAFFRON);
+	public static final RegistryObject<Item> POSTER_BLAKE = block(FnafUniverseFanverseModBlocks.POSTER_BLAKE);
+	public static final RegistryObject<Item> POSTER_STONE = block(FnafUniverseFanverseModBlocks.POSTER_STONE);
+	public static final RegistryObject<Item> POSTER_FREDDY_ONTOUR = block(FnafUniverseFanverseModBlocks.POSTER_FREDDY_ONTOUR);
+	public static final RegistryObject<Item> POSTER_FREDDY_2_ONTOUR = block(FnafUniverseFanverseModBlocks.POSTER_FREDDY_2_ONTOUR);
+	public static final RegistryObject<Item> POSTER_BONNIE_ONTOUR = block(FnafUniverseFanverseModBlocks.POSTER_BONNIE_ONTOUR);
+	public static final RegistryObject<Item> POSER_CHICA_ONTOUR = block(FnafUniverseFanverseModBlocks.POSER_CHICA_ONTOUR);
+	public static final RegistryObject<Item> POSTER_FOXY_ONTOUR = block(FnafUniverseFanverseModBlocks.POSTER_FOXY_ONTOUR);
+	public static final RegistryObject<Item> POSTER_FREDDY_BONNIE_CHICA_ONTOUR = block(FnafUniverseFanverseModBlocks.POSTER_FREDDY_BONNIE_CHICA_ONTOUR);
+	public static final RegistryObject<Item> PIXEL_POSTER_FREDBEAR = block(FnafUniverseFanverseModBlocks.PIXEL_POSTER_FREDBEAR);
+	public static final RegistryObject<Item> THREADS_OF_STARS = block(FnafUniverseFanverseModBlocks.THREADS_OF_STARS);
+	public static final RegistryObject<Item> THREADS_OF_STARS_2 = block(FnafUniverseFanverseModBlocks.THREADS_OF_STARS_2);
+	public static final RegistryObject<Item> WHITE_PAPER_STARS = block(FnafUniverseFanverseModBlocks.WHITE_PAPER_STARS);
+	public static final RegistryObject<Item> BLACK_WHITE_PAPER_STARS = block(FnafUniverseFanverseModBlocks.BLACK_WHITE_PAPER_STARS);
+	public static final RegistryObject<Item> PAPER_MULTICOLORED_STARS = block(FnafUniverseFanverseModBlocks.PAPER_MULTICOLORED_STARS);
+	public static final RegistryObject<Item> PAPER_MULTICOLORED_STARS_2 = block(FnafUniverseFanverseModBlocks.PAPER_MULTICOLORED_STARS_2);
+	public static final RegistryObject<Item> GARLAND_WHITE_FLAGS = block(FnafUniverseFanverseModBlocks.GARLAND_WHITE_FLAGS);
+	public static final RegistryObject<Item> GARLAND_PIZZA_FLAGS = block(FnafUniverseFanverseModBlocks.GARLAND_PIZZA_FLAGS);
+	public static final RegistryObject<Item> GARLAND_YELLOW_PURPLE_FLAGS = block(FnafUniverseFanverseModBlocks.GARLAND_YELLOW_PURPLE_FLAGS);
+	public static final RegistryObject<Item> GARLAND_RED_YELLOW_FLAGS = block(FnafUniverseFanverseModBlocks.GARLAND_RED_YELLOW_FLAGS);
+	public static final RegistryObject<Item> GARLAND_GREEN_BLUE_FLAGS = block(FnafUniverseFanverseModBlocks.GARLAND_GREEN_BLUE_FLAGS);
+	public static final RegistryObject<Item> GARLAND_PURPLE_YELLOW_FLAGS = block(FnafUniverseFanverseModBlocks.GARLAND_PURPLE_YELLOW_FLAGS);
+	public static final RegistryObject<Item> GARLAND_CYAN_PINK_FLAGS = block(FnafUniverseFanverseModBlocks.GARLAND_CYAN_PINK_FLAGS);
+	public static final RegistryObject<Item> GARLAND_WHITE_STARS = block(FnafUniverseFanverseModBlocks.GARLAND_WHITE_STARS);
+	public static final RegistryObject<Item> GARLAND_GREEN_STARS = block(FnafUniverseFanverseModBlocks.GARLAND_GREEN_STARS);
+	public static final RegistryObject<Item> GARLAND_BLUE_YELLOW_BROWN_STARS = block(FnafUniverseFanverseModBlocks.GARLAND_BLUE_YELLOW_BROWN_STARS);
+	public static final RegistryObject<Item> GARLAND_WHITE_MAN = block(FnafUniverseFanverseModBlocks.GARLAND_WHITE_MAN);
+	public static final RegistryObject<Item> MAGENTA_GARLAND = block(FnafUniverseFanverseModBlocks.MAGENTA_GARLAND);
+	public static final RegistryObject<Item> BLUE_GARLAND = block(FnafUniverseFanverseModBlocks.BLUE_GARLAND);
+	public static final RegistryObject<Item> YELLOW_GARLAND = block(FnafUniverseFanverseModBlocks.YELLOW_GARLAND);
+	public static final RegistryObject<Item> PAPER_BONNIE = block(FnafUniverseFanverseModBlocks.PAPER_BONNIE);
+	public static final RegistryObject<Item> PAPER_FREDDY = block(FnafUniverseFanverseModBlocks.PAPER_FREDDY);
+	public static final RegistryObject<Item> PAPER_BUDDY = block(FnafUniverseFanverseModBlocks.PAPER_BUDDY);
+	public static final RegistryObject<Item> PAPER_SIMULATOR = block(FnafUniverseFanverseModBlocks.PAPER_SIMULATOR);
+	public static final RegistryObject<Item> PAPER_SILLY = block(FnafUniverseFanverseModBlocks.PAPER_SILLY);
+	public static final RegistryObject<Item> PAPER_SNOUT = block(FnafUniverseFanverseModBlocks.PAPER_SNOUT);
+	public static final RegistryObject<Item> PAPER_NEDBEAR = block(FnafUniverseFanverseModBlocks.PAPER_NEDBEAR);
+	public static final RegistryObject<Item> PAPER_HAPPY_FROG = block(FnafUniverseFanverseModBlocks.PAPER_HAPPY_FROG);
+	public static final RegistryObject<Item> PAPER_PIG_PATCH = block(FnafUniverseFanverseModBlocks.PAPER_PIG_PATCH);
+	public static final RegistryObject<Item> PAPER_TOY_BONNIE = block(FnafUniverseFanverseModBlocks.PAPER_TOY_BONNIE);
+	public static final RegistryObject<Item> PAPER_TOY_FREDDY = block(FnafUniverseFanverseModBlocks.PAPER_TOY_FREDDY);
+	public static final RegistryObject<Item> PAPER_TOY_CHICA = block(FnafUniverseFanverseModBlocks.PAPER_TOY_CHICA);
+	public static final RegistryObject<Item> PAPER_BALLOON_BOY = block(FnafUniverseFanverseModBlocks.PAPER_BALLOON_BOY);
+	public static final RegistryObject<Item> PAPER_JAY_JAY = block(FnafUniverseFanverseModBlocks.PAPER_JAY_JAY);
+	public static final RegistryObject<Item> PAPER_FREDBEAR = block(FnafUniverseFanverseModBlocks.PAPER_FREDBEAR);
+	public static final RegistryObject<Item> PAPER_UNW_BONNIE = block(FnafUniverseFanverseModBlocks.PAPER_UNW_BONNIE);
+	public static final RegistryObject<Item> PAPER_UNW_F = block(FnafUniverseFanverseModBlocks.PAPER_UNW_F);
+	public static final RegistryObject<Item> PAPER_CAPTAIN_FOXY = block(FnafUniverseFanverseModBlocks.PAPER_CAPTAIN_FOXY);
+	public static final RegistryObject<Item> PAPER_UNW_CHICA = block(FnafUniverseFanverseModBlocks.PAPER_UNW_CHICA);
+	public static final RegistryObject<Item> MASK_FREDDY_WALL = REGISTRY.register(FnafUniverseFanverseModBlocks.MASK_FREDDY_WALL.getId().func_110623_a(),
+			() -> new MaskFreddyWallDisplayItem(FnafUniverseFanverseModBlocks.MASK_FREDDY_WALL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> MASK_FREDDY_LEGACY_WALL = REGISTRY.register(FnafUniverseFanverseModBlocks.MASK_FREDDY_LEGACY_WALL.getId().func_110623_a(),
+			() -> new MaskFreddyLegacyWallDisplayItem(FnafUniverseFanverseModBlocks.MASK_FREDDY_LEGACY_WALL.get(), new Item.Properties()));
+
+    public static final RegistryObject<Item> MASK_BONNIE_WALL = REGISTRY.register(FnafUniverseFanverseModBlocks.MASK_BONNIE_WALL.getId().func_110623_a(),
+            () -> new MaskBonnieWallDisplayItem(FnafUniverseFanverseModBlocks.MASK_BONNIE_WALL.get(), new Item.Properties()));
+
+    public static final RegistryObject<Item> MASK_BONNIE_LEGACY_WALL = REGISTRY.register(FnafUniverseFanverseModBlocks.MASK_BONNIE_LEGACY_WALL.getId().func_110623_a(),
+            () -> new MaskBonnieLegacyWallDisplayItem(FnafUniverseFanverseModBlocks.MASK_BONNIE_LEGACY_WALL.get(), new Item.Properties()));
+
+    public static final RegistryObject<Item> MASK_CHICA_WALL = REGISTRY.register(FnafUniverseFanverseModBlocks.MASK_CHICA_WALL.getId().func_110623_a(),
+            () -> new MaskChicaWallDisplayItem(FnafUniverseFanverseModBlocks.MASK_CHICA_WALL.get(), new Item.Properties()));
+
+    public static final RegistryObject<Item> MASK_CHICA_LEGACY_WALL = REGISTRY.register(FnafUniverseFanverseModBlocks.MASK_CHICA_LEGACY_WALL.getId().func_110623_a(),
+            () -> new MaskChicaLegacyWallDisplayItem(FnafUniverseFanverseModBlocks.MASK_CHICA_LEGACY_WALL.get(), new Item.Properties()));
+
+    public static final RegistryObject<Item> MASK_FOXY_WALL = REGISTRY.register(FnafUniverseFanverseModBlocks.MASK_FOXY_WALL.getId().func_110623_a(),
+            () -> new MaskFoxyWallDisplayItem(FnafUniverseFanverseModBlocks.MASK_FOXY_WALL.get(), new Item.Properties()));
+
+    public static final RegistryObject<Item> MASK_FOXY_LEGACY_WALL = REGISTRY.register(FnafUniverseFanverseModBlocks.MASK_FOXY_LEGACY_WALL.getId().func_110623_a(),
+            () -> new MaskFoxyLegacyWallDisplayItem(FnafUniverseFanverseModBlocks.MASK_FOXY_LEGACY_WALL.get(), new Item.Properties()));
+
+    public static final RegistryObject<Item> MASK_TOY_FOXY_WALL = REGISTRY.register(FnafUniverseFanverseModBlocks.MASK_TOY_FOXY_WALL.getId().func_110623_a(),
+            () -> new MaskToyFoxyWallDisplayItem(FnafUniverseFanverseModBlocks.MASK_TOY_FOXY_WALL.get(), new Item.Properties()));
+
+    public static final RegistryObject<Item> MASK_BALLOON_BOY_WALL = REGISTRY.register(FnafUniverseFanverseModBlocks.MASK_BALLOON_BOY_WALL.getId().func_110623_a(),
+            () -> new MaskBalloonBoyWallDisplayItem(FnafUniverseFanverseModBlocks.MASK_BALLOON_BOY_WALL.get(), new Item.Properties()));
+
+    public static final RegistryObject<Item> MASK_TOY_FREDDY_LEGACY_WALL = REGISTRY.register(
+            FnafUniverseFanverseModBlocks.MASK_TOY_FREDDY_LEGACY_WALL.getId().func_110623_a(),
+            () -> new MaskToyFreddyLegacyWallDisplayItem(FnafUniverseFanverseModBlocks.MASK_TOY_FREDDY_LEGACY_WALL.get(), new Item.Properties()));
+
+    public static final RegistryObject<Item> MASK_TOY_BONNIE_LEGACY_WALL = REGISTRY.register(
+            FnafUniverseFanverseModBlocks.MASK_TOY_BONNIE_LEGACY_WALL.getId().func_110623_a(),
+            () -> new MaskToyBonnieLegacyWallDisplayItem(FnafUniverseFanverseModBlocks.MASK_TOY_BONNIE_LEGACY_WALL.get(), new Item.Properties()));
+
+    public static final RegistryObject<Item> MASK_TOY_CHICA_LEGACY_WALL = REGISTRY.register(
+            FnafUniverseFanverseModBlocks.MASK_TOY_CHICA_LEGACY_WALL.getId().func_110623_a(),
+            () -> new MaskToyChicaLegacyWallDisplayItem(FnafUniverseFanverseModBlocks.MASK_TOY_CHICA_LEGACY_WALL.get(), new Item.Properties()));
+
+    public static final RegistryObject<Item> MASK_TOY_FOXY_LEGACY_WALL = REGISTRY.register(
+            FnafUniverseFanverseModBlocks.MASK_TOY_FOXY_LEGACY_WALL.getId().func_110623_a(),
+            () -> new MaskToyFoxyLegacyWallDisplayItem(FnafUniverseFanverseModBlocks.MASK_TOY_FOXY_LEGACY_WALL.get(), new Item.Properties()));
+
+    public static final RegistryObject<Item> MASK_BALLOON_BOY_LEGACY_WALL = REGISTRY.register(
+            FnafUniverseFanverseModBlocks.MASK_BALLOON_BOY_LEGACY_WALL.getId().func_110623_a(),
+            () -> new MaskBalloonBoyLegacyWallDisplayItem(FnafUniverseFanverseModBlocks.MASK_BALLOON_BOY_LEGACY_WALL.get(), new Item.Properties()));
+
+    public static final RegistryObject<Item> MASK_EMULATOR_WALL = REGISTRY.register(FnafUniverseFanverseModBlocks.MASK_EMULATOR_WALL.getId().func_110623_a(),
+            () -> new MaskEmulatorWallDisplayItem(FnafUniverseFanverseModBlocks.MASK_EMULATOR_WALL.get(), new Item.Properties()));
+
+    public static final RegistryObject<Item> MASK_BLUZZY_WALL = REGISTRY.register(FnafUniverseFanverseModBlocks.MASK_BLUZZY_WALL.getId().func_110623_a(),
+            () -> new MaskBluzzyWallDisplayItem(FnafUniverseFanverseModBlocks.MASK_BLUZZY_WALL.get(), new Item.Properties()));
+
+    public static final RegistryObject<Item> MASK_ROGER_WALL = REGISTRY.register(FnafUniverseFanverseModBlocks.MASK_ROGER_WALL.getId().func_110623_a(),
+            () -> new MaskRogerWallDisplayItem(FnafUniverseFanverseModBlocks.MASK_ROGER_WALL.get(), new Item.Properties()));
+
+    public static final RegistryObject<Item> CARDBOARD_FREDDY_BG = REGISTRY.register(FnafUniverseFanverseModBlocks.CARDBOARD_FREDDY_BG.getId().func_110623_a(),
+            () -> new CardboardFreddyBGDisplayItem(FnafUniverseFanverseModBlocks.CARDBOARD_FREDDY_BG.get(), new Item.Properties()));
+
+    public static final RegistryObject<Item> CARDBOARD_BONNIE_BG = REGISTRY.register(FnafUniverseFanverseModBlocks.CARDBOARD_BONNIE_BG.getId().func_110623_a(),
+            () -> new CardboardBonnieBGDisplayItem(FnafUniverseFanverseModBlocks.CARDBOARD_BONNIE_BG.get(), new Item.Properties()));
+
+    public static final RegistryObject<Item> CARDBOARD_CHICA_BG = REGISTRY.register(FnafUniverseFanverseModBlocks.CARDBOARD_CHICA_BG.getId().func_110623_a(),
+            () -> new CardboardChicaBGDisplayItem(FnafUniverseFanverseModBlocks.CARDBOARD_CHICA_BG.get(), new Item.Properties()));
+
+    public static final RegistryObject<Item> CARDBOARD_FOXY_BG = REGISTRY.register(FnafUniverseFanverseModBlocks.CARDBOARD_FOXY_BG.getId().func_110623_a(),
+            () -> new CardboardFoxyBGDisplayItem(FnafUniverseFanverseModBlocks.CARDBOARD_FOXY_BG.get(), new Item.Properties()));
+
+    public static final RegistryObject<Item> CARDBOARD_LAPIS_LAZULI = REGISTRY.register(FnafUniverseFanverseModBlocks.CARDBOARD_LAPIS_LAZULI.getId().func_110623_a(),
+            () -> new CardboardLapisLazuliDisplayItem(FnafUniverseFanverseModBlocks.CARDBOARD_LAPIS_LAZULI.get(), new Item.Properties()));
+
+    public static final RegistryObject<Item> CARDBOARD_PUPPET = REGISTRY.register(FnafUniverseFanverseModBlocks.CARDBOARD_PUPPET.getId().func_110623_a(),
+            () -> new CardboardPuppetDisplayItem(FnafUniverseFanverseModBlocks.CARDBOARD_PUPPET.get(), new Item.Properties()));
+
+    public static final RegistryObject<Item> CARDBOARD_FREDBEAR = REGISTRY.register(FnafUniverseFanverseModBlocks.CARDBOARD_FREDBEAR.getId().func_110623_a(),
+            () -> new CardboardFredbearDisplayItem(FnafUniverseFanverseModBlocks.CARDBOARD_FREDBEAR.get(), new Item.Properties()));
+
+    public static final RegistryObject<Item> RED_GIFT_BOX = block(FnafUniverseFanverseModBlocks.RED_GIFT_BOX);
+
+    public static final RegistryObject<Item> YELLOW_GIFT_BOX = block(FnafUniverseFanverseModBlocks.YELLOW_GIFT_BOX);
+
+    public static final RegistryObject<Item> GREEN_GIFT_BOX = block(FnafUniverseFanverseModBlocks.GREEN_GIFT_BOX);
+
+    public static final RegistryObject<Item> BLUE_GIFT_BOX = block(FnafUniverseFanverseModBlocks.BLUE_GIFT_BOX);
+
+    public static final RegistryObject<Item> PURPLE_GIFT_BOX = block(FnafUniverseFanverseModBlocks.PURPLE_GIFT_BOX);
+
+    public static final RegistryObject<Item> PURPLE_2_GIFT_BOX = block(FnafUniverseFanverseModBlocks.PURPLE_2_GIFT_BOX);
+
+    public static final RegistryObject<Item> GIFT_BOXES = block(FnafUniverseFanverseModBlocks.GIFT_BOXES);
+
+    public static final RegistryObject<Item> GIFT_BOXES_2 = block(FnafUniverseFanverseModBlocks.GIFT_BOXES_2);
+
+    public static final RegistryObject<Item> GIFT_BOXES_3 = block(FnafUniverseFanverseModBlocks.GIFT_BOXES_3);
+
+    public static final RegistryObject<Item> GIFT_BOXES_4 = block(FnafUniverseFanverseModBlocks.GIFT_BOXES_4);
+
+    public static final RegistryObject<Item> GIFT_BOXES_5 = block(FnafUniverseFanverseModBlocks.GIFT_BOXES_5);
+
+    public static final RegistryObject<Item> GIFT_BOXES_6 = block(FnafUniverseFanverseModBlocks.GIFT_BOXES_6);
+
+    public static final RegistryObject<Item> GIFT_BOXES_7 = block(FnafUniverseFanverseModBlocks.GIFT_BOXES_7);
+
+    public static final RegistryObject<Item> GIFT_BOXES_8 = block(FnafUniverseFanverseModBlocks.GIFT_BOXES_8);
+
+    public static final RegistryObject<Item> RED_CAP = block(FnafUniverseFanverseModBlocks.RED_CAP);
+
+    public static final RegistryObject<Item> YELLOW_CAP = block(FnafUniverseFanverseModBlocks.YELLOW_CAP);
+
+    public static final RegistryObject<Item> GREEN_CAP = block(FnafUniverseFanverseModBlocks.GREEN_CAP);
+
+    public static final RegistryObject<Item> BLUE_CAP = block(FnafUniverseFanverseModBlocks.BLUE_CAP);
+
+    public static final RegistryObject<Item> PURPLE_CAP = block(FnafUniverseFanverseModBlocks.PURPLE_CAP);
+
+    public static final RegistryObject<Item> RED_PINK_CAP = block(FnafUniverseFanverseModBlocks.RED_PINK_CAP);
+
+    public static final RegistryObject<Item> YELLOW_ORANGE_CAP = block(FnafUniverseFanverseModBlocks.YELLOW_ORANGE_CAP);
+
+    public static final RegistryObject<Item> GREEN_YELLOW_CAP = block(FnafUniverseFanverseModBlocks.GREEN_YELLOW_CAP);
+
+    public static final RegistryObject<Item> PURPLE_GREEN_CAP = block(FnafUniverseFanverseModBlocks.PURPLE_GREEN_CAP);
+
+    public static final RegistryObject<Item> RED_CAP_BUCKS = block(FnafUniverseFanverseModBlocks.RED_CAP_BUCKS);
+
+    public static final RegistryObject<Item> GREEN_CAP_BUCKS = block(FnafUniverseFanverseModBlocks.GREEN_CAP_BUCKS);
+
+    public static final RegistryObject<Item> MAGENTA_CAP_BUCKS = block(FnafUniverseFanverseModBlocks.MAGENTA_CAP_BUCKS);
+
+    public static final RegistryObject<Item> PLUSH_FANTOMCHIK = REGISTRY.register(FnafUniverseFanverseModBlocks.PLUSH_FANTOMCHIK.getId().func_110623_a(),
+            () -> new PlushFantomchikDisplayItem(FnafUniverseFanverseModBlocks.PLUSH_FANTOMCHIK.get(), new Item.Properties()));
+
+    public static final RegistryObject<Item> SHADOW_BONNIE_PLUSH = REGISTRY.register(FnafUniverseFanverseModBlocks.SHADOW_BONNIE_PLUSH.getId().func_110623_a(),
+            () -> new ShadowBonniePlushDisplayItem(FnafUniverseFanverseModBlocks.SHADOW_BONNIE_PLUSH.get(), new Item.Properties()));
+
+    public static final RegistryObject<Item> PLUSH_MATTHEW = REGISTRY.register(FnafUniverseFanverseModBlocks.PLUSH_MATTHEW.getId().func_110623_a(),
+            () -> new PlushMatthewDisplayItem(FnafUniverseFanverseModBlocks.PLUSH_MATTHEW.get(), new Item.Properties()));
+
+    public static final RegistryObject<Item> PLUSH_REMBIK = REGISTRY.register(FnafUniverseFanverseModBlocks.PLUSH_REMBIK.getId().func_110623_a(),
+            () -> new PlushRembikDisplayItem(FnafUniverseFanverseModBlocks.PLUSH_REMBIK.get(), new Item.Properties()));
+
+    public static final RegistryObject<Item> PLUSH_TINGIS = REGISTRY.register(FnafUniverseFanverseModBlocks.PLUSH_TINGIS.getId().func_110623_a(),
+            () -> new PlushTingisDisplayItem(FnafUniverseFanverseModBlocks.PLUSH_TINGIS.get(), new Item.Properties()));
+
+    public static final RegistryObject<Item> BIG_PLUSH_FREDDY = REGISTRY.register(FnafUniverseFanverseModBlocks.BIG_PLUSH_FREDDY.getId().func_110623_a(),
+            () -> new BigPlushFreddyDisplayItem(FnafUniverseFanverseModBlocks.BIG_PLUSH_FREDDY.get(), new Item.Properties()));
+
+    public static final RegistryObject<Item> BIG_PLUSH_BONNIE = REGISTRY.register(FnafUniverseFanverseModBlocks.BIG_PLUSH_BONNIE.getId().func_110623_a(),
+            () -> new BigPlushBonnieDisplayItem(FnafUniverseFanverseModBlocks.BIG_PLUSH_BONNIE.get(), new Item.Properties()));
+
+    public static final RegistryObject<Item> BIG_PLUSH_CHICA = REGISTRY.register(FnafUniverseFanverseModBlocks.BIG_PLUSH_CHICA.getId().func_110623_a(),
+            () -> new BigPlushChicaDisplayItem(FnafUniverseFanverseModBlocks.BIG_PLUSH_CHICA.get(), new Item.Properties()));
+
+    public static final RegistryObject<Item> BIG_PLUSH_FOXY = REGISTRY.register(FnafUniverseFanverseModBlocks.BIG_PLUSH_FOXY.getId().func_110623_a(),
+            () -> new BigPlushFoxyDisplayItem(FnafUniverseFanverseModBlocks.BIG_PLUSH_FOXY.get(), new Item.Properties()));
+
+    public static final RegistryObject<Item> PLUSH_FREDBEAR = REGISTRY.register(FnafUniverseFanverseModBlocks.PLUSH_FREDBEAR.getId().func_110623_a(),
+            () -> new PlushFredbearDisplayItem(FnafUniverseFanverseModBlocks.PLUSH_FREDBEAR.get(), new Item.Properties()));
+
+    public static final RegistryObject<Item> PLUSH_SPRING_BONNIE = REGISTRY.register(FnafUniverseFanverseModBlocks.PLUSH_SPRING_BONNIE.getId().func_110623_a(),
+            () -> new PlushSpringBonnieDisplayItem(FnafUniverseFanverseModBlocks.PLUSH_SPRING_BONNIE.get(), new Item.Properties()));
+
+    public static final RegistryObject<Item> PLUSH_FREDDY = REGISTRY.register(FnafUniverseFanverseModBlocks.PLUSH_FREDDY.getId().func_110623_a(),
+            () -> new PlushFreddyDisplayItem(FnafUniverseFanverseModBlocks.PLUSH_FREDDY.get(), new Item.Properties()));
+	/**
+	 * Registers the plush, cupcake, gift box and guitar display items.
+	 */
+	public static final RegistryObject<Item> PLUSH_BONNIE = REGISTRY.register(FnafUniverseFanverseModBlocks.PLUSH_BONNIE.getId().func_110623_a(), () -> new PlushBonnieDisplayItem(FnafUniverseFanverseModBlocks.PLUSH_BONNIE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PLUSH_SHADOW_BONNIE = REGISTRY.register(FnafUniverseFanverseModBlocks.PLUSH_SHADOW_BONNIE.getId().func_110623_a(), () -> new PlushShadowBonnieDisplayItem(FnafUniverseFanverseModBlocks.PLUSH_SHADOW_BONNIE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PLUSH_CHICA = REGISTRY.register(FnafUniverseFanverseModBlocks.PLUSH_CHICA.getId().func_110623_a(), () -> new PlushChicaDisplayItem(FnafUniverseFanverseModBlocks.PLUSH_CHICA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PLUSH_FOXY = REGISTRY.register(FnafUniverseFanverseModBlocks.PLUSH_FOXY.getId().func_110623_a(), () -> new PlushFoxyDisplayItem(FnafUniverseFanverseModBlocks.PLUSH_FOXY.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PLUSH_TOY_FREDDY = REGISTRY.register(FnafUniverseFanverseModBlocks.PLUSH_TOY_FREDDY.getId().func_110623_a(), () -> new PlushToyFreddyDisplayItem(FnafUniverseFanverseModBlocks.PLUSH_TOY_FREDDY.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PLUSH_TOY_BONNIE = REGISTRY.register(FnafUniverseFanverseModBlocks.PLUSH_TOY_BONNIE.getId().func_110623_a(), () -> new PlushToyBonnieDisplayItem(FnafUniverseFanverseModBlocks.PLUSH_TOY_BONNIE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PLUSH_TOY_CHICA = REGISTRY.register(FnafUniverseFanverseModBlocks.PLUSH_TOY_CHICA.getId().func_110623_a(), () -> new PlushToyChicaDisplayItem(FnafUniverseFanverseModBlocks.PLUSH_TOY_CHICA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PLUSH_TOY_FOXY = REGISTRY.register(FnafUniverseFanverseModBlocks.PLUSH_TOY_FOXY.getId().func_110623_a(), () -> new PlushToyFoxyDisplayItem(FnafUniverseFanverseModBlocks.PLUSH_TOY_FOXY.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PLUSH_TOY_MONTY = REGISTRY.register(FnafUniverseFanverseModBlocks.PLUSH_TOY_MONTY.getId().func_110623_a(), () -> new PlushToyMontyDisplayItem(FnafUniverseFanverseModBlocks.PLUSH_TOY_MONTY.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PLUSH_PUPPET = REGISTRY.register(FnafUniverseFanverseModBlocks.PLUSH_PUPPET.getId().func_110623_a(), () -> new PlushPuppetDisplayItem(FnafUniverseFanverseModBlocks.PLUSH_PUPPET.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PLUSH_BALLOON_BOY = REGISTRY.register(FnafUniverseFanverseModBlocks.PLUSH_BALLOON_BOY.getId().func_110623_a(), () -> new PlushBalloonBoyDisplayItem(FnafUniverseFanverseModBlocks.PLUSH_BALLOON_BOY.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PLUSH_JAY_JAY = REGISTRY.register(FnafUniverseFanverseModBlocks.PLUSH_JAY_JAY.getId().func_110623_a(), () -> new PlushJayJayDisplayItem(FnafUniverseFanverseModBlocks.PLUSH_JAY_JAY.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PLUSH_EMULATOR = REGISTRY.register(FnafUniverseFanverseModBlocks.PLUSH_EMULATOR.getId().func_110623_a(), () -> new PlushEmulatorDisplayItem(FnafUniverseFanverseModBlocks.PLUSH_EMULATOR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PLUSH_BLUZZY = REGISTRY.register(FnafUniverseFanverseModBlocks.PLUSH_BLUZZY.getId().func_110623_a(), () -> new PlushBluzzyDisplayItem(FnafUniverseFanverseModBlocks.PLUSH_BLUZZY.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PLUSH_ROGER = REGISTRY.register(FnafUniverseFanverseModBlocks.PLUSH_ROGER.getId().func_110623_a(), () -> new PlushRogerDisplayItem(FnafUniverseFanverseModBlocks.PLUSH_ROGER.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PLUSH_CANDY = REGISTRY.register(FnafUniverseFanverseModBlocks.PLUSH_CANDY.getId().func_110623_a(), () -> new PlushCandyDisplayItem(FnafUniverseFanverseModBlocks.PLUSH_CANDY.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PLUSH_CINDY = REGISTRY.register(FnafUniverseFanverseModBlocks.PLUSH_CINDY.getId().func_110623_a(), () -> new PlushCindyDisplayItem(FnafUniverseFanverseModBlocks.PLUSH_CINDY.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PLUSH_NEPTOON = REGISTRY.register(FnafUniverseFanverseModBlocks.PLUSH_NEPTOON.getId().func_110623_a(), () -> new PlushNeptoonDisplayItem(FnafUniverseFanverseModBlocks.PLUSH_NEPTOON.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PLUSH_KEZER_RACOON = REGISTRY.register(FnafUniverseFanverseModBlocks.PLUSH_KEZER_RACOON.getId().func_110623_a(), () -> new PlushKezerRacoonDisplayItem(FnafUniverseFanverseModBlocks.PLUSH_KEZER_RACOON.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PLUSH_LAPIS_LAZULI = REGISTRY.register(FnafUniverseFanverseModBlocks.PLUSH_LAPIS_LAZULI.getId().func_110623_a(), () -> new PlushLapisLazuliDisplayItem(FnafUniverseFanverseModBlocks.PLUSH_LAPIS_LAZULI.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PLUSH_JETRICKS = REGISTRY.register(FnafUniverseFanverseModBlocks.PLUSH_JETRICKS.getId().func_110623_a(), () -> new PlushJetricksDisplayItem(FnafUniverseFanverseModBlocks.PLUSH_JETRICKS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PLUSH_YASHA = REGISTRY.register(FnafUniverseFanverseModBlocks.PLUSH_YASHA.getId().func_110623_a(), () -> new PlushYashaDisplayItem(FnafUniverseFanverseModBlocks.PLUSH_YASHA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PLUSH_CASSIE = REGISTRY.register(FnafUniverseFanverseModBlocks.PLUSH_CASSIE.getId().func_110623_a(), () -> new PlushCassieDisplayItem(FnafUniverseFanverseModBlocks.PLUSH_CASSIE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PLUSH_GREEN_LUM = REGISTRY.register(FnafUniverseFanverseModBlocks.PLUSH_GREEN_LUM.getId().func_110623_a(), () -> new PlushGreenLumDisplayItem(FnafUniverseFanverseModBlocks.PLUSH_GREEN_LUM.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PLUSH_LUM = REGISTRY.register(FnafUniverseFanverseModBlocks.PLUSH_LUM.getId().func_110623_a(), () -> new PlushLumDisplayItem(FnafUniverseFanverseModBlocks.PLUSH_LUM.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PLUSH_SIMON = REGISTRY.register(FnafUniverseFanverseModBlocks.PLUSH_SIMON.getId().func_110623_a(), () -> new PlushSimonDisplayItem(FnafUniverseFanverseModBlocks.PLUSH_SIMON.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PLUSH_HOLLY = REGISTRY.register(FnafUniverseFanverseModBlocks.PLUSH_HOLLY.getId().func_110623_a(), () -> new PlushHollyDisplayItem(FnafUniverseFanverseModBlocks.PLUSH_HOLLY.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PLUSH_SAFRON = REGISTRY.register(FnafUniverseFanverseModBlocks.PLUSH_SAFRON.getId().func_110623_a(), () -> new PlushSafronDisplayItem(FnafUniverseFanverseModBlocks.PLUSH_SAFRON.get(), new Item.Properties()));
+	public static final RegistryObject<Item> CUPCAKE = REGISTRY.register(FnafUniverseFanverseModBlocks.CUPCAKE.getId().func_110623_a(), () -> new CupcakeDisplayItem(FnafUniverseFanverseModBlocks.CUPCAKE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> BLACKLIGHT_CUPCAKE = REGISTRY.register(FnafUniverseFanverseModBlocks.BLACKLIGHT_CUPCAKE.getId().func_110623_a(), () -> new BlacklightCupcakeDisplayItem(FnafUniverseFanverseModBlocks.BLACKLIGHT_CUPCAKE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> TOY_CUPCAKE = block(FnafUniverseFanverseModBlocks.TOY_CUPCAKE);
+	public static final RegistryObject<Item> SHADOW_CUPCAKE = REGISTRY.register(FnafUniverseFanverseModBlocks.SHADOW_CUPCAKE.getId().func_110623_a(), () -> new ShadowCupcakeDisplayItem(FnafUniverseFanverseModBlocks.SHADOW_CUPCAKE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> YELLOW_CUPCAKE = block(FnafUniverseFanverseModBlocks.YELLOW_CUPCAKE);
+	public static final RegistryObject<Item> STAR_CUPCAKE = block(FnafUniverseFanverseModBlocks.STAR_CUPCAKE);
+	public static final RegistryObject<Item> UCN_CUPCAKE = block(FnafUniverseFanverseModBlocks.UCN_CUPCAKE);
+	public static final RegistryObject<Item> STAR_TOY_CUPCAKE = block(FnafUniverseFanverseModBlocks.STAR_TOY_CUPCAKE);
+	public static final RegistryObject<Item> STAR_SHADOW_CUPCAKE = block(FnafUniverseFanverseModBlocks.STAR_SHADOW_CUPCAKE);
+	public static final RegistryObject<Item> CAT_CUPCAKE = block(FnafUniverseFanverseModBlocks.CAT_CUPCAKE);
+	public static final RegistryObject<Item> STAR_JACK_O_CUPCAKE = block(FnafUniverseFanverseModBlocks.STAR_JACK_O_CUPCAKE);
+	public static final RegistryObject<Item> STAR_GOLDEN_CUPCAKE = block(FnafUniverseFanverseModBlocks.STAR_GOLDEN_CUPCAKE);
+	public static final RegistryObject<Item> JOSEPH_CUPCAKE = block(FnafUniverseFanverseModBlocks.JOSEPH_CUPCAKE);
+	public static final RegistryObject<Item> TOY_JOSEPH_CUPCAKE = block(FnafUniverseFanverseModBlocks.TOY_JOSEPH_CUPCAKE);
+	public static final RegistryObject<Item> UNW_JOSEPH_CUPCAKE = block(FnafUniverseFanverseModBlocks.UNW_JOSEPH_CUPCAKE);
+	public static final RegistryObject<Item> CUPCAKE_BON_BUNNY = block(FnafUniverseFanverseModBlocks.CUPCAKE_BON_BUNNY);
+	public static final RegistryObject<Item> MR_GIFT = block(FnafUniverseFanverseModBlocks.MR_GIFT);
+	public static final RegistryObject<Item> TOY_MR_GIFT = block(FnafUniverseFanverseModBlocks.TOY_MR_GIFT);
+	public static final RegistryObject<Item> OLD_MR_GIFT_BOX = block(FnafUniverseFanverseModBlocks.OLD_MR_GIFT_BOX);
+	public static final RegistryObject<Item> PROTOTYPE_MR_GIFT = block(FnafUniverseFanverseModBlocks.PROTOTYPE_MR_GIFT);
+	public static final RegistryObject<Item> MISS_GIFT = block(FnafUniverseFanverseModBlocks.MISS_GIFT);
+	public static final RegistryObject<Item> GUMBALL_MACHINE = REGISTRY.register(FnafUniverseFanverseModBlocks.GUMBALL_MACHINE.getId().func_110623_a(), () -> new GumballMachineDisplayItem(FnafUniverseFanverseModBlocks.GUMBALL_MACHINE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FIGURINES_IN_BOXES = block(FnafUniverseFanverseModBlocks.FIGURINES_IN_BOXES);
+	public static final RegistryObject<Item> GUITAR_FNAF_1 = REGISTRY.register(FnafUniverseFanverseModBlocks.GUITAR_FNAF_1.getId().func_110623_a(), () -> new GuitarFnaf1DisplayItem(FnafUniverseFanverseModBlocks.GUITAR_FNAF_1.get(), new Item.Properties()));
+	public static final RegistryObject<Item> GUITAR_HW = REGISTRY.register(FnafUniverseFanverseModBlocks.GUITAR_HW.getId().func_110623_a(), () -> new GuitarHWDisplayItem(FnafUniverseFanverseModBlocks.GUITAR_HW.get(), new Item.Properties()));
+	public static final RegistryObject<Item> GUITAR_FNAF_2 = REGISTRY.register(FnafUniverseFanverseModBlocks.GUITAR_FNAF_2.getId().func_110623_a(), () -> new GuitarFnaf2DisplayItem(FnafUniverseFanverseModBlocks.GUITAR_FNAF_2.get(), new Item.Properties()));
+	public static final RegistryObject<Item> GUITAR_FNAF_2_LEGACY = REGISTRY.register(FnafUniverseFanverseModBlocks.GUITAR_FNAF_2_LEGACY.getId().func_110623_a(), () -> new GuitarFnaf2LegacyDisplayItem(FnafUniverseFanverseModBlocks.GUITAR_FNAF_2_LEGACY.get(), new Item.Properties()));
+	public static final RegistryObject<Item> CHRISTMAS_GUITAR = REGISTRY.register(FnafUniverseFanverseModBlocks.CHRISTMAS_GUITAR.getId().func_110623_a(), () -> new ChristmasGuitarDisplayItem(FnafUniverseFanverseModBlocks.CHRISTMAS_GUITAR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> ROCKSTAR_GUITAR = REGISTRY.register(FnafUniverseFanverseModBlocks.ROCKSTAR_GUITAR.getId().func_110623_a(), () -> new RockstarGuitarDisplayItem(FnafUniverseFanverseModBlocks.ROCKSTAR_GUITAR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PIANO_WOLF_FANGLASH = REGISTRY.register(FnafUniverseFanverseModBlocks.PIANO_WOLF_FANGLASH.getId().func_110623_a(), () -> new PianoWolfFanglashDisplayItem(FnafUniverseFanverseModBlocks.PIANO_WOLF_FANGLASH.get(), new Item.Properties()));
+	public static final RegistryObject<Item> RED_BALLON = REGISTRY.register(FnafUniverseFanverseModBlocks.RED_BALLON.getId().func_110623_a(),
+			() -> new RedBallonDisplayItem(FnafUniverseFanverseModBlocks.RED_BALLON.get(), new Item.Properties()));
+	public static final RegistryObject<Item> YELLOW_BALLON = REGISTRY.register(FnafUniverseFanverseModBlocks.YELLOW_BALLON.getId().func_110623_a(),
+			() -> new YellowBallonDisplayItem(FnafUniverseFanverseModBlocks.YELLOW_BALLON.get(), new Item.Properties()));
+	public static final RegistryObject<Item> GREEN_BALLON = REGISTRY.register(FnafUniverseFanverseModBlocks.GREEN_BALLON.getId().func_110623_a(),
+			() -> new GreenBallonDisplayItem(FnafUniverseFanverseModBlocks.GREEN_BALLON.get(), new Item.Properties()));
+	public static final RegistryObject<Item> BLUE_BALLON = REGISTRY.register(FnafUniverseFanverseModBlocks.BLUE_BALLON.getId().func_110623_a(),
+			() -> new BlueBallonDisplayItem(FnafUniverseFanverseModBlocks.BLUE_BALLON.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PURPLE_BALLON = REGISTRY.register(FnafUniverseFanverseModBlocks.PURPLE_BALLON.getId().func_110623_a(),
+			() -> new PurpleBallonDisplayItem(FnafUniverseFanverseModBlocks.PURPLE_BALLON.get(), new Item.Properties()));
+	public static final RegistryObject<Item> RGB_BALLONS = REGISTRY.register(FnafUniverseFanverseModBlocks.RGB_BALLONS.getId().func_110623_a(),
+			() -> new RGBBallonsDisplayItem(FnafUniverseFanverseModBlocks.RGB_BALLONS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> RYP_BALLONS = REGISTRY.register(FnafUniverseFanverseModBlocks.RYP_BALLONS.getId().func_110623_a(),
+			() -> new RYPBallonsDisplayItem(FnafUniverseFanverseModBlocks.RYP_BALLONS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> VBO_BALLONS = REGISTRY.register(FnafUniverseFanverseModBlocks.VBO_BALLONS.getId().func_110623_a(),
+			() -> new VBOBallonsDisplayItem(FnafUniverseFanverseModBlocks.VBO_BALLONS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> BALLONS = REGISTRY.register(FnafUniverseFanverseModBlocks.BALLONS.getId().func_110623_a(),
+			() -> new BallonsDisplayItem(FnafUniverseFanverseModBlocks.BALLONS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> BALLOONS_FNAF_2 = REGISTRY.register(FnafUniverseFanverseModBlocks.BALLOONS_FNAF_2.getId().func_110623_a(),
+			() -> new BalloonsFnaf2DisplayItem(FnafUniverseFanverseModBlocks.BALLOONS_FNAF_2.get(), new Item.Properties()));
+	public static final RegistryObject<Item> BALLOONS_2_FNAF_2 = REGISTRY.register(FnafUniverseFanverseModBlocks.BALLOONS_2_FNAF_2.getId().func_110623_a(),
+			() -> new Balloons2Fnaf2DisplayItem(FnafUniverseFanverseModBlocks.BALLOONS_2_FNAF_2.get(), new Item.Properties()));
+	public static final RegistryObject<Item> BALLOONS_3_FNAF_2 = REGISTRY.register(FnafUniverseFanverseModBlocks.BALLOONS_3_FNAF_2.getId().func_110623_a(),
+			() -> new Balloons3Fnaf2DisplayItem(FnafUniverseFanverseModBlocks.BALLOONS_3_FNAF_2.get(), new Item.Properties()));
+	public static final RegistryObject<Item> RED_YELLOW_BALLOONS = REGISTRY.register(FnafUniverseFanverseModBlocks.RED_YELLOW_BALLOONS.getId().func_110623_a(),
+			() -> new RedYellowBalloonsDisplayItem(FnafUniverseFanverseModBlocks.RED_YELLOW_BALLOONS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PURPLE_YELLOW_BALLOONS = REGISTRY.register(FnafUniverseFanverseModBlocks.PURPLE_YELLOW_BALLOONS.getId().func_110623_a(),
+			() -> new PurpleYellowBalloonsDisplayItem(FnafUniverseFanverseModBlocks.PURPLE_YELLOW_BALLOONS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> RED_YELLOW_BALLOON = REGISTRY.register(FnafUniverseFanverseModBlocks.RED_YELLOW_BALLOON.getId().func_110623_a(),
+			() -> new RedYellowBalloonDisplayItem(FnafUniverseFanverseModBlocks.RED_YELLOW_BALLOON.get(), new Item.Properties()));
+	public static final RegistryObject<Item> BALLOONS_FBC = REGISTRY.register(FnafUniverseFanverseModBlocks.BALLOONS_FBC.getId().func_110623_a(),
+			() -> new BalloonsFBCDisplayItem(FnafUniverseFanverseModBlocks.BALLOONS_FBC.get(), new Item.Properties()));
+	public static final RegistryObject<Item> BALLOONS_TOY_FBC = REGISTRY.register(FnafUniverseFanverseModBlocks.BALLOONS_TOY_FBC.getId().func_110623_a(),
+			() -> new BalloonsToyFBCDisplayItem(FnafUniverseFanverseModBlocks.BALLOONS_TOY_FBC.get(), new Item.Properties()));
+	public static final RegistryObject<Item> BALLOONS_FT = REGISTRY.register(FnafUniverseFanverseModBlocks.BALLOONS_FT.getId().func_110623_a(),
+			() -> new BalloonsFTDisplayItem(FnafUniverseFanverseModBlocks.BALLOONS_FT.get(), new Item.Properties()));
+	public static final RegistryObject<Item> BALLOONS_EBR = REGISTRY.register(FnafUniverseFanverseModBlocks.BALLOONS_EBR.getId().func_110623_a(),
+			() -> new BalloonsEBRDisplayItem(FnafUniverseFanverseModBlocks.BALLOONS_EBR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> BALLOONS_TOY_EBR = REGISTRY.register(FnafUniverseFanverseModBlocks.BALLOONS_TOY_EBR.getId().func_110623_a(),
+			() -> new BalloonsToyEBRDisplayItem(FnafUniverseFanverseModBlocks.BALLOONS_TOY_EBR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> BALLOON_FREDDY_FAZBEAR = block(FnafUniverseFanverseModBlocks.BALLOON_FREDDY_FAZBEAR);
+	public static final RegistryObject<Item> BALLOON_BONNIE = block(FnafUniverseFanverseModBlocks.BALLOON_BONNIE);
+	public static final RegistryObject<Item> BALLOON_CHICA = block(FnafUniverseFanverseModBlocks.BALLOON_CHICA);
+	public static final RegistryObject<Item> BALLOON_FOXY = block(FnafUniverseFanverseModBlocks.BALLOON_FOXY);
+	public static final RegistryObject<Item> BALLOON_TOY_FREDDY = block(FnafUniverseFanverseModBlocks.BALLOON_TOY_FREDDY);
+	public static final RegistryObject<Item> BALLOON_TOY_BONNIE = block(FnafUniverseFanverseModBlocks.BALLOON_TOY_BONNIE);
+	public static final RegistryObject<Item> BALLOON_TOY_CHICA = block(FnafUniverseFanverseModBlocks.BALLOON_TOY_CHICA);
+	public static final RegistryObject<Item> BALLOON_TOY_FOXY = block(FnafUniverseFanverseModBlocks.BALLOON_TOY_FOXY);
+	public static final RegistryObject<Item> BALLOON_EMULATOR = block(FnafUniverseFanverseModBlocks.BALLOON_EMULATOR);
+	public static final RegistryObject<Item> BALLOON_BLUZZY = block(FnafUniverseFanverseModBlocks.BALLOON_BLUZZY);
+	public static final RegistryObject<Item> BALLOON_ROGER = block(FnafUniverseFanverseModBlocks.BALLOON_ROGER);
+	public static final RegistryObject<Item> BALLOON_WEISTER = block(FnafUniverseFanverseModBlocks.BALLOON_WEISTER);
+	public static final RegistryObject<Item> BALLOON_TEDD = block(FnafUniverseFanverseModBlocks.BALLOON_TEDD);
+	public static final RegistryObject<Item> BALLOON_NEZIY = block(FnafUniverseFanverseModBlocks.BALLOON_NEZIY);
+	public static final RegistryObject<Item> BALLOON_TOY_EMULATOR = block(FnafUniverseFanverseModBlocks.BALLOON_TOY_EMULATOR);
+	public static final RegistryObject<Item> BALLOON_TOY_BLUZZY = block(FnafUniverseFanverseModBlocks.BALLOON_TOY_BLUZZY);
+	public static final RegistryObject<Item> BALLOON_TOY_ROGER = block(FnafUniverseFanverseModBlocks.BALLOON_TOY_ROGER);
+	public static final RegistryObject<Item> BALLOON_LAPIS_LAZULI = block(FnafUniverseFanverseModBlocks.BALLOON_LAPIS_LAZULI);
+	public static final RegistryObject<Item> BALLOON_JETRICKS = block(FnafUniverseFanverseModBlocks.BALLOON_JETRICKS);
+	public static final RegistryObject<Item> PUMPKIN_BALLOON = block(FnafUniverseFanverseModBlocks.PUMPKIN_BALLOON);
+	public static final RegistryObject<Item> SIGN_FNAF_1 = REGISTRY.register(FnafUniverseFanverseModBlocks.SIGN_FNAF_1.getId().func_110623_a(),
+			() -> new SignFnaf1DisplayItem(FnafUniverseFanverseModBlocks.SIGN_FNAF_1.get(), new Item.Properties()));
+	public static final RegistryObject<Item> SIGN_FNAF_2 = REGISTRY.register(FnafUniverseFanverseModBlocks.SIGN_FNAF_2.getId().func_110623_a(),
+			() -> new SignFnaf2DisplayItem(FnafUniverseFanverseModBlocks.SIGN_FNAF_2.get(), new Item.Properties()));
+	public static final RegistryObject<Item> SIGN_FNAF_2_MOVIE = REGISTRY.register(FnafUniverseFanverseModBlocks.SIGN_FNAF_2_MOVIE.getId().func_110623_a(),
+			() -> new SignFnaf2MovieDisplayItem(FnafUniverseFanverseModBlocks.SIGN_FNAF_2_MOVIE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> SIGN_FAZBEAR_ENTERTAINMENT_LEGACY = REGISTRY.register(
+			FnafUniverseFanverseModBlocks.SIGN_FAZBEAR_ENTERTAINMENT_LEGACY.getId().func_110623_a(),
+			() -> new SignFazbearEntertainmentLegacyDisplayItem(FnafUniverseFanverseModBlocks.SIGN_FAZBEAR_ENTERTAINMENT_LEGACY.get(), new Item.Properties()));
+	public static final RegistryObject<Item> SIGNBOARD_FAZBEAR_FACILITY = REGISTRY.register(FnafUniverseFanverseModBlocks.SIGNBOARD_FAZBEAR_FACILITY.getId().func_110623_a(),
+			() -> new SignboardFazbearFacilityDisplayItem(FnafUniverseFanverseModBlocks.SIGNBOARD_FAZBEAR_FACILITY.get(), new Item.Properties()));
+	public static final RegistryObject<Item> SIGN_BUCKS_PIZZA_PLACE = REGISTRY.register(FnafUniverseFanverseModBlocks.SIGN_BUCKS_PIZZA_PLACE.getId().func_110623_a(),
+			() -> new SignBucksPizzaPlaceDisplayItem(FnafUniverseFanverseModBlocks.SIGN_BUCKS_PIZZA_PLACE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> NEW_JERSEY_FFP_SIGN = REGISTRY.register(FnafUniverseFanverseModBlocks.NEW_JERSEY_FFP_SIGN.getId().func_110623_a(),
+			() -> new NewJerseyFFPSignDisplayItem(FnafUniverseFanverseModBlocks.NEW_JERSEY_FFP_SIGN.get(), new Item.Properties()));
+	public static final RegistryObject<Item> WALL_FOXY_DECOR = block(FnafUniverseFanverseModBlocks.WALL_FOXY_DECOR);
+	public static final RegistryObject<Item> HAPPY_BIRTHDAY_FNAF_2 = REGISTRY.register(FnafUniverseFanverseModBlocks.HAPPY_BIRTHDAY_FNAF_2.getId().func_110623_a(),
+			() -> new HappyBirthdayFnaf2DisplayItem(FnafUniverseFanverseModBlocks.HAPPY_BIRTHDAY_FNAF_2.get(), new Item.Properties()));
+	public static final RegistryObject<Item> HAPPY_BIRTHDAY_ITP = REGISTRY.register(FnafUniverseFanverseModBlocks.HAPPY_BIRTHDAY_ITP.getId().func_110623_a(),
+			() -> new HappyBirthdayITPDisplayItem(FnafUniverseFanverseModBlocks.HAPPY_BIRTHDAY_ITP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> LETS_PARTY = REGISTRY.register(FnafUniverseFanverseModBlocks.LETS_PARTY.getId().func_110623_a(),
+			() -> new LetsPartyDisplayItem(FnafUniverseFanverseModBlocks.LETS_PARTY.get(), new Item.Properties()));
+	public static final RegistryObject<Item> NEON_PRIZE = block(FnafUniverseFanverseModBlocks.NEON_PRIZE);
+	public static final RegistryObject<Item> NEON_CARLS_ARCADE = block(FnafUniverseFanverseModBlocks.NEON_CARLS_ARCADE);
+	public static final RegistryObject<Item> NEON_WELCOME = block(FnafUniverseFanverseModBlocks.NEON_WELCOME);
+	public static final RegistryObject<Item> NEON_BARKINGTONS_SHOWBAND = block(FnafUniverseFanverseModBlocks.NEON_BARKINGTONS_SHOWBAND);
+	public static final RegistryObject<Item> NEON_CROCCOS = block(FnafUniverseFanverseModBlocks.NEON_CROCCOS);
+	public static final RegistryObject<Item> NEON_FNAF_PLUS = block(FnafUniverseFanverseModBlocks.NEON_FNAF_PLUS);
+	public static final RegistryObject<Item> NEON_STAR = block(FnafUniverseFanverseModBlocks.NEON_STAR);
+	public static final RegistryObject<Item> CROCCO_DRAWING = block(FnafUniverseFanverseModBlocks.CROCCO_DRAWING);
+	public static final RegistryObject<Item> BLACK_SMALL_DOOR = doubleBlock(FnafUniverseFanverseModBlocks.BLACK_SMALL_DOOR);
+	public static final RegistryObject<Item> RED_SMALL_DOOR = doubleBlock(FnafUniverseFanverseModBlocks.RED_SMALL_DOOR);
+	public static final RegistryObject<Item> RED_SMALL_DOOR_ITP = doubleBlock(FnafUniverseFanverseModBlocks.RED_SMALL_DOOR_ITP);
+	public static final RegistryObject<Item> SECURITY_DOOR_FNAF_1 = REGISTRY.register(FnafUniverseFanverseModBlocks.SECURITY_DOOR_FNAF_1.getId().func_110623_a(),
+			() -> new SecurityDoorFnaf1DisplayItem(FnafUniverseFanverseModBlocks.SECURITY_DOOR_FNAF_1.get(), new Item.Properties()));
+	public static final RegistryObject<Item> EMPLOYEES_ONLY_DOOR = REGISTRY.register(FnafUniverseFanverseModBlocks.EMPLOYEES_ONLY_DOOR.getId().func_110623_a(),
+			() -> new EmployeesOnlyDoorDisplayItem(FnafUniverseFanverseModBlocks.EMPLOYEES_ONLY_DOOR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> BLACK_DOOR = REGISTRY.register(FnafUniverseFanverseModBlocks.BLACK_DOOR.getId().func_110623_a(),
+			() -> new BlackDoorDisplayItem(FnafUniverseFanverseModBlocks.BLACK_DOOR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> KITCHEN_DOOR = REGISTRY.register(FnafUniverseFanverseModBlocks.KITCHEN_DOOR.getId().func_110623_a(),
+			() -> new KitchenDoorDisplayItem(FnafUniverseFanverseModBlocks.KITCHEN_DOOR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> RED_DOOR = REGISTRY.register(FnafUniverseFanverseModBlocks.RED_DOOR.getId().func_110623_a(),
+			() -> new RedDoorDisplayItem((Block) FnafUniverseFanverseModBlocks.RED_DOOR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> GRAY_DOOR_CPW = REGISTRY.register(FnafUniverseFanverseModBlocks.GRAY_DOOR_CPW.getId().func_110623_a(),
+			() -> new GrayDoorCPWDisplayItem((Block) FnafUniverseFanverseModBlocks.GRAY_DOOR_CPW.get(), new Item.Properties()));
+	public static final RegistryObject<Item> GRAY_DOOR_CPW_2 = REGISTRY.register(FnafUniverseFanverseModBlocks.GRAY_DOOR_CPW_2.getId().func_110623_a(),
+			() -> new GrayDoorCPW2DisplayItem((Block) FnafUniverseFanverseModBlocks.GRAY_DOOR_CPW_2.get(), new Item.Properties()));
+	public static final RegistryObject<Item> GRAY_DOOR_WINDOW_CPW = REGISTRY.register(FnafUniverseFanverseModBlocks.GRAY_DOOR_WINDOW_CPW.getId().func_110623_a(),
+			() -> new GrayDoorWindowCPWDisplayItem((Block) FnafUniverseFanverseModBlocks.GRAY_DOOR_WINDOW_CPW.get(), new Item.Properties()));
+	public static final RegistryObject<Item> DRESSING_DOOR = REGISTRY.register(FnafUniverseFanverseModBlocks.DRESSING_DOOR.getId().func_110623_a(),
+			() -> new DressingDoorDisplayItem((Block) FnafUniverseFanverseModBlocks.DRESSING_DOOR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> RED_BIG_DOOR = REGISTRY.register(FnafUniverseFanverseModBlocks.RED_BIG_DOOR.getId().func_110623_a(),
+			() -> new RedBigDoorDisplayItem((Block) FnafUniverseFanverseModBlocks.RED_BIG_DOOR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> RED_BIG_DOOR_TRBN = REGISTRY.register(FnafUniverseFanverseModBlocks.RED_BIG_DOOR_TRBN.getId().func_110623_a(),
+			() -> new RedBigDoorTRBNDisplayItem((Block) FnafUniverseFanverseModBlocks.RED_BIG_DOOR_TRBN.get(), new Item.Properties()));
+	public static final RegistryObject<Item> GRAY_BIG_DOOR_CPW = REGISTRY.register(FnafUniverseFanverseModBlocks.GRAY_BIG_DOOR_CPW.getId().func_110623_a(),
+			() -> new GrayBigDoorCPWDisplayItem((Block) FnafUniverseFanverseModBlocks.GRAY_BIG_DOOR_CPW.get(), new Item.Properties()));
+	public static final RegistryObject<Item> GRAY_BIG_DOOR_WINDOW_CPW = REGISTRY.register(FnafUniverseFanverseModBlocks.GRAY_BIG_DOOR_WINDOW_CPW.getId().func_110623_a(),
+			() -> new GrayBigDoorWindowCPWDisplayItem((Block) FnafUniverseFanverseModBlocks.GRAY_BIG_DOOR_WINDOW_CPW.get(), new Item.Properties()));
+	public static final RegistryObject<Item> GLASS_RED_BIG_DOOR = REGISTRY.register(FnafUniverseFanverseModBlocks.GLASS_RED_BIG_DOOR.getId().func_110623_a(),
+			() -> new GlassRedBigDoorDisplayItem((Block) FnafUniverseFanverseModBlocks.GLASS_RED_BIG_DOOR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> GLASS_GREEN_BIG_DOOR = REGISTRY.register(FnafUniverseFanverseModBlocks.GLASS_GREEN_BIG_DOOR.getId().func_110623_a(),
+			() -> new GlassGreenBigDoorDisplayItem((Block) FnafUniverseFanverseModBlocks.GLASS_GREEN_BIG_DOOR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> BIG_LATTICE_DOOR = REGISTRY.register(FnafUniverseFanverseModBlocks.BIG_LATTICE_DOOR.getId().func_110623_a(),
+			() -> new BigLatticeDoorDisplayItem((Block) FnafUniverseFanverseModBlocks.BIG_LATTICE_DOOR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> VENTILATION_METAL_HATCH = REGISTRY.register(FnafUniverseFanverseModBlocks.VENTILATION_METAL_HATCH.getId().func_110623_a(),
+			() -> new VentilationMetalHatchDisplayItem((Block) FnafUniverseFanverseModBlocks.VENTILATION_METAL_HATCH.get(), new Item.Properties()));
+	public static final RegistryObject<Item> COSTUME_FREDDY_DECOR = REGISTRY.register(FnafUniverseFanverseModBlocks.COSTUME_FREDDY_DECOR.getId().func_110623_a(),
+			() -> new CostumeFreddyDecorDisplayItem((Block) FnafUniverseFanverseModBlocks.COSTUME_FREDDY_DECOR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> COSTUME_BLACKLIGHT_FREDDY_DECOR = REGISTRY.register(FnafUniverseFanverseModBlocks.COSTUME_BLACKLIGHT_FREDDY_DECOR.getId().func_110623_a(),
+			() -> new CostumeBlacklightFreddyDecorDisplayItem((Block) FnafUniverseFanverseModBlocks.COSTUME_BLACKLIGHT_FREDDY_DECOR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> COSTUME_BONNIE_DECOR = REGISTRY.register(FnafUniverseFanverseModBlocks.COSTUME_BONNIE_DECOR.getId().func_110623_a(),
+			() -> new CostumeBonnieDecorDisplayItem((Block) FnafUniverseFanverseModBlocks.COSTUME_BONNIE_DECOR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> COSTUME_CHICA_DECOR = REGISTRY.register(FnafUniverseFanverseModBlocks.COSTUME_CHICA_DECOR.getId().func_110623_a(),
+			() -> new CostumeChicaDecorDisplayItem((Block) FnafUniverseFanverseModBlocks.COSTUME_CHICA_DECOR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> COSTUME_FOXY_DECOR = REGISTRY.register(FnafUniverseFanverseModBlocks.COSTUME_FOXY_DECOR.getId().func_110623_a(),
+			() -> new CostumeFoxyDecorDisplayItem((Block) FnafUniverseFanverseModBlocks.COSTUME_FOXY_DECOR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> COSTUME_SPARKY_DECOR = REGISTRY.register(FnafUniverseFanverseModBlocks.COSTUME_SPARKY_DECOR.getId().func_110623_a(),
+			() -> new CostumeSparkyDecorDisplayItem((Block) FnafUniverseFanverseModBlocks.COSTUME_SPARKY_DECOR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> COSTUME_SPARKY_MOVIE_DECOR = REGISTRY.register(FnafUniverseFanverseModBlocks.COSTUME_SPARKY_MOVIE_DECOR.getId().func_110623_a(),
+			() -> new CostumeSparkyMovieDecorDisplayItem((Block) FnafUniverseFanverseModBlocks.COSTUME_SPARKY_MOVIE_DECOR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> COSTUME_TOY_FREDDY_DECOR = REGISTRY.register(FnafUniverseFanverseModBlocks.COSTUME_TOY_FREDDY_DECOR.getId().func_110623_a(),
+			() -> new CostumeToyFreddyDecorDisplayItem((Block) FnafUniverseFanverseModBlocks.COSTUME_TOY_FREDDY_DECOR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> COSTUME_TOY_BONNIE_DECOR = REGISTRY.register(FnafUniverseFanverseModBlocks.COSTUME_TOY_BONNIE_DECOR.getId().func_110623_a(),
+			() -> new CostumeToyBonnieDecorDisplayItem((Block) FnafUniverseFanverseModBlocks.COSTUME_TOY_BONNIE_DECOR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> COSTUME_TOY_CHICA_DECOR = REGISTRY.register(FnafUniverseFanverseModBlocks.COSTUME_TOY_CHICA_DECOR.getId().func_110623_a(),
+			() -> new CostumeToyChicaDecorDisplayItem((Block) FnafUniverseFanverseModBlocks.COSTUME_TOY_CHICA_DECOR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> COSTUME_TOY_FOXY_DECOR = REGISTRY.register(FnafUniverseFanverseModBlocks.COSTUME_TOY_FOXY_DECOR.getId().func_110623_a(),
+			() -> new CostumeToyFoxyDecorDisplayItem((Block) FnafUniverseFanverseModBlocks.COSTUME_TOY_FOXY_DECOR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> COSTUME_TOY_POLLY_DECOR = REGISTRY.register(FnafUniverseFanverseModBlocks.COSTUME_TOY_POLLY_DECOR.getId().func_110623_a(),
+			() -> new CostumeToyPollyDecorDisplayItem((Block) FnafUniverseFanverseModBlocks.COSTUME_TOY_POLLY_DECOR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> COSTUME_TOY_MONTY_DECOR = REGISTRY.register(FnafUniverseFanverseModBlocks.COSTUME_TOY_MONTY_DECOR.getId().func_110623_a(),
+			() -> new CostumeToyMontyDecorDisplayItem((Block) FnafUniverseFanverseModBlocks.COSTUME_TOY_MONTY_DECOR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> COSTUME_BALLOON_BOY_DECOR = REGISTRY.register(FnafUniverseFanverseModBlocks.COSTUME_BALLOON_BOY_DECOR.getId().func_110623_a(),
+			() -> new CostumeBalloonBoyDecorDisplayItem((Block) FnafUniverseFanverseModBlocks.COSTUME_BALLOON_BOY_DECOR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> COSTUME_EMULATOR_DECOR = REGISTRY.register(FnafUniverseFanverseModBlocks.COSTUME_EMULATOR_DECOR.getId().func_110623_a(),
+			() -> new CostumeEmulatorDecorDisplayItem((Block) FnafUniverseFanverseModBlocks.COSTUME_EMULATOR_DECOR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> COSTUME_BLUZZY_DECOR = REGISTRY.register(FnafUniverseFanverseModBlocks.COSTUME_BLUZZY_DECOR.getId().func_110623_a(),
+			() -> new CostumeBluzzyDecorDisplayItem((Block) FnafUniverseFanverseModBlocks.COSTUME_BLUZZY_DECOR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> COSTUME_ROGER_DECOR = REGISTRY.register(FnafUniverseFanverseModBlocks.COSTUME_ROGER_DECOR.getId().func_110623_a(),
+			() -> new CostumeRogerDecorDisplayItem((Block) FnafUniverseFanverseModBlocks.COSTUME_ROGER_DECOR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> COSTUME_WEISTER_DECOR = REGISTRY.register(FnafUniverseFanverseModBlocks.COSTUME_WEISTER_DECOR.getId().func_110623_a(),
+			() -> new CostumeWeisterDecorDisplayItem((Block) FnafUniverseFanverseModBlocks.COSTUME_WEISTER_DECOR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> COSTUME_TODD_DECOR = REGISTRY.register(FnafUniverseFanverseModBlocks.COSTUME_TODD_DECOR.getId().func_110623_a(),
+			() -> new CostumeToddDecorDisplayItem((Block) FnafUniverseFanverseModBlocks.COSTUME_TODD_DECOR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> COSTUME_KEEZER_RACOON_DECOR = REGISTRY.register(FnafUniverseFanverseModBlocks.COSTUME_KEEZER_RACOON_DECOR.getId().func_110623_a(),
+			() -> new CostumeKeezerRacoonDecorDisplayItem((Block) FnafUniverseFanverseModBlocks.COSTUME_KEEZER_RACOON_DECOR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> COSTUME_LAPIS_LAZULI_DECOR = REGISTRY.register(FnafUniverseFanverseModBlocks.COSTUME_LAPIS_LAZULI_DECOR.getId().func_110623_a(),
+			() -> new CostumeLapisLazuliDecorDisplayItem((Block) FnafUniverseFanverseModBlocks.COSTUME_LAPIS_LAZULI_DECOR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> COSTUME_JETRICKS_DECOR = REGISTRY.register(FnafUniverseFanverseModBlocks.COSTUME_JETRICKS_DECOR.getId().func_110623_a(),
+			() -> new CostumeJetricksDecorDisplayItem((Block) FnafUniverseFanverseModBlocks.COSTUME_JETRICKS_DECOR.get(), new Item.Properties()));
+	public static final RegistryObject<CostumeBlueMushroomItem> COSTUME_BLUE_MUSHROOM_HELMET = REGISTRY.register("costume_blue_mushroom_helmet",
+			() -> new CostumeBlueMushroomItem(EquipmentSlotType.HEAD, new Item.Properties()));
+	public static final RegistryObject<CostumeBlueMushroomItem> COSTUME_BLUE_MUSHROOM_CHESTPLATE = REGISTRY.register("costume_blue_mushroom_chestplate",
+			() -> new CostumeBlueMushroomItem(EquipmentSlotType.CHEST, new Item.Properties()));
+	public static final RegistryObject<CostumeBlueMushroomItem> COSTUME_BLUE_MUSHROOM_LEGGINGS = REGISTRY.register("costume_blue_mushroom_leggings",
+			() -> new CostumeBlueMushroomItem(EquipmentSlotType.LEGS, new Item.Properties()));
+	public static final RegistryObject<CostumeBlueMushroomItem> COSTUME_BLUE_MUSHROOM_BOOTS = REGISTRY.register("costume_blue_mushroom_boots",
+			() -> new CostumeBlueMushroomItem(EquipmentSlotType.FEET, new Item.Properties()));
+	public static final RegistryObject<Item> COSTUME_SPRING_BONNIE_DECOR = REGISTRY.register(FnafUniverseFanverseModBlocks.COSTUME_SPRING_BONNIE_DECOR.getId().func_110623_a(),
+			() -> new CostumeSpringBonnieDecorDisplayItem((Block) FnafUniverseFanverseModBlocks.COSTUME_SPRING_BONNIE_DECOR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> COSTUME_WITHERED_SPRING_BONNIE_DECOR = REGISTRY.register(FnafUniverseFanverseModBlocks.COSTUME_WITHERED_SPRING_BONNIE_DECOR.getId().func_110623_a(),
+			() -> new CostumeWitheredSpringBonnieDecorDisplayItem((Block) FnafUniverseFanverseModBlocks.COSTUME_WITHERED_SPRING_BONNIE_DECOR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> COSTUME_FREDBEAR_DECOR = REGISTRY.register(FnafUniverseFanverseModBlocks.COSTUME_FREDBEAR_DECOR.getId().func_110623_a(),
+			() -> new CostumeFredbearDecorDisplayItem((Block) FnafUniverseFanverseModBlocks.COSTUME_FREDBEAR_DECOR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> COSTUME_CANDY_DECOR = REGISTRY.register(
+			FnafUniverseFanverseModBlocks.COSTUME_CANDY_DECOR.getId().func_110623_a(),
+			() -> new CostumeCandyDecorDisplayItem(FnafUniverseFanverseModBlocks.COSTUME_CANDY_DECOR.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> COSTUME_CINDY_DECOR = REGISTRY.register(
+			FnafUniverseFanverseModBlocks.COSTUME_CINDY_DECOR.getId().func_110623_a(),
+			() -> new CostumeCindyDecorDisplayItem(FnafUniverseFanverseModBlocks.COSTUME_CINDY_DECOR.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> COSTUME_BUCK_DECOR = REGISTRY.register(
+			FnafUniverseFanverseModBlocks.COSTUME_BUCK_DECOR.getId().func_110623_a(),
+			() -> new CostumeBuckDecorDisplayItem(FnafUniverseFanverseModBlocks.COSTUME_BUCK_DECOR.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> COSTUME_CARL_DECOR = REGISTRY.register(
+			FnafUniverseFanverseModBlocks.COSTUME_CARL_DECOR.getId().func_110623_a(),
+			() -> new CostumeCarlDecorDisplayItem(FnafUniverseFanverseModBlocks.COSTUME_CARL_DECOR.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> COSTUME_CROCCO_DECOR = REGISTRY.register(
+			FnafUniverseFanverseModBlocks.COSTUME_CROCCO_DECOR.getId().func_110623_a(),
+			() -> new CostumeCroccoDecorDisplayItem(FnafUniverseFanverseModBlocks.COSTUME_CROCCO_DECOR.get(),
+					new Item.Properties()));
+	public static final RegistryObject<MaskFreddyItem> MASK_FREDDY_HELMET = REGISTRY.register("mask_freddy_helmet",
+			() -> new MaskFreddyItem(EquipmentSlotType.HEAD, new Item.Properties()));
+	public static final RegistryObject<MaskFreddyLegacyItem> MASK_FREDDY_LEGACY_HELMET = REGISTRY
+			.register("mask_freddy_legacy_helmet",
+					() -> new MaskFreddyLegacyItem(
+							EquipmentSlotType.HEAD, new Item.Properties()));
+	public static final RegistryObject<MaskBonnieItem> MASK_BONNIE_HELMET = REGISTRY.register("mask_bonnie_helmet",
+			() -> new MaskBonnieItem(EquipmentSlotType.HEAD, new Item.Properties()));
+	public static final RegistryObject<MaskBonnieLegacyItem> MASK_BONNIE_LEGACY_HELMET = REGISTRY
+			.register("mask_bonnie_legacy_helmet",
+					() -> new MaskBonnieLegacyItem(
+							EquipmentSlotType.HEAD, new Item.Properties()));
+	public static final RegistryObject<MaskChicaItem> MASK_CHICA_HELMET = REGISTRY.register("mask_chica_helmet",
+			() -> new MaskChicaItem(EquipmentSlotType.HEAD, new Item.Properties()));
+	public static final RegistryObject<MaskChicaLegacyItem> MASK_CHICA_LEGACY_HELMET = REGISTRY
+			.register("mask_chica_legacy_helmet",
+					() -> new MaskChicaLegacyItem(
+							EquipmentSlotType.HEAD, new Item.Properties()));
+	public static final RegistryObject<MaskFoxyItem> MASK_FOXY_HELMET = REGISTRY.register("mask_foxy_helmet",
+			() -> new MaskFoxyItem(EquipmentSlotType.HEAD, new Item.Properties()));
+	public static final RegistryObject<MaskFoxyLegacyItem> MASK_FOXY_LEGACY_HELMET = REGISTRY
+			.register("mask_foxy_legacy_helmet",
+					() -> new MaskFoxyLegacyItem(
+							EquipmentSlotType.HEAD, new Item.Properties()));
+	public static final RegistryObject<MaskToyFreddyItem> MASK_TOY_FREDDY_HELMET = REGISTRY
+			.register("mask_toy_freddy_helmet",
+					() -> new MaskToyFreddyItem(
+							EquipmentSlotType.HEAD, new Item.Properties()));
+	public static final RegistryObject<MaskToyFreddyLegacyItem> MASK_TOY_FREDDY_LEGACY_HELMET = REGISTRY
+			.register("mask_toy_freddy_legacy_helmet",
+					() -> new MaskToyFreddyLegacyItem(EquipmentSlotType.HEAD,
+							new Item.Properties()));
+	public static final RegistryObject<MaskToyBonnieItem> MASK_TOY_BONNIE_HELMET = REGISTRY
+			.register("mask_toy_bonnie_helmet",
+					() -> new MaskToyBonnieItem(
+							EquipmentSlotType.HEAD, new Item.Properties()));
+	public static final RegistryObject<MaskToyBonnieLegacyItem> MASK_TOY_BONNIE_LEGACY_HELMET = REGISTRY
+			.register("mask_toy_bonnie_legacy_helmet",
+					() -> new MaskToyBonnieLegacyItem(EquipmentSlotType.HEAD,
+							new Item.Properties()));
+	public static final RegistryObject<MaskToyChicaItem> MASK_TOY_CHICA_HELMET = REGISTRY
+			.register("mask_toy_chica_helmet",
+					() -> new MaskToyChicaItem(
+							EquipmentSlotType.HEAD, new Item.Properties()));
+	public static final RegistryObject<MaskToyChicaLegacyItem> MASK_TOY_CHICA_LEGACY_HELMET = REGISTRY
+			.register("mask_toy_chica_legacy_helmet",
+					() -> new MaskToyChicaLegacyItem(EquipmentSlotType.HEAD,
+							new Item.Properties()));
+	public static final RegistryObject<MaskToyFoxyItem> MASK_TOY_FOXY_HELMET = REGISTRY
+			.register("mask_toy_foxy_helmet",
+					() -> new MaskToyFoxyItem(
+							EquipmentSlotType.HEAD, new Item.Properties()));
+	public static final RegistryObject<MaskToyFoxyLegacyItem> MASK_TOY_FOXY_LEGACY_HELMET = REGISTRY
+			.register("mask_toy_foxy_legacy_helmet",
+					() -> new MaskToyFoxyLegacyItem(EquipmentSlotType.HEAD,
+							new Item.Properties()));
+	public static final RegistryObject<MaskToyMontyItem> MASK_TOY_MONTY_HELMET = REGISTRY
+			.register("mask_toy_monty_helmet",
+					() -> new MaskToyMontyItem(
+							EquipmentSlotType.HEAD, new Item.Properties()));
+	public static final RegistryObject<MaskBalloonBoyItem> MASK_BALLOON_BOY_HELMET = REGISTRY
+			.register("mask_balloon_boy_helmet",
+					() -> new MaskBalloonBoyItem(
+							EquipmentSlotType.HEAD, new Item.Properties()));
+	public static final RegistryObject<MaskBalloonBoyLegacyItem> MASK_BALLOON_BOY_LEGACY_HELMET = REGISTRY
+			.register("mask_balloon_boy_legacy_helmet",
+					() -> new MaskBalloonBoyLegacyItem(EquipmentSlotType.HEAD,
+							new Item.Properties()));
+	public static final RegistryObject<MaskPuppetItem> MASK_PUPPET_HELMET = REGISTRY.register("mask_puppet_helmet",
+			() -> new MaskPuppetItem(EquipmentSlotType.HEAD, new Item.Properties()));
+	public static final RegistryObject<MaskShadowFreddyItem> MASK_SHADOW_FREDDY_HELMET = REGISTRY
+			.register("mask_shadow_freddy_helmet",
+					() -> new MaskShadowFreddyItem(EquipmentSlotType.HEAD,
+							new Item.Properties()));
+	public static final RegistryObject<MaskSahdowBonnieItem> MASK_SAHDOW_BONNIE_HELMET = REGISTRY
+			.register("mask_sahdow_bonnie_helmet",
+					() -> new MaskSahdowBonnieItem(EquipmentSlotType.HEAD,
+							new Item.Properties()));
+	public static final RegistryObject<MaskSugarLegacyItem> MASK_SUGAR_LEGACY_HELMET = REGISTRY
+			.register("mask_sugar_legacy_helmet",
+					() -> new MaskSugarLegacyItem(
+							EquipmentSlotType.HEAD, new Item.Properties()));
+	public static final RegistryObject<MaskSparkyLegacyItem> MASK_SPARKY_LEGACY_HELMET = REGISTRY
+			.register("mask_sparky_legacy_helmet",
+					() -> new MaskSparkyLegacyItem(
+							EquipmentSlotType.HEAD, new Item.Properties()));
+	public static final RegistryObject<MaskWolfLegacyItem> MASK_WOLF_LEGACY_HELMET = REGISTRY
+			.register("mask_wolf_legacy_helmet",
+					() -> new MaskWolfLegacyItem(
+							EquipmentSlotType.HEAD, new Item.Properties()));
+	public static final RegistryObject<MaskBeaverLegacyItem> MASK_BEAVER_LEGACY_HELMET = REGISTRY
+			.register("mask_beaver_legacy_helmet",
+					() -> new MaskBeaverLegacyItem(
+							EquipmentSlotType.HEAD, new Item.Properties()));
+	public static final RegistryObject<MaskMontyLegacyItem> MASK_MONTY_LEGACY_HELMET = REGISTRY
+			.register("mask_monty_legacy_helmet",
+					() -> new MaskMontyLegacyItem(
+							EquipmentSlotType.HEAD, new Item.Properties()));
+	public static final RegistryObject<MaskPigPatchLegacyItem> MASK_PIG_PATCH_LEGACY_HELMET = REGISTRY
+			.register("mask_pig_patch_legacy_helmet",
+					() -> new MaskPigPatchLegacyItem(
+							EquipmentSlotType.HEAD, new Item.Properties()));
+	public static final RegistryObject<MaskNedbearLegacyItem> MASK_NEDBEAR_LEGACY_HELMET = REGISTRY
+			.register("mask_nedbear_legacy_helmet",
+					() -> new MaskNedbearLegacyItem(
+							EquipmentSlotType.HEAD, new Item.Properties()));
+	public static final RegistryObject<MaskHappyFrogLegacyItem> MASK_HAPPY_FROG_LEGACY_HELMET = REGISTRY
+			.register("mask_happy_frog_legacy_helmet",
+					() -> new MaskHappyFrogLegacyItem(EquipmentSlotType.HEAD,
+							new Item.Properties()));
+	public static final RegistryObject<MaskMrHippoLegacyItem> MASK_MR_HIPPO_LEGACY_HELMET = REGISTRY
+			.register("mask_mr_hippo_legacy_helmet",
+					() -> new MaskMrHippoLegacyItem(EquipmentSlotType.HEAD,
+							new Item.Properties()));
+	public static final RegistryObject<MaskOrvilleLegacyItem> MASK_ORVILLE_LEGACY_HELMET = REGISTRY
+			.register("mask_orville_legacy_helmet",
+					() -> new MaskOrvilleLegacyItem(
+							EquipmentSlotType.HEAD, new Item.Properties()));
+	public static final RegistryObject<MaskSunDropItem> MASK_SUN_DROP_HELMET = REGISTRY.register("mask_sun_drop_helmet",
+			() -> new MaskSunDropItem(EquipmentSlotType.HEAD, new Item.Properties()));
+	public static final RegistryObject<MaskMoonDropItem> MASK_MOON_DROP_HELMET = REGISTRY
+			.register("mask_moon_drop_helmet",
+					() -> new MaskMoonDropItem(EquipmentSlotType.HEAD, new Item.Properties()));
+	public static final RegistryObject<MaskVannyItem> MASK_VANNY_HELMET = REGISTRY.register("mask_vanny_helmet",
+			() -> new MaskVannyItem(EquipmentSlotType.HEAD, new Item.Properties()));
+	public static final RegistryObject<IllusionSpringlockSuitItem> ILLUSION_SPRINGLOCK_SUIT_HELMET = REGISTRY
+			.register("illusion_springlock_suit_helmet",
+					() -> new IllusionSpringlockSuitItem(EquipmentSlotType.HEAD,
+							new Item.Properties()));
+	public static final RegistryObject<IllusionSpringlockSuitItem> ILLUSION_SPRINGLOCK_SUIT_CHESTPLATE = REGISTRY
+			.register("illusion_springlock_suit_chestplate",
+					() -> new IllusionSpringlockSuitItem(EquipmentSlotType.CHEST,
+							new Item.Properties()));
+	public static final RegistryObject<IllusionSpringlockSuitItem> ILLUSION_SPRINGLOCK_SUIT_LEGGINGS = REGISTRY
+			.register("illusion_springlock_suit_leggings",
+					() -> new IllusionSpringlockSuitItem(EquipmentSlotType.LEGS,
+							new Item.Properties()));
+	public static final RegistryObject<Item> DARK_CHOCOLATE = REGISTRY.register("dark_chocolate",
+			() -> new DarkChocolateItem());
+	public static final RegistryObject<Item> BLUE_EYE = REGISTRY.register("blue_eye", () -> new BlueEyeItem());
+	public static final RegistryObject<Item> CRIMSON_EYE = REGISTRY.register("crimson_eye", () -> new CrimsonEyeItem());
+	public static final RegistryObject<Item> MAGENTA_EYE = REGISTRY.register("magenta_eye", () -> new MagentaEyeItem());
+	public static final RegistryObject<Item> YELLOW_EYE = REGISTRY.register("yellow_eye", () -> new YellowEyeItem());
+	public static final RegistryObject<Item> HEAD_ENDO_01 = block(FnafUniverseFanverseModBlocks.HEAD_ENDO_01);
+	public static final RegistryObject<Item> TORSO_ENDO_01 = block(FnafUniverseFanverseModBlocks.TORSO_ENDO_01);
+	public static final RegistryObject<Item> RIGHT_ARM_ENDO_01 = REGISTRY.register(
+			FnafUniverseFanverseModBlocks.RIGHT_ARM_ENDO_01.getId().func_110623_a(),
+			() -> new RightArmEndo01DisplayItem(FnafUniverseFanverseModBlocks.RIGHT_ARM_ENDO_01.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> LEFT_ARM_ENDO_01 = REGISTRY.register(
+			FnafUniverseFanverseModBlocks.LEFT_ARM_ENDO_01.getId().func_110623_a(),
+			() -> new LeftArmEndo01DisplayItem(FnafUniverseFanverseModBlocks.LEFT_ARM_ENDO_01.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> LEG_ENDO_01 = REGISTRY.register(
+			FnafUniverseFanverseModBlocks.LEG_ENDO_01.getId().func_110623_a(),
+			() -> new LegEndo01DisplayItem(FnafUniverseFanverseModBlocks.LEG_ENDO_01.get(), new Item.Properties()));
+	public static final RegistryObject<Item> HEAD_FREDDY_CLADDING = block(FnafUniverseFanverseModBlocks.HEAD_FREDDY_CLADDING);
+	public static final RegistryObject<Item> TORSO_FREDDY_CLADDING = REGISTRY.register(
+			FnafUniverseFanverseModBlocks.TORSO_FREDDY_CLADDING.getId().func_110623_a(),
+			() -> new TorsoFreddyCladdingDisplayItem(FnafUniverseFanverseModBlocks.TORSO_FREDDY_CLADDING.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> ARM_FREDDY_CLADDING = REGISTRY.register(
+			FnafUniverseFanverseModBlocks.ARM_FREDDY_CLADDING.getId().func_110623_a(),
+			() -> new ArmFreddyCladdingDisplayItem(FnafUniverseFanverseModBlocks.ARM_FREDDY_CLADDING.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> LEG_FREDDY_CLADDING = REGISTRY.register(FnafUniverseFanverseModBlocks.LEG_FREDDY_CLADDING.getId().func_110623_a(),
+			() -> new LegFreddyCladdingDisplayItem(FnafUniverseFanverseModBlocks.LEG_FREDDY_CLADDING.get(), new Item.Properties()));
+	public static final RegistryObject<Item> HEAD_BONNIE_CLADDING = block(FnafUniverseFanverseModBlocks.HEAD_BONNIE_CLADDING);
+	public static final RegistryObject<Item> TORSO_BONNIE_CLADDING = REGISTRY.register(FnafUniverseFanverseModBlocks.TORSO_BONNIE_CLADDING.getId().func_110623_a(),
+			() -> new TorsoBonnieCladdingDisplayItem(FnafUniverseFanverseModBlocks.TORSO_BONNIE_CLADDING.get(), new Item.Properties()));
+	public static final RegistryObject<Item> ARM_BONNIE_CLADDING = REGISTRY.register(FnafUniverseFanverseModBlocks.ARM_BONNIE_CLADDING.getId().func_110623_a(),
+			() -> new ArmBonnieCladdingDisplayItem(FnafUniverseFanverseModBlocks.ARM_BONNIE_CLADDING.get(), new Item.Properties()));
+	public static final RegistryObject<Item> LEG_BONNIE_CLADDING = REGISTRY.register(FnafUniverseFanverseModBlocks.LEG_BONNIE_CLADDING.getId().func_110623_a(),
+			() -> new LegBonnieCladdingDisplayItem(FnafUniverseFanverseModBlocks.LEG_BONNIE_CLADDING.get(), new Item.Properties()));
+	public static final RegistryObject<Item> HEAD_CHICA_CLADDING = block(FnafUniverseFanverseModBlocks.HEAD_CHICA_CLADDING);
+	public static final RegistryObject<Item> TORSO_CHICA_CLADDING = REGISTRY.register(FnafUniverseFanverseModBlocks.TORSO_CHICA_CLADDING.getId().func_110623_a(),
+			() -> new TorsoChicaCladdingDisplayItem(FnafUniverseFanverseModBlocks.TORSO_CHICA_CLADDING.get(), new Item.Properties()));
+	public static final RegistryObject<Item> ARM_CHICA_CLADDING = REGISTRY.register(FnafUniverseFanverseModBlocks.ARM_CHICA_CLADDING.getId().func_110623_a(),
+			() -> new ArmChicaCladdingDisplayItem(FnafUniverseFanverseModBlocks.ARM_CHICA_CLADDING.get(), new Item.Properties()));
+	public static final RegistryObject<Item> LEG_CHICA_CLADDING = REGISTRY.register(FnafUniverseFanverseModBlocks.LEG_CHICA_CLADDING.getId().func_110623_a(),
+			() -> new LegChicaCladdingDisplayItem(FnafUniverseFanverseModBlocks.LEG_CHICA_CLADDING.get(), new Item.Properties()));
+	public static final RegistryObject<Item> HEAD_FOXY_CLADDING = REGISTRY.register(FnafUniverseFanverseModBlocks.HEAD_FOXY_CLADDING.getId().func_110623_a(),
+			() -> new HeadFoxyCladdingDisplayItem(FnafUniverseFanverseModBlocks.HEAD_FOXY_CLADDING.get(), new Item.Properties()));
+	public static final RegistryObject<Item> TORSO_FOXY_CLADDING = REGISTRY.register(FnafUniverseFanverseModBlocks.TORSO_FOXY_CLADDING.getId().func_110623_a(),
+			() -> new TorsoFoxyCladdingDisplayItem(FnafUniverseFanverseModBlocks.TORSO_FOXY_CLADDING.get(), new Item.Properties()));
+	public static final RegistryObject<Item> RIGHT_ARM_FOXY_CLADDING = REGISTRY.register(FnafUniverseFanverseModBlocks.RIGHT_ARM_FOXY_CLADDING.getId().func_110623_a(),
+			() -> new RightArmFoxyCladdingDisplayItem(FnafUniverseFanverseModBlocks.RIGHT_ARM_FOXY_CLADDING.get(), new Item.Properties()));
+	public static final RegistryObject<Item> LEFT_ARM_FOXY_CLADDING = REGISTRY.register(FnafUniverseFanverseModBlocks.LEFT_ARM_FOXY_CLADDING.getId().func_110623_a(),
+			() -> new LeftArmFoxyCladdingDisplayItem(FnafUniverseFanverseModBlocks.LEFT_ARM_FOXY_CLADDING.get(), new Item.Properties()));
+	public static final RegistryObject<Item> LEG_FOXY_CLADDING = REGISTRY.register(FnafUniverseFanverseModBlocks.LEG_FOXY_CLADDING.getId().func_110623_a(),
+			() -> new LegFoxyCladdingDisplayItem(FnafUniverseFanverseModBlocks.LEG_FOXY_CLADDING.get(), new Item.Properties()));
+	public static final RegistryObject<Item> HEAD_SPARKY_CLADDING = REGISTRY.register(FnafUniverseFanverseModBlocks.HEAD_SPARKY_CLADDING.getId().func_110623_a(),
+			() -> new HeadSparkyCladdingDisplayItem(FnafUniverseFanverseModBlocks.HEAD_SPARKY_CLADDING.get(), new Item.Properties()));
+	public static final RegistryObject<Item> TORSO_SPARKY_CLADDING = REGISTRY.register(FnafUniverseFanverseModBlocks.TORSO_SPARKY_CLADDING.getId().func_110623_a(),
+			() -> new TorsoSparkyCladdingDisplayItem(FnafUniverseFanverseModBlocks.TORSO_SPARKY_CLADDING.get(), new Item.Properties()));
+	public static final RegistryObject<Item> ARM_SPARKY_CLADDING = REGISTRY.register(FnafUniverseFanverseModBlocks.ARM_SPARKY_CLADDING.getId().func_110623_a(),
+			() -> new ArmSparkyCladdingDisplayItem(FnafUniverseFanverseModBlocks.ARM_SPARKY_CLADDING.get(), new Item.Properties()));
+	public static final RegistryObject<Item> LEG_SPARKY_CLADDING = REGISTRY.register(FnafUniverseFanverseModBlocks.LEG_SPARKY_CLADDING.getId().func_110623_a(),
+			() -> new LegSparkyCladdingDisplayItem(FnafUniverseFanverseModBlocks.LEG_SPARKY_CLADDING.get(), new Item.Properties()));
+
+	public static final RegistryObject<Item> WHITE_CLOTH = REGISTRY.register("white_cloth", () -> new WhiteClothItem());
+	public static final RegistryObject<Item> LIGHT_GRAY_CLOTH = REGISTRY.register("light_gray_cloth", () -> new LightGrayClothItem());
+	public static final RegistryObject<Item> GRAY_CLOTH = REGISTRY.register("gray_cloth", () -> new GrayClothItem());
+	public static final RegistryObject<Item> BLACK_CLOTH = REGISTRY.register("black_cloth", () -> new BlackClothItem());
+	public static final RegistryObject<Item> BROWN_CLOTH = REGISTRY.register("brown_cloth", () -> new BrownClothItem());
+	public static final RegistryObject<Item> RED_CLOTH = REGISTRY.register("red_cloth", () -> new RedClothItem());
+	public static final RegistryObject<Item> ORANGE_CLOTH = REGISTRY.register("orange_cloth", () -> new OrangeClothItem());
+	public static final RegistryObject<Item> YELLOW_CLOTH = REGISTRY.register("yellow_cloth", () -> new YellowClothItem());
+	public static final RegistryObject<Item> LIME_CLOTH = REGISTRY.register("lime_cloth", () -> new LimeClothItem());
+	public static final RegistryObject<Item> GEEN_CLOTH = REGISTRY.register("geen_cloth", () -> new GeenClothItem());
+	public static final RegistryObject<Item> CYAN_CLOTH = REGISTRY.register("cyan_cloth", () -> new CyanClothItem());
+	public static final RegistryObject<Item> LIGHT_BLUE_KLOTH = REGISTRY.register("light_blue_kloth", () -> new LightBlueKlothItem());
+	public static final RegistryObject<Item> BLUE_CLOTH = REGISTRY.register("blue_cloth", () -> new BlueClothItem());
+	public static final RegistryObject<Item> PURPLE_CLOTH = REGISTRY.register("purple_cloth", () -> new PurpleClothItem());
+	public static final RegistryObject<Item> MAGENTA_CLOTH = REGISTRY.register("magenta_cloth", () -> new MagentaClothItem());
+	public static final RegistryObject<Item> PINK_CLOTH = REGISTRY.register("pink_cloth", () -> new PinkClothItem());
+	public static final RegistryObject<Item> BEIGE_CLOTH = REGISTRY.register("beige_cloth", () -> new BeigeClothItem());
+	public static final RegistryObject<Item> LIGHT_BROWN_CLOTH = REGISTRY.register("light_brown_cloth", () -> new LightBrownClothItem());
+	public static final RegistryObject<Item> LIGHT_PURPLE_CLOTH = REGISTRY.register("light_purple_cloth", () -> new LightPurpleClothItem());
+	public static final RegistryObject<Item> COPPER_NUGGET = REGISTRY.register("copper_nugget", () -> new CopperNuggetItem());
+	public static final RegistryObject<Item> DIAMOND_NUGGET = REGISTRY.register("diamond_nugget", () -> new DiamondNuggetItem());
+	public static final RegistryObject<Item> NETHERITE_NUGGET = REGISTRY.register("netherite_nugget", () -> new NetheriteNuggetItem());
+	public static final RegistryObject<Item> FREDDY_FAZBEAR_SPAWN_EGG = REGISTRY.register("freddy_fazbear_spawn_egg", () -> new ForgeSpawnEggItem(
+			FnafUniverseFanverseModEntities.FREDDY_FAZBEAR, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> BONNIE_THE_BUNNY_SPAWN_EGG = REGISTRY.register("bonnie_the_bunny_spawn_egg", () -> new ForgeSpawnEggItem(
+			FnafUniverseFanverseModEntities.BONNIE_THE_BUNNY, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> CHICA_THE_CHICKEN_SPAWN_EGG = REGISTRY.register("chica_the_chicken_spawn_egg",
+			() -> new ForgeSpawnEggItem(FnafUniverseFanverseModEntities.CHICA_THE_CHICKEN, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> FIXED_FOXY_THE_PIRATE_SPAWN_EGG = REGISTRY.register("fixed_foxy_the_pirate_spawn_egg",
+			() -> new ForgeSpawnEggItem(FnafUniverseFanverseModEntities.FIXED_FOXY_THE_PIRATE, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> FIXED_SPARKY_SPAWN_EGG = REGISTRY.register("fixed_sparky_spawn_egg",
+			() -> new ForgeSpawnEggItem(FnafUniverseFanverseModEntities.FIXED_SPARKY, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> GHOST_SPAWN_EGG = REGISTRY.register("ghost_spawn_egg",
+			() -> new ForgeSpawnEggItem(FnafUniverseFanverseModEntities.GHOST, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> STATUE_FREDDY_FAZBEAR_SPAWN_EGG = REGISTRY.register("statue_freddy_fazbear_spawn_egg",
+			() -> new StatueFreddyFazbearSpawnEggItem());
+	public static final RegistryObject<Item> STATUE_BONNIE_THE_BUNNY_SPAWN_EGG = REGISTRY.register("statue_bonnie_the_bunny_spawn_egg",
+			() -> new StatueBonnieTheBunnySpawnEggItem());
+	public static final RegistryObject<Item> STATUE_CHICA_THE_CHICKEN_SPAWN_EGG = REGISTRY.register("statue_chica_the_chicken_spawn_egg",
+			() -> new StatueChicaTheChickenSpawnEggItem());
+	public static final RegistryObject<Item> STATUE_FOXY_THE_PIRATE_SPAWN_EGG = REGISTRY.register("statue_foxy_the_pirate_spawn_egg",
+			() -> new StatueFoxyThePirateSpawnEggItem());
+	public static final RegistryObject<Item> STATUE_SPARKY_SPAWN_EGG = REGISTRY.register("statue_sparky_spawn_egg", () -> new StatueSparkySpawnEggItem());
+	public static final RegistryObject<Item> STATUE_TOY_FREDDY_SPAWN_EGG = REGISTRY.register("statue_toy_freddy_spawn_egg",
+			() -> new StatueToyFreddySpawnEggItem());
+	public static final RegistryObject<Item> STATUE_TOY_BONNIE_SPAWN_EGG = REGISTRY.register("statue_toy_bonnie_spawn_egg",
+			() -> new StatueToyBonnieSpawnEggItem());
+	public static final RegistryObject<Item> STATUE_TOY_CHICA_SPAWN_EGG = REGISTRY.register("statue_toy_chica_spawn_egg",
+			() -> new StatueToyChicaSpawnEggItem());
+	public static final RegistryObject<Item> STATUE_TOY_FOXY_SPAWN_EGG = REGISTRY.register("statue_toy_foxy_spawn_egg",
+			() -> new StatueToyFoxySpawnEggItem());
+	public static final RegistryObject<Item> STATUE_TOY_POLLY_SPAWN_EGG = REGISTRY.register("statue_toy_polly_spawn_egg",
+			() -> new StatueToyPollySpawnEggItem());
+	public static final RegistryObject<Item> STATUE_TOY_MONTY_SPAWN_EGG = REGISTRY.register("statue_toy_monty_spawn_egg",
+			() -> new StatueToyMontySpawnEggItem());
+	public static final RegistryObject<Item> STATUE_UNWITHERED_FREDDY_SPAWN_EGG = REGISTRY.register("statue_unwithered_freddy_spawn_egg",
+			() -> new StatueUnwitheredFreddySpawnEggItem());
+	public static final RegistryObject<Item> STATUE_UNWITHERED_BONNIE_SPAWN_EGG = REGISTRY.register("statue_unwithered_bonnie_spawn_egg",
+			() -> new StatueUnwitheredBonnieSpawnEggItem());
+	public static final RegistryObject<Item> STATUE_UNWITHERED_CHICA_SPAWN_EGG = REGISTRY.register("statue_unwithered_chica_spawn_egg",
+			() -> new StatueUnwitheredChicaSpawnEggItem());
+	public static final RegistryObject<Item> STATUE_UNWITHERED_FOXY_SPAWN_EGG = REGISTRY.register("statue_unwithered_foxy_spawn_egg",
+			() -> new StatueUnwitheredFoxySpawnEggItem());
+	public static final RegistryObject<Item> STATUE_UNWITHERED_MONTY_SPAWN_EGG = REGISTRY.register("statue_unwithered_monty_spawn_egg",
+			() -> new StatueUnwitheredMontySpawnEggItem());
+	public static final RegistryObject<Item> STATUE_UNWITHERED_FREDBEAR_SPAWN_EGG = REGISTRY.register("statue_unwithered_fredbear_spawn_egg",
+			() -> new StatueUnwitheredFredbearSpawnEggItem());
+	public static final RegistryObject<Item> STATUE_UNWITHERED_NIGHTMARE_SPAWN_EGG = REGISTRY.register("statue_unwithered_nightmare_spawn_egg",
+			() -> new StatueUnwitheredNightmareSpawnEggItem());
+	public static final RegistryObject<Item> STATUE_PUPPET_SPAWN_EGG = REGISTRY.register("statue_puppet_spawn_egg", () -> new StatuePuppetSpawnEggItem());
+	public static final RegistryObject<Item> STATUE_ROCKSTAR_FREDDY_SPAWN_EGG = REGISTRY.register("statue_rockstar_freddy_spawn_egg",
+			() -> new StatueRockstarFreddySpawnEggItem());
+	public static final RegistryObject<Item> STATUE_ROCKSTAR_BONNIE_SPAWN_EGG = REGISTRY.register("statue_rockstar_bonnie_spawn_egg",
+			() -> new StatueRockstarBonnieSpawnEggItem());
+	public static final RegistryObject<Item> STATUE_ROCKSTAR_CHICA_SPAWN_EGG = REGISTRY.register("statue_rockstar_chica_spawn_egg",
+			() -> new StatueRockstarChicaSpawnEggItem());
+	public static final RegistryObject<Item> STATUE_ROCKSTAR_FOXY_SPAWN_EGG = REGISTRY.register("statue_rockstar_foxy_spawn_egg",
+			() -> new StatueRockstarFoxySpawnEggItem());
+	public static final RegistryObject<Item> STATUE_LEFTY_SPAWN_EGG = REGISTRY.register("statue_lefty_spawn_egg", () -> new StatueLeftySpawnEggItem());
+	public static final RegistryObject<Item> STATUE_PIG_PATCH_SPAWN_EGG = REGISTRY.register("statue_pig_patch_spawn_egg",
+			() -> new StatuePigPatchSpawnEggItem());
+	public static final RegistryObject<Item> STATUE_HAPPY_FROG_SPAWN_EGG = REGISTRY.register("statue_happy_frog_spawn_egg",
+			() -> new StatueHappyFrogSpawnEggItem());
+	public static final RegistryObject<Item> STATUE_NEDDBEAR_SPAWN_EGG = REGISTRY.register("statue_neddbear_spawn_egg",
+			() -> new StatueNeddbearSpawnEggItem());
+	public static final RegistryObject<Item> STATUE_ORVILLE_SPAWN_EGG = REGISTRY.register("statue_orville_spawn_egg", () -> new StatueOrvilleSpawnEggItem());
+	public static final RegistryObject<Item> STATUE_MR_HIPPO_SPAWN_EGG = REGISTRY.register("statue_mr_hippo_spawn_egg",
+			() -> new StatueMrHippoSpawnEggItem());
+	public static final RegistryObject<Item> MONITORS_2_FNAF_2 = REGISTRY.register(FnafUniverseFanverseModBlocks.MONITORS_2_FNAF_2.getId().func_110623_a(),
+			() -> new Monitors2Fnaf2DisplayItem(FnafUniverseFanverseModBlocks.MONITORS_2_FNAF_2.get(), new Item.Properties()));
+	public static final RegistryObject<Item> METAL_SHELVING_DECORS = block(FnafUniverseFanverseModBlocks.METAL_SHELVING_DECORS);
+	public static final RegistryObject<Item> SIGN_ITS_ME = block(FnafUniverseFanverseModBlocks.SIGN_ITS_ME);
+	public static final RegistryObject<Item> FULL_PIZZA_2 = block(FnafUniverseFanverseModBlocks.FULL_PIZZA_2);
+	public static final RegistryObject<Item> DELIMITER_LEFT = block(FnafUniverseFanverseModBlocks.DELIMITER_LEFT);
+	public static final RegistryObject<Item> DELIMITER_RIGHT = block(FnafUniverseFanverseModBlocks.DELIMITER_RIGHT);
+	public static final RegistryObject<Item> DELIMITER_CORNER_LEFT = block(FnafUniverseFanverseModBlocks.DELIMITER_CORNER_LEFT);
+	public static final RegistryObject<Item> DELIMITER_CORNER_RIGHT = block(FnafUniverseFanverseModBlocks.DELIMITER_CORNER_RIGHT);
+	public static final RegistryObject<CostumeFreddyItem> COSTUME_FREDDY_HELMET = REGISTRY.register("costume_freddy_helmet",
+			() -> new CostumeFreddyItem(EquipmentSlotType.HEAD, new Item.Properties()));
+	public static final RegistryObject<CostumeFreddyItem> COSTUME_FREDDY_CHESTPLATE = REGISTRY.register("costume_freddy_chestplate",
+			() -> new CostumeFreddyItem(EquipmentSlotType.CHEST, new Item.Properties()));
+	public static final RegistryObject<CostumeFreddyItem> COSTUME_FREDDY_LEGGINGS = REGISTRY.register("costume_freddy_leggings",
+			() -> new CostumeFreddyItem(EquipmentSlotType.LEGS, new Item.Properties()));
+	public static final RegistryObject<CostumeFreddyItem> COSTUME_FREDDY_BOOTS = REGISTRY.register("costume_freddy_boots",
+			() -> new CostumeFreddyItem(EquipmentSlotType.FEET, new Item.Properties()));
+	public static final RegistryObject<CostumeBonnieItem> COSTUME_BONNIE_HELMET = REGISTRY.register("costume_bonnie_helmet",
+			() -> new CostumeBonnieItem(EquipmentSlotType.HEAD, new Item.Properties()));
+	public static final RegistryObject<CostumeBonnieItem> COSTUME_BONNIE_CHESTPLATE = REGISTRY.register("costume_bonnie_chestplate",
+			() -> new CostumeBonnieItem(EquipmentSlotType.CHEST, new Item.Properties()));
+	public static final RegistryObject<CostumeBonnieItem> COSTUME_BONNIE_LEGGINGS = REGISTRY.register("costume_bonnie_leggings",
+			() -> new CostumeBonnieItem(EquipmentSlotType.LEGS, new Item.Properties()));
+	public static final RegistryObject<CostumeBonnieItem> COSTUME_BONNIE_BOOTS = REGISTRY.register("costume_bonnie_boots",
+			() -> new CostumeBonnieItem(EquipmentSlotType.FEET, new Item.Properties()));
+	public static final RegistryObject<CostumeChicaItem> COSTUME_CHICA_HELMET = REGISTRY.register("costume_chica_helmet",
+			() -> new CostumeChicaItem(EquipmentSlotType.HEAD, new Item.Properties()));
+	public static final RegistryObject<CostumeChicaItem> COSTUME_CHICA_CHESTPLATE = REGISTRY.register("costume_chica_chestplate",
+			() -> new CostumeChicaItem(EquipmentSlotType.CHEST, new Item.Properties()));
+	public static final RegistryObject<CostumeChicaItem> COSTUME_CHICA_LEGGINGS = REGISTRY.register("costume_chica_leggings",
+			() -> new CostumeChicaItem(EquipmentSlotType.LEGS, new Item.Properties()));
+	public static final RegistryObject<CostumeChicaItem> COSTUME_CHICA_BOOTS = REGISTRY.register("costume_chica_boots",
+			() -> new CostumeChicaItem(EquipmentSlotType.FEET, new Item.Properties()));
+	public static final RegistryObject<CostumeFoxyItem> COSTUME_FOXY_HELMET = REGISTRY.register("costume_foxy_helmet",
+			() -> new CostumeFoxyItem(EquipmentSlotType.HEAD, new Item.Properties()));
+	public static final RegistryObject<CostumeFoxyItem> COSTUME_FOXY_CHESTPLATE = REGISTRY.register("costume_foxy_chestplate",
+			() -> new CostumeFoxyItem(EquipmentSlotType.CHEST, new Item.Properties()));
+	public static final RegistryObject<CostumeFoxyItem> COSTUME_FOXY_LEGGINGS = REGISTRY.register("costume_foxy_leggings",
+			() -> new CostumeFoxyItem(EquipmentSlotType.LEGS, new Item.Properties()));
+	public static final RegistryObject<CostumeFoxyItem> COSTUME_FOXY_BOOTS = REGISTRY.register("costume_foxy_boots",
+			() -> new CostumeFoxyItem(EquipmentSlotType.FEET, new Item.Properties()));
+	public static final RegistryObject<CostumeEmulatorItem> COSTUME_EMULATOR_HELMET = REGISTRY.register("costume_emulator_helmet",
+			() -> new CostumeEmulatorItem(EquipmentSlotType.HEAD, new Item.Properties()));
+	public static final RegistryObject<CostumeEmulatorItem> COSTUME_EMULATOR_CHESTPLATE = REGISTRY.register("costume_emulator_chestplate",
+			() -> new CostumeEmulatorItem(EquipmentSlotType.CHEST, new Item.Properties()));
+	public static final RegistryObject<CostumeEmulatorItem> COSTUME_EMULATOR_LEGGINGS = REGISTRY.register("costume_emulator_leggings",
+			() -> new CostumeEmulatorItem(EquipmentSlotType.LEGS, new Item.Properties()));
+	public static final RegistryObject<CostumeEmulatorItem> COSTUME_EMULATOR_BOOTS = REGISTRY.register("costume_emulator_boots",
+			() -> new CostumeEmulatorItem(EquipmentSlotType.FEET, new Item.Properties()));
+	public static final RegistryObject<CostumeBluzzyItem> COSTUME_BLUZZY_HELMET = REGISTRY.register("costume_bluzzy_helmet",
+			() -> new CostumeBluzzyItem(EquipmentSlotType.HEAD, new Item.Properties()));
+	public static final RegistryObject<CostumeBluzzyItem> COSTUME_BLUZZY_CHESTPLATE = REGISTRY.register("costume_bluzzy_chestplate",
+			() -> new CostumeBluzzyItem(EquipmentSlotType.CHEST, new Item.Properties()));
+	public static final RegistryObject<CostumeBluzzyItem> COSTUME_BLUZZY_LEGGINGS = REGISTRY.register("costume_bluzzy_leggings",
+			() -> new CostumeBluzzyItem(EquipmentSlotType.LEGS, new Item.Properties()));
+	public static final RegistryObject<CostumeBluzzyItem> COSTUME_BLUZZY_BOOTS = REGISTRY.register("costume_bluzzy_boots",
+			() -> new CostumeBluzzyItem(EquipmentSlotType.FEET, new Item.Properties()));
+	public static final RegistryObject<CostumeRogerItem> COSTUME_ROGER_HELMET = REGISTRY.register("costume_roger_helmet",
+			() -> new CostumeRogerItem(EquipmentSlotType.HEAD, new Item.Properties()));
+	public static final RegistryObject<CostumeRogerItem> COSTUME_ROGER_CHESTPLATE = REGISTRY.register("costume_roger_chestplate",
+			() -> new CostumeRogerItem(EquipmentSlotType.CHEST, new Item.Properties()));
+	public static final RegistryObject<CostumeRogerItem> COSTUME_ROGER_LEGGINGS = REGISTRY.register("costume_roger_leggings",
+			() -> new CostumeRogerItem(EquipmentSlotType.LEGS, new Item.Properties()));
+	public static final RegistryObject<CostumeRogerItem> COSTUME_ROGER_BOOTS = REGISTRY.register("costume_roger_boots",
+			() -> new CostumeRogerItem(EquipmentSlotType.FEET, new Item.Properties()));
+	public static final RegistryObject<CostumeWeisterItem> COSTUME_WEISTER_HELMET = REGISTRY.register("costume_weister_helmet",
+			() -> new CostumeWeisterItem(EquipmentSlotType.HEAD, new Item.Properties()));
+	public static final RegistryObject<CostumeWeisterItem> COSTUME_WEISTER_CHESTPLATE = REGISTRY.register("costume_weister_chestplate",
+			() -> new CostumeWeisterItem(EquipmentSlotType.CHEST, new Item.Properties()));
+	public static final RegistryObject<CostumeWeisterItem> COSTUME_WEISTER_LEGGINGS = REGISTRY.register("costume_weister_leggings",
+			() -> new CostumeWeisterItem(EquipmentSlotType.LEGS, new Item.Properties()));
+	public static final RegistryObject<CostumeWeisterItem> COSTUME_WEISTER_BOOTS = REGISTRY.register("costume_weister_boots",
+			() -> new CostumeWeisterItem(EquipmentSlotType.FEET, new Item.Properties()));
+	public static final RegistryObject<CostumeToddItem> COSTUME_TODD_HELMET = REGISTRY.register("costume_todd_helmet",
+			() -> new CostumeToddItem(EquipmentSlotType.HEAD, new Item.Properties()));
+	public static final RegistryObject<CostumeToddItem> COSTUME_TODD_CHESTPLATE = REGISTRY.register("costume_todd_chestplate",
+			() -> new CostumeToddItem(EquipmentSlotType.CHEST, new Item.Properties()));
+	public static final RegistryObject<CostumeToddItem> COSTUME_TODD_LEGGINGS = REGISTRY.register("costume_todd_leggings",
+			() -> new CostumeToddItem(EquipmentSlotType.LEGS, new Item.Properties()));
+	public static final RegistryObject<CostumeToddItem> COSTUME_TODD_BOOTS = REGISTRY.register("costume_todd_boots",
+			() -> new CostumeToddItem(EquipmentSlotType.FEET, new Item.Properties()));
+	public static final RegistryObject<CostumeKeezerRacoonItem> COSTUME_KEEZER_RACOON_HELMET = REGISTRY.register("costume_keezer_racoon_helmet",
+			() -> new CostumeKeezerRacoonItem(EquipmentSlotType.HEAD, new Item.Properties()));
+	public static final RegistryObject<CostumeKeezerRacoonItem> COSTUME_KEEZER_RACOON_CHESTPLATE = REGISTRY.register("costume_keezer_racoon_chestplate",
+			() -> new CostumeKeezerRacoonItem(EquipmentSlotType.CHEST, new Item.Properties()));
+	public static final RegistryObject<CostumeKeezerRacoonItem> COSTUME_KEEZER_RACOON_LEGGINGS = REGISTRY.register("costume_keezer_racoon_leggings",
+			() -> new CostumeKeezerRacoonItem(EquipmentSlotType.LEGS, new Item.Properties()));
+	public static final RegistryObject<CostumeKeezerRacoonItem> COSTUME_KEEZER_RACOON_BOOTS = REGISTRY.register("costume_keezer_racoon_boots",
+			() -> new CostumeKeezerRacoonItem(EquipmentSlotType.FEET, new Item.Properties()));
+	public static final RegistryObject<CostumeLapisLazuliItem> COSTUME_LAPIS_LAZULI_HELMET = REGISTRY.register("costume_lapis_lazuli_helmet",
+			() -> new CostumeLapisLazuliItem(EquipmentSlotType.HEAD, new Item.Properties()));
+	public static final RegistryObject<CostumeLapisLazuliItem> COSTUME_LAPIS_LAZULI_CHESTPLATE = REGISTRY.register("costume_lapis_lazuli_chestplate",
+			() -> new CostumeLapisLazuliItem(EquipmentSlotType.CHEST, new Item.Properties()));
+	public static final RegistryObject<CostumeLapisLazuliItem> COSTUME_LAPIS_LAZULI_LEGGINGS = REGISTRY.register("costume_lapis_lazuli_leggings",
+			() -> new CostumeLapisLazuliItem(EquipmentSlotType.LEGS, new Item.Properties()));
+	public static final RegistryObject<CostumeLapisLazuliItem> COSTUME_LAPIS_LAZULI_BOOTS = REGISTRY.register("costume_lapis_lazuli_boots",
+			() -> new CostumeLapisLazuliItem(EquipmentSlotType.FEET, new Item.Properties()));
+	public static final RegistryObject<CostumeToyFreddyItem> COSTUME_TOY_FREDDY_HELMET = REGISTRY.register("costume_toy_freddy_helmet",
+			() -> new CostumeToyFreddyItem(EquipmentSlotType.HEAD, new Item.Properties()));
+	public static final RegistryObject<CostumeToyFreddyItem> COSTUME_TOY_FREDDY_CHESTPLATE = REGISTRY.register("costume_toy_freddy_chestplate",
+			() -> new CostumeToyFreddyItem(EquipmentSlotType.CHEST, new Item.Properties()));
+	public static final RegistryObject<CostumeToyFreddyItem> COSTUME_TOY_FREDDY_LEGGINGS = REGISTRY.register("costume_toy_freddy_leggings",
+			() -> new CostumeToyFreddyItem(EquipmentSlotType.LEGS, new Item.Properties()));
+	public static final RegistryObject<CostumeToyFreddyItem> COSTUME_TOY_FREDDY_BOOTS = REGISTRY.register("costume_toy_freddy_boots",
+			() -> new CostumeToyFreddyItem(EquipmentSlotType.FEET, new Item.Properties()));
+	public static final RegistryObject<CostumeJetricksItem> COSTUME_JETRICKS_HELMET = REGISTRY.register("costume_jetricks_helmet",
+			() -> new CostumeJetricksItem(EquipmentSlotType.HEAD, new Item.Properties()));
+	// Registers the mod's costume, icon, hanger star and block items.
+	public static final RegistryObject<CostumeJetricksItem> COSTUME_JETRICKS_CHESTPLATE = REGISTRY.register("costume_jetricks_chestplate",
+			() -> new CostumeJetricksItem(EquipmentSlotType.CHEST, new Item.Properties()));
+	public static final RegistryObject<CostumeJetricksItem> COSTUME_JETRICKS_LEGGINGS = REGISTRY.register("costume_jetricks_leggings",
+			() -> new CostumeJetricksItem(EquipmentSlotType.LEGS, new Item.Properties()));
+	public static final RegistryObject<CostumeJetricksItem> COSTUME_JETRICKS_BOOTS = REGISTRY.register("costume_jetricks_boots",
+			() -> new CostumeJetricksItem(EquipmentSlotType.FEET, new Item.Properties()));
+	public static final RegistryObject<Item> ICON_BLACKLIGHTS = REGISTRY.register("icon_blacklights", () -> new IconBlacklightsItem());
+	public static final RegistryObject<CostumeBalloonBoyItem> COSTUME_BALLOON_BOY_HELMET = REGISTRY.register("costume_balloon_boy_helmet",
+			() -> new CostumeBalloonBoyItem(EquipmentSlotType.HEAD, new Item.Properties()));
+	public static final RegistryObject<CostumeBalloonBoyItem> COSTUME_BALLOON_BOY_CHESTPLATE = REGISTRY.register("costume_balloon_boy_chestplate",
+			() -> new CostumeBalloonBoyItem(EquipmentSlotType.CHEST, new Item.Properties()));
+	public static final RegistryObject<CostumeBalloonBoyItem> COSTUME_BALLOON_BOY_LEGGINGS = REGISTRY.register("costume_balloon_boy_leggings",
+			() -> new CostumeBalloonBoyItem(EquipmentSlotType.LEGS, new Item.Properties()));
+	public static final RegistryObject<CostumeBalloonBoyItem> COSTUME_BALLOON_BOY_BOOTS = REGISTRY.register("costume_balloon_boy_boots",
+			() -> new CostumeBalloonBoyItem(EquipmentSlotType.FEET, new Item.Properties()));
+	public static final RegistryObject<Item> BLOCKLIGHT = block(FnafUniverseFanverseModBlocks.BLOCKLIGHT);
+	public static final RegistryObject<Item> ICON_TOXIC = REGISTRY.register("icon_toxic", () -> new IconToxicItem());
+	public static final RegistryObject<Item> BLACK_WHITE_FLOOR_FAKE = block(FnafUniverseFanverseModBlocks.BLACK_WHITE_FLOOR_FAKE);
+	public static final RegistryObject<Item> SMALL_MINIGAME_CAKE = block(FnafUniverseFanverseModBlocks.SMALL_MINIGAME_CAKE);
+	public static final RegistryObject<Item> ICON_HONK_FREDDY = REGISTRY.register("icon_honk_freddy", () -> new IconHonkFreddyItem());
+	public static final RegistryObject<Item> RAINBOWS = REGISTRY.register("rainbows", () -> new RainbowsItem());
+	public static final RegistryObject<Item> ICON_MAGIC_TUBES = REGISTRY.register("icon_magic_tubes", () -> new IconMagicTubesItem());
+	public static final RegistryObject<CostumeSpringBonnieItem> COSTUME_SPRING_BONNIE_HELMET = REGISTRY.register("costume_spring_bonnie_helmet",
+			() -> new CostumeSpringBonnieItem(EquipmentSlotType.HEAD, new Item.Properties()));
+	public static final RegistryObject<CostumeSpringBonnieItem> COSTUME_SPRING_BONNIE_CHESTPLATE = REGISTRY.register("costume_spring_bonnie_chestplate",
+			() -> new CostumeSpringBonnieItem(EquipmentSlotType.CHEST, new Item.Properties()));
+	public static final RegistryObject<CostumeSpringBonnieItem> COSTUME_SPRING_BONNIE_LEGGINGS = REGISTRY.register("costume_spring_bonnie_leggings",
+			() -> new CostumeSpringBonnieItem(EquipmentSlotType.LEGS, new Item.Properties()));
+	public static final RegistryObject<CostumeSpringBonnieItem> COSTUME_SPRING_BONNIE_BOOTS = REGISTRY.register("costume_spring_bonnie_boots",
+			() -> new CostumeSpringBonnieItem(EquipmentSlotType.FEET, new Item.Properties()));
+	public static final RegistryObject<CostumeWitheredSpringBonnieItem> COSTUME_WITHERED_SPRING_BONNIE_HELMET = REGISTRY.register("costume_withered_spring_bonnie_helmet",
+			() -> new CostumeWitheredSpringBonnieItem(EquipmentSlotType.HEAD, new Item.Properties()));
+	public static final RegistryObject<CostumeWitheredSpringBonnieItem> COSTUME_WITHERED_SPRING_BONNIE_CHESTPLATE = REGISTRY
+			.register("costume_withered_spring_bonnie_chestplate",
+					() -> new CostumeWitheredSpringBonnieItem(EquipmentSlotType.CHEST, new Item.Properties()));
+	public static final RegistryObject<CostumeWitheredSpringBonnieItem> COSTUME_WITHERED_SPRING_BONNIE_LEGGINGS = REGISTRY
+			.register("costume_withered_spring_bonnie_leggings",
+					() -> new CostumeWitheredSpringBonnieItem(EquipmentSlotType.LEGS, new Item.Properties()));
+	public static final RegistryObject<CostumeWitheredSpringBonnieItem> COSTUME_WITHERED_SPRING_BONNIE_BOOTS = REGISTRY
+			.register("costume_withered_spring_bonnie_boots",
+					() -> new CostumeWitheredSpringBonnieItem(EquipmentSlotType.FEET, new Item.Properties()));
+	public static final RegistryObject<CostumeSpringtrapItem> COSTUME_SPRINGTRAP_HELMET = REGISTRY.register("costume_springtrap_helmet",
+			() -> new CostumeSpringtrapItem(EquipmentSlotType.HEAD, new Item.Properties()));
+	public static final RegistryObject<CostumeSpringtrapItem> COSTUME_SPRINGTRAP_CHESTPLATE = REGISTRY.register("costume_springtrap_chestplate",
+			() -> new CostumeSpringtrapItem(EquipmentSlotType.CHEST, new Item.Properties()));
+	public static final RegistryObject<CostumeSpringtrapItem> COSTUME_SPRINGTRAP_LEGGINGS = REGISTRY.register("costume_springtrap_leggings",
+			() -> new CostumeSpringtrapItem(EquipmentSlotType.LEGS, new Item.Properties()));
+	public static final RegistryObject<Item> ICON_SPRINGTRAP = REGISTRY.register("icon_springtrap", () -> new IconSpringtrapItem());
+	public static final RegistryObject<CostumeFredbearItem> COSTUME_FREDBEAR_HELMET = REGISTRY.register("costume_fredbear_helmet",
+			() -> new CostumeFredbearItem(EquipmentSlotType.HEAD, new Item.Properties()));
+	public static final RegistryObject<CostumeFredbearItem> COSTUME_FREDBEAR_CHESTPLATE = REGISTRY.register("costume_fredbear_chestplate",
+			() -> new CostumeFredbearItem(EquipmentSlotType.CHEST, new Item.Properties()));
+	public static final RegistryObject<CostumeFredbearItem> COSTUME_FREDBEAR_LEGGINGS = REGISTRY.register("costume_fredbear_leggings",
+			() -> new CostumeFredbearItem(EquipmentSlotType.LEGS, new Item.Properties()));
+	public static final RegistryObject<CostumeFredbearItem> COSTUME_FREDBEAR_BOOTS = REGISTRY.register("costume_fredbear_boots",
+			() -> new CostumeFredbearItem(EquipmentSlotType.FEET, new Item.Properties()));
+	public static final RegistryObject<Item> ICON_SHADOWS = REGISTRY.register("icon_shadows", () -> new IconShadowsItem());
+	public static final RegistryObject<Item> ICON_LULLABY_TRAP = REGISTRY.register("icon_lullaby_trap", () -> new IconLullabyTrapItem());
+	public static final RegistryObject<CostumeCandyItem> COSTUME_CANDY_HELMET = REGISTRY.register("costume_candy_helmet",
+			() -> new CostumeCandyItem(EquipmentSlotType.HEAD, new Item.Properties()));
+	public static final RegistryObject<CostumeCandyItem> COSTUME_CANDY_CHESTPLATE = REGISTRY.register("costume_candy_chestplate",
+			() -> new CostumeCandyItem(EquipmentSlotType.CHEST, new Item.Properties()));
+	public static final RegistryObject<CostumeCandyItem> COSTUME_CANDY_LEGGINGS = REGISTRY.register("costume_candy_leggings",
+			() -> new CostumeCandyItem(EquipmentSlotType.LEGS, new Item.Properties()));
+	public static final RegistryObject<CostumeCandyItem> COSTUME_CANDY_BOOTS = REGISTRY.register("costume_candy_boots",
+			() -> new CostumeCandyItem(EquipmentSlotType.FEET, new Item.Properties()));
+	public static final RegistryObject<CostumeCindyItem> COSTUME_CINDY_HELMET = REGISTRY.register("costume_cindy_helmet",
+			() -> new CostumeCindyItem(EquipmentSlotType.HEAD, new Item.Properties()));
+	public static final RegistryObject<CostumeCindyItem> COSTUME_CINDY_CHESTPLATE = REGISTRY.register("costume_cindy_chestplate",
+			() -> new CostumeCindyItem(EquipmentSlotType.CHEST, new Item.Properties()));
+	public static final RegistryObject<CostumeCindyItem> COSTUME_CINDY_LEGGINGS = REGISTRY.register("costume_cindy_leggings",
+			() -> new CostumeCindyItem(EquipmentSlotType.LEGS, new Item.Properties()));
+	public static final RegistryObject<CostumeCindyItem> COSTUME_CINDY_BOOTS = REGISTRY.register("costume_cindy_boots",
+			() -> new CostumeCindyItem(EquipmentSlotType.FEET, new Item.Properties()));
+	public static final RegistryObject<CostumeToyBonnieItem> COSTUME_TOY_BONNIE_HELMET = REGISTRY.register("costume_toy_bonnie_helmet",
+			() -> new CostumeToyBonnieItem(EquipmentSlotType.HEAD, new Item.Properties()));
+	public static final RegistryObject<CostumeToyBonnieItem> COSTUME_TOY_BONNIE_CHESTPLATE = REGISTRY.register("costume_toy_bonnie_chestplate",
+			() -> new CostumeToyBonnieItem(EquipmentSlotType.CHEST, new Item.Properties()));
+	public static final RegistryObject<CostumeToyBonnieItem> COSTUME_TOY_BONNIE_LEGGINGS = REGISTRY.register("costume_toy_bonnie_leggings",
+			() -> new CostumeToyBonnieItem(EquipmentSlotType.LEGS, new Item.Properties()));
+	public static final RegistryObject<CostumeToyBonnieItem> COSTUME_TOY_BONNIE_BOOTS = REGISTRY.register("costume_toy_bonnie_boots",
+			() -> new CostumeToyBonnieItem(EquipmentSlotType.FEET, new Item.Properties()));
+	public static final RegistryObject<Item> SOLID_COSTUME_FREDDY = REGISTRY.register(
+			FnafUniverseFanverseModBlocks.SOLID_COSTUME_FREDDY.getId().func_110623_a(),
+			() -> new SolidCostumeFreddyDisplayItem(FnafUniverseFanverseModBlocks.SOLID_COSTUME_FREDDY.get(), new Item.Properties()));
+	public static final RegistryObject<Item> SOLID_COSTUME_GOLDEN_FREDDY = REGISTRY.register(
+			FnafUniverseFanverseModBlocks.SOLID_COSTUME_GOLDEN_FREDDY.getId().func_110623_a(),
+			() -> new SolidCostumeGoldenFreddyDisplayItem(FnafUniverseFanverseModBlocks.SOLID_COSTUME_GOLDEN_FREDDY.get(),
+					new Item.Properties()));
+	public static final RegistryObject<CostumeSparkyItem> COSTUME_SPARKY_HELMET = REGISTRY.register("costume_sparky_helmet",
+			() -> new CostumeSparkyItem(EquipmentSlotType.HEAD, new Item.Properties()));
+	public static final RegistryObject<CostumeSparkyItem> COSTUME_SPARKY_CHESTPLATE = REGISTRY.register("costume_sparky_chestplate",
+			() -> new CostumeSparkyItem(EquipmentSlotType.CHEST, new Item.Properties()));
+	public static final RegistryObject<CostumeSparkyItem> COSTUME_SPARKY_LEGGINGS = REGISTRY.register("costume_sparky_leggings",
+			() -> new CostumeSparkyItem(EquipmentSlotType.LEGS, new Item.Properties()));
+	public static final RegistryObject<CostumeSparkyItem> COSTUME_SPARKY_BOOTS = REGISTRY.register("costume_sparky_boots",
+			() -> new CostumeSparkyItem(EquipmentSlotType.FEET, new Item.Properties()));
+	public static final RegistryObject<CostumeSparkyMovieItem> COSTUME_SPARKY_MOVIE_HELMET = REGISTRY.register("costume_sparky_movie_helmet",
+			() -> new CostumeSparkyMovieItem(EquipmentSlotType.HEAD, new Item.Properties()));
+	public static final RegistryObject<CostumeSparkyMovieItem> COSTUME_SPARKY_MOVIE_CHESTPLATE = REGISTRY.register("costume_sparky_movie_chestplate",
+			() -> new CostumeSparkyMovieItem(EquipmentSlotType.CHEST, new Item.Properties()));
+	public static final RegistryObject<CostumeSparkyMovieItem> COSTUME_SPARKY_MOVIE_LEGGINGS = REGISTRY.register("costume_sparky_movie_leggings",
+			() -> new CostumeSparkyMovieItem(EquipmentSlotType.LEGS, new Item.Properties()));
+	public static final RegistryObject<CostumeSparkyMovieItem> COSTUME_SPARKY_MOVIE_BOOTS = REGISTRY.register("costume_sparky_movie_boots",
+			() -> new CostumeSparkyMovieItem(EquipmentSlotType.FEET, new Item.Properties()));
+	public static final RegistryObject<CostumeBlacklightFreddyItem> COSTUME_BLACKLIGHT_FREDDY_HELMET = REGISTRY.register("costume_blacklight_freddy_helmet",
+			() -> new CostumeBlacklightFreddyItem(EquipmentSlotType.HEAD, new Item.Properties()));
+	public static final RegistryObject<CostumeBlacklightFreddyItem> COSTUME_BLACKLIGHT_FREDDY_CHESTPLATE = REGISTRY
+			.register("costume_blacklight_freddy_chestplate",
+					() -> new CostumeBlacklightFreddyItem(EquipmentSlotType.CHEST, new Item.Properties()));
+	public static final RegistryObject<CostumeBlacklightFreddyItem> COSTUME_BLACKLIGHT_FREDDY_LEGGINGS = REGISTRY
+			.register("costume_blacklight_freddy_leggings",
+					() -> new CostumeBlacklightFreddyItem(EquipmentSlotType.LEGS, new Item.Properties()));
+	public static final RegistryObject<CostumeBlacklightFreddyItem> COSTUME_BLACKLIGHT_FREDDY_BOOTS = REGISTRY.register("costume_blacklight_freddy_boots",
+			() -> new CostumeBlacklightFreddyItem(EquipmentSlotType.FEET, new Item.Properties()));
+	public static final RegistryObject<CostumeToyChicaItem> COSTUME_TOY_CHICA_HELMET = REGISTRY.register("costume_toy_chica_helmet",
+			() -> new CostumeToyChicaItem(EquipmentSlotType.HEAD, new Item.Properties()));
+	public static final RegistryObject<CostumeToyChicaItem> COSTUME_TOY_CHICA_CHESTPLATE = REGISTRY.register("costume_toy_chica_chestplate",
+			() -> new CostumeToyChicaItem(EquipmentSlotType.CHEST, new Item.Properties()));
+	public static final RegistryObject<CostumeToyChicaItem> COSTUME_TOY_CHICA_LEGGINGS = REGISTRY.register("costume_toy_chica_leggings",
+			() -> new CostumeToyChicaItem(EquipmentSlotType.LEGS, new Item.Properties()));
+	public static final RegistryObject<CostumeToyChicaItem> COSTUME_TOY_CHICA_BOOTS = REGISTRY.register("costume_toy_chica_boots",
+			() -> new CostumeToyChicaItem(EquipmentSlotType.FEET, new Item.Properties()));
+	public static final RegistryObject<Item> HANGER_STAR_FREDDY = REGISTRY.register("hanger_star_freddy",
+			() -> new HangerStarFreddyItem());
+	public static final RegistryObject<Item> HANGER_STAR_BONNIE = REGISTRY.register("hanger_star_bonnie",
+			() -> new HangerStarBonnieItem());
+	public static final RegistryObject<Item> HANGER_STAR_UNW_FREDDY = REGISTRY.register("hanger_star_unw_freddy",
+			() -> new HangerStarUnwFreddyItem());
+	public static final RegistryObject<Item> HANGER_STAR_UNW_BONNIE = REGISTRY.register("hanger_star_unw_bonnie",
+			() -> new HangerStarUnwBonnieItem());
+	public static final RegistryObject<Item> TELETUBIES = REGISTRY.register("teletubies", () -> new TeletubiesItem());
+	public static final RegistryObject<Item> HANGER_STAR_JACK_OW_FREDDY = REGISTRY.register("hanger_star_jack_ow_freddy",
+			() -> new HangerStarJackOWFreddyItem());
+	public static final RegistryObject<CostumeToyFoxyItem> COSTUME_TOY_FOXY_HELMET = REGISTRY
+			.register("costume_toy_foxy_helmet", () -> new CostumeToyFoxyItem(EquipmentSlotType.HEAD, new Item.Properties()));
+	public static final RegistryObject<CostumeToyFoxyItem> COSTUME_TOY_FOXY_CHESTPLATE = REGISTRY.register(
+			"costume_toy_foxy_chestplate", () -> new CostumeToyFoxyItem(EquipmentSlotType.CHEST, new Item.Properties()));
+	public static final RegistryObject<CostumeToyFoxyItem> COSTUME_TOY_FOXY_LEGGINGS = REGISTRY
+			.register("costume_toy_foxy_leggings", () -> new CostumeToyFoxyItem(EquipmentSlotType.LEGS, new Item.Properties()));
+	public static final RegistryObject<CostumeToyFoxyItem> COSTUME_TOY_FOXY_BOOTS = REGISTRY
+			.register("costume_toy_foxy_boots", () -> new CostumeToyFoxyItem(EquipmentSlotType.FEET, new Item.Properties()));
+	public static final RegistryObject<CostumeToyPollyItem> COSTUME_TOY_POLLY_HELMET = REGISTRY
+			.register("costume_toy_polly_helmet", () -> new CostumeToyPollyItem(EquipmentSlotType.HEAD, new Item.Properties()));
+	public static final RegistryObject<CostumeToyPollyItem> COSTUME_TOY_POLLY_CHESTPLATE = REGISTRY.register(
+			"costume_toy_polly_chestplate", () -> new CostumeToyPollyItem(EquipmentSlotType.CHEST, new Item.Properties()));
+	public static final RegistryObject<CostumeToyPollyItem> COSTUME_TOY_POLLY_LEGGINGS = REGISTRY
+			.register("costume_toy_polly_leggings", () -> new CostumeToyPollyItem(EquipmentSlotType.LEGS, new Item.Properties()));
+	public static final RegistryObject<CostumeToyPollyItem> COSTUME_TOY_POLLY_BOOTS = REGISTRY
+			.register("costume_toy_polly_boots", () -> new CostumeToyPollyItem(EquipmentSlotType.FEET, new Item.Properties()));
+	public static final RegistryObject<CostumeToyMontyItem> COSTUME_TOY_MONTY_HELMET = REGISTRY
+			.register("costume_toy_monty_helmet", () -> new CostumeToyMontyItem(EquipmentSlotType.HEAD, new Item.Properties()));
+	public static final RegistryObject<CostumeToyMontyItem> COSTUME_TOY_MONTY_CHESTPLATE = REGISTRY.register(
+			"costume_toy_monty_chestplate", () -> new CostumeToyMontyItem(EquipmentSlotType.CHEST, new Item.Properties()));
+	public static final RegistryObject<CostumeToyMontyItem> COSTUME_TOY_MONTY_LEGGINGS = REGISTRY
+			.register("costume_toy_monty_leggings", () -> new CostumeToyMontyItem(EquipmentSlotType.LEGS, new Item.Properties()));
+	public static final RegistryObject<CostumeToyMontyItem> COSTUME_TOY_MONTY_BOOTS = REGISTRY
+			.register("costume_toy_monty_boots", () -> new CostumeToyMontyItem(EquipmentSlotType.FEET, new Item.Properties()));
+	public static final RegistryObject<Item> ICONS_PAPER_PALS = REGISTRY.register("icons_paper_pals", IconsPaperPalsItem::new);
+	public static final RegistryObject<Item> HANGER_CAPTAIN_FOXY = REGISTRY.register("hanger_captain_foxy", HangerCaptainFoxyItem::new);
+	public static final RegistryObject<Item> BLACK_WHITE_MICRO_FLOOR_FAKE = block(FnafUniverseFanverseModBlocks.BLACK_WHITE_MICRO_FLOOR_FAKE);
+	public static final RegistryObject<Item> BLACK_WHITE_VERY_MICRO_FLOOR_FAKE = block(FnafUniverseFanverseModBlocks.BLACK_WHITE_VERY_MICRO_FLOOR_FAKE);
+	public static final RegistryObject<Item> PLUSH_FREDDY_CHOCOLATE = REGISTRY
+			.register(FnafUniverseFanverseModBlocks.PLUSH_FREDDY_CHOCOLATE.getId().func_110623_a(), () -> {
+				return new PlushFreddyChocolateDisplayItem((FnafUniverseFanverseModBlocks.PLUSH_FREDDY_CHOCOLATE.get()), new Item.Properties());
+			});
+	public static final RegistryObject<Item> ICON_GOLEM = REGISTRY.register("icon_golem", IconGolemItem::new);
+	public static final RegistryObject<CostumeBuckItem> COSTUME_BUCK_HELMET = REGISTRY.register("costume_buck_helmet",
+			() -> new CostumeBuckItem(EquipmentSlotType.HEAD, new Item.Properties()));
+	public static final RegistryObject<CostumeBuckItem> COSTUME_BUCK_CHESTPLATE = REGISTRY.register("costume_buck_chestplate",
+			() -> new CostumeBuckItem(EquipmentSlotType.CHEST, new Item.Properties()));
+	public static final RegistryObject<CostumeBuckItem> COSTUME_BUCK_LEGGINGS = REGISTRY.register("costume_buck_leggings",
+			() -> new CostumeBuckItem(EquipmentSlotType.LEGS, new Item.Properties()));
+	public static final RegistryObject<CostumeBuckItem> COSTUME_BUCK_BOOTS = REGISTRY.register("costume_buck_boots",
+			() -> new CostumeBuckItem(EquipmentSlotType.FEET, new Item.Properties()));
+	public static final RegistryObject<CostumeCarlItem> COSTUME_CARL_HELMET = REGISTRY.register("costume_carl_helmet",
+			() -> new CostumeCarlItem(EquipmentSlotType.HEAD, new Item.Properties()));
+	public static final RegistryObject<CostumeCarlItem> COSTUME_CARL_CHESTPLATE = REGISTRY.register("costume_carl_chestplate",
+			() -> new CostumeCarlItem(EquipmentSlotType.CHEST, new Item.Properties()));
+	public static final RegistryObject<CostumeCarlItem> COSTUME_CARL_LEGGINGS = REGISTRY.register("costume_carl_leggings",
+			() -> new CostumeCarlItem(EquipmentSlotType.LEGS, new Item.Properties()));
+	public static final RegistryObject<CostumeCarlItem> COSTUME_CARL_BOOTS = REGISTRY.register("costume_carl_boots",
+			() -> new CostumeCarlItem(EquipmentSlotType.FEET, new Item.Properties()));
+	public static final RegistryObject<CostumeCroccoItem> COSTUME_CROCCO_HELMET = REGISTRY.register("costume_crocco_helmet",
+			() -> new CostumeCroccoItem(EquipmentSlotType.HEAD, new Item.Properties()));
+	public static final RegistryObject<CostumeCroccoItem> COSTUME_CROCCO_CHESTPLATE = REGISTRY.register("costume_crocco_chestplate",
+			() -> new CostumeCroccoItem(EquipmentSlotType.CHEST, new Item.Properties()));
+	public static final RegistryObject<CostumeCroccoItem> COSTUME_CROCCO_LEGGINGS = REGISTRY.register("costume_crocco_leggings",
+			() -> new CostumeCroccoItem(EquipmentSlotType.LEGS, new Item.Properties()));
+	public static final RegistryObject<CostumeCroccoItem> COSTUME_CROCCO_BOOTS = REGISTRY.register("costume_crocco_boots",
+			() -> new CostumeCroccoItem(EquipmentSlotType.FEET, new Item.Properties()));
+	public static final RegistryObject<Item> PIECE_CAKE_FREDDY = REGISTRY.register("piece_cake_freddy", PieceCakeFreddyItem::new);
+	public static final RegistryObject<Item> PIECE_2_CAKE_FREDDY = REGISTRY.register("piece_2_cake_freddy", Piece2CakeFreddyItem::new);
+	public static final RegistryObject<Item> PIECE_3_CAKE_FREDDY = REGISTRY.register("piece_3_cake_freddy", Piece3CakeFreddyItem::new);
+	public static final RegistryObject<Item> PIECE_4_CAKE_FREDDY = REGISTRY.register("piece_4_cake_freddy", Piece4CakeFreddyItem::new);
+	public static final RegistryObject<Item> PIECE_CAKE_BONNIE = REGISTRY.register("piece_cake_bonnie", PieceCakeBonnieItem::new);
+	public static final RegistryObject<Item> PIECE_2_CAKE_BONNIE = REGISTRY.register("piece_2_cake_bonnie", Piece2CakeBonnieItem::new);
+	public static final RegistryObject<Item> PIECE_3_CAKE_BONNIE = REGISTRY.register("piece_3_cake_bonnie", Piece3CakeBonnieItem::new);
+	public static final RegistryObject<Item> PIECE_4_CAKE_BONNIE = REGISTRY.register("piece_4_cake_bonnie", Piece4CakeBonnieItem::new);
+	public static final RegistryObject<Item> PIECE_CAKE_CHICA = REGISTRY.register("piece_cake_chica", PieceCakeChicaItem::new);
+	public static final RegistryObject<Item> PIECE_2_CAKE_CHICA = REGISTRY.register("piece_2_cake_chica", Piece2CakeChicaItem::new);
+	public static final RegistryObject<Item> PIECE_3_CAKE_CHICA = REGISTRY.register("piece_3_cake_chica", Piece3CakeChicaItem::new);
+	public static final RegistryObject<Item> PIECE_4_CAKE_CHICA = REGISTRY.register("piece_4_cake_chica", Piece4CakeChicaItem::new);
+	public static final RegistryObject<Item> PIECE_CAKE_FOXY = REGISTRY.register("piece_cake_foxy", PieceCakeFoxyItem::new);
+	public static final RegistryObject<Item> PIECE_2_CAKE_FOXY = REGISTRY.register("piece_2_cake_foxy", Piece2CakeFoxyItem::new);
+	public static final RegistryObject<Item> PIECE_3_CAKE_FOXY = REGISTRY.register("piece_3_cake_foxy", Piece3CakeFoxyItem::new);
+	public static final RegistryObject<Item> PIECE_4_CAKE_FOXY = REGISTRY.register("piece_4_cake_foxy", Piece4CakeFoxyItem::new);
+	public static final RegistryObject<Item> PIECE_CAKE_JETRICKS = REGISTRY.register("piece_cake_jetricks", PieceCakeJetricksItem::new);
+	public static final RegistryObject<Item> PIECE_2_CAKE_JETRICKS = REGISTRY.register("piece_2_cake_jetricks", Piece2CakeJetricksItem::new);
+	public static final RegistryObject<Item> PIECE_3_CAKE_JETRICKS = REGISTRY.register("piece_3_cake_jetricks", Piece3CakeJetricksItem::new);
+	public static final RegistryObject<Item> PIECE_4_CAKE_JETRICKS = REGISTRY.register("piece_4_cake_jetricks", Piece4CakeJetricksItem::new);
+	public static final RegistryObject<Item> PIECE_CAKE_TOY_FREDDY = REGISTRY.register("piece_cake_toy_freddy", PieceCakeToyFreddyItem::new);
+	public static final RegistryObject<Item> PIECE_2_CAKE_TOY_FREDDY = REGISTRY.register("piece_2_cake_toy_freddy", Piece2CakeToyFreddyItem::new);
+	public static final RegistryObject<Item> PIECE_3_CAKE_TOY_FREDDY = REGISTRY.register("piece_3_cake_toy_freddy", Piece3CakeToyFreddyItem::new);
+	public static final RegistryObject<Item> PIECE_4_CAKE_TOY_FREDDY = REGISTRY.register("piece_4_cake_toy_freddy", Piece4CakeToyFreddyItem::new);
+	public static final RegistryObject<Item> PIECE_CAKE_TOY_BONNIE = REGISTRY.register("piece_cake_toy_bonnie", PieceCakeToyBonnieItem::new);
+	public static final RegistryObject<Item> PIECE_2_CAKE_TOY_BONNIE = REGISTRY.register("piece_2_cake_toy_bonnie", Piece2CakeToyBonnieItem::new);
+	public static final RegistryObject<Item> PIECE_3_CAKE_TOY_BONNIE = REGISTRY.register("piece_3_cake_toy_bonnie", Piece3CakeToyBonnieItem::new);
+	public static final RegistryObject<Item> PIECE_4_CAKE_TOY_BONNIE = REGISTRY.register("piece_4_cake_toy_bonnie", Piece4CakeToyBonnieItem::new);
+	public static final RegistryObject<Item> PIECE_CAKE_TOY_FOXY = REGISTRY.register("piece_cake_toy_foxy", PieceCakeToyFoxyItem::new);
+	public static final RegistryObject<Item> PIECE_2_CAKE_TOY_FOXY = REGISTRY.register("piece_2_cake_toy_foxy", Piece2CakeToyFoxyItem::new);
+	public static final RegistryObject<Item> PIECE_3_CAKE_TOY_FOXY = REGISTRY.register("piece_3_cake_toy_foxy", Piece3CakeToyFoxyItem::new);
+	public static final RegistryObject<Item> PIECE_4_CAKE_TOY_FOXY = REGISTRY.register("piece_4_cake_toy_foxy", Piece4CakeToyFoxyItem::new);
+	public static final RegistryObject<Item> PIECE_CAKE_TOY_CHICA = REGISTRY.register("piece_cake_toy_chica", PieceCakeToyChicaItem::new);
+	public static final RegistryObject<Item> PIECE_2_CAKE_TOY_CHICA = REGISTRY.register("piece_2_cake_toy_chica", Piece2CakeToyChicaItem::new);
+	public static final RegistryObject<Item> PIECE_3_CAKE_TOY_CHICA = REGISTRY.register("piece_3_cake_toy_chica", Piece3CakeToyChicaItem::new);
+	public static final RegistryObject<Item> PIECE_4_CAKE_TOY_CHICA = REGISTRY.register("piece_4_cake_toy_chica", Piece4CakeToyChicaItem::new);
+	public static final RegistryObject<Item> PIECE_CAKE_TOY_MONTY = REGISTRY.register("piece_cake_toy_monty", PieceCakeToyMontyItem::new);
+	public static final RegistryObject<Item> PIECE_2_CAKE_TOY_MONTY = REGISTRY.register("piece_2_cake_toy_monty", Piece2CakeToyMontyItem::new);
+	public static final RegistryObject<Item> PIECE_3_CAKE_TOY_MONTY = REGISTRY.register("piece_3_cake_toy_monty", Piece3CakeToyMontyItem::new);
+	public static final RegistryObject<Item> PIECE_4_CAKE_TOY_MONTY = REGISTRY.register("piece_4_cake_toy_monty", Piece4CakeToyMontyItem::new);
+	public static final RegistryObject<Item> PIECE_CAKE_PUPPET = REGISTRY.register("piece_cake_puppet", PieceCakePuppetItem::new);
+	// Registers the cake piece, morph and key tag items with the deferred register.
+	public static final RegistryObject<Item> PIECE_2_CAKE_PUPPET = REGISTRY.register("piece_2_cake_puppet", () -> new Piece2CakePuppetItem());
+	public static final RegistryObject<Item> PIECE_3_CAKE_PUPPET = REGISTRY.register("piece_3_cake_puppet", () -> new Piece3CakePuppetItem());
+	public static final RegistryObject<Item> PIECE_4_CAKE_PUPPET = REGISTRY.register("piece_4_cake_puppet", () -> new Piece4CakePuppetItem());
+	public static final RegistryObject<Item> PIECE_CAKE_BALLOON_BOY = REGISTRY.register("piece_cake_balloon_boy", () -> new PieceCakeBalloonBoyItem());
+	public static final RegistryObject<Item> PIECE_2_CAKE_BALLOON_BOY = REGISTRY.register("piece_2_cake_balloon_boy", () -> new Piece2CakeBalloonBoyItem());
+	public static final RegistryObject<Item> PIECE_3_CAKE_BALLOON_BOY = REGISTRY.register("piece_3_cake_balloon_boy", () -> new Piece3CakeBalloonBoyItem());
+	public static final RegistryObject<Item> PIECE_4_CAKE_BALLOON_BOY = REGISTRY.register("piece_4_cake_balloon_boy", () -> new Piece4CakeBalloonBoyItem());
+	public static final RegistryObject<Item> PIECE_CAKE_JAY_JAY = REGISTRY.register("piece_cake_jay_jay", () -> new PieceCakeJayJayItem());
+	public static final RegistryObject<Item> PIECE_2_CAKE_JAY_JAY = REGISTRY.register("piece_2_cake_jay_jay", () -> new Piece2CakeJayJayItem());
+	public static final RegistryObject<Item> PIECE_3_CAKE_JAY_JAY = REGISTRY.register("piece_3_cake_jay_jay", () -> new Piece3CakeJayJayItem());
+	public static final RegistryObject<Item> PIECE_4_CAKE_JAY_JAY = REGISTRY.register("piece_4_cake_jay_jay", () -> new Piece4CakeJayJayItem());
+	public static final RegistryObject<Item> MORPH_FREDDY = REGISTRY.register("morph_freddy", () -> new MorphFreddyItem());
+	public static final RegistryObject<Item> IRON_KEY_WHITE_TAG = REGISTRY.register("iron_key_white_tag", () -> new IronKeyWhiteTagItem());
+	public static final RegistryObject<Item> IRON_KEY_LIGHT_GRAYTAG = REGISTRY.register("iron_key_light_graytag", () -> new IronKeyLightGraytagItem());
+	public static final RegistryObject<Item> IRON_KEY_GRAY_TAG = REGISTRY.register("iron_key_gray_tag", () -> new IronKeyGrayTagItem());
+	public static final RegistryObject<Item> IRON_KEY_BLACK_TAG = REGISTRY.register("iron_key_black_tag", () -> new IronKeyBlackTagItem());
+	public static final RegistryObject<Item> IRON_KEY_BROWN_TAG = REGISTRY.register("iron_key_brown_tag", () -> new IronKeyBrownTagItem());
+	public static final RegistryObject<Item> IRON_KEY_RED_TAG = REGISTRY.register("iron_key_red_tag", () -> new IronKeyRedTagItem());
+	public static final RegistryObject<Item> IRON_KEY_ORANGE_TAG = REGISTRY.register("iron_key_orange_tag", () -> new IronKeyOrangeTagItem());
+	public static final RegistryObject<Item> IRON_KEY_YELLOW_TAG = REGISTRY.register("iron_key_yellow_tag", () -> new IronKeyYellowTagItem());
+	public static final RegistryObject<Item> IRON_KEY_LIME_TAG = REGISTRY.register("iron_key_lime_tag", () -> new IronKeyLimeTagItem());
+	public static final RegistryObject<Item> IRON_KEY_GREEN_TAG = REGISTRY.register("iron_key_green_tag", () -> new IronKeyGreenTagItem());
+	public static final RegistryObject<Item> IRON_KEY_CYAN_TAG = REGISTRY.register("iron_key_cyan_tag", () -> new IronKeyCyanTagItem());
+	public static final RegistryObject<Item> IRON_KEY_LIGHT_BLUE_TAG = REGISTRY.register("iron_key_light_blue_tag", () -> new IronKeyLightBlueTagItem());
+	public static final RegistryObject<Item> IRON_KEY_BLUE_TAG = REGISTRY.register("iron_key_blue_tag", () -> new IronKeyBlueTagItem());
+	public static final RegistryObject<Item> IRON_KEY_PURPLE_TAG = REGISTRY.register("iron_key_purple_tag", () -> new IronKeyPurpleTagItem());
+	public static final RegistryObject<Item> IRON_KEY_MAGENTA_TAG = REGISTRY.register("iron_key_magenta_tag", () -> new IronKeyMagentaTagItem());
+	public static final RegistryObject<Item> IRON_KEY_PINK_TAG = REGISTRY.register("iron_key_pink_tag", () -> new IronKeyPinkTagItem());
+	public static final RegistryObject<Item> IRON_KEY_BIEGE_TAG = REGISTRY.register("iron_key_biege_tag", () -> new IronKeyBiegeTagItem());
+	public static final RegistryObject<Item> GOLD_KEY_WHITE_TAG = REGISTRY.register("gold_key_white_tag", () -> new GoldKeyWhiteTagItem());
+	public static final RegistryObject<Item> GOLD_KEY_LIGHT_GRAY_TAG = REGISTRY.register("gold_key_light_gray_tag", () -> new GoldKeyLightGrayTagItem());
+	public static final RegistryObject<Item> GOLD_KEY_GRAY_TAG = REGISTRY.register("gold_key_gray_tag", () -> new GoldKeyGrayTagItem());
+	public static final RegistryObject<Item> GOLD_KEY_BLACK_TAG = REGISTRY.register("gold_key_black_tag", () -> new GoldKeyBlackTagItem());
+	public static final RegistryObject<Item> GOLD_KEY_BROWN_TAG = REGISTRY.register("gold_key_brown_tag", () -> new GoldKeyBrownTagItem());
+	public static final RegistryObject<Item> GOLD_KEY_RED_TAG = REGISTRY.register("gold_key_red_tag", () -> new GoldKeyRedTagItem());
+	public static final RegistryObject<Item> GOLD_KEY_ORANGE_TAG = REGISTRY.register("gold_key_orange_tag", () -> new GoldKeyOrangeTagItem());
+	public static final RegistryObject<Item> GOLD_KEY_YELLOW_TAG = REGISTRY.register("gold_key_yellow_tag", () -> new GoldKeyYellowTagItem());
+	public static final RegistryObject<Item> GOLD_KEY_LIME_TAG = REGISTRY.register("gold_key_lime_tag", () -> new GoldKeyLimeTagItem());
+	public static final RegistryObject<Item> GOLD_KEY_GREEN_TAG = REGISTRY.register("gold_key_green_tag", () -> new GoldKeyGreenTagItem());
+	public static final RegistryObject<Item> GOLD_KEY_CYAN_TAG = REGISTRY.register("gold_key_cyan_tag", () -> new GoldKeyCyanTagItem());
+	public static final RegistryObject<Item> GOLD_KEY_LIGHT_BLUE_TAG = REGISTRY.register("gold_key_light_blue_tag", () -> new GoldKeyLightBlueTagItem());
+	public static final RegistryObject<Item> GOLD_KEY_BLUE_TAG = REGISTRY.register("gold_key_blue_tag", () -> new GoldKeyBlueTagItem());
+	public static final RegistryObject<Item> GOLD_KEY_PURPLE_TAG = REGISTRY.register("gold_key_purple_tag", () -> new GoldKeyPurpleTagItem());
+	public static final RegistryObject<Item> GOLD_KEY_MAGENTA_TAG = REGISTRY.register("gold_key_magenta_tag", () -> new GoldKeyMagentaTagItem());
+	public static final RegistryObject<Item> GOLD_KEY_PINK_TAG = REGISTRY.register("gold_key_pink_tag", () -> new GoldKeyPinkTagItem());
+	public static final RegistryObject<Item> GOLD_KEY_BIEGE_TAG = REGISTRY.register("gold_key_biege_tag", () -> new GoldKeyBiegeTagItem());
+	public static final RegistryObject<Item> COPPER_KEY_WHITE_TAG = REGISTRY.register("copper_key_white_tag", () -> new CopperKeyWhiteTagItem());
+	public static final RegistryObject<Item> COPPER_KEY_LIGHT_GRAY_TAG = REGISTRY.register("copper_key_light_gray_tag", () -> new CopperKeyLightGrayTagItem());
+	public static final RegistryObject<Item> COPPER_KEY_GRAY_TAG = REGISTRY.register("copper_key_gray_tag", () -> new CopperKeyGrayTagItem());
+	public static final RegistryObject<Item> COPPER_KEY_BLACK_TAG = REGISTRY.register("copper_key_black_tag", () -> new CopperKeyBlackTagItem());
+	public static final RegistryObject<Item> COPPER_KEY_BROWN_TAG = REGISTRY.register("copper_key_brown_tag", () -> new CopperKeyBrownTagItem());
+	public static final RegistryObject<Item> COPPER_KEY_RED_TAG = REGISTRY.register("copper_key_red_tag", () -> new CopperKeyRedTagItem());
+	public static final RegistryObject<Item> COPPER_KEY_ORANGE_TAG = REGISTRY.register("copper_key_orange_tag", () -> new CopperKeyOrangeTagItem());
+	public static final RegistryObject<Item> COPPER_KEY_YELLOW_TAG = REGISTRY.register("copper_key_yellow_tag", () -> new CopperKeyYellowTagItem());
+	public static final RegistryObject<Item> COPPER_KEY_LIME_TAG = REGISTRY.register("copper_key_lime_tag", () -> new CopperKeyLimeTagItem());
+	public static final RegistryObject<Item> COPPER_KEY_GREEN_TAG = REGISTRY.register("copper_key_green_tag", () -> new CopperKeyGreenTagItem());
+	public static final RegistryObject<Item> COPPER_KEY_CYAN_TAG = REGISTRY.register("copper_key_cyan_tag", () -> new CopperKeyCyanTagItem());
+	public static final RegistryObject<Item> COPPER_KEY_LIGHT_BLUE_TAG = REGISTRY.register("copper_key_light_blue_tag", () -> new CopperKeyLightBlueTagItem());
+	public static final RegistryObject<Item> COPPER_KEY_BLUE_TAG = REGISTRY.register("copper_key_blue_tag", () -> new CopperKeyBlueTagItem());
+	public static final RegistryObject<Item> COPPER_KEY_PURPLE_TAG = REGISTRY.register("copper_key_purple_tag", () -> new CopperKeyPurpleTagItem());
+	public static final RegistryObject<Item> COPPER_KEY_MAGENTA_TAG = REGISTRY.register("copper_key_magenta_tag", () -> new CopperKeyMagentaTagItem());
+	public static final RegistryObject<Item> COPPER_KEY_PINK_TAG = REGISTRY.register("copper_key_pink_tag", () -> new CopperKeyPinkTagItem());
+	public static final RegistryObject<Item> COPPER_KEY_BIEGE_TAG = REGISTRY.register("copper_key_biege_tag", () -> new CopperKeyBiegeTagItem());
+	public static final RegistryObject<Item> DIAMOND_KEY_WHITE_TAG = REGISTRY.register("diamond_key_white_tag", () -> new DiamondKeyWhiteTagItem());
+	public static final RegistryObject<Item> DIAMOND_KEY_LIGHT_GRAY_TAG = REGISTRY.register("diamond_key_light_gray_tag", () -> new DiamondKeyLightGrayTagItem());
+	public static final RegistryObject<Item> DIAMOND_KEY_GRAY_TAG = REGISTRY.register("diamond_key_gray_tag", () -> new DiamondKeyGrayTagItem());
+	public static final RegistryObject<Item> DIAMOND_KEY_BLACK_TAG = REGISTRY.register("diamond_key_black_tag", () -> new DiamondKeyBlackTagItem());
+	public static final RegistryObject<Item> DIAMOND_KEY_BROWN_TAG = REGISTRY.register("diamond_key_brown_tag", () -> new DiamondKeyBrownTagItem());
+	public static final RegistryObject<Item> DIAMOND_KEY_RED_TAG = REGISTRY.register("diamond_key_red_tag", () -> new DiamondKeyRedTagItem());
+	public static final RegistryObject<Item> DIAMOND_KEY_ORANGE_TAG = REGISTRY.register("diamond_key_orange_tag", () -> new DiamondKeyOrangeTagItem());
+	public static final RegistryObject<Item> DIAMOND_KEY_YELLOW_TAG = REGISTRY.register("diamond_key_yellow_tag", () -> new DiamondKeyYellowTagItem());
+	public static final RegistryObject<Item> DIAMOND_KEY_LIME_TAG = REGISTRY.register("diamond_key_lime_tag", () -> new DiamondKeyLimeTagItem());
+	public static final RegistryObject<Item> DIAMOND_KEY_GREEN_TAG = REGISTRY.register("diamond_key_green_tag", () -> new DiamondKeyGreenTagItem());
+	// Registers the mod's items, including spawn eggs and morph items, with a shared registry.
+	public static final RegistryObject<Item> DIAMOND_KEY_CYAN_TAG = REGISTRY.register("diamond_key_cyan_tag",
+			() -> new DiamondKeyCyanTagItem());
+	public static final RegistryObject<Item> DIAMOND_KEY_LIGHT_BLUE_TAG = REGISTRY
+			.register("diamond_key_light_blue_tag", () -> new DiamondKeyLightBlueTagItem());
+	public static final RegistryObject<Item> DIAMOND_KEY_BLUE_TAG = REGISTRY.register("diamond_key_blue_tag",
+			() -> new DiamondKeyBlueTagItem());
+	public static final RegistryObject<Item> DIAMOND_KEY_PURPLE_TAG = REGISTRY.register("diamond_key_purple_tag",
+			() -> new DiamondKeyPurpleTagItem());
+	public static final RegistryObject<Item> DIAMOND_KEY_MAGENTA_TAG = REGISTRY.register("diamond_key_magenta_tag",
+			() -> new DiamondKeyMagentaTagItem());
+	public static final RegistryObject<Item> DIAMOND_KEY_PINK_TAG = REGISTRY.register("diamond_key_pink_tag",
+			() -> new DiamondKeyPinkTagItem());
+	public static final RegistryObject<Item> DIAMOND_KEY_BIEGE_TAG = REGISTRY.register("diamond_key_biege_tag",
+			() -> new DiamondKeyBiegeTagItem());
+	public static final RegistryObject<Item> NETHERITE_KEY_WHITE_TAG = REGISTRY.register("netherite_key_white_tag",
+			() -> new NetheriteKeyWhiteTagItem());
+	public static final RegistryObject<Item> NETHERITE_KEY_LIGHT_GRAY_TAG = REGISTRY
+			.register("netherite_key_light_gray_tag", () -> new NetheriteKeyLightGrayTagItem());
+	public static final RegistryObject<Item> NETHERITE_KEY_GRAY_TAG = REGISTRY.register("netherite_key_gray_tag",
+			() -> new NetheriteKeyGrayTagItem());
+	public static final RegistryObject<Item> NETHERITE_KEY_BLACK_TAG = REGISTRY.register("netherite_key_black_tag",
+			() -> new NetheriteKeyBlackTagItem());
+	public static final RegistryObject<Item> NETHERITE_KEY_BROWN_TAG = REGISTRY.register("netherite_key_brown_tag",
+			() -> new NetheriteKeyBrownTagItem());
+	public static final RegistryObject<Item> NETHERITE_KEY_RED_TAG = REGISTRY.register("netherite_key_red_tag",
+			() -> new NetheriteKeyRedTagItem());
+	public static final RegistryObject<Item> NETHERITE_KEY_ORANGE_TAG = REGISTRY.register("netherite_key_orange_tag",
+			() -> new NetheriteKeyOrangeTagItem());
+	public static final RegistryObject<Item> NETHERITE_KEY_YELLOW_TAG = REGISTRY.register("netherite_key_yellow_tag",
+			() -> new NetheriteKeyYellowTagItem());
+	public static final RegistryObject<Item> NETHERITE_KEY_LIME_TAG = REGISTRY.register("netherite_key_lime_tag",
+			() -> new NetheriteKeyLimeTagItem());
+	public static final RegistryObject<Item> NETHERITE_KEY_GREEN_TAG = REGISTRY.register("netherite_key_green_tag",
+			() -> new NetheriteKeyGreenTagItem());
+	public static final RegistryObject<Item> NETHERITE_KEY_CYAN_TAG = REGISTRY.register("netherite_key_cyan_tag",
+			() -> new NetheriteKeyCyanTagItem());
+	public static final RegistryObject<Item> NETHERITE_KEY_LIGHT_BLUE_TAG = REGISTRY
+			.register("netherite_key_light_blue_tag", () -> new NetheriteKeyLightBlueTagItem());
+	public static final RegistryObject<Item> NETHERITE_KEY_BLUE_TAG = REGISTRY.register("netherite_key_blue_tag",
+			() -> new NetheriteKeyBlueTagItem());
+	public static final RegistryObject<Item> NETHERITE_KEY_PURPLE_TAG = REGISTRY.register("netherite_key_purple_tag",
+			() -> new NetheriteKeyPurpleTagItem());
+	public static final RegistryObject<Item> NETHERITE_KEY_MAGENTA_TAG = REGISTRY.register("netherite_key_magenta_tag",
+			() -> new NetheriteKeyMagentaTagItem());
+	public static final RegistryObject<Item> NETHERITE_KEY_PINK_TAG = REGISTRY.register("netherite_key_pink_tag",
+			() -> new NetheriteKeyPinkTagItem());
+	public static final RegistryObject<Item> NETHERITE_KEY_BIEGE_TAG = REGISTRY.register("netherite_key_biege_tag",
+			() -> new NetheriteKeyBiegeTagItem());
+	public static final RegistryObject<Item> WET_SPONGE = REGISTRY.register("wet_sponge", () -> new WetSpongeItem());
+	public static final RegistryObject<Item> BOX_FREDDY = REGISTRY.register("box_freddy", () -> new BoxFreddyItem());
+	public static final RegistryObject<Item> BOX_BONNIE = REGISTRY.register("box_bonnie", () -> new BoxBonnieItem());
+	public static final RegistryObject<Item> BOX_CHICA = REGISTRY.register("box_chica", () -> new BoxChicaItem());
+	public static final RegistryObject<Item> BOX_FOXY = REGISTRY.register("box_foxy", () -> new BoxFoxyItem());
+	public static final RegistryObject<Item> BOX_SPARKY = REGISTRY.register("box_sparky", () -> new BoxSparkyItem());
+	public static final RegistryObject<Item> MORPH_BONNIE = REGISTRY.register("morph_bonnie",
+			() -> new MorphBonnieItem());
+	public static final RegistryObject<Item> MORPH_FOXY = REGISTRY.register("morph_foxy", () -> new MorphFoxyItem());
+	public static final RegistryObject<Item> MORPH_CHICA = REGISTRY.register("morph_chica",
+			() -> new MorphChicaItem());
+	public static final RegistryObject<Item> ENDO_01_SPAWN_EGG = REGISTRY.register("endo_01_spawn_egg",
+			() -> new ForgeSpawnEggItem(FnafUniverseFanverseModEntities.ENDO_01, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> TOY_FREDDY_SPAWN_EGG = REGISTRY.register("toy_freddy_spawn_egg",
+			() -> new ForgeSpawnEggItem(FnafUniverseFanverseModEntities.TOY_FREDDY, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> TOY_BONNIE_SPAWN_EGG = REGISTRY.register("toy_bonnie_spawn_egg",
+			() -> new ForgeSpawnEggItem(FnafUniverseFanverseModEntities.TOY_BONNIE, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> TOY_CHICA_SPAWN_EGG = REGISTRY.register("toy_chica_spawn_egg",
+			() -> new ForgeSpawnEggItem(FnafUniverseFanverseModEntities.TOY_CHICA, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> TOY_FOXY_SPAWN_EGG = REGISTRY.register("toy_foxy_spawn_egg",
+			() -> new ForgeSpawnEggItem(FnafUniverseFanverseModEntities.TOY_FOXY, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> MANGLE_SPAWN_EGG = REGISTRY.register("mangle_spawn_egg",
+			() -> new ForgeSpawnEggItem(FnafUniverseFanverseModEntities.MANGLE, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> PUPPET_SPAWN_EGG = REGISTRY.register("puppet_spawn_egg",
+			() -> new ForgeSpawnEggItem(FnafUniverseFanverseModEntities.PUPPET, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> MORPH_TOY_FREDDY = REGISTRY.register("morph_toy_freddy",
+			() -> new MorphToyFreddyItem());
+	public static final RegistryObject<Item> MORPH_TOY_BONNIE = REGISTRY.register("morph_toy_bonnie",
+			() -> new MorphToyBonnieItem());
+	public static final RegistryObject<Item> MORPH_TOY_CHICA = REGISTRY.register("morph_toy_chica",
+			() -> new MorphToyChicaItem());
+	public static final RegistryObject<Item> MORPH_TOY_FOXY = REGISTRY.register("morph_toy_foxy",
+			() -> new MorphToyFoxyItem());
+	public static final RegistryObject<Item> MORPH_ENDO_01 = REGISTRY.register("morph_endo_01",
+			() -> new MorphEndo01Item());
+	public static final RegistryObject<Item> MORPH_GOLDEN_FREDDY = REGISTRY.register("morph_golden_freddy",
+			() -> new MorphGoldenFreddyItem());
+	public static final RegistryObject<Item> MORPH_MANGLE = REGISTRY.register("morph_mangle",
+			() -> new MorphMangleItem());
+	public static final RegistryObject<Item> MORPH_PUPPET = REGISTRY.register("morph_puppet",
+			() -> new MorphPuppetItem());
+	public static final RegistryObject<Item> BALLOON_BOY_SPAWN_EGG = REGISTRY.register("balloon_boy_spawn_egg",
+			() -> new ForgeSpawnEggItem(FnafUniverseFanverseModEntities.BALLOON_BOY, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> MORPH_BALLOON_BOY = REGISTRY.register("morph_balloon_boy",
+			() -> new MorphBalloonBoyItem());
+	public static final RegistryObject<Item> SHADOW_BONNIE_SPAWN_EGG = REGISTRY.register("shadow_bonnie_spawn_egg",
+			() -> new ForgeSpawnEggItem(FnafUniverseFanverseModEntities.SHADOW_BONNIE, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> MORPH_SHADOW_BONNIE = REGISTRY.register("morph_shadow_bonnie",
+			() -> new MorphShadowBonnieItem());
+	public static final RegistryObject<Item> UNWITHERED_FREDDY_SPAWN_EGG = REGISTRY.register(
+			"unwithered_freddy_spawn_egg",
+			() -> new ForgeSpawnEggItem(FnafUniverseFanverseModEntities.UNWITHERED_FREDDY, -1, -1,
+					new Item.Properties()));
+	public static final RegistryObject<Item> WITHERED_FREDDY_SPAWN_EGG = REGISTRY.register("withered_freddy_spawn_egg",
+			() -> new WitheredFreddySpawnEggItem());
+	public static final RegistryObject<Item> UNWITHERED_BONNIE_SPAWN_EGG = REGISTRY.register(
+			"unwithered_bonnie_spawn_egg",
+			() -> new ForgeSpawnEggItem(FnafUniverseFanverseModEntities.UNWITHERED_BONNIE, -1, -1,
+					new Item.Properties()));
+	public static final RegistryObject<Item> WITHERED_BONNIE_SPAWN_EGG = REGISTRY.register("withered_bonnie_spawn_egg",
+			() -> new WitheredBonnieSpawnEggItem());
+	public static final RegistryObject<Item> UNWITHERED_CHICA_SPAWN_EGG = REGISTRY.register(
+			"unwithered_chica_spawn_egg",
+			() -> new ForgeSpawnEggItem(FnafUniverseFanverseModEntities.UNWITHERED_CHICA, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> WITHERED_CHICA_SPAWN_EGG = REGISTRY.register("withered_chica_spawn_egg",
+			() -> new WitheredChicaSpawnEggItem());
+	public static final RegistryObject<Item> UNWITHERED_FOXY_SPAWN_EGG = REGISTRY.register("unwithered_foxy_spawn_egg",
+			() -> new ForgeSpawnEggItem(FnafUniverseFanverseModEntities.UNWITHERED_FOXY, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> WITHERED_FOXY_SPAWN_EGG = REGISTRY.register("withered_foxy_spawn_egg",
+			() -> new WitheredFoxySpawnEggItem());
+	public static final RegistryObject<Item> SPRINGTRAP_SPAWN_EGG = REGISTRY.register("springtrap_spawn_egg",
+			() -> new ForgeSpawnEggItem(FnafUniverseFanverseModEntities.SPRINGTRAP, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> NIGHTMARE_FREDBEAR_SPAWN_EGG = REGISTRY
+			.register("nightmare_fredbear_spawn_egg", () -> new ForgeSpawnEggItem(
+					FnafUniverseFanverseModEntities.NIGHTMARE_FREDBEAR, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> FUNTIME_FOXY_SPAWN_EGG = REGISTRY.register("funtime_foxy_spawn_egg",
+			() -> new ForgeSpawnEggItem(FnafUniverseFanverseModEntities.FUNTIME_FOXY, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> CLASSIC_EMULATOR_SPAWN_EGG = REGISTRY.register(
+			"classic_emulator_spawn_egg",
+			() -> new ForgeSpawnEggItem(FnafUniverseFanverseModEntities.CLASSIC_EMULATOR, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> CLASSIC_BLUZZY_SPAWN_EGG = REGISTRY.register("classic_bluzzy_spawn_egg",
+			() -> new ForgeSpawnEggItem(FnafUniverseFanverseModEntities.CLASSIC_BLUZZY, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> CLASSIC_ROGER_SPAWN_EGG = REGISTRY.register("classic_roger_spawn_egg",
+			() -> new ForgeSpawnEggItem(FnafUniverseFanverseModEntities.CLASSIC_ROGER, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> CLASSIC_NEIZY_YUMI_FROG_SPAWN_EGG = REGISTRY.register(
+			"classic_neizy_yumi_frog_spawn_egg", () -> new ForgeSpawnEggItem(
+					FnafUniverseFanverseModEntities.CLASSIC_NEIZY_YUMI_FROG, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> CLASSIC_WEISTER_THE_MUSICAL_SPAWN_EGG = REGISTRY.register(
+			"classic_weister_the_musical_spawn_egg", () -> new ForgeSpawnEggItem(
+					FnafUniverseFanverseModEntities.CLASSIC_WEISTER_THE_MUSICAL, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> CLASSIC_TEDD_BLACKBEAR_THE_MACHINIST_SPAWN_EGG = REGISTRY.register(
+			"classic_tedd_blackbear_the_machinist_spawn_egg",
+			() -> new ForgeSpawnEggItem(FnafUniverseFanverseModEntities.CLASSIC_TEDD_BLACKBEAR_THE_MACHINIST, -1, -1,
+					new Item.Properties()));
+	public static final RegistryObject<Item> TOY_MONTY_SPAWN_EGG = REGISTRY.register("toy_monty_spawn_egg",
+			() -> new ForgeSpawnEggItem(FnafUniverseFanverseModEntities.TOY_MONTY, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> GOLDEN_TOY_FREDDY_SPAWN_EGG = REGISTRY.register(
+			"golden_toy_freddy_spawn_egg",
+			() -> new ForgeSpawnEggItem(FnafUniverseFanverseModEntities.GOLDEN_TOY_FREDDY, -1, -1,
+					new Item.Properties()));
+	public static final RegistryObject<Item> UNWITHERED_MONTY_SPAWN_EGG = REGISTRY.register("unwithered_monty_spawn_egg", () -> new ForgeSpawnEggItem(FnafUniverseFanverseModEntities.UNWITHERED_MONTY, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> WITHERED_MONTY_SPAWN_EGG = REGISTRY.register("withered_monty_spawn_egg", () -> new WitheredMontySpawnEggItem());
+	public static final RegistryObject<Item> UNWITHERED_NIGHTMARE_SPAWN_EGG = REGISTRY.register("unwithered_nightmare_spawn_egg", () -> new ForgeSpawnEggItem(FnafUniverseFanverseModEntities.UNWITHERED_NIGHTMARE, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> UNWITHERED_FREDBEAR_SPAWN_EGG = REGISTRY.register("unwithered_fredbear_spawn_egg", () -> new ForgeSpawnEggItem(FnafUniverseFanverseModEntities.UNWITHERED_FREDBEAR, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> WITHERED_FREDBEAR_SPAWN_EGG = REGISTRY.register("withered_fredbear_spawn_egg", () -> new WitheredFredbearSpawnEggItem());
+	public static final RegistryObject<Item> COILS_THE_BIRTHDAY_CLOWN_SPAWN_EGG = REGISTRY.register("coils_the_birthday_clown_spawn_egg", () -> new ForgeSpawnEggItem(FnafUniverseFanverseModEntities.COILS_THE_BIRTHDAY_CLOWN, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> FETCH_SPAWN_EGG = REGISTRY.register("fetch_spawn_egg", () -> new ForgeSpawnEggItem(FnafUniverseFanverseModEntities.FETCH, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> PHANTOM_FREDBEAR_SPAWN_EGG = REGISTRY.register("phantom_fredbear_spawn_egg", () -> new ForgeSpawnEggItem(FnafUniverseFanverseModEntities.PHANTOM_FREDBEAR, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> WATERMELON_CHICA_SPAWN_EGG = REGISTRY.register("watermelon_chica_spawn_egg", () -> new WatermelonChicaSpawnEggItem());
+	public static final RegistryObject<Item> BLACKLIGHT_FREDDY_SPAWN_EGG = REGISTRY.register("blacklight_freddy_spawn_egg", () -> new BlacklightFreddySpawnEggItem());
+	public static final RegistryObject<Item> BLACKLIGHT_BONNIE_SPAWN_EGG = REGISTRY.register("blacklight_bonnie_spawn_egg", () -> new BlacklightBonnieSpawnEggItem());
+	public static final RegistryObject<Item> BLACKLIGHT_CHICA_SPAWN_EGG = REGISTRY.register("blacklight_chica_spawn_egg", () -> new BlacklightChicaSpawnEggItem());
+	public static final RegistryObject<Item> BLACKLIGHT_FOXY_SPAWN_EGG = REGISTRY.register("blacklight_foxy_spawn_egg", () -> new BlacklightFoxySpawnEggItem());
+	public static final RegistryObject<Item> CHOCOLATE_FREDDY_SPAWN_EGG = REGISTRY.register("chocolate_freddy_spawn_egg", () -> new ChocolateFreddySpawnEggItem());
+	public static final RegistryObject<Item> CHOCOLATE_BONNIE_SPAWN_EGG = REGISTRY.register("chocolate_bonnie_spawn_egg", () -> new ChocolateBonnieSpawnEggItem());
+	public static final RegistryObject<Item> CHOCOLATE_CHICA_SPAWN_EGG = REGISTRY.register("chocolate_chica_spawn_egg", () -> new ChocolateChicaSpawnEggItem());
+	public static final RegistryObject<Item> CHOCOLATE_FOXY_SPAWN_EGG = REGISTRY.register("chocolate_foxy_spawn_egg", () -> new ChocolateFoxySpawnEggItem());
+	public static final RegistryObject<Item> TOXIC_FREDDY = REGISTRY.register("toxic_freddy", () -> new ToxicFreddyItem());
+	public static final RegistryObject<Item> TOXIC_BONNIE = REGISTRY.register("toxic_bonnie", () -> new ToxicBonnieItem());
+	public static final RegistryObject<Item> TOXIC_CHICA = REGISTRY.register("toxic_chica", () -> new ToxicChicaItem());
+	public static final RegistryObject<Item> TOXIC_FOXY = REGISTRY.register("toxic_foxy", () -> new ToxicFoxyItem());
+	public static final RegistryObject<Item> TOXIC_SPRINGTRAP = REGISTRY.register("toxic_springtrap", () -> new ToxicSpringtrapItem());
+	public static final RegistryObject<Item> FROSTBEAR_SPAWN_EGG = REGISTRY.register("frostbear_spawn_egg", () -> new FrostbearSpawnEggItem());
+	public static final RegistryObject<Item> STAGE_FREDBEAR_SPAWN_EGG = REGISTRY.register("stage_fredbear_spawn_egg", () -> new ForgeSpawnEggItem(FnafUniverseFanverseModEntities.STAGE_FREDBEAR, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> STAGE_SPRING_BONNIE_SPAWN_EGG = REGISTRY.register("stage_spring_bonnie_spawn_egg", () -> new ForgeSpawnEggItem(FnafUniverseFanverseModEntities.STAGE_SPRING_BONNIE, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> TOY_POLLY_SPAWN_EGG = REGISTRY.register("toy_polly_spawn_egg", () -> new ToyPollySpawnEggItem());
+	public static final RegistryObject<Item> PHANTOM_FREDDY_SPAWN_EGG = REGISTRY.register("phantom_freddy_spawn_egg", () -> new PhantomFreddySpawnEggItem());
+	public static final RegistryObject<Item> PHANTOM_CHICA_SPAWN_EGG = REGISTRY.register("phantom_chica_spawn_egg", () -> new PhantomChicaSpawnEggItem());
+	public static final RegistryObject<Item> GOLDEN_FREDDY_SPAWN_EGG = REGISTRY.register("golden_freddy_spawn_egg", () -> new GoldenFreddySpawnEggItem());
+	public static final RegistryObject<Item> WITHERED_GOLDEN_FREDDY_SPAWN_EGG = REGISTRY.register("withered_golden_freddy_spawn_egg", () -> new WitheredGoldenFreddySpawnEggItem());
+	public static final RegistryObject<Item> WITHERED_SHADOW_FREDDY_SPAWN_EGG = REGISTRY.register("withered_shadow_freddy_spawn_egg", () -> new WitheredShadowFreddySpawnEggItem());
+	public static final RegistryObject<Item> HELPY_SPAWN_EGG = REGISTRY.register("helpy_spawn_egg", () -> new ForgeSpawnEggItem(FnafUniverseFanverseModEntities.HELPY, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> ROCKSTAR_FREDDY_SPAWN_EGG = REGISTRY.register("rockstar_freddy_spawn_egg", () -> new ForgeSpawnEggItem(FnafUniverseFanverseModEntities.ROCKSTAR_FREDDY, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> ROCKSTAR_BONNIE_SPAWN_EGG = REGISTRY.register("rockstar_bonnie_spawn_egg", () -> new ForgeSpawnEggItem(FnafUniverseFanverseModEntities.ROCKSTAR_BONNIE, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> ROCKSTAR_CHICA_SPAWN_EGG = REGISTRY.register("rockstar_chica_spawn_egg", () -> new ForgeSpawnEggItem(FnafUniverseFanverseModEntities.ROCKSTAR_CHICA, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> ROCKSTAR_FOXY_SPAWN_EGG = REGISTRY.register("rockstar_foxy_spawn_egg", () -> new ForgeSpawnEggItem(FnafUniverseFanverseModEntities.ROCKSTAR_FOXY, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> LEFTY_SPAWN_EGG = REGISTRY.register("lefty_spawn_egg", () -> new ForgeSpawnEggItem(FnafUniverseFanverseModEntities.LEFTY, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> PIG_PATCH_SPAWN_EGG = REGISTRY.register("pig_patch_spawn_egg", () -> new ForgeSpawnEggItem(FnafUniverseFanverseModEntities.PIG_PATCH, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> HAPPY_FROG_SPAWN_EGG = REGISTRY.register("happy_frog_spawn_egg", () -> new ForgeSpawnEggItem(FnafUniverseFanverseModEntities.HAPPY_FROG, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> NEDDBEAR_SPAWN_EGG = REGISTRY.register("neddbear_spawn_egg", () -> new ForgeSpawnEggItem(FnafUniverseFanverseModEntities.NEDDBEAR, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> ORVILLE_SPAWN_EGG = REGISTRY.register("orville_spawn_egg", () -> new ForgeSpawnEggItem(FnafUniverseFanverseModEntities.ORVILLE, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> MR_HIPPO_SPAWN_EGG = REGISTRY.register("mr_hippo_spawn_egg", () -> new ForgeSpawnEggItem(FnafUniverseFanverseModEntities.MR_HIPPO, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> DEAD_FREDDY_SPAWN_EGG = REGISTRY.register("dead_freddy_spawn_egg", () -> new ForgeSpawnEggItem(FnafUniverseFanverseModEntities.DEAD_FREDDY, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> VANILLA_HEAD_FREDDY = block(FnafUniverseFanverseModBlocks.VANILLA_HEAD_FREDDY);
+	public static final RegistryObject<Item> VANILLA_TORSO_FREDDY = block(FnafUniverseFanverseModBlocks.VANILLA_TORSO_FREDDY);
+	public static final RegistryObject<Item> VANILLA_LEFT_ARM_FREDDY = block(FnafUniverseFanverseModBlocks.VANILLA_LEFT_ARM_FREDDY);
+	public static final RegistryObject<Item> VANILLA_RIGHT_ARM_FREDDY = block(FnafUniverseFanverseModBlocks.VANILLA_RIGHT_ARM_FREDDY);
+	public static final RegistryObject<Item> VANILLA_LEG_FREDDY = block(FnafUniverseFanverseModBlocks.VANILLA_LEG_FREDDY);
+	public static final RegistryObject<Item> VANILLA_HEAD_BONNIE = block(FnafUniverseFanverseModBlocks.VANILLA_HEAD_BONNIE);
+	public static final RegistryObject<Item> VANILLA_HEAD_CHICA = block(FnafUniverseFanverseModBlocks.VANILLA_HEAD_CHICA);
+	public static final RegistryObject<Item> VANILLA_HEAD_FOXY = block(FnafUniverseFanverseModBlocks.VANILLA_HEAD_FOXY);
+	public static final RegistryObject<Item> DECOR_VANILLA_ENDO_01 = REGISTRY.register(FnafUniverseFanverseModBlocks.DECOR_VANILLA_ENDO_01.getId().func_110623_a(), () -> new DecorVanillaEndo01DisplayItem(FnafUniverseFanverseModBlocks.DECOR_VANILLA_ENDO_01.get(), new Item.Properties()));
+	public static final RegistryObject<Item> VANILLA_POSTER_FREDDY_2 = block(FnafUniverseFanverseModBlocks.VANILLA_POSTER_FREDDY_2);
+	public static final RegistryObject<Item> FUNTIME_FREDDY_SPAWN_EGG = REGISTRY.register("funtime_freddy_spawn_egg", () -> new ForgeSpawnEggItem(FnafUniverseFanverseModEntities.FUNTIME_FREDDY, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> BONBON_SPAWN_EGG = REGISTRY.register("bonbon_spawn_egg", () -> new ForgeSpawnEggItem(FnafUniverseFanverseModEntities.BONBON, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> VANILLA_SUIT_FREDDY = REGISTRY.register(FnafUniverseFanverseModBlocks.VANILLA_SUIT_FREDDY.getId().func_110623_a(), () -> new VanillaSuitFreddyDisplayItem(FnafUniverseFanverseModBlocks.VANILLA_SUIT_FREDDY.get(), new Item.Properties()));
+	public static final RegistryObject<Item> VANILLA_SUIT_BONNIE = REGISTRY.register(FnafUniverseFanverseModBlocks.VANILLA_SUIT_BONNIE.getId().func_110623_a(), () -> new VanillaSuitBonnieDisplayItem(FnafUniverseFanverseModBlocks.VANILLA_SUIT_BONNIE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> VANILLA_SUIT_CHICA = REGISTRY.register(FnafUniverseFanverseModBlocks.VANILLA_SUIT_CHICA.getId().func_110623_a(), () -> new VanillaSuitChicaDisplayItem(FnafUniverseFanverseModBlocks.VANILLA_SUIT_CHICA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> VANILLA_SUIT_FOXY = REGISTRY.register(FnafUniverseFanverseModBlocks.VANILLA_SUIT_FOXY.getId().func_110623_a(), () -> new VanillaSuitFoxyDisplayItem(FnafUniverseFanverseModBlocks.VANILLA_SUIT_FOXY.get(), new Item.Properties()));
+	public static final RegistryObject<Item> THE_PIT_POOL_OPEN = REGISTRY.register(FnafUniverseFanverseModBlocks.THE_PIT_POOL_OPEN.getId().func_110623_a(), () -> new ThePitPoolOpenDisplayItem(FnafUniverseFanverseModBlocks.THE_PIT_POOL_OPEN.get(), new Item.Properties()));
+	public static final RegistryObject<Item> VANILLA_WHITE_TIGER_SPAWN_EGG = REGISTRY.register("vanilla_white_tiger_spawn_egg", () -> new ForgeSpawnEggItem(FnafUniverseFanverseModEntities.VANILLA_WHITE_TIGER, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> VANILLA_YELLOW_THING_SPAWN_EGG = REGISTRY.register("vanilla_yellow_thing_spawn_egg", () -> new ForgeSpawnEggItem(FnafUniverseFanverseModEntities.VANILLA_YELLOW_THING, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> VANILLA_SLEEPY_MOON_SPAWN_EGG = REGISTRY.register("vanilla_sleepy_moon_spawn_egg", () -> new ForgeSpawnEggItem(FnafUniverseFanverseModEntities.VANILLA_SLEEPY_MOON, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> VANILLA_FREDDY_FAZBEAR_SPAWN_EGG = REGISTRY.register("vanilla_freddy_fazbear_spawn_egg", () -> new ForgeSpawnEggItem(FnafUniverseFanverseModEntities.VANILLA_FREDDY_FAZBEAR, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> VANILLA_BEAR_5_SPAWN_EGG = REGISTRY.register("vanilla_bear5_spawn_egg", () -> new ForgeSpawnEggItem(FnafUniverseFanverseModEntities.VANILLA_BEAR_5, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> VANILLA_NEW_JERSEY_FFP_SIGN = REGISTRY.register(FnafUniverseFanverseModBlocks.VANILLA_NEW_JERSEY_FFP_SIGN.getId().func_110623_a(), () -> new VanillaNewJerseyFFPSignDisplayItem(FnafUniverseFanverseModBlocks.VANILLA_NEW_JERSEY_FFP_SIGN.get(), new Item.Properties()));
+	public static final RegistryObject<Item> EGGS = REGISTRY.register("eggs", () -> new EggsItem());
+	public static final RegistryObject<Item> VANILLA_CUPCAKE = REGISTRY.register(FnafUniverseFanverseModBlocks.VANILLA_CUPCAKE.getId().func_110623_a(),
+			() -> new VanillaCupcakeDisplayItem(FnafUniverseFanverseModBlocks.VANILLA_CUPCAKE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PLUSH_TIGER = block(FnafUniverseFanverseModBlocks.PLUSH_TIGER);
+	public static final RegistryObject<Item> VANILLA_CUPCAKE_CARL_SPAWN_EGG = REGISTRY.register("vanilla_cupcake_carl_spawn_egg",
+			() -> new ForgeSpawnEggItem(FnafUniverseFanverseModEntities.VANILLA_CUPCAKE_CARL, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> VANILLA_CHICA_THE_CHICKEN_SPAWN_EGG = REGISTRY.register("vanilla_chica_the_chicken_spawn_egg",
+			() -> new ForgeSpawnEggItem(FnafUniverseFanverseModEntities.VANILLA_CHICA_THE_CHICKEN, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> VANILLA_BONNIE_THE_BUNNY_SPAWN_EGG = REGISTRY.register("vanilla_bonnie_the_bunny_spawn_egg",
+			() -> new ForgeSpawnEggItem(FnafUniverseFanverseModEntities.VANILLA_BONNIE_THE_BUNNY, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> VANILLA_FOXY_THE_PIRATE_SPAWN_EGG = REGISTRY.register("vanilla_foxy_the_pirate_spawn_egg",
+			() -> new ForgeSpawnEggItem(FnafUniverseFanverseModEntities.VANILLA_FOXY_THE_PIRATE, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> VANILLA_TOY_FREDDY_SPAWN_EGG = REGISTRY.register("vanilla_toy_freddy_spawn_egg",
+			() -> new ForgeSpawnEggItem(FnafUniverseFanverseModEntities.VANILLA_TOY_FREDDY, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> VANILLA_ENDO_01_SPAWN_EGG = REGISTRY.register("vanilla_endo_01_spawn_egg",
+			() -> new ForgeSpawnEggItem(FnafUniverseFanverseModEntities.VANILLA_ENDO_01, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> VANILLA_FIXED_SPARKY_SPAWN_EGG = REGISTRY.register("vanilla_fixed_sparky_spawn_egg",
+			() -> new ForgeSpawnEggItem(FnafUniverseFanverseModEntities.VANILLA_FIXED_SPARKY, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> VANILLA_GOLDEN_FREDDY = REGISTRY.register("vanilla_golden_freddy", () -> new VanillaGoldenFreddyItem());
+	public static final RegistryObject<Item> IGNITED_FREDDY_SPAWN_EGG = REGISTRY.register("ignited_freddy_spawn_egg", () -> new IgnitedFreddySpawnEggItem());
+	public static final RegistryObject<Item> IGNITED_BONNIE_SPAWN_EGG = REGISTRY.register("ignited_bonnie_spawn_egg", () -> new IgnitedBonnieSpawnEggItem());
+	public static final RegistryObject<Item> IGNITED_CHICA_SPAWN_EGG = REGISTRY.register("ignited_chica_spawn_egg", () -> new IgnitedChicaSpawnEggItem());
+	public static final RegistryObject<Item> IGNITED_FOXY_SPAWN_EGG = REGISTRY.register("ignited_foxy_spawn_egg", () -> new IgnitedFoxySpawnEggItem());
+	public static final RegistryObject<Item> MORPH_IGNITED_FREDDY = REGISTRY.register("morph_ignited_freddy", () -> new MorphIgnitedFreddyItem());
+	public static final RegistryObject<Item> MORPH_IGNITED_BONNIE = REGISTRY.register("morph_ignited_bonnie", () -> new MorphIgnitedBonnieItem());
+	public static final RegistryObject<Item> MORPH_IGNITED_CHICA = REGISTRY.register("morph_ignited_chica", () -> new MorphIgnitedChicaItem());
+	public static final RegistryObject<Item> MORPH_IGNITED_FOXY = REGISTRY.register("morph_ignited_foxy", () -> new MorphIgnitedFoxyItem());
+	public static final RegistryObject<Item> MORPH_SPARKY = REGISTRY.register("morph_sparky", () -> new MorphSparkyItem());
+	public static final RegistryObject<Item> VANILLA_MONTY_MCM_SPAWN_EGG = REGISTRY.register("vanilla_monty_mcm_spawn_egg",
+			() -> new ForgeSpawnEggItem(FnafUniverseFanverseModEntities.VANILLA_MONTY_MCM, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> VANILLA_BUB_MCM_SPAWN_EGG = REGISTRY.register("vanilla_bub_mcm_spawn_egg",
+			() -> new ForgeSpawnEggItem(FnafUniverseFanverseModEntities.VANILLA_BUB_MCM, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> VANILLA_FREDBEAR_MCM_SPAWN_EGG = REGISTRY.register("vanilla_fredbear_mcm_spawn_egg",
+			() -> new ForgeSpawnEggItem(FnafUniverseFanverseModEntities.VANILLA_FREDBEAR_MCM, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> CAROUSEL = REGISTRY.register(FnafUniverseFanverseModBlocks.CAROUSEL.getId().func_110623_a(),
+			() -> new CarouselDisplayItem(FnafUniverseFanverseModBlocks.CAROUSEL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> VANILLA_SPRINGBONNIE_MCM_SPAWN_EGG = REGISTRY.register("vanilla_springbonnie_mcm_spawn_egg",
+			() -> new ForgeSpawnEggItem(FnafUniverseFanverseModEntities.VANILLA_SPRINGBONNIE_MCM, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> JETRICKS_SPAWN_EGG = REGISTRY.register("jetricks_spawn_egg",
+			() -> new ForgeSpawnEggItem(FnafUniverseFanverseModEntities.JETRICKS, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> PROTOTYPE_FREDDY_SPAWN_EGG = REGISTRY.register("prototype_freddy_spawn_egg",
+			() -> new ForgeSpawnEggItem(FnafUniverseFanverseModEntities.PROTOTYPE_FREDDY, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> MOLTEN_BLOB_SPAWN_EGG = REGISTRY.register("molten_blob_spawn_egg",
+			() -> new ForgeSpawnEggItem(FnafUniverseFanverseModEntities.MOLTEN_BLOB, -1, -1, new Item.Properties()));
+
+	private static RegistryObject<Item> block(RegistryObject<Block> block) {
+		return REGISTRY.register(block.getId().func_110623_a(), () -> new BlockItem(block.get(), new Item.Properties()));
+	}
+
+	private static RegistryObject<Item> doubleBlock(RegistryObject<Block> block) {
+		return REGISTRY.register(block.getId().func_110623_a(), () -> new TallBlockItem(block.get(), new Item.Properties()));
+	}
+
+	public static final RegistryObject<Item> MUSIC_DISC_TOREADOR_MARCH_MUSIC_BOX = REGISTRY.register("music_disc_toreador_march_music_box",
+			() -> new FnafMusicDiscItem(1, FnafUniverseFanverseModSounds.TOREADOR_MARCH_MUSIC_BOX, 380));
+	public static final RegistryObject<Item> MUSIC_DISC_TOREADOR_MARCH_FNAF = REGISTRY.register("music_disc_toreador_march_fnaf",
+			() -> new FnafMusicDiscItem(2, FnafUniverseFanverseModSounds.TOREADOR_MARCH_FNAF, 1260));
+	public static final RegistryObject<Item> MUSIC_DISC_LET_ME_THROUGH = REGISTRY.register("music_disc_let_me_through",
+			() -> new FnafMusicDiscItem(3, FnafUniverseFanverseModSounds.LET_ME_THROUGH, 4000));
+	public static final RegistryObject<Item> MUSIC_DISC_STAY_CALM = REGISTRY.register("music_disc_stay_calm",
+			() -> new FnafMusicDiscItem(4, FnafUniverseFanverseModSounds.STAY_CALM, 3580));
+	public static final RegistryObject<Item> MUSIC_DISC_LOOK_AT_ME_NOW = REGISTRY.register("music_disc_look_at_me_now",
+			() -> new FnafMusicDiscItem(5, FnafUniverseFanverseModSounds.LOOK_AT_ME_NOW, 3740));
+	public static final RegistryObject<Item> MUSIC_DISC_SB_MUSIC_BOX = REGISTRY.register("music_disc_sb_music_box",
+			() -> new FnafMusicDiscItem(6, FnafUniverseFanverseModSounds.SB_MUSIC_BOX, 340));
+	public static final RegistryObject<Item> MUSIC_DISC_SURVIVE_THE_NIGHT = REGISTRY.register("music_disc_survive_the_night",
+			() -> new FnafMusicDiscItem(7, FnafUniverseFanverseModSounds.SURVIVE_THE_NIGHT, 6880));
+	public static final RegistryObject<Item> MUSIC_DISC_BAD_END = REGISTRY.register("music_disc_bad_end",
+			() -> new FnafMusicDiscItem(8, FnafUniverseFanverseModSounds.BAD_END, 580));
+	public static final RegistryObject<Item> MUSIC_DISC_FOLLOW_ME = REGISTRY.register("music_disc_follow_me",
+			() -> new FnafMusicDiscItem(9, FnafUniverseFanverseModSounds.FOLLOW_ME, 4020));
+	public static final RegistryObject<Item> MUSIC_DISC_I_GOT_NO_TIME = REGISTRY.register("music_disc_i_got_no_time",
+			() -> new FnafMusicDiscItem(10, FnafUniverseFanverseModSounds.I_GOT_NO_TIME, 3040));
+	public static final RegistryObject<Item> MUSIC_DISC_NEVER_BE_ALONE = REGISTRY.register("music_disc_never_be_alone",
+			() -> new FnafMusicDiscItem(11, FnafUniverseFanverseModSounds.NEVER_BE_ALONE, 3580));
+	public static final RegistryObject<Item> MUSIC_DISC_JOIN_US_FOR_A_BITE = REGISTRY.register("music_disc_join_us_for_a_bite",
+			() -> new FnafMusicDiscItem(12, FnafUniverseFanverseModSounds.JOIN_US_FOR_A_BITE, 6620));
+	public static final RegistryObject<Item> MUSIC_DISC_AFTON_FAMIY = REGISTRY.register("music_disc_afton_famiy",
+			() -> new FnafMusicDiscItem(13, FnafUniverseFanverseModSounds.AFTON_FAMIY, 5360));
+	public static final RegistryObject<Item> MUSIC_DISC_THE_ULTIMATE_FRIGHT = REGISTRY.register("music_disc_the_ultimate_fright",
+			() -> new FnafMusicDiscItem(14, FnafUniverseFanverseModSounds.THE_ULTIMATE_FRIGHT, 6740));
+	public static final RegistryObject<Item> MUSIC_DISC_STUCK_INSIDE = REGISTRY.register("music_disc_stuck_inside",
+			() -> new FnafMusicDiscItem(15, FnafUniverseFanverseModSounds.STUCK_INSIDE, 3160));
+	public static final RegistryObject<Item> MUSIC_DISC_HIDDEN_IN_THE_SAND = REGISTRY.register("music_disc_hidden_in_the_sand",
+			() -> new FnafMusicDiscItem(1, FnafUniverseFanverseModSounds.HIDDEN_IN_THE_SAND, 1680));
+	public static final RegistryObject<Item> MUSIC_DISC_ITS_ME = REGISTRY.register("music_disc_its_me",
+			() -> new FnafMusicDiscItem(2, FnafUniverseFanverseModSounds.ITS_ME, 4160));
+	public static final RegistryObject<Item> MUSIC_DISC_I_HOPE_YOU_DIE_IN_A_FIRE = REGISTRY.register("music_disc_i_hope_you_die_in_a_fire",
+			() -> new FnafMusicDiscItem(3, FnafUniverseFanverseModSounds.I_HOPE_YOU_DIE_IN_A_FIRE, 3620));
+	public static final RegistryObject<Item> MUSIC_DISC_THE_PUPETS_MUSIC_BOX = REGISTRY.register("music_disc_the_pupets_music_box",
+			() -> new FnafMusicDiscItem(4, FnafUniverseFanverseModSounds.THE_PUPETS_MUSIC_BOX, 360));
+	public static final RegistryObject<Item> MUSIC_DISC_I_CANT_FIX_YOU = REGISTRY.register("music_disc_i_cant_fix_you",
+			() -> new FnafMusicDiscItem(5, FnafUniverseFanverseModSounds.I_CANT_FIX_YOU, 5879));
+	public static final RegistryObject<Item> MUSIC_DISC_ITS_BEEN_SO_LONG = REGISTRY.register("music_disc_its_been_so_long",
+			() -> new FnafMusicDiscItem(6, FnafUniverseFanverseModSounds.ITS_BEEN_SO_LONG, 3504));
+	public static final RegistryObject<Item> MUSIC_DISC_LABYRINTH = REGISTRY.register("music_disc_labyrinth",
+			() -> new FnafMusicDiscItem(7, FnafUniverseFanverseModSounds.LABYRINTH, 5228));
+	public static final RegistryObject<Item> MUSIC_DISC_YOU_CANT_HIDE = REGISTRY.register("music_disc_you_cant_hide",
+			() -> new FnafMusicDiscItem(8, FnafUniverseFanverseModSounds.YOU_CANT_HIDE, 5688));
+	public static final RegistryObject<Item> MUSIC_DISC_ITS_TIME_TO_DIE = REGISTRY.register("music_disc_its_time_to_die",
+			() -> new FnafMusicDiscItem(9, FnafUniverseFanverseModSounds.ITS_TIME_TO_DIE, 4157));
+	public static final RegistryObject<Item> WALLPAPER = REGISTRY.register("wallpaper", () -> new WallpaperItem());
+	public static final RegistryObject<Item> MUSIC_DISC_WE_KNOW_WHAT_SCARES_YOU = REGISTRY.register("music_disc_we_know_what_scares_you",
+			() -> new FnafMusicDiscItem(10, FnafUniverseFanverseModSounds.WE_KNOW_WHAT_SCARES_YOU, 4520));
+	public static final RegistryObject<Item> PATCH_BEAR = REGISTRY.register(FnafUniverseFanverseModBlocks.PATCH_BEAR.getId().func_110623_a(),
+			() -> new PatchBearDisplayItem(FnafUniverseFanverseModBlocks.PATCH_BEAR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> SPARE_TRAP = REGISTRY.register(FnafUniverseFanverseModBlocks.SPARE_TRAP.getId().func_110623_a(),
+			() -> new SpareTrapDisplayItem(FnafUniverseFanverseModBlocks.SPARE_TRAP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> RUSTNETTE = REGISTRY.register(FnafUniverseFanverseModBlocks.RUSTNETTE.getId().func_110623_a(),
+			() -> new RustnetteDisplayItem(FnafUniverseFanverseModBlocks.RUSTNETTE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> WALLPAPER_WALL = block(FnafUniverseFanverseModBlocks.WALLPAPER_WALL);
+	public static final RegistryObject<Item> CRAFT_TABLE_ITP = REGISTRY.register("craft_table_itp", () -> new CraftTableItpItem(FnafUniverseFanverseModBlocks.CRAFT_TABLE_ITP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> SEARCHLIGHT = block(FnafUniverseFanverseModBlocks.SEARCHLIGHT);
+	public static final RegistryObject<Item> DOUBLE_SEARCHLIGHT = block(FnafUniverseFanverseModBlocks.DOUBLE_SEARCHLIGHT);
+	public static final RegistryObject<Item> PC_HANDUNIT = block(FnafUniverseFanverseModBlocks.PC_HANDUNIT);
+	public static final RegistryObject<Item> VANILLA_CAPTAIN_SPRINGLOCK = REGISTRY.register("vanilla_captain_springlock", () -> new VanillaCaptainSpringlockItem(FnafUniverseFanverseModBlocks.VANILLA_CAPTAIN_SPRINGLOCK.get(), new Item.Properties()));
+	public static final RegistryObject<Item> VANILLA_CAPTAIN_SPRINGLOCK_LEG = block(FnafUniverseFanverseModBlocks.VANILLA_CAPTAIN_SPRINGLOCK_LEG);
+	public static final RegistryObject<Item> VANILLA_CAPTAIN_SPRINGLOCK_RIGHT_ARM = block(FnafUniverseFanverseModBlocks.VANILLA_CAPTAIN_SPRINGLOCK_RIGHT_ARM);
+	public static final RegistryObject<Item> VANILLA_CAPTAIN_SPRINGLOCK_LEFT_ARM = block(FnafUniverseFanverseModBlocks.VANILLA_CAPTAIN_SPRINGLOCK_LEFT_ARM);
 
 }

@@ -2,4 +2,18 @@
 package net.minecraft.client.renderer;
 
 public class Tessellator {
+    private static final Tessellator INSTANCE = new Tessellator();
+    private final BufferBuilder buffer = new BufferBuilder(2097152);
+
+    public static Tessellator func_178181_a() {
+        return INSTANCE;
+    }
+
+    public BufferBuilder func_178180_c() {
+        return buffer;
+    }
+
+    public void func_78381_a() {
+        buffer.func_178977_d();
+    }
 }

@@ -2,4 +2,18 @@
 package net.minecraft.command.arguments;
 
 public class EntityAnchorArgument {
+	public enum Type {
+		FEET("feet"),
+		EYES("eyes");
+
+		private final String name;
+
+		Type(String name) {
+			this.name = name;
+		}
+
+		public String func_228425_a_() {
+			return name;
+		}
+	}
 }

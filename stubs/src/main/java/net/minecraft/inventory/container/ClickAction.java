@@ -1,5 +1,7 @@
-// Stand-in for the host class net.minecraft.inventory.container.ClickAction (Minecraft 1.16.5 / Forge or a library it ships); members as the mod calls them.
+// Stand-in for the host class net.minecraft.inventory.container.ClickAction (a later host's click kind); members as the mod calls them.
 package net.minecraft.inventory.container;
 
-public class ClickAction {
+public enum ClickAction {
+	PRIMARY,
+	SECONDARY
 }

@@ -1,5 +1,7 @@
-// Stand-in for the host class net.minecraft.network.syncher.EntityDataSerializers (Minecraft 1.16.5 / Forge or a library it ships); members as the mod calls them.
+// Stand-in for the host class net.minecraft.network.syncher.EntityDataSerializers (the later name of DataSerializers); members as the mod calls them.
 package net.minecraft.network.syncher;
 
-public class EntityDataSerializers {
+import net.minecraft.network.datasync.DataSerializers;
+
+public class EntityDataSerializers extends DataSerializers {
 }

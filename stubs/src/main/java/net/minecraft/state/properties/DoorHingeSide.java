@@ -1,5 +1,24 @@
-// Stand-in for the host class net.minecraft.state.properties.DoorHingeSide (Minecraft 1.16.5 / Forge or a library it ships); members as the mod calls them.
+// Stand-in for the host enum net.minecraft.state.properties.DoorHingeSide (Minecraft 1.16.5 / Forge or a library it ships); members as the mod calls them.
 package net.minecraft.state.properties;
 
-public class DoorHingeSide {
+import net.minecraft.util.IStringSerializable;
+
+public enum DoorHingeSide implements IStringSerializable {
+	LEFT("left"), RIGHT("right");
+
+	private final String name;
+
+	DoorHingeSide(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String func_176610_l() {
+		return this.name;
+	}
+
+	@Override
+	public String toString() {
+		return this.name;
+	}
 }

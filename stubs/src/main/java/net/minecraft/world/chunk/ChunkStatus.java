@@ -2,4 +2,16 @@
 package net.minecraft.world.chunk;
 
 public class ChunkStatus {
+	public static final ChunkStatus field_222617_m = new ChunkStatus("full");
+
+	private final String name;
+
+	private ChunkStatus(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return this.name;
+	}
 }

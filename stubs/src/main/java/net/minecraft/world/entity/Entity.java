@@ -1,5 +1,11 @@
-// Stand-in for the host class net.minecraft.world.entity.Entity (Minecraft 1.16.5 / Forge or a library it ships); members as the mod calls them.
+// Stand-in for net.minecraft.world.entity.Entity, the later name of the host's entity class, as a few of the mod's procedures name it.
 package net.minecraft.world.entity;
 
-public class Entity {
+import net.minecraftforge.common.capabilities.CapabilityProvider;
+
+/** The later name of the entity class: net.minecraft.entity.Entity extends it, so every entity passes as one. */
+public abstract class Entity extends CapabilityProvider<net.minecraft.entity.Entity> {
+	protected Entity() {
+		super(net.minecraft.entity.Entity.class);
+	}
 }

@@ -1,5 +1,94 @@
 // Stand-in for the host class net.minecraft.world.server.ServerWorld (Minecraft 1.16.5 / Forge or a library it ships); members as the mod calls them.
 package net.minecraft.world.server;
 
-public class ServerWorld {
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Set;
+import java.util.List;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.particles.IParticleData;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.world.DimensionType;
+import net.minecraft.world.IServerWorld;
+import net.minecraft.world.World;
+import net.minecraft.world.storage.DimensionSavedDataManager;
+
+/** The server side of a world; sounds it plays go to {@link #func_184148_a}, which the host's world prints. */
+public class ServerWorld extends World implements IServerWorld {
+	private final MinecraftServer server;
+	private final DimensionSavedDataManager dataStorage = new DimensionSavedDataManager();
+	private final long seed;
+	private final ServerChunkProvider chunkSource = new ServerChunkProvider(this);
+	private final Set<ChunkPos> forcedChunks = new HashSet<>();
+	private BlockPos sharedSpawnPos = BlockPos.field_177992_a;
+
+	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension, DimensionType dimensionType, long seed) {
+		super(dimension, dimensionType, false);
+		this.server = server;
+		this.seed = seed;
+	}
+
+	@Override
+	public ServerWorld func_201672_e() {
+		return this;
+	}
+
+	@Override
+	public MinecraftServer func_73046_m() {
+		return this.server;
+	}
+
+	@Override
+	public List<ServerPlayerEntity> func_217369_A() {
+		List<ServerPlayerEntity> players = new ArrayList<>();
+		for (Entity e : this.func_241136_z_()) {
+			if (e instanceof ServerPlayerEntity) players.add((ServerPlayerEntity) e);
+		}
+		return players;
+	}
+
+	@Override
+	public ServerChunkProvider func_72863_F() {
+		return this.chunkSource;
+	}
+
+	public boolean func_242417_l(Entity entity) {
+		return this.func_217376_c(entity);
+	}
+
+	/** Forces or releases a chunk; true when that changed anything. */
+	public boolean func_217458_b(int chunkX, int chunkZ, boolean forced) {
+		ChunkPos pos = new ChunkPos(chunkX, chunkZ);
+		return forced ? this.forcedChunks.add(pos) : this.forcedChunks.remove(pos);
+	}
+
+	/** Sends particles to the players within 32 blocks; returns how many got them. */
+	public <T extends IParticleData> int func_195598_a(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		int sent = 0;
+		for (ServerPlayerEntity player : this.func_217369_A()) {
+			if (player.func_70092_e(x, y, z) < 32.0D * 32.0D) sent++;
+		}
+		return sent;
+	}
+
+	public long func_72905_C() {
+		return this.seed;
+	}
+
+	public DimensionSavedDataManager func_217481_x() {
+		return this.dataStorage;
+	}
+
+	public BlockPos func_241135_u_() {
+		return this.sharedSpawnPos;
+	}
+
+	public void func_241124_a__(BlockPos pos, float angle) {
+		this.sharedSpawnPos = pos.func_185334_h();
+	}
 }

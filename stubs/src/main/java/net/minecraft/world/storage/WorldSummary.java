@@ -2,4 +2,19 @@
 package net.minecraft.world.storage;
 
 public class WorldSummary {
+	private final String levelId;
+	private final String levelName;
+
+	public WorldSummary(String levelId, String levelName) {
+		this.levelId = levelId;
+		this.levelName = levelName;
+	}
+
+	public String func_75786_a() {
+		return this.levelId;
+	}
+
+	public String func_75788_b() {
+		return this.levelName;
+	}
 }

@@ -1,5 +1,30 @@
 // Stand-in for the host class net.minecraftforge.event.world.ChunkEvent (Minecraft 1.16.5 / Forge or a library it ships); members as the mod calls them.
 package net.minecraftforge.event.world;
 
-public class ChunkEvent {
+import net.minecraft.world.IWorld;
+import net.minecraft.world.chunk.IChunk;
+
+public class ChunkEvent extends WorldEvent {
+	private final IChunk chunk;
+
+	public ChunkEvent(IChunk chunk, IWorld world) {
+		super(world);
+		this.chunk = chunk;
+	}
+
+	public IChunk getChunk() {
+		return chunk;
+	}
+
+	public static class Load extends ChunkEvent {
+		public Load(IChunk chunk, IWorld world) {
+			super(chunk, world);
+		}
+	}
+
+	public static class Unload extends ChunkEvent {
+		public Unload(IChunk chunk, IWorld world) {
+			super(chunk, world);
+		}
+	}
 }

@@ -1,5 +1,35 @@
 // Stand-in for the host class net.minecraftforge.event.world.WorldEvent (Minecraft 1.16.5 / Forge or a library it ships); members as the mod calls them.
 package net.minecraftforge.event.world;
 
-public class WorldEvent {
+import net.minecraft.world.IWorld;
+import net.minecraftforge.eventbus.api.Event;
+
+public class WorldEvent extends Event {
+	private final IWorld world;
+
+	public WorldEvent(IWorld world) {
+		this.world = world;
+	}
+
+	public IWorld getWorld() {
+		return world;
+	}
+
+	public static class Load extends WorldEvent {
+		public Load(IWorld world) {
+			super(world);
+		}
+	}
+
+	public static class Unload extends WorldEvent {
+		public Unload(IWorld world) {
+			super(world);
+		}
+	}
+
+	public static class Save extends WorldEvent {
+		public Save(IWorld world) {
+			super(world);
+		}
+	}
 }

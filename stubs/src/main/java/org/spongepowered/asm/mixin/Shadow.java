@@ -1,6 +1,15 @@
 // Stand-in for the host class org.spongepowered.asm.mixin.Shadow (Minecraft 1.16.5 / Forge or a library it ships); members as the mod calls them.
 package org.spongepowered.asm.mixin;
 
-@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME) public @interface Shadow {
-	String[] value() default {};
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.CLASS)
+@Target({ElementType.FIELD, ElementType.METHOD})
+public @interface Shadow {
+	String prefix() default "shadow$";
+
+	boolean remap() default true;
 }

@@ -1,11 +1,9 @@
-// Stand-in for the host class software.bernie.geckolib3.core.AnimationState (Minecraft 1.16.5 / Forge or a library it ships); members as the mod calls them.
+// Stand-in for the library class software.bernie.geckolib3.core.AnimationState (GeckoLib 3 for Minecraft 1.16.5); members as the mod calls them.
 package software.bernie.geckolib3.core;
 
-public class AnimationState<T> {
-	public static class Running {
-	}
-	public static class Stopped {
-	}
-	public static class Transitioning {
-	}
+/**
+ * Where a controller is: blending into a new animation, playing it, or done.
+ */
+public enum AnimationState {
+	Running, Transitioning, Stopped
 }

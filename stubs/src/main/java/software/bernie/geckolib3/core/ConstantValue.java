@@ -1,5 +1,29 @@
-// Stand-in for the host class software.bernie.geckolib3.core.ConstantValue (Minecraft 1.16.5 / Forge or a library it ships); members as the mod calls them.
+// Stand-in for the library class software.bernie.geckolib3.core.ConstantValue (GeckoLib 3 for Minecraft 1.16.5); members as the mod calls them.
 package software.bernie.geckolib3.core;
 
-public class ConstantValue {
+import software.bernie.shadowed.eliotlash.mclib.math.IValue;
+
+public class ConstantValue implements IValue {
+	private final double value;
+
+	public ConstantValue(double value) {
+		this.value = value;
+	}
+
+	@Override
+	public double get() {
+		return value;
+	}
+
+	public static ConstantValue fromDouble(double d) {
+		return new ConstantValue(d);
+	}
+
+	public static ConstantValue fromFloat(float d) {
+		return new ConstantValue(d);
+	}
+
+	public static ConstantValue parseDouble(String s) {
+		return new ConstantValue(Double.parseDouble(s));
+	}
 }

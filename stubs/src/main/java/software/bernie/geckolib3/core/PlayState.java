@@ -1,5 +1,6 @@
-// Stand-in for the host class software.bernie.geckolib3.core.PlayState (Minecraft 1.16.5 / Forge or a library it ships); members as the mod calls them.
+// Stand-in for the library class software.bernie.geckolib3.core.PlayState (GeckoLib 3 for Minecraft 1.16.5); members as the mod calls them.
 package software.bernie.geckolib3.core;
 
-public class PlayState {
+public enum PlayState {
+	CONTINUE, STOP
 }

@@ -2,13 +2,11 @@ package net.mcreator.fnafuniversefanverse.block.entity;
 
 import net.mcreator.fnafuniversefanverse.block.BigLatticeDoorBlock;
 import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModBlockEntities;
-import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.block.BlockState;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.play.server.SUpdateTileEntityPacket;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.math.BlockPos;
 
 import software.bernie.geckolib.animatable.GeoBlockEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
@@ -23,14 +21,14 @@ import software.bernie.geckolib.util.GeckoLibUtil;
  * Animated door block entity whose GeckoLib animation follows the ANIMATION value stored in the
  * block state of this position.
  */
-public class BigLatticeDoorTileEntity extends BlockEntity implements GeoBlockEntity {
+public class BigLatticeDoorTileEntity extends TileEntity implements GeoBlockEntity {
 	/**
 	 * One cache per block entity, so each placed door keeps its own animation progress.
 	 */
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
 	public BigLatticeDoorTileEntity(BlockPos position, BlockState state) {
-		super(FnafUniverseFanverseModBlockEntities.BIG_LATTICE_DOOR.get(), position, state);
+		super(FnafUniverseFanverseModBlockEntities.BIG_LATTICE_DOOR.get());
 	}
 
 	/**
@@ -39,9 +37,9 @@ public class BigLatticeDoorTileEntity extends BlockEntity implements GeoBlockEnt
 	private PlayState predicate(AnimationState<BigLatticeDoorTileEntity> event) {
 		// Returns STOP when the state lacks ANIMATION, so the value lookup below never runs on a
 		// state without it.
-		if (!this.m_58900_().m_61138_(BigLatticeDoorBlock.ANIMATION))
+		if (!this.func_195044_w().func_235901_b_(BigLatticeDoorBlock.ANIMATION))
 			return PlayState.STOP;
-		int anim = this.m_58900_().m_61143_(BigLatticeDoorBlock.ANIMATION);
+		int anim = this.func_195044_w().func_177229_b(BigLatticeDoorBlock.ANIMATION);
 		// No default branch: a value outside 0 to 3 leaves the controller's current animation
 		// unchanged.
 		switch (anim) {
@@ -68,17 +66,17 @@ public class BigLatticeDoorTileEntity extends BlockEntity implements GeoBlockEnt
 	/**
 	 * The same packet backs the overriding method at the end of this class.
 	 */
-	public ClientboundBlockEntityDataPacket getUpdatePacket() {
-		return ClientboundBlockEntityDataPacket.m_195640_(this);
+	public SUpdateTileEntityPacket getUpdatePacket() {
+		return new SUpdateTileEntityPacket(this.field_174879_c, 0, this.func_189517_E_());
 	}
 
 	@Override
-	public CompoundTag m_5995_() {
-		return this.m_187480_();
+	public CompoundNBT func_189517_E_() {
+		return this.func_189515_b(new CompoundNBT());
 	}
 
 	@Override
-	public Packet<ClientGamePacketListener> m_58483_() {
+	public SUpdateTileEntityPacket func_189518_D_() {
 		return this.getUpdatePacket();
 	}
 }

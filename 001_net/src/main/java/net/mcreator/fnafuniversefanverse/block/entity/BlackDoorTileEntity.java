@@ -2,13 +2,11 @@ package net.mcreator.fnafuniversefanverse.block.entity;
 
 import net.mcreator.fnafuniversefanverse.block.BlackDoorBlock;
 import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModBlockEntities;
-import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.block.BlockState;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.play.server.SUpdateTileEntityPacket;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.math.BlockPos;
 
 import software.bernie.geckolib.animatable.GeoBlockEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
@@ -23,21 +21,21 @@ import software.bernie.geckolib.util.GeckoLibUtil;
  * Animated door block entity whose GeckoLib animation is driven by the block state's ANIMATION
  * value.
  */
-public class BlackDoorTileEntity extends BlockEntity implements GeoBlockEntity {
+public class BlackDoorTileEntity extends TileEntity implements GeoBlockEntity {
 	/**
 	 * Each placed door gets its own cache, so animation progress is never shared between doors.
 	 */
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
 	public BlackDoorTileEntity(BlockPos position, BlockState state) {
-		super(FnafUniverseFanverseModBlockEntities.BLACK_DOOR.get(), position, state);
+		super(FnafUniverseFanverseModBlockEntities.BLACK_DOOR.get());
 	}
 
 	/**
 	 * Reads ANIMATION from the current block state every animation tick to choose the clip.
 	 */
 	private PlayState predicate(AnimationState<BlackDoorTileEntity> event) {
-		int anim = this.m_58900_().m_61143_(BlackDoorBlock.ANIMATION);
+		int anim = this.func_195044_w().func_177229_b(BlackDoorBlock.ANIMATION);
 		// Only 0 to 3 are handled; any other value keeps whatever animation was set before.
 		switch (anim) {
 			// Clips "0" and "2" repeat; "1" and "3" run one time.
@@ -63,17 +61,17 @@ public class BlackDoorTileEntity extends BlockEntity implements GeoBlockEntity {
 	/**
 	 * Also returned by the overriding method at the bottom of this class.
 	 */
-	public ClientboundBlockEntityDataPacket getUpdatePacket() {
-		return ClientboundBlockEntityDataPacket.m_195640_(this);
+	public SUpdateTileEntityPacket getUpdatePacket() {
+		return new SUpdateTileEntityPacket(this.field_174879_c, 0, this.func_189517_E_());
 	}
 
 	@Override
-	public CompoundTag m_5995_() {
-		return this.m_187480_();
+	public CompoundNBT func_189517_E_() {
+		return this.func_189515_b(new CompoundNBT());
 	}
 
 	@Override
-	public Packet<ClientGamePacketListener> m_58483_() {
+	public SUpdateTileEntityPacket func_189518_D_() {
 		return this.getUpdatePacket();
 	}
 }

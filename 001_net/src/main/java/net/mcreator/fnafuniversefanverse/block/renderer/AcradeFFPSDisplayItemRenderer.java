@@ -4,7 +4,7 @@ import net.mcreator.fnafuniversefanverse.block.display.AcradeFFPSDisplayItem;
 import net.mcreator.fnafuniversefanverse.block.model.AcradeFFPSDisplayModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoItemRenderer;
 
@@ -21,6 +21,6 @@ public class AcradeFFPSDisplayItemRenderer extends GeoItemRenderer<AcradeFFPSDis
 	public RenderType getRenderType(AcradeFFPSDisplayItem animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
 		// The texture argument is ignored; the render type is rebuilt from the model's own texture
 		// lookup.
-		return RenderType.m_110473_(this.getTextureLocation(animatable));
+		return RenderType.func_228644_e_(this.getTextureLocation(animatable));
 	}
 }

@@ -4,7 +4,7 @@ import net.mcreator.fnafuniversefanverse.block.entity.AcradeFFPSTileEntity;
 import net.mcreator.fnafuniversefanverse.block.model.AcradeFFPSBlockModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoBlockRenderer;
 
@@ -19,6 +19,6 @@ public class AcradeFFPSTileRenderer extends GeoBlockRenderer<AcradeFFPSTileEntit
 	@Override
 	public RenderType getRenderType(AcradeFFPSTileEntity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
 		// The texture parameter is unused; the texture comes from getTextureLocation instead.
-		return RenderType.m_110473_(this.getTextureLocation(animatable));
+		return RenderType.func_228644_e_(this.getTextureLocation(animatable));
 	}
 }

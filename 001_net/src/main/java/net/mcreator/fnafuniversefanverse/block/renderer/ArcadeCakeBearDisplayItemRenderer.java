@@ -4,7 +4,7 @@ import net.mcreator.fnafuniversefanverse.block.display.ArcadeCakeBearDisplayItem
 import net.mcreator.fnafuniversefanverse.block.model.ArcadeCakeBearDisplayModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoItemRenderer;
 
@@ -21,6 +21,6 @@ public class ArcadeCakeBearDisplayItemRenderer extends GeoItemRenderer<ArcadeCak
 	public RenderType getRenderType(ArcadeCakeBearDisplayItem animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
 		// The texture argument is ignored; the render type is rebuilt from this renderer's own
 		// texture lookup for the item.
-		return RenderType.m_110473_(this.getTextureLocation(animatable));
+		return RenderType.func_228644_e_(this.getTextureLocation(animatable));
 	}
 }

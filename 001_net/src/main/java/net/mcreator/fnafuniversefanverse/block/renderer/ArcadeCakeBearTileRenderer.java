@@ -4,7 +4,7 @@ import net.mcreator.fnafuniversefanverse.block.entity.ArcadeCakeBearTileEntity;
 import net.mcreator.fnafuniversefanverse.block.model.ArcadeCakeBearBlockModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoBlockRenderer;
 
@@ -20,6 +20,6 @@ public class ArcadeCakeBearTileRenderer extends GeoBlockRenderer<ArcadeCakeBearT
 	public RenderType getRenderType(ArcadeCakeBearTileEntity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
 		// The texture argument is ignored; the render type always uses this renderer's own texture
 		// lookup for the tile entity.
-		return RenderType.m_110473_(this.getTextureLocation(animatable));
+		return RenderType.func_228644_e_(this.getTextureLocation(animatable));
 	}
 }

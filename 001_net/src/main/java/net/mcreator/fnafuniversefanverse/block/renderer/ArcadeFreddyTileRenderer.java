@@ -1,22 +1,22 @@
 package net.mcreator.fnafuniversefanverse.block.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-import com.mojang.math.Axis;
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.fnafuniversefanverse.block.ArcadeFreddyBlock;
 import net.mcreator.fnafuniversefanverse.block.entity.ArcadeFreddyTileEntity;
 import net.mcreator.fnafuniversefanverse.block.model.ArcadeFreddyBlockModel;
+import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.texture.OverlayTexture;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.vector.Matrix3f;
+import net.minecraft.util.math.vector.Matrix4f;
+import net.minecraft.util.math.vector.Vector3f;
 
-import org.joml.Matrix3f;
-import org.joml.Matrix4f;
-
-import software.bernie.geckolib.cache.object.BakedGeoModel;
 import software.bernie.geckolib.renderer.GeoBlockRenderer;
+import software.bernie.geckolib3.geo.render.built.GeoModel;
 
 /**
  * Renders the GeckoLib model, then overlays a curved glowing screen and, while the machine is
@@ -37,16 +37,16 @@ public class ArcadeFreddyTileRenderer extends GeoBlockRenderer<ArcadeFreddyTileE
 
     @Override
     public RenderType getRenderType(ArcadeFreddyTileEntity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
-        return RenderType.m_110473_(this.getTextureLocation(animatable));
+        return RenderType.func_228644_e_(this.getTextureLocation(animatable));
     }
 
     @Override
-    public void actuallyRender(PoseStack poseStack, ArcadeFreddyTileEntity animatable, BakedGeoModel model, RenderType renderType, MultiBufferSource bufferSource, VertexConsumer buffer, boolean isReRender, float partialTick, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-        super.actuallyRender(poseStack, animatable, model, renderType, bufferSource, buffer, isReRender, partialTick, packedLight, packedOverlay, red, green, blue, alpha);
+    public void render(GeoModel model, ArcadeFreddyTileEntity animatable, float partialTick, RenderType renderType, MatrixStack poseStack, IRenderTypeBuffer bufferSource, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+        super.render(model, animatable, partialTick, renderType, poseStack, bufferSource, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 
         // The tile's block position is looked up in the shared paid set each frame, so the screen
         // switches state as soon as that set changes.
-        boolean isActive = ArcadeFreddyBlock.PAID_ARCADES.contains(animatable.m_58899_());
+        boolean isActive = ArcadeFreddyBlock.PAID_ARCADES.contains(animatable.func_174877_v());
 
         // --- 1. CONFIGURATION ---
         // Rotation
@@ -62,25 +62,25 @@ public class ArcadeFreddyTileRenderer extends GeoBlockRenderer<ArcadeFreddyTileE
         float OFFSET_Z = -0.8175f; // In/Out
 
         // Transform Context
-        poseStack.m_85836_(); 
+        poseStack.func_227860_a_(); 
         
         // A. PIVOT: Move to Block Center
-        poseStack.m_252880_(0.5f, 0.5f, 0.5f);
+        poseStack.func_227861_a_(0.5f, 0.5f, 0.5f);
 
         // B. ROTATION: Apply rotations
-        poseStack.m_252781_(Axis.f_252436_.m_252977_(ROTATE_Y));
+        poseStack.func_227863_a_(Vector3f.field_229181_d_.func_229187_a_(ROTATE_Y));
         // Tilts the screen plane about the X axis by the configured degrees.
-        poseStack.m_252781_(Axis.f_252529_.m_252977_(ROTATE_X));
-        poseStack.m_252781_(Axis.f_252403_.m_252977_(ROTATE_Z));
+        poseStack.func_227863_a_(Vector3f.field_229179_b_.func_229187_a_(ROTATE_X));
+        poseStack.func_227863_a_(Vector3f.field_229183_f_.func_229187_a_(ROTATE_Z));
 
         // C. POSITION: Move to target position
-        poseStack.m_252880_(OFFSET_X, OFFSET_Y, OFFSET_Z);
+        poseStack.func_227861_a_(OFFSET_X, OFFSET_Y, OFFSET_Z);
 
         // D. TRANSFORMATION: Scale Screen (1 pixel = 0.0625)
-        poseStack.m_85841_(-0.0625f, -0.0625f, 0.0625f);
+        poseStack.func_227862_a_(-0.0625f, -0.0625f, 0.0625f);
 
         // E. ALIGNMENT: Center the 14x14 screen on the pivot
-        poseStack.m_252880_(-7.0f, -7.0f, 0);
+        poseStack.func_227861_a_(-7.0f, -7.0f, 0);
 
         // F. RENDER
         renderScreen(poseStack, bufferSource, isActive);
@@ -91,7 +91,7 @@ public class ArcadeFreddyTileRenderer extends GeoBlockRenderer<ArcadeFreddyTileE
 
         // Pops the pose pushed above; without it every later render in the frame would inherit
         // these transforms.
-        poseStack.m_85849_(); 
+        poseStack.func_227865_b_(); 
     }
 
     /**
@@ -116,9 +116,9 @@ public class ArcadeFreddyTileRenderer extends GeoBlockRenderer<ArcadeFreddyTileE
      * Draws an opaque backing quad, then a grid of slightly curved translucent glass cells with
      * darker bands on even rows.
      */
-    private void renderScreen(PoseStack poseStack, MultiBufferSource buffer, boolean isActive) {
-        VertexConsumer builder = buffer.m_6299_(RenderType.m_285907_());
-        Matrix4f m = poseStack.m_85850_().m_252922_();
+    private void renderScreen(MatrixStack poseStack, IRenderTypeBuffer buffer, boolean isActive) {
+        IVertexBuilder builder = buffer.getBuffer(RenderType.func_228653_j_());
+        Matrix4f m = poseStack.func_227866_c_().func_227870_a_();
         
         // The backing sits just behind z=0 so the glass at negative z draws in front of it without
         // z-fighting.
@@ -129,10 +129,10 @@ public class ArcadeFreddyTileRenderer extends GeoBlockRenderer<ArcadeFreddyTileE
 
         // Vertex order runs (0,14), (14,14), (14,0), (0,0); the glass and line quads follow the
         // same winding.
-        builder.m_252986_(m, 0, 14, bgZ).m_6122_(r, g, b, 255).m_5752_();
-        builder.m_252986_(m, 14, 14, bgZ).m_6122_(r, g, b, 255).m_5752_();
-        builder.m_252986_(m, 14, 0, bgZ).m_6122_(r, g, b, 255).m_5752_();
-        builder.m_252986_(m, 0, 0, bgZ).m_6122_(r, g, b, 255).m_5752_();
+        builder.func_227888_a_(m, 0, 14, bgZ).func_225586_a_(r, g, b, 255).func_181675_d();
+        builder.func_227888_a_(m, 14, 14, bgZ).func_225586_a_(r, g, b, 255).func_181675_d();
+        builder.func_227888_a_(m, 14, 0, bgZ).func_225586_a_(r, g, b, 255).func_181675_d();
+        builder.func_227888_a_(m, 0, 0, bgZ).func_225586_a_(r, g, b, 255).func_181675_d();
 
         for (float fx = 0; fx < 14.0f; fx += 1.0f) {
             for (float fy = 0; fy < 14.0f; fy += 1.0f) {
@@ -145,10 +145,10 @@ public class ArcadeFreddyTileRenderer extends GeoBlockRenderer<ArcadeFreddyTileE
 
                 int glassAlpha = isActive ? 10 : 25;
                 
-                builder.m_252986_(m, fx, fy + 1, z0).m_6122_(0, 255, 100, glassAlpha).m_5752_();
-                builder.m_252986_(m, fx + 1, fy + 1, z1).m_6122_(0, 255, 100, glassAlpha).m_5752_();
-                builder.m_252986_(m, fx + 1, fy, z2).m_6122_(0, 255, 100, glassAlpha).m_5752_();
-                builder.m_252986_(m, fx, fy, z3).m_6122_(0, 255, 100, glassAlpha).m_5752_();
+                builder.func_227888_a_(m, fx, fy + 1, z0).func_225586_a_(0, 255, 100, glassAlpha).func_181675_d();
+                builder.func_227888_a_(m, fx + 1, fy + 1, z1).func_225586_a_(0, 255, 100, glassAlpha).func_181675_d();
+                builder.func_227888_a_(m, fx + 1, fy, z2).func_225586_a_(0, 255, 100, glassAlpha).func_181675_d();
+                builder.func_227888_a_(m, fx, fy, z3).func_225586_a_(0, 255, 100, glassAlpha).func_181675_d();
 
                 // Scanlines cover rows 0, 2, 4 and so on, offset a further 0.001 forward so they
                 // sit on top of the glass.
@@ -159,47 +159,47 @@ public class ArcadeFreddyTileRenderer extends GeoBlockRenderer<ArcadeFreddyTileE
                     float lineZ3 = z3 - 0.001f;
                     int lineAlpha = isActive ? 70 : 40; 
 
-                    builder.m_252986_(m, fx, fy + 1, lineZ0).m_6122_(0, 0, 0, lineAlpha).m_5752_();
-                    builder.m_252986_(m, fx + 1, fy + 1, lineZ1).m_6122_(0, 0, 0, lineAlpha).m_5752_();
-                    builder.m_252986_(m, fx + 1, fy, lineZ2).m_6122_(0, 0, 0, lineAlpha).m_5752_();
-                    builder.m_252986_(m, fx, fy, lineZ3).m_6122_(0, 0, 0, lineAlpha).m_5752_();
+                    builder.func_227888_a_(m, fx, fy + 1, lineZ0).func_225586_a_(0, 0, 0, lineAlpha).func_181675_d();
+                    builder.func_227888_a_(m, fx + 1, fy + 1, lineZ1).func_225586_a_(0, 0, 0, lineAlpha).func_181675_d();
+                    builder.func_227888_a_(m, fx + 1, fy, lineZ2).func_225586_a_(0, 0, 0, lineAlpha).func_181675_d();
+                    builder.func_227888_a_(m, fx, fy, lineZ3).func_225586_a_(0, 0, 0, lineAlpha).func_181675_d();
                 }
             }
         }
     }
 
     // Draws the quad twice (front and back winding) at full brightness
-    private void drawDoubleSidedQuad(VertexConsumer builder, PoseStack poseStack,
+    private void drawDoubleSidedQuad(IVertexBuilder builder, MatrixStack poseStack,
                                float x1, float y1, float z1, int r1, int g1, int b1, int a1,
                                float x2, float y2, float z2, int r2, int g2, int b2, int a2,
                                float x3, float y3, float z3, int r3, int g3, int b3, int a3,
                                float x4, float y4, float z4, int r4, int g4, int b4, int a4) {
         
-        Matrix4f m = poseStack.m_85850_().m_252922_(); // Model matrix
-        Matrix3f n = poseStack.m_85850_().m_252943_(); // Normal matrix
+        Matrix4f m = poseStack.func_227866_c_().func_227870_a_(); // Model matrix
+        Matrix3f n = poseStack.func_227866_c_().func_227872_b_(); // Normal matrix
         
         // Packed light value for maximum block and sky light, so the beam ignores world lighting.
         int maxL = 15728880; // Full Bright
-        int overlay = OverlayTexture.f_118083_;
+        int overlay = OverlayTexture.field_229196_a_;
 
         // FRONT FACE - Normal pointing UP (0, 1, 0)
-        builder.m_252986_(m, x1, y1, z1).m_6122_(r1, g1, b1, a1).m_7421_(0.5f, 0.5f).m_86008_(overlay).m_85969_(maxL).m_252939_(n, 0, 1, 0).m_5752_();
-        builder.m_252986_(m, x2, y2, z2).m_6122_(r2, g2, b2, a2).m_7421_(0.5f, 0.5f).m_86008_(overlay).m_85969_(maxL).m_252939_(n, 0, 1, 0).m_5752_();
-        builder.m_252986_(m, x3, y3, z3).m_6122_(r3, g3, b3, a3).m_7421_(0.5f, 0.5f).m_86008_(overlay).m_85969_(maxL).m_252939_(n, 0, 1, 0).m_5752_();
-        builder.m_252986_(m, x4, y4, z4).m_6122_(r4, g4, b4, a4).m_7421_(0.5f, 0.5f).m_86008_(overlay).m_85969_(maxL).m_252939_(n, 0, 1, 0).m_5752_();
+        builder.func_227888_a_(m, x1, y1, z1).func_225586_a_(r1, g1, b1, a1).func_225583_a_(0.5f, 0.5f).func_227891_b_(overlay).func_227886_a_(maxL).func_227887_a_(n, 0, 1, 0).func_181675_d();
+        builder.func_227888_a_(m, x2, y2, z2).func_225586_a_(r2, g2, b2, a2).func_225583_a_(0.5f, 0.5f).func_227891_b_(overlay).func_227886_a_(maxL).func_227887_a_(n, 0, 1, 0).func_181675_d();
+        builder.func_227888_a_(m, x3, y3, z3).func_225586_a_(r3, g3, b3, a3).func_225583_a_(0.5f, 0.5f).func_227891_b_(overlay).func_227886_a_(maxL).func_227887_a_(n, 0, 1, 0).func_181675_d();
+        builder.func_227888_a_(m, x4, y4, z4).func_225586_a_(r4, g4, b4, a4).func_225583_a_(0.5f, 0.5f).func_227891_b_(overlay).func_227886_a_(maxL).func_227887_a_(n, 0, 1, 0).func_181675_d();
 
         // BACK FACE - Normal pointing DOWN (0, -1, 0)
-        builder.m_252986_(m, x4, y4, z4).m_6122_(r4, g4, b4, a4).m_7421_(0.5f, 0.5f).m_86008_(overlay).m_85969_(maxL).m_252939_(n, 0, -1, 0).m_5752_();
-        builder.m_252986_(m, x3, y3, z3).m_6122_(r3, g3, b3, a3).m_7421_(0.5f, 0.5f).m_86008_(overlay).m_85969_(maxL).m_252939_(n, 0, -1, 0).m_5752_();
-        builder.m_252986_(m, x2, y2, z2).m_6122_(r2, g2, b2, a2).m_7421_(0.5f, 0.5f).m_86008_(overlay).m_85969_(maxL).m_252939_(n, 0, -1, 0).m_5752_();
-        builder.m_252986_(m, x1, y1, z1).m_6122_(r1, g1, b1, a1).m_7421_(0.5f, 0.5f).m_86008_(overlay).m_85969_(maxL).m_252939_(n, 0, -1, 0).m_5752_();
+        builder.func_227888_a_(m, x4, y4, z4).func_225586_a_(r4, g4, b4, a4).func_225583_a_(0.5f, 0.5f).func_227891_b_(overlay).func_227886_a_(maxL).func_227887_a_(n, 0, -1, 0).func_181675_d();
+        builder.func_227888_a_(m, x3, y3, z3).func_225586_a_(r3, g3, b3, a3).func_225583_a_(0.5f, 0.5f).func_227891_b_(overlay).func_227886_a_(maxL).func_227887_a_(n, 0, -1, 0).func_181675_d();
+        builder.func_227888_a_(m, x2, y2, z2).func_225586_a_(r2, g2, b2, a2).func_225583_a_(0.5f, 0.5f).func_227891_b_(overlay).func_227886_a_(maxL).func_227887_a_(n, 0, -1, 0).func_181675_d();
+        builder.func_227888_a_(m, x1, y1, z1).func_225586_a_(r1, g1, b1, a1).func_225583_a_(0.5f, 0.5f).func_227891_b_(overlay).func_227886_a_(maxL).func_227887_a_(n, 0, -1, 0).func_181675_d();
     }
 
     /**
      * Draws four tapered sides of a beam reaching 10 units back from the screen plane, with no end
      * caps; nothing is drawn when unpaid.
      */
-    private void renderVolumetricLight(PoseStack poseStack, MultiBufferSource buffer, boolean isActive) {
+    private void renderVolumetricLight(MatrixStack poseStack, IRenderTypeBuffer buffer, boolean isActive) {
         if (!isActive) return;
 
         // --- EDIT LIGHT SETTINGS HERE ---
@@ -226,7 +226,7 @@ public class ArcadeFreddyTileRenderer extends GeoBlockRenderer<ArcadeFreddyTileE
         
         // --------------------------------
 
-        VertexConsumer builder = buffer.m_6299_(RenderType.m_110460_(BEAM_TEXTURE, true));
+        IVertexBuilder builder = buffer.getBuffer(RenderType.func_228637_a_(BEAM_TEXTURE, true));
         
         // Calculate Alpha based on the Brightness slider above
         int alphaStart = (int)(255 * BRIGHTNESS); 

@@ -4,7 +4,7 @@ import net.mcreator.fnafuniversefanverse.block.display.ArcadeJetricksDisplayItem
 import net.mcreator.fnafuniversefanverse.block.model.ArcadeJetricksDisplayModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoItemRenderer;
 
@@ -20,6 +20,6 @@ public class ArcadeJetricksDisplayItemRenderer extends GeoItemRenderer<ArcadeJet
 	public RenderType getRenderType(ArcadeJetricksDisplayItem animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
 		// The texture argument is ignored; the render type is built from this renderer's own
 		// texture lookup.
-		return RenderType.m_110473_(this.getTextureLocation(animatable));
+		return RenderType.func_228644_e_(this.getTextureLocation(animatable));
 	}
 }

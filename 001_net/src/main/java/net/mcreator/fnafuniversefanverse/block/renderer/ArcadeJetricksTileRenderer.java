@@ -4,7 +4,7 @@ import net.mcreator.fnafuniversefanverse.block.entity.ArcadeJetricksTileEntity;
 import net.mcreator.fnafuniversefanverse.block.model.ArcadeJetricksBlockModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoBlockRenderer;
 
@@ -20,6 +20,6 @@ public class ArcadeJetricksTileRenderer extends GeoBlockRenderer<ArcadeJetricksT
 	public RenderType getRenderType(ArcadeJetricksTileEntity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
 		// The texture argument is ignored; the render type always comes from this renderer's own
 		// texture lookup.
-		return RenderType.m_110473_(this.getTextureLocation(animatable));
+		return RenderType.func_228644_e_(this.getTextureLocation(animatable));
 	}
 }

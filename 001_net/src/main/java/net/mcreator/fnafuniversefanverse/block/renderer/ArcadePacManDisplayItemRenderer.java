@@ -4,7 +4,7 @@ import net.mcreator.fnafuniversefanverse.block.display.ArcadePacManDisplayItem;
 import net.mcreator.fnafuniversefanverse.block.model.ArcadePacManDisplayModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoItemRenderer;
 
@@ -20,6 +20,6 @@ public class ArcadePacManDisplayItemRenderer extends GeoItemRenderer<ArcadePacMa
 	@Override
 	public RenderType getRenderType(ArcadePacManDisplayItem animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
 		// The render type comes from the animatable's own texture, not from the texture parameter.
-		return RenderType.m_110473_(this.getTextureLocation(animatable));
+		return RenderType.func_228644_e_(this.getTextureLocation(animatable));
 	}
 }

@@ -4,7 +4,7 @@ import net.mcreator.fnafuniversefanverse.block.entity.ArcadePacManTileEntity;
 import net.mcreator.fnafuniversefanverse.block.model.ArcadePacManBlockModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoBlockRenderer;
 
@@ -19,6 +19,6 @@ public class ArcadePacManTileRenderer extends GeoBlockRenderer<ArcadePacManTileE
 	@Override
 	public RenderType getRenderType(ArcadePacManTileEntity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
 		// The texture argument is ignored in favour of getTextureLocation.
-		return RenderType.m_110473_(this.getTextureLocation(animatable));
+		return RenderType.func_228644_e_(this.getTextureLocation(animatable));
 	}
 }

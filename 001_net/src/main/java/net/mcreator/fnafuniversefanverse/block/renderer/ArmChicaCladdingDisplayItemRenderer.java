@@ -4,7 +4,7 @@ import net.mcreator.fnafuniversefanverse.block.display.ArmChicaCladdingDisplayIt
 import net.mcreator.fnafuniversefanverse.block.model.ArmChicaCladdingDisplayModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoItemRenderer;
 
@@ -25,6 +25,6 @@ public class ArmChicaCladdingDisplayItemRenderer extends GeoItemRenderer<ArmChic
     @Override
     public RenderType getRenderType(ArmChicaCladdingDisplayItem animatable, ResourceLocation texture,
                                     MultiBufferSource bufferSource, float partialTicks) {
-        return RenderType.m_110473_(getTextureLocation(animatable));
+        return RenderType.func_228644_e_(getTextureLocation(animatable));
     }
 }

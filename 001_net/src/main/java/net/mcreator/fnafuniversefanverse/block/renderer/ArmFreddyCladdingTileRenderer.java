@@ -4,7 +4,7 @@ import net.mcreator.fnafuniversefanverse.block.entity.ArmFreddyCladdingTileEntit
 import net.mcreator.fnafuniversefanverse.block.model.ArmFreddyCladdingBlockModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoBlockRenderer;
 
@@ -24,6 +24,6 @@ public class ArmFreddyCladdingTileRenderer extends GeoBlockRenderer<ArmFreddyCla
     @Override
     public RenderType getRenderType(ArmFreddyCladdingTileEntity animatable, ResourceLocation texture,
                                     MultiBufferSource bufferSource, float partialTicks) {
-        return RenderType.m_110473_(getTextureLocation(animatable));
+        return RenderType.func_228644_e_(getTextureLocation(animatable));
     }
 }

@@ -4,7 +4,7 @@ import net.mcreator.fnafuniversefanverse.block.display.ArmSparkyCladdingDisplayI
 import net.mcreator.fnafuniversefanverse.block.model.ArmSparkyCladdingDisplayModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoItemRenderer;
 
@@ -25,6 +25,6 @@ public class ArmSparkyCladdingDisplayItemRenderer extends GeoItemRenderer<ArmSpa
     @Override
     public RenderType getRenderType(ArmSparkyCladdingDisplayItem animatable, ResourceLocation texture,
                                     MultiBufferSource bufferSource, float partialTicks) {
-        return RenderType.m_110473_(getTextureLocation(animatable));
+        return RenderType.func_228644_e_(getTextureLocation(animatable));
     }
 }

@@ -4,7 +4,7 @@ import net.mcreator.fnafuniversefanverse.block.display.ArmSparkyDisplayItem;
 import net.mcreator.fnafuniversefanverse.block.model.ArmSparkyDisplayModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoItemRenderer;
 
@@ -24,6 +24,6 @@ public class ArmSparkyDisplayItemRenderer extends GeoItemRenderer<ArmSparkyDispl
     @Override
     public RenderType getRenderType(ArmSparkyDisplayItem animatable, ResourceLocation texture,
                                     MultiBufferSource bufferSource, float partialTicks) {
-        return RenderType.m_110473_(getTextureLocation(animatable));
+        return RenderType.func_228644_e_(getTextureLocation(animatable));
     }
 }

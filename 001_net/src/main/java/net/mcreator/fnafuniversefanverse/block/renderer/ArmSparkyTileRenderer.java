@@ -4,7 +4,7 @@ import net.mcreator.fnafuniversefanverse.block.entity.ArmSparkyTileEntity;
 import net.mcreator.fnafuniversefanverse.block.model.ArmSparkyBlockModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoBlockRenderer;
 
@@ -23,6 +23,6 @@ public class ArmSparkyTileRenderer extends GeoBlockRenderer<ArmSparkyTileEntity>
     @Override
     public RenderType getRenderType(ArmSparkyTileEntity animatable, ResourceLocation texture,
                                     MultiBufferSource bufferSource, float partialTicks) {
-        return RenderType.m_110473_(getTextureLocation(animatable));
+        return RenderType.func_228644_e_(getTextureLocation(animatable));
     }
 }

@@ -4,7 +4,7 @@ import net.mcreator.fnafuniversefanverse.block.display.BRCFDisplayItem;
 import net.mcreator.fnafuniversefanverse.block.model.BRCFDisplayModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoItemRenderer;
 
@@ -24,6 +24,6 @@ public class BRCFDisplayItemRenderer extends GeoItemRenderer<BRCFDisplayItem> {
     @Override
     public RenderType getRenderType(BRCFDisplayItem animatable, ResourceLocation texture,
                                     MultiBufferSource bufferSource, float partialTicks) {
-        return RenderType.m_110473_(getTextureLocation(animatable));
+        return RenderType.func_228644_e_(getTextureLocation(animatable));
     }
 }

@@ -4,7 +4,7 @@ import net.mcreator.fnafuniversefanverse.block.entity.NewJerseyFFPSignTileEntity
 import net.mcreator.fnafuniversefanverse.block.model.NewJerseyFFPSignBlockModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoBlockRenderer;
 
@@ -20,6 +20,6 @@ public class NewJerseyFFPSignTileRenderer extends GeoBlockRenderer<NewJerseyFFPS
 	public RenderType getRenderType(NewJerseyFFPSignTileEntity animatable, ResourceLocation texture,
 			MultiBufferSource bufferSource, float partialTick) {
 		// The texture comes from the model, not from the texture argument.
-		return RenderType.m_110473_(getTextureLocation(animatable));
+		return RenderType.func_228644_e_(getTextureLocation(animatable));
 	}
 }

@@ -4,7 +4,7 @@ import net.mcreator.fnafuniversefanverse.block.display.RedAcradeDisplayItem;
 import net.mcreator.fnafuniversefanverse.block.model.RedAcradeDisplayModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoItemRenderer;
 
@@ -20,6 +20,6 @@ public class RedAcradeDisplayItemRenderer extends GeoItemRenderer<RedAcradeDispl
 	public RenderType getRenderType(RedAcradeDisplayItem animatable, ResourceLocation texture,
 			MultiBufferSource bufferSource, float partialTick) {
 		// The texture comes from the model, not from the texture argument.
-		return RenderType.m_110473_(getTextureLocation(animatable));
+		return RenderType.func_228644_e_(getTextureLocation(animatable));
 	}
 }

@@ -4,7 +4,7 @@ import net.mcreator.fnafuniversefanverse.block.entity.RedAcradeTileEntity;
 import net.mcreator.fnafuniversefanverse.block.model.RedAcradeBlockModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoBlockRenderer;
 
@@ -20,6 +20,6 @@ public class RedAcradeTileRenderer extends GeoBlockRenderer<RedAcradeTileEntity>
 	public RenderType getRenderType(RedAcradeTileEntity animatable, ResourceLocation texture,
 			MultiBufferSource bufferSource, float partialTick) {
 		// The texture comes from the model, not from the texture argument.
-		return RenderType.m_110473_(getTextureLocation(animatable));
+		return RenderType.func_228644_e_(getTextureLocation(animatable));
 	}
 }

@@ -4,7 +4,7 @@ import net.mcreator.fnafuniversefanverse.block.entity.SotmLeverTileEntity;
 import net.mcreator.fnafuniversefanverse.block.model.SotmLeverBlockModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoBlockRenderer;
 
@@ -23,6 +23,6 @@ public class SotmLeverTileRenderer extends GeoBlockRenderer<SotmLeverTileEntity>
      */
     @Override
     public RenderType getRenderType(SotmLeverTileEntity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
-        return RenderType.m_110473_(getTextureLocation(animatable));
+        return RenderType.func_228644_e_(getTextureLocation(animatable));
     }
 }

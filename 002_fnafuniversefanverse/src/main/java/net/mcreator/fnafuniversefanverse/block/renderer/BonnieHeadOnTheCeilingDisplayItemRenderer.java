@@ -1,15 +1,12 @@
 package net.mcreator.fnafuniversefanverse.block.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
 import net.mcreator.fnafuniversefanverse.block.display.BonnieHeadOnTheCeilingDisplayItem;
 import net.mcreator.fnafuniversefanverse.block.model.BonnieHeadOnTheCeilingDisplayModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.ResourceLocation;
 
-import software.bernie.geckolib3.renderers.geo.GeoItemRenderer;
+import software.bernie.geckolib.renderer.GeoItemRenderer;
 
 /**
  * Draws the display item with its own DisplayModel. The placed block uses a separate model class,
@@ -21,10 +18,9 @@ public class BonnieHeadOnTheCeilingDisplayItemRenderer extends GeoItemRenderer<B
 	}
 
 	@Override
-	public RenderType getRenderType(BonnieHeadOnTheCeilingDisplayItem animatable, float partialTicks, PoseStack stack, MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder,
-			int packedLightIn, ResourceLocation textureLocation) {
+	public RenderType getRenderType(BonnieHeadOnTheCeilingDisplayItem animatable, ResourceLocation textureLocation, MultiBufferSource renderTypeBuffer, float partialTicks) {
 		// The textureLocation argument is ignored. The texture is looked up again from the
-		// animatable and passed to m_110473_.
-		return RenderType.m_110473_(getTextureLocation(animatable));
+		// animatable and passed to the render type.
+		return RenderType.func_228644_e_(getTextureLocation(animatable));
 	}
 }

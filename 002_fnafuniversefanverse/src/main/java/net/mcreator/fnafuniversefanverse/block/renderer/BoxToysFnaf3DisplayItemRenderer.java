@@ -1,15 +1,12 @@
 package net.mcreator.fnafuniversefanverse.block.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
 import net.mcreator.fnafuniversefanverse.block.display.BoxToysFnaf3DisplayItem;
 import net.mcreator.fnafuniversefanverse.block.model.BoxToysFnaf3DisplayModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.ResourceLocation;
 
-import software.bernie.geckolib3.renderers.geo.GeoItemRenderer;
+import software.bernie.geckolib.renderer.GeoItemRenderer;
 
 /**
  * Item-form renderer. Every instance builds a fresh DisplayModel, which is separate from the
@@ -21,10 +18,9 @@ public class BoxToysFnaf3DisplayItemRenderer extends GeoItemRenderer<BoxToysFnaf
 	}
 
 	@Override
-	public RenderType getRenderType(BoxToysFnaf3DisplayItem animatable, float partialTicks, PoseStack stack, MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder, int packedLightIn,
-			ResourceLocation textureLocation) {
+	public RenderType getRenderType(BoxToysFnaf3DisplayItem animatable, ResourceLocation textureLocation, MultiBufferSource renderTypeBuffer, float partialTicks) {
 		// The textureLocation parameter is not used. getTextureLocation on the animatable decides
-		// the texture handed to m_110473_.
-		return RenderType.m_110473_(getTextureLocation(animatable));
+		// the texture handed to the render type.
+		return RenderType.func_228644_e_(getTextureLocation(animatable));
 	}
 }

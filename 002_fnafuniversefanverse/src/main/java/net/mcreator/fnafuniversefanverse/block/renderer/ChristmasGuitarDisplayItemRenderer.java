@@ -1,15 +1,12 @@
 package net.mcreator.fnafuniversefanverse.block.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
 import net.mcreator.fnafuniversefanverse.block.display.ChristmasGuitarDisplayItem;
 import net.mcreator.fnafuniversefanverse.block.model.ChristmasGuitarDisplayModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.ResourceLocation;
 
-import software.bernie.geckolib3.renderers.geo.GeoItemRenderer;
+import software.bernie.geckolib.renderer.GeoItemRenderer;
 
 /**
  * Display item renderer. Each instance owns a new DisplayModel, separate from the block's model
@@ -21,10 +18,9 @@ public class ChristmasGuitarDisplayItemRenderer extends GeoItemRenderer<Christma
 	}
 
 	@Override
-	public RenderType getRenderType(ChristmasGuitarDisplayItem animatable, float partialTicks, PoseStack stack, MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder, int packedLightIn,
-			ResourceLocation textureLocation) {
+	public RenderType getRenderType(ChristmasGuitarDisplayItem animatable, ResourceLocation textureLocation, MultiBufferSource renderTypeBuffer, float partialTicks) {
 		// The passed textureLocation is not used. The animatable's texture lookup decides what
-		// m_110473_ receives.
-		return RenderType.m_110473_(getTextureLocation(animatable));
+		// the render type receives.
+		return RenderType.func_228644_e_(getTextureLocation(animatable));
 	}
 }

@@ -1,15 +1,12 @@
 package net.mcreator.fnafuniversefanverse.block.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
 import net.mcreator.fnafuniversefanverse.block.display.CloudDisplayItem;
 import net.mcreator.fnafuniversefanverse.block.model.CloudDisplayModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.ResourceLocation;
 
-import software.bernie.geckolib3.renderers.geo.GeoItemRenderer;
+import software.bernie.geckolib.renderer.GeoItemRenderer;
 
 /**
  * Display item renderer using its own DisplayModel, separate from the block's model.
@@ -20,10 +17,9 @@ public class CloudDisplayItemRenderer extends GeoItemRenderer<CloudDisplayItem> 
 	}
 
 	@Override
-	public RenderType getRenderType(CloudDisplayItem animatable, float partialTicks, PoseStack stack, MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder, int packedLightIn,
-			ResourceLocation textureLocation) {
+	public RenderType getRenderType(CloudDisplayItem animatable, ResourceLocation textureLocation, MultiBufferSource renderTypeBuffer, float partialTicks) {
 		// textureLocation is ignored. The texture comes from getTextureLocation(animatable) and
-		// goes into m_110473_.
-		return RenderType.m_110473_(getTextureLocation(animatable));
+		// goes into the render type.
+		return RenderType.func_228644_e_(getTextureLocation(animatable));
 	}
 }

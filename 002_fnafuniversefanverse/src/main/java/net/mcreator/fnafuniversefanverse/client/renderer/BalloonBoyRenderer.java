@@ -1,5 +1,8 @@
 package net.mcreator.fnafuniversefanverse.client.renderer;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
 import net.mcreator.fnafuniversefanverse.entity.BalloonBoyEntity;
 import net.mcreator.fnafuniversefanverse.entity.layer.BalloonBoyLayer;
 import net.mcreator.fnafuniversefanverse.entity.model.BalloonBoyModel;
@@ -22,7 +25,7 @@ public class BalloonBoyRenderer extends GeoEntityRenderer<BalloonBoyEntity> {
 	}
 
 	@Override
-	public RenderType getRenderType(BalloonBoyEntity animatable, ResourceLocation texture, IRenderTypeBuffer bufferSource, float partialTicks) {
+	public RenderType getRenderType(BalloonBoyEntity animatable, float partialTicks, MatrixStack poseStack, IRenderTypeBuffer bufferSource, IVertexBuilder buffer, int packedLightIn, ResourceLocation texture) {
 		// The 0.737 factor is applied on all three axes every time a render type is requested,
 		// before the type is returned. Because it goes onto the caller's pose stack, it affects
 		// everything drawn after it.

@@ -1,5 +1,8 @@
 package net.mcreator.fnafuniversefanverse.client.renderer;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
 import net.mcreator.fnafuniversefanverse.entity.ClassicBluzzyEntity;
 import net.mcreator.fnafuniversefanverse.entity.layer.ClassicBluzzyLayer;
 import net.mcreator.fnafuniversefanverse.entity.model.ClassicBluzzyModel;
@@ -21,7 +24,7 @@ public class ClassicBluzzyRenderer extends GeoEntityRenderer<ClassicBluzzyEntity
 	}
 
 	@Override
-	public RenderType getRenderType(ClassicBluzzyEntity animatable, ResourceLocation texture, IRenderTypeBuffer bufferSource, float partialTicks) {
+	public RenderType getRenderType(ClassicBluzzyEntity animatable, float partialTicks, MatrixStack poseStack, IRenderTypeBuffer bufferSource, IVertexBuilder buffer, int packedLightIn, ResourceLocation texture) {
 		// The 0.83 factor is applied on all three axes each time a render type is requested. It
 		// modifies the caller's pose stack, so later drawing in that pass is scaled too.
 		poseStack.func_227862_a_(0.83f, 0.83f, 0.83f);

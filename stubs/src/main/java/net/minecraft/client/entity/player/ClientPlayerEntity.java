@@ -1,5 +1,59 @@
 // Stand-in for the host class net.minecraft.client.entity.player.ClientPlayerEntity (Minecraft 1.16.5 / Forge or a library it ships); members as the mod calls them.
 package net.minecraft.client.entity.player;
 
-public class ClientPlayerEntity {
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.network.play.ClientPlayNetHandler;
+import net.minecraft.client.world.ClientWorld;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.network.play.client.CClientStatusPacket;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.MovementInput;
+
+// The player this client controls.
+public class ClientPlayerEntity extends AbstractClientPlayerEntity {
+    public final ClientPlayNetHandler field_71174_a;
+    public MovementInput field_71158_b = new MovementInput();
+    protected final Minecraft field_71159_c;
+
+    public ClientPlayerEntity(Minecraft mc, ClientWorld world, ClientPlayNetHandler connection) {
+        super(world, connection.func_175105_e());
+        this.field_71159_c = mc;
+        this.field_71174_a = connection;
+    }
+
+    // A chat line or command typed by the player goes to the server through the connection.
+    public void func_71165_d(String message) {
+        this.field_71174_a.sendChat(message);
+    }
+
+    public void func_71004_bE() {
+        this.field_71174_a.func_147297_a(new CClientStatusPacket(CClientStatusPacket.State.PERFORM_RESPAWN));
+    }
+
+    // Closes the open menu here and, as the close-window packet would, the server player's menu; then the screen.
+    @Override
+    public void func_71053_j() {
+        super.func_71053_j();
+        ServerPlayerEntity player = serverPlayer();
+        if (player != null) player.func_71053_j();
+        this.field_71159_c.func_147108_a(null);
+    }
+
+    // The game mode is the server's: server and client share one process, so the server's player with this id is asked.
+    private ServerPlayerEntity serverPlayer() {
+        MinecraftServer server = this.field_71159_c.func_71401_C();
+        return server == null ? null : server.func_184103_al().func_177451_a(this.func_110124_au());
+    }
+
+    @Override
+    public boolean func_175149_v() {
+        ServerPlayerEntity player = serverPlayer();
+        return player != null && player.func_175149_v();
+    }
+
+    @Override
+    public boolean func_184812_l_() {
+        ServerPlayerEntity player = serverPlayer();
+        return player != null && player.func_184812_l_();
+    }
 }

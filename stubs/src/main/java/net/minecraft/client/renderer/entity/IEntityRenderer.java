@@ -1,5 +1,12 @@
 // Stand-in for the host class net.minecraft.client.renderer.entity.IEntityRenderer (Minecraft 1.16.5 / Forge or a library it ships); members as the mod calls them.
 package net.minecraft.client.renderer.entity;
 
-public class IEntityRenderer<T, U> {
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public interface IEntityRenderer<T extends Entity, M extends EntityModel<T>> {
+    M func_217764_d();
+
+    ResourceLocation func_110775_a(T entity);
 }

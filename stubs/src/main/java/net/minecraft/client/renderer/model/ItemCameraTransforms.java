@@ -2,6 +2,8 @@
 package net.minecraft.client.renderer.model;
 
 public class ItemCameraTransforms {
-	public static class TransformType {
-	}
+
+    public enum TransformType {
+        NONE, THIRD_PERSON_LEFT_HAND, THIRD_PERSON_RIGHT_HAND, FIRST_PERSON_LEFT_HAND, FIRST_PERSON_RIGHT_HAND, HEAD, GUI, GROUND, FIXED
+    }
 }

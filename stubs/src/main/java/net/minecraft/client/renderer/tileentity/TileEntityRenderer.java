@@ -1,5 +1,21 @@
 // Stand-in for the host class net.minecraft.client.renderer.tileentity.TileEntityRenderer (Minecraft 1.16.5 / Forge or a library it ships); members as the mod calls them.
 package net.minecraft.client.renderer.tileentity;
 
-public class TileEntityRenderer<T> {
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.tileentity.TileEntity;
+
+public abstract class TileEntityRenderer<T extends TileEntity> {
+    protected final TileEntityRendererDispatcher field_228858_b_;
+
+    public TileEntityRenderer(TileEntityRendererDispatcher rendererDispatcherIn) {
+        this.field_228858_b_ = rendererDispatcherIn;
+    }
+
+    public abstract void func_225616_a_(T tileEntityIn, float partialTicks, MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int combinedLightIn, int combinedOverlayIn);
+
+    public boolean func_188185_a(T te) {
+        return false;
+    }
 }

@@ -2,4 +2,7 @@
 package net.minecraft.client.renderer.vertex;
 
 public class DefaultVertexFormats {
+    public static final VertexFormat field_181706_f = new VertexFormat("position_color");
+    public static final VertexFormat field_181707_g = new VertexFormat("position_tex");
+    public static final VertexFormat field_181709_i = new VertexFormat("position_tex_color");
 }

@@ -1,5 +1,75 @@
 // Stand-in for the host class net.minecraft.entity.ai.goal.MeleeAttackGoal (Minecraft 1.16.5 / Forge or a library it ships); members as the mod calls them.
 package net.minecraft.entity.ai.goal;
 
-public class MeleeAttackGoal {
+import java.util.EnumSet;
+
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.util.Hand;
+
+public class MeleeAttackGoal extends Goal {
+	protected final CreatureEntity field_75441_b;
+	private final double speedTowardsTarget;
+	private final boolean longMemory;
+	private int ticksUntilNextAttack;
+
+	public MeleeAttackGoal(CreatureEntity creature, double speed, boolean useLongMemory) {
+		this.field_75441_b = creature;
+		this.speedTowardsTarget = speed;
+		this.longMemory = useLongMemory;
+		this.func_220684_a(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		LivingEntity target = this.field_75441_b.func_70638_az();
+		return target != null && target.func_70089_S();
+	}
+
+	@Override
+	public boolean func_75253_b() {
+		LivingEntity target = this.field_75441_b.func_70638_az();
+		if (target == null || !target.func_70089_S())
+			return false;
+		return longMemory || !this.field_75441_b.func_70661_as().func_75500_f();
+	}
+
+	@Override
+	public void func_75249_e() {
+		LivingEntity target = this.field_75441_b.func_70638_az();
+		if (target != null)
+			this.field_75441_b.func_70661_as().func_75497_a(target, this.speedTowardsTarget);
+		this.field_75441_b.func_213395_q(true);
+		this.ticksUntilNextAttack = 0;
+	}
+
+	@Override
+	public void func_75251_c() {
+		this.field_75441_b.func_213395_q(false);
+		this.field_75441_b.func_70661_as().func_75499_g();
+	}
+
+	@Override
+	public void func_75246_d() {
+		LivingEntity target = this.field_75441_b.func_70638_az();
+		if (target == null)
+			return;
+		this.field_75441_b.func_70671_ap().func_75651_a(target, 30.0F, 30.0F);
+		if (this.field_75441_b.func_70661_as().func_75500_f())
+			this.field_75441_b.func_70661_as().func_75497_a(target, this.speedTowardsTarget);
+		this.ticksUntilNextAttack = Math.max(this.ticksUntilNextAttack - 1, 0);
+		this.func_190102_a(target, this.field_75441_b.func_70068_e(target));
+	}
+
+	protected void func_190102_a(LivingEntity enemy, double distToEnemySqr) {
+		if (distToEnemySqr <= this.func_179512_a(enemy) && this.ticksUntilNextAttack <= 0) {
+			this.ticksUntilNextAttack = 20;
+			this.field_75441_b.func_184609_a(Hand.MAIN_HAND);
+			this.field_75441_b.func_70652_k(enemy);
+		}
+	}
+
+	protected double func_179512_a(LivingEntity attackTarget) {
+		return (double) (this.field_75441_b.func_213311_cf() * 2.0F * this.field_75441_b.func_213311_cf() * 2.0F + attackTarget.func_213311_cf());
+	}
 }

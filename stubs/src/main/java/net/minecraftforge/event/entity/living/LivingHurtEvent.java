@@ -1,5 +1,33 @@
 // Stand-in for the host class net.minecraftforge.event.entity.living.LivingHurtEvent (Minecraft 1.16.5 / Forge or a library it ships); members as the mod calls them.
 package net.minecraftforge.event.entity.living;
 
-public class LivingHurtEvent {
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.util.DamageSource;
+import net.minecraftforge.eventbus.api.Cancelable;
+
+/**
+ * Posted when a living entity is hurt; cancelling stops it.
+ */
+@Cancelable
+public class LivingHurtEvent extends LivingEvent {
+	private final DamageSource source;
+	private float amount;
+
+	public LivingHurtEvent(LivingEntity entity, DamageSource source, float amount) {
+		super(entity);
+		this.source = source;
+		this.amount = amount;
+	}
+
+	public DamageSource getSource() {
+		return source;
+	}
+
+	public float getAmount() {
+		return amount;
+	}
+
+	public void setAmount(float amount) {
+		this.amount = amount;
+	}
 }

@@ -1,6 +1,27 @@
 // Stand-in for the host class org.spongepowered.asm.mixin.injection.Inject (Minecraft 1.16.5 / Forge or a library it ships); members as the mod calls them.
 package org.spongepowered.asm.mixin.injection;
 
-@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME) public @interface Inject {
-	String[] value() default {};
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.CLASS)
+@Target(ElementType.METHOD)
+public @interface Inject {
+	String id() default "";
+
+	String[] method() default {};
+
+	At[] at();
+
+	boolean cancellable() default false;
+
+	boolean remap() default true;
+
+	int require() default -1;
+
+	int expect() default 1;
+
+	int allow() default -1;
 }

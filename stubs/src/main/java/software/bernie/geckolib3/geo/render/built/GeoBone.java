@@ -1,5 +1,226 @@
-// Stand-in for the host class software.bernie.geckolib3.geo.render.built.GeoBone (Minecraft 1.16.5 / Forge or a library it ships); members as the mod calls them.
+// Stand-in for the library class software.bernie.geckolib3.geo.render.built.GeoBone (GeckoLib 3 for Minecraft 1.16.5); members as the mod calls them.
 package software.bernie.geckolib3.geo.render.built;
 
-public class GeoBone {
+import java.util.ArrayList;
+import java.util.List;
+
+import software.bernie.geckolib3.core.processor.IBone;
+import software.bernie.geckolib3.core.snapshot.BoneSnapshot;
+
+/**
+ * A bone of a loaded model, with its child bones; it holds its pose and visibility.
+ */
+public class GeoBone implements IBone {
+	public GeoBone parent;
+	public List<GeoBone> childBones = new ArrayList<>();
+	public String name;
+	private BoneSnapshot initialSnapshot;
+	public Boolean mirror;
+	public Double inflate;
+	public Boolean dontRender;
+	public boolean isHidden;
+	public boolean areCubesHidden = false;
+	public boolean hideChildBonesToo;
+	public Boolean reset;
+	private float scaleX = 1;
+	private float scaleY = 1;
+	private float scaleZ = 1;
+	private float positionX;
+	private float positionY;
+	private float positionZ;
+	public float rotationPointX;
+	public float rotationPointY;
+	public float rotationPointZ;
+	private float rotateX;
+	private float rotateY;
+	private float rotateZ;
+	private boolean trackXform;
+
+	@Override
+	public void setModelRendererName(String modelRendererName) {
+		this.name = modelRendererName;
+	}
+
+	@Override
+	public void saveInitialSnapshot() {
+		if (this.initialSnapshot == null)
+			this.initialSnapshot = new BoneSnapshot(this);
+	}
+
+	@Override
+	public BoneSnapshot getInitialSnapshot() {
+		return this.initialSnapshot;
+	}
+
+	@Override
+	public String getName() {
+		return this.name;
+	}
+
+	public GeoBone getParent() {
+		return parent;
+	}
+
+	@Override
+	public float getRotationX() {
+		return rotateX;
+	}
+
+	@Override
+	public float getRotationY() {
+		return rotateY;
+	}
+
+	@Override
+	public float getRotationZ() {
+		return rotateZ;
+	}
+
+	@Override
+	public float getPositionX() {
+		return positionX;
+	}
+
+	@Override
+	public float getPositionY() {
+		return positionY;
+	}
+
+	@Override
+	public float getPositionZ() {
+		return positionZ;
+	}
+
+	@Override
+	public float getScaleX() {
+		return scaleX;
+	}
+
+	@Override
+	public float getScaleY() {
+		return scaleY;
+	}
+
+	@Override
+	public float getScaleZ() {
+		return scaleZ;
+	}
+
+	@Override
+	public void setRotationX(float value) {
+		this.rotateX = value;
+	}
+
+	@Override
+	public void setRotationY(float value) {
+		this.rotateY = value;
+	}
+
+	@Override
+	public void setRotationZ(float value) {
+		this.rotateZ = value;
+	}
+
+	@Override
+	public void setPositionX(float value) {
+		this.positionX = value;
+	}
+
+	@Override
+	public void setPositionY(float value) {
+		this.positionY = value;
+	}
+
+	@Override
+	public void setPositionZ(float value) {
+		this.positionZ = value;
+	}
+
+	@Override
+	public void setScaleX(float value) {
+		this.scaleX = value;
+	}
+
+	@Override
+	public void setScaleY(float value) {
+		this.scaleY = value;
+	}
+
+	@Override
+	public void setScaleZ(float value) {
+		this.scaleZ = value;
+	}
+
+	@Override
+	public boolean isHidden() {
+		return this.isHidden;
+	}
+
+	@Override
+	public void setHidden(boolean hidden) {
+		this.setHidden(hidden, hidden);
+	}
+
+	@Override
+	public void setPivotX(float value) {
+		this.rotationPointX = value;
+	}
+
+	@Override
+	public void setPivotY(float value) {
+		this.rotationPointY = value;
+	}
+
+	@Override
+	public void setPivotZ(float value) {
+		this.rotationPointZ = value;
+	}
+
+	@Override
+	public float getPivotX() {
+		return this.rotationPointX;
+	}
+
+	@Override
+	public float getPivotY() {
+		return this.rotationPointY;
+	}
+
+	@Override
+	public float getPivotZ() {
+		return this.rotationPointZ;
+	}
+
+	@Override
+	public boolean cubesAreHidden() {
+		return areCubesHidden;
+	}
+
+	@Override
+	public boolean childBonesAreHiddenToo() {
+		return hideChildBonesToo;
+	}
+
+	@Override
+	public void setCubesHidden(boolean hidden) {
+		this.areCubesHidden = hidden;
+	}
+
+	@Override
+	public void setHidden(boolean selfHidden, boolean skipChildRendering) {
+		this.isHidden = selfHidden;
+		this.hideChildBonesToo = skipChildRendering;
+	}
+
+	/**
+	 * Asks the renderer to keep this bone's world transform (there is no renderer here, so it is
+	 * only recorded).
+	 */
+	public void setTrackXform(boolean trackXform) {
+		this.trackXform = trackXform;
+	}
+
+	public boolean isTrackingXform() {
+		return trackXform;
+	}
 }

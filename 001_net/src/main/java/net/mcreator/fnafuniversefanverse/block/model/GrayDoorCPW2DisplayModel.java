@@ -1,0 +1,27 @@
+package net.mcreator.fnafuniversefanverse.block.model;
+
+import net.mcreator.fnafuniversefanverse.block.display.GrayDoorCPW2DisplayItem;
+import net.minecraft.util.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+/**
+ * GeckoLib model of the item form of GrayDoorCPW2.
+ */
+public class GrayDoorCPW2DisplayModel extends GeoModel<GrayDoorCPW2DisplayItem> {
+
+	@Override
+	public ResourceLocation getAnimationResource(GrayDoorCPW2DisplayItem animatable) {
+		return new ResourceLocation("fnaf_universe_fanverse", "animations/gray_door_cpw_2.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(GrayDoorCPW2DisplayItem animatable) {
+		return new ResourceLocation("fnaf_universe_fanverse", "geo/gray_door_cpw_2.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(GrayDoorCPW2DisplayItem animatable) {
+		return new ResourceLocation("fnaf_universe_fanverse", "textures/block/texture_gray_door_cpw_2.png");
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.fnafuniversefanverse.block.renderer;
+
+import net.mcreator.fnafuniversefanverse.block.display.Balloons3Fnaf2DisplayItem;
+import net.mcreator.fnafuniversefanverse.block.model.Balloons3Fnaf2DisplayModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.util.ResourceLocation;
+
+import software.bernie.geckolib.renderer.GeoItemRenderer;
+
+/**
+ * Item renderer for Balloons3Fnaf2DisplayItem, drawn with the Balloons3Fnaf2DisplayModel geometry.
+ */
+public class Balloons3Fnaf2DisplayItemRenderer extends GeoItemRenderer<Balloons3Fnaf2DisplayItem> {
+	public Balloons3Fnaf2DisplayItemRenderer() {
+		super(new Balloons3Fnaf2DisplayModel());
+	}
+
+	@Override
+	public RenderType getRenderType(Balloons3Fnaf2DisplayItem animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+		// Uses the model's texture for the animatable; the texture argument passed in is ignored.
+		return RenderType.func_228640_c_(getTextureLocation(animatable));
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.fnafuniversefanverse.item;
+
+import java.util.List;
+
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.World;
+
+/**
+ * Plain item; its uses live in the code that checks for it.
+ */
+public class FazDollarItem extends Item {
+	public FazDollarItem() {
+		super(new Item.Properties().func_200917_a(64).func_208103_a(Rarity.COMMON));
+	}
+
+	@Override
+	public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+		super.func_77624_a(itemstack, world, list, flag);
+	}
+}

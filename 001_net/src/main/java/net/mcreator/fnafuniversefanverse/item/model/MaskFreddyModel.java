@@ -1,0 +1,24 @@
+package net.mcreator.fnafuniversefanverse.item.model;
+
+import net.mcreator.fnafuniversefanverse.item.MaskFreddyItem;
+import net.minecraft.util.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+public class MaskFreddyModel extends GeoModel<MaskFreddyItem> {
+	@Override
+	public ResourceLocation getAnimationResource(MaskFreddyItem object) {
+		// Uses the mask_hw2 geometry and animation shared by the newer masks, so only the texture distinguishes it.
+		return new ResourceLocation("fnaf_universe_fanverse", "animations/mask_hw2.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(MaskFreddyItem object) {
+		return new ResourceLocation("fnaf_universe_fanverse", "geo/mask_hw2.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(MaskFreddyItem object) {
+		return new ResourceLocation("fnaf_universe_fanverse", "textures/item/texture_mask_freddy.png");
+	}
+}

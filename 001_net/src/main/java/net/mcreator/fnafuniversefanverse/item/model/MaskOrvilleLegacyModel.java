@@ -1,0 +1,24 @@
+package net.mcreator.fnafuniversefanverse.item.model;
+
+import net.mcreator.fnafuniversefanverse.item.MaskOrvilleLegacyItem;
+import net.minecraft.util.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+public class MaskOrvilleLegacyModel extends GeoModel<MaskOrvilleLegacyItem> {
+	@Override
+	public ResourceLocation getAnimationResource(MaskOrvilleLegacyItem object) {
+		// Uses the mask_hw geometry and animation shared by the legacy masks, so only the texture distinguishes it.
+		return new ResourceLocation("fnaf_universe_fanverse", "animations/mask_hw.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(MaskOrvilleLegacyItem object) {
+		return new ResourceLocation("fnaf_universe_fanverse", "geo/mask_hw.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(MaskOrvilleLegacyItem object) {
+		return new ResourceLocation("fnaf_universe_fanverse", "textures/item/texture_mask_orvillelegacy.png");
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.fnafuniversefanverse.item.model;
+
+import net.mcreator.fnafuniversefanverse.item.MaskSugarLegacyItem;
+import net.minecraft.util.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+public class MaskSugarLegacyModel extends GeoModel<MaskSugarLegacyItem> {
+	@Override
+	public ResourceLocation getAnimationResource(MaskSugarLegacyItem object) {
+		// Uses the mask_hw geometry and animation shared by the legacy masks, so only the texture distinguishes it.
+		return new ResourceLocation("fnaf_universe_fanverse", "animations/mask_hw.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(MaskSugarLegacyItem object) {
+		return new ResourceLocation("fnaf_universe_fanverse", "geo/mask_hw.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(MaskSugarLegacyItem object) {
+		return new ResourceLocation("fnaf_universe_fanverse", "textures/item/texture_mask_sugarlegacy.png");
+	}
+}
