@@ -17,6 +17,7 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TranslationTextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
@@ -51,6 +52,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private static <T extends Entity> EntityType<T> vanilla(String name, Builder<T> builder) {
 		EntityType<T> type = builder.func_206830_a(name);
 		type.setRegistryName(new ResourceLocation("minecraft", name));
+		ForgeRegistries.ENTITIES.register(type);
 		return type;
 	}
 

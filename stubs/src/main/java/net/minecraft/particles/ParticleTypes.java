@@ -2,6 +2,7 @@
 package net.minecraft.particles;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class ParticleTypes {
 	public static final ParticleType<BlockParticleData> field_197611_d = register("block", new ParticleType<>(false));
@@ -28,6 +29,7 @@ public class ParticleTypes {
 
 	private static <T extends ParticleType<?>> T register(String name, T type) {
 		type.setRegistryName(new ResourceLocation("minecraft", name.toLowerCase(java.util.Locale.ROOT)));
+		ForgeRegistries.PARTICLE_TYPES.register(type);
 		return type;
 	}
 }

@@ -37,8 +37,20 @@ public abstract class StateHolder<O, S> {
 		return property.func_177699_b().cast(value);
 	}
 
-	@SuppressWarnings("unchecked")
+	/**
+	 * The form the mod calls with a raw property copied by name from another block's state.
+	 */
+	@SuppressWarnings("rawtypes")
+	public S func_206870_a(Property property, Object value) {
+		return withValue(property, (Comparable<?>) value);
+	}
+
 	public <T extends Comparable<T>, V extends T> S func_206870_a(Property<T> property, V value) {
+		return withValue(property, value);
+	}
+
+	@SuppressWarnings("unchecked")
+	private S withValue(Property<?> property, Comparable<?> value) {
 		Comparable<?> current = this.values.get(property);
 		if (current == null) {
 			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + this.field_235892_c_);

@@ -214,6 +214,7 @@ public abstract class World implements IWorld, AutoCloseable {
 		return this.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
 	}
 
+	/** Tells the clients watching the block that it changed; there are none to tell here. */
 	public void func_184138_a(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 	}
 

@@ -204,14 +204,6 @@ public class ForgeConfigSpec {
 			return add(path, new DoubleValue(defaultValue, min, max));
 		}
 
-		public <V extends Enum<V>> EnumValue<V> defineEnum(String path, V defaultValue) {
-			return add(path, new EnumValue<>(defaultValue));
-		}
-
-		public <T> ConfigValue<List<? extends T>> defineList(String path, List<? extends T> defaultValue, Predicate<Object> elementValidator) {
-			return add(path, new ConfigValue<List<? extends T>>(defaultValue, null));
-		}
-
 		public ForgeConfigSpec build() {
 			return new ForgeConfigSpec(new ArrayList<>(values), new HashMap<>(comments));
 		}
@@ -335,12 +327,6 @@ public class ForgeConfigSpec {
 	public static class DoubleValue extends ConfigValue<Double> {
 		DoubleValue(double defaultValue, double min, double max) {
 			super(defaultValue, o -> o instanceof Double && (Double) o >= min && (Double) o <= max);
-		}
-	}
-
-	public static class EnumValue<T extends Enum<T>> extends ConfigValue<T> {
-		EnumValue(T defaultValue) {
-			super(defaultValue, null);
 		}
 	}
 }

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 /**
  * Registers the classes marked @Mod.EventBusSubscriber: their static @SubscribeEvent methods go
  * on the game bus (Bus.FORGE) or the mod bus (Bus.MOD), if the class is for this side and this
- * mod (or names no mod).
+ * mod (or names no mod). Each such class is initialised when it is registered.
  */
 public class AutomaticEventSubscriber {
 	/**
@@ -25,6 +25,13 @@ public class AutomaticEventSubscriber {
 			return false;
 		if (!Arrays.asList(ann.value()).contains(dist))
 			return false;
+		// The class is initialised now, as the game does, so its static registrations happen
+		// before the registries are filled.
+		try {
+			Class.forName(cls.getName(), true, cls.getClassLoader());
+		} catch (ClassNotFoundException e) {
+			throw new RuntimeException(e);
+		}
 		if (ann.bus() == Mod.EventBusSubscriber.Bus.MOD)
 			FMLJavaModLoadingContext.get().getModEventBus().register(cls);
 		else

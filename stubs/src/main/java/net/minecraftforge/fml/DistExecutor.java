@@ -13,11 +13,6 @@ public class DistExecutor {
 			toRun.get().run();
 	}
 
-	public static void safeRunWhenOn(Dist dist, Supplier<SafeRunnable> toRun) {
-		if (FMLEnvironment.dist == dist)
-			toRun.get().run();
-	}
-
 	public static <T> T unsafeCallWhenOn(Dist dist, Supplier<Callable<T>> toRun) {
 		if (FMLEnvironment.dist != dist)
 			return null;
@@ -28,26 +23,5 @@ public class DistExecutor {
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
-	}
-
-	public static <T> T safeCallWhenOn(Dist dist, Supplier<SafeCallable<T>> toRun) {
-		return unsafeCallWhenOn(dist, () -> toRun.get());
-	}
-
-	public static <T> T unsafeRunForDist(Supplier<Supplier<T>> clientTarget, Supplier<Supplier<T>> serverTarget) {
-		return FMLEnvironment.dist == Dist.CLIENT ? clientTarget.get().get() : serverTarget.get().get();
-	}
-
-	public static <T> T safeRunForDist(Supplier<SafeSupplier<T>> clientTarget, Supplier<SafeSupplier<T>> serverTarget) {
-		return FMLEnvironment.dist == Dist.CLIENT ? clientTarget.get().get() : serverTarget.get().get();
-	}
-
-	public interface SafeRunnable extends Runnable, java.io.Serializable {
-	}
-
-	public interface SafeCallable<T> extends Callable<T>, java.io.Serializable {
-	}
-
-	public interface SafeSupplier<T> extends Supplier<T>, java.io.Serializable {
 	}
 }

@@ -15,6 +15,7 @@ public abstract class LocatableSound implements ISound {
     protected double field_147658_f;
     protected boolean field_147659_g;
     protected int field_147665_h;
+    protected boolean field_204201_l;
 
     protected LocatableSound(SoundEvent sound, SoundCategory category) {
         this(sound.func_187503_a(), category);

@@ -6,24 +6,23 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
+import java.net.URISyntaxException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.stream.Stream;
 
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLLoadCompleteEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.loading.FMLPaths;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.GameData;
 import net.minecraftforge.registries.IForgeRegistry;
 
 /**
@@ -53,7 +52,7 @@ public class Main {
 	/** Loads the mod and fires every start-up event, then prints the registry counts. */
 	public void start() throws Exception {
 		Files.createDirectories(gameDir);
-		System.setProperty("game.dir", gameDir.toAbsolutePath().toString());
+		FMLPaths.setGameDir(gameDir);
 		List<Class<?>> classes = scanClasses();
 		Class<?> modClass = null;
 		for (Class<?> c : classes)
@@ -62,18 +61,9 @@ public class Main {
 		if (modClass == null)
 			throw new IllegalStateException("no @Mod class on the class path");
 		modId = modClass.getAnnotation(Mod.class).value();
-		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		mod = modClass.getDeclaredConstructor().newInstance();
-		for (Class<?> c : classes) {
-			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
-			if (sub == null || (!sub.modid().isEmpty() && !sub.modid().equals(modId)))
-				continue;
-			(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
-		}
-		GameData.postRegistryEvents(modBus);
-		modBus.post(new FMLCommonSetupEvent());
-		modBus.post(new FMLClientSetupEvent());
-		modBus.post(new FMLLoadCompleteEvent());
+		mod = ModLoader.constructMod(modClass, classes);
+		ModLoader.registerAll();
+		ModLoader.setup();
 		out.println("loaded " + modId + ": " + count(ForgeRegistries.BLOCKS) + " blocks, " + count(ForgeRegistries.ITEMS) + " items, "
 				+ count(ForgeRegistries.ENTITIES) + " entity types, " + count(ForgeRegistries.TILE_ENTITIES) + " tile entity types");
 	}
@@ -122,12 +112,15 @@ public class Main {
 		ticks++;
 	}
 
-	/** Every class in the class-path folders and jars that carries a mod annotation; stand-ins are skipped. */
-	private List<Class<?>> scanClasses() throws IOException {
+	/** Every class in the class-path folders, loaded without being initialised; the host's own packages are skipped. */
+	private List<Class<?>> scanClasses() throws IOException, URISyntaxException {
 		List<Class<?>> found = new ArrayList<>();
 		ClassLoader loader = Main.class.getClassLoader();
-		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
-			Path root = Paths.get(entry);
+		Set<Path> roots = new LinkedHashSet<>();
+		roots.add(Paths.get(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI()));
+		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator))
+			roots.add(Paths.get(entry).toAbsolutePath());
+		for (Path root : roots) {
 			if (!Files.isDirectory(root))
 				continue;
 			try (Stream<Path> files = Files.walk(root)) {
@@ -138,8 +131,7 @@ public class Main {
 					String name = rel.substring(0, rel.length() - 6).replace(File.separatorChar, '.');
 					try {
 						Class<?> c = Class.forName(name, false, loader);
-						if (c.isAnnotationPresent(Mod.class) || c.isAnnotationPresent(Mod.EventBusSubscriber.class))
-							found.add(c);
+						found.add(c);
 					} catch (Throwable t) {
 						// a class that cannot be loaded carries no subscriber the host could use
 					}

@@ -18,7 +18,7 @@ import net.minecraft.world.IServerWorld;
 import net.minecraft.world.World;
 import net.minecraft.world.storage.DimensionSavedDataManager;
 
-/** The server side of a world; sounds it plays go to {@link #func_184148_a}, which the host's world prints. */
+/** The server side of a world. Sounds played in it end in {@link #func_184148_a}, which does nothing here: a host that reports sounds overrides it. */
 public class ServerWorld extends World implements IServerWorld {
 	private final MinecraftServer server;
 	private final DimensionSavedDataManager dataStorage = new DimensionSavedDataManager();

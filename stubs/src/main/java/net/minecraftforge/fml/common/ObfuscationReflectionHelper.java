@@ -2,7 +2,6 @@
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 
 /**
  * Reflection by SRG name; the stand-ins use the SRG names themselves, so no mapping is needed.
@@ -12,14 +11,6 @@ public class ObfuscationReflectionHelper {
 	public static <T, E> T getPrivateValue(Class<? super E> classToAccess, E instance, String fieldName) {
 		try {
 			return (T) findField(classToAccess, fieldName).get(instance);
-		} catch (IllegalAccessException e) {
-			throw new UnableToAccessFieldException(e);
-		}
-	}
-
-	public static <T, E> void setPrivateValue(Class<? super T> classToAccess, T instance, E value, String fieldName) {
-		try {
-			findField(classToAccess, fieldName).set(instance, value);
 		} catch (IllegalAccessException e) {
 			throw new UnableToAccessFieldException(e);
 		}
@@ -35,16 +26,6 @@ public class ObfuscationReflectionHelper {
 		}
 	}
 
-	public static Method findMethod(Class<?> clazz, String methodName, Class<?>... parameterTypes) {
-		try {
-			Method m = clazz.getDeclaredMethod(methodName, parameterTypes);
-			m.setAccessible(true);
-			return m;
-		} catch (NoSuchMethodException e) {
-			throw new UnableToFindMethodException(e);
-		}
-	}
-
 	public static class UnableToAccessFieldException extends RuntimeException {
 		public UnableToAccessFieldException(Exception e) {
 			super(e);
@@ -53,12 +34,6 @@ public class ObfuscationReflectionHelper {
 
 	public static class UnableToFindFieldException extends RuntimeException {
 		public UnableToFindFieldException(Exception e) {
-			super(e);
-		}
-	}
-
-	public static class UnableToFindMethodException extends RuntimeException {
-		public UnableToFindMethodException(Exception e) {
 			super(e);
 		}
 	}

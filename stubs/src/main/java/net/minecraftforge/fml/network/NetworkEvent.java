@@ -38,8 +38,18 @@ public class NetworkEvent extends Event {
 			return sender;
 		}
 
+		/**
+		 * A failure in the work is printed (as the game logs it) and does not reach the sender.
+		 */
 		public CompletableFuture<Void> enqueueWork(Runnable runnable) {
-			return CompletableFuture.runAsync(runnable, workExecutor);
+			CompletableFuture<Void> f = CompletableFuture.runAsync(runnable, workExecutor);
+			f.whenComplete((v, e) -> {
+				if (e != null) {
+					System.err.println("Encountered exception during enqueued work");
+					(e.getCause() != null ? e.getCause() : e).printStackTrace();
+				}
+			});
+			return f;
 		}
 
 		public void setPacketHandled(boolean packetHandled) {

@@ -51,8 +51,9 @@ public class NetworkHooks {
 	 * open menu; the extra data the writer gives goes to the client side.
 	 */
 	public static void openGui(ServerPlayerEntity player, INamedContainerProvider containerSupplier, Consumer<PacketBuffer> extraDataWriter) {
-		ByteBuf raw = Unpooled.buffer();
-		extraDataWriter.accept(new PacketBuffer(raw));
+		PacketBuffer buf = new PacketBuffer(Unpooled.buffer());
+		extraDataWriter.accept(buf);
+		ByteBuf raw = buf;
 		byte[] extraData = new byte[raw.readableBytes()];
 		raw.getBytes(raw.readerIndex(), extraData);
 		nextWindowId = nextWindowId % 100 + 1;

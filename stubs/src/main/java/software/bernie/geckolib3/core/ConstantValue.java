@@ -18,12 +18,4 @@ public class ConstantValue implements IValue {
 	public static ConstantValue fromDouble(double d) {
 		return new ConstantValue(d);
 	}
-
-	public static ConstantValue fromFloat(float d) {
-		return new ConstantValue(d);
-	}
-
-	public static ConstantValue parseDouble(String s) {
-		return new ConstantValue(Double.parseDouble(s));
-	}
 }

@@ -106,9 +106,10 @@ public class SimpleChannel {
 	 */
 	public <MSG> Packet encode(MSG message, NetworkDirection direction, PacketDistributor.PacketTarget target) {
 		MessageHandler<MSG> h = handlerFor(message);
-		ByteBuf raw = Unpooled.buffer();
+		PacketBuffer buf = new PacketBuffer(Unpooled.buffer());
 		if (h.encoder != null)
-			h.encoder.accept(message, new PacketBuffer(raw));
+			h.encoder.accept(message, buf);
+		ByteBuf raw = buf;
 		byte[] data = new byte[raw.readableBytes()];
 		raw.getBytes(raw.readerIndex(), data);
 		return new Packet(this, h.index, data, direction, target, message);

@@ -20,12 +20,6 @@ public class AnimationBuilder {
 		return this;
 	}
 
-	public AnimationBuilder addRepeatingAnimation(String animationName, int timesToRepeat) {
-		for (int i = 0; i < timesToRepeat; i++)
-			addAnimation(animationName, false);
-		return this;
-	}
-
 	public AnimationBuilder clearAnimations() {
 		animationList.clear();
 		return this;

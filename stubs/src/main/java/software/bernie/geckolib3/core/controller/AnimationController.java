@@ -177,7 +177,10 @@ public class AnimationController<T extends IAnimatable> {
 			}
 			resolveLength(currentAnimation);
 			double adjusted = adjustTick(tick);
-			if (currentAnimation.animationLength >= 0 && adjusted >= currentAnimation.animationLength) {
+			// An animation whose length no file gives ends at once if it plays once, and runs on if
+			// it loops.
+			double length = currentAnimation.animationLength >= 0 ? currentAnimation.animationLength : currentAnimation.loop ? -1 : 0;
+			if (length >= 0 && adjusted >= length) {
 				if (currentAnimation.loop) {
 					shouldResetTick = true;
 					adjustTick(tick);

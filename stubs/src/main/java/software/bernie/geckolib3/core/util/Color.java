@@ -18,16 +18,8 @@ public class Color {
 		return new Color((a & 0xFF) << 24 | (r & 0xFF) << 16 | (g & 0xFF) << 8 | b & 0xFF);
 	}
 
-	public static Color ofRGBA(float r, float g, float b, float a) {
-		return ofRGBA((int) (r * 255 + 0.5), (int) (g * 255 + 0.5), (int) (b * 255 + 0.5), (int) (a * 255 + 0.5));
-	}
-
 	public static Color ofRGB(int r, int g, int b) {
 		return ofRGBA(r, g, b, 255);
-	}
-
-	public static Color ofOpaque(int rgb) {
-		return new Color(0xFF000000 | rgb);
 	}
 
 	public int getColor() {

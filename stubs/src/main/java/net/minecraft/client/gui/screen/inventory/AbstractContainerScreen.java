@@ -3,11 +3,14 @@ package net.minecraft.client.gui.screen.inventory;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
+import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.ClickType;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.Slot;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.text.ITextComponent;
 
 // The 1.16.5 ContainerScreen under its newer name: a screen over a menu.
@@ -59,7 +62,35 @@ public abstract class AbstractContainerScreen<T extends Container> extends Scree
     protected void func_230459_a_(MatrixStack matrixStack, int x, int y) {
     }
 
+    // A click on a slot is played on the client's menu and, as the click-window packet would, on the server player's
+    // open menu with the same window id (once when both sides share one menu object).
     protected void func_184098_a(Slot slotIn, int slotId, int mouseButton, ClickType type) {
+        if (slotIn != null) slotId = slotIn.field_75222_d;
+        ClientPlayerEntity player = this.field_230706_i_.field_71439_g;
+        MinecraftServer server = this.field_230706_i_.func_71401_C();
+        ServerPlayerEntity serverPlayer = server == null || player == null ? null : server.func_184103_al().func_177451_a(player.func_110124_au());
+        Container serverMenu = serverPlayer == null ? null : serverPlayer.field_71070_bA;
+        if (serverMenu != this.field_147002_h && player != null) this.field_147002_h.func_184996_a(slotId, mouseButton, type, player);
+        if (serverMenu != null && serverMenu.field_75152_c == this.field_147002_h.field_75152_c) serverMenu.func_184996_a(slotId, mouseButton, type, serverPlayer);
+    }
+
+    // The enabled slot whose 16 x 16 square (with a one-pixel rim) holds the point, if any.
+    private Slot slotAt(double mouseX, double mouseY) {
+        for (Slot slot : this.field_147002_h.field_75151_b) {
+            double x = mouseX - this.field_147003_i;
+            double y = mouseY - this.field_147009_r;
+            if (slot.func_111238_b() && x >= slot.field_75223_e - 1 && x < slot.field_75223_e + 17 && y >= slot.field_75221_f - 1 && y < slot.field_75221_f + 17) return slot;
+        }
+        return null;
+    }
+
+    @Override
+    public boolean func_231044_a_(double mouseX, double mouseY, int button) {
+        if (super.func_231044_a_(mouseX, mouseY, button)) return true;
+        Slot slot = this.slotAt(mouseX, mouseY);
+        if (slot == null) return false;
+        this.func_184098_a(slot, slot.field_75222_d, button, func_231173_s_() ? ClickType.QUICK_MOVE : ClickType.PICKUP);
+        return true;
     }
 
     @Override
