@@ -13,8 +13,20 @@ class StartTest {
 	@Test
 	void startRegistersTheModsContent() throws Exception {
 		TestHost.get();
-		assertTrue(TestHost.output().contains("loaded fnaf_universe_fanverse: 2039 blocks, 2246 items, 86 entity types, 355 tile entity types"),
-				TestHost.output());
+		String out = TestHost.output();
+		assertTrue(out.contains("loaded fnaf_universe_fanverse: 2039 blocks, 2246 items, 86 entity types, 355 tile entity types"), out);
+		assertTrue(out.contains("renderers: 345 tile entity, 82 entity"), out);
+		assertTrue(out.contains("event subscribers: 130; network: 63 messages on 9 channels"), out);
+	}
+
+	@Test
+	void corpseCommandReachesItsHandlerThroughTheDispatcher() throws Exception {
+		Main host = TestHost.get();
+		int before = TestHost.output().length();
+		host.perform("command corpse info");
+		// With no player corpse nearby the command answers with its red warning and result 0.
+		assertTrue(TestHost.output().substring(before).startsWith("chat: \u00a7c[!] "), TestHost.output().substring(before));
+		assertTrue(TestHost.output().substring(before).endsWith("command result 0\n"));
 	}
 
 	@Test

@@ -23,6 +23,11 @@ public class EntityRendererManager {
         this.renderers.put(entityType, entityRenderer);
     }
 
+    /** The renderers registered so far, by entity type (the host counts them). */
+    public Map<EntityType<?>, EntityRenderer<?>> renderers() {
+        return java.util.Collections.unmodifiableMap(this.renderers);
+    }
+
     @SuppressWarnings("unchecked")
     public <T extends Entity> EntityRenderer<? super T> func_78713_a(T entityIn) {
         return (EntityRenderer<? super T>) this.renderers.get(entityIn.func_200600_R());

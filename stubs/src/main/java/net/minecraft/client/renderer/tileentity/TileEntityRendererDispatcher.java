@@ -15,4 +15,9 @@ public class TileEntityRendererDispatcher {
     public <T extends TileEntity> void setSpecialRendererInternal(TileEntityType<T> tileEntityType, TileEntityRenderer<? super T> specialRenderer) {
         this.renderers.put(tileEntityType, specialRenderer);
     }
+
+    /** The renderers registered so far, by tile entity type (the host counts them). */
+    public Map<TileEntityType<?>, TileEntityRenderer<?>> renderers() {
+        return java.util.Collections.unmodifiableMap(this.renderers);
+    }
 }
