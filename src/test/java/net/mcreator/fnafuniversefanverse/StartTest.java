@@ -7,6 +7,11 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModItems;
+import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+
 import net.minecraft.client.main.Main;
 
 class StartTest {
@@ -27,6 +32,15 @@ class StartTest {
 		// With no player corpse nearby the command answers with its red warning and result 0.
 		assertTrue(TestHost.output().substring(before).startsWith("chat: \u00a7c[!] "), TestHost.output().substring(before));
 		assertTrue(TestHost.output().substring(before).endsWith("command result 0\n"));
+	}
+
+	@Test
+	void creativeTabsListWhatTheirCodePutsInThem() throws Exception {
+		TestHost.get();
+		NonNullList<ItemStack> items = NonNullList.func_191196_a();
+		FnafUniverseFanverseModTabs.ITEMS.func_78018_a(items);
+		assertEquals(FnafUniverseFanverseModItems.FAZ_WRENCH.get(), items.get(0).func_77973_b());
+		assertTrue(items.stream().anyMatch(stack -> stack.func_77973_b() == FnafUniverseFanverseModItems.WRENCH.get()));
 	}
 
 	@Test

@@ -22,7 +22,20 @@ import java.util.stream.Stream;
 
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
 import net.minecraft.client.Minecraft;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Items;
@@ -42,6 +55,8 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.LogicalSide;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.common.Mod;
@@ -185,10 +200,107 @@ public class Main {
 				printSent();
 				out.println("command result " + result);
 				return true;
+			case "setblock" : {
+				BlockPos pos = pos(a, 1);
+				BlockState state = ForgeRegistries.BLOCKS.getValue(id(a[4])).func_176223_P();
+				if (a.length > 5 && state.func_235901_b_(HorizontalBlock.field_185512_D))
+					state = state.func_206870_a(HorizontalBlock.field_185512_D, Direction.func_176739_a(a[5]));
+				world.func_180501_a(pos, state, 3);
+				out.println("block " + describe(pos));
+				return true;
+			}
+			case "block" :
+				out.println("block " + describe(pos(a, 1)));
+				return true;
+			case "use" : {
+				BlockPos pos = pos(a, 1);
+				BlockRayTraceResult hit = new BlockRayTraceResult(new Vector3d(pos.func_177958_n() + 0.5D, pos.func_177956_o() + 1.0D, pos.func_177952_p() + 0.5D), Direction.UP, pos, false);
+				out.println("use " + describe(pos) + ": " + useOn(hit));
+				printSent();
+				return true;
+			}
+			case "give" : {
+				ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(id(a[1])), a.length > 2 ? Integer.parseInt(a[2]) : 1);
+				if (player.func_184614_ca().func_190926_b())
+					player.func_184611_a(Hand.MAIN_HAND, stack);
+				else
+					player.field_71071_by.func_70441_a(stack);
+				out.println("gave " + stack);
+				return true;
+			}
+			case "useitem" : {
+				ItemStack held = player.func_184614_ca();
+				PlayerInteractEvent.RightClickItem event = new PlayerInteractEvent.RightClickItem(player, world, Hand.MAIN_HAND, held, player.func_233580_cy_(), LogicalSide.SERVER);
+				ActionResultType outcome;
+				if (MinecraftForge.EVENT_BUS.post(event))
+					outcome = event.getCancellationResult();
+				else {
+					ActionResult<ItemStack> r = held.func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND);
+					outcome = r.func_188397_a();
+					player.func_184611_a(Hand.MAIN_HAND, r.func_188398_b());
+				}
+				out.println("useitem " + held.func_77973_b().getRegistryName() + ": " + outcome);
+				printSent();
+				return true;
+			}
+			case "equip" :
+				player.func_184201_a(EquipmentSlotType.valueOf(a[1].toUpperCase(java.util.Locale.ROOT)), new ItemStack(ForgeRegistries.ITEMS.getValue(id(a[2]))));
+				out.println("equipped " + a[1] + " " + a[2]);
+				return true;
+			case "summon" : {
+				Entity entity = ForgeRegistries.ENTITIES.getValue(id(a[1])).func_200721_a(world);
+				entity.func_70107_b(Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]));
+				world.func_217376_c(entity);
+				out.println("summoned " + describe(entity));
+				return true;
+			}
+			case "entities" :
+				for (Entity entity : world.func_241136_z_())
+					out.println("entity " + describe(entity));
+				return true;
+			case "player" :
+				out.println("player " + describe(player) + " health " + player.func_110143_aJ() + " mode " + player.field_71134_c.func_73081_b()
+						+ " hand " + player.func_184614_ca());
+				return true;
 			default :
 				out.println("unknown action: " + a[0]);
 				return true;
 		}
+	}
+
+	private static ResourceLocation id(String name) {
+		return name.contains(":") ? new ResourceLocation(name) : new ResourceLocation("fnaf_universe_fanverse", name);
+	}
+
+	private static BlockPos pos(String[] a, int from) {
+		return new BlockPos(Integer.parseInt(a[from]), Integer.parseInt(a[from + 1]), Integer.parseInt(a[from + 2]));
+	}
+
+	private String describe(BlockPos pos) {
+		BlockState state = world.func_180495_p(pos);
+		StringBuilder b = new StringBuilder(pos.func_177958_n() + " " + pos.func_177956_o() + " " + pos.func_177952_p() + " " + state.func_177230_c().getRegistryName());
+		state.func_206871_b().forEach((property, value) -> b.append(' ').append(property.func_177701_a()).append('=').append(value));
+		return b.toString();
+	}
+
+	private static String describe(Entity entity) {
+		return entity.func_200600_R().getRegistryName() + " at " + String.format(java.util.Locale.ROOT, "%.1f %.1f %.1f", entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_());
+	}
+
+	/** A right click on a block the way the game does it: the Forge event, the block, then the held item. */
+	private ActionResultType useOn(BlockRayTraceResult hit) {
+		ItemStack held = player.func_184614_ca();
+		PlayerInteractEvent.RightClickBlock event = new PlayerInteractEvent.RightClickBlock(player, world, Hand.MAIN_HAND, held, hit.func_216350_a(), hit, hit.func_216354_b(), LogicalSide.SERVER);
+		if (MinecraftForge.EVENT_BUS.post(event))
+			return event.getCancellationResult();
+		if (event.getUseBlock() != Event.Result.DENY) {
+			ActionResultType result = world.func_180495_p(hit.func_216350_a()).func_227031_a_(world, player, Hand.MAIN_HAND, hit);
+			if (result.func_226246_a_())
+				return result;
+		}
+		if (held.func_190926_b() || event.getUseItem() == Event.Result.DENY)
+			return ActionResultType.PASS;
+		return held.func_77973_b().func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, hit));
 	}
 
 	/** One game tick: the server (its queued work, the world and its entities), then the client tick. */
