@@ -25,7 +25,11 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.HorizontalBlock;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.network.play.ClientPlayNetHandler;
+import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
@@ -33,6 +37,8 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.vector.Vector3d;
@@ -61,6 +67,7 @@ import net.minecraftforge.fml.LogicalSide;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.loading.FMLPaths;
+import net.minecraftforge.fml.network.NetworkDirection;
 import net.minecraftforge.fml.network.NetworkRegistry;
 import net.minecraftforge.fml.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -81,6 +88,16 @@ public class Main {
 	public ServerWorld world;
 	public ServerPlayerEntity player;
 	private NetworkManager connection;
+	public ClientWorld clientWorld;
+	public ClientPlayerEntity clientPlayer;
+
+	/** Further actions, each group in its own class. */
+	public interface Verbs {
+		/** Performs the action if it is one of this group's; returns whether it was. */
+		boolean perform(Main host, String line, String[] args);
+	}
+
+	private static final List<Verbs> VERBS = new ArrayList<>();
 
 	public Main(PrintStream out, Path gameDir) {
 		this.out = out;
@@ -127,13 +144,29 @@ public class Main {
 		out.println("renderers: " + countOwn(TileEntityRendererDispatcher.field_147556_a.renderers().keySet(), ForgeRegistries.TILE_ENTITIES) + " tile entity, "
 				+ countOwn(Minecraft.func_71410_x().func_175598_ae().renderers().keySet(), ForgeRegistries.ENTITIES) + " entity");
 		out.println("event subscribers: " + subscribers + "; network: " + messages + " messages on " + channels + " channels");
+		SimpleChannel.setDelivery(this::deliver);
 		createWorld();
+	}
+
+	/** Packets are delivered in-process: to the server as sent by the player, to the client at once. */
+	private void deliver(SimpleChannel.Packet packet) {
+		out.println("packet " + packet);
+		try {
+			packet.handle(packet.getDirection() == NetworkDirection.PLAY_TO_SERVER ? player : null);
+		} catch (RuntimeException e) {
+			out.println("packet handler failed: " + e);
+		}
 	}
 
 	/** One server with one overworld and one player standing in it. */
 	private void createWorld() {
 		server = new MinecraftServer();
-		world = new ServerWorld(server, World.field_234918_g_, new DimensionType(true), 0L);
+		world = new ServerWorld(server, World.field_234918_g_, new DimensionType(true), 0L) {
+			@Override
+			public void func_184148_a(PlayerEntity by, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+				out.println("sound " + sound.func_187503_a() + String.format(java.util.Locale.ROOT, " at %.1f %.1f %.1f", x, y, z));
+			}
+		};
 		server.addWorld(World.field_234918_g_, world);
 		player = new ServerPlayerEntity(server, world, new GameProfile(UUID.nameUUIDFromBytes("Player".getBytes(StandardCharsets.UTF_8)), "Player"),
 				new PlayerInteractionManager(world));
@@ -141,6 +174,22 @@ public class Main {
 		new ServerPlayNetHandler(server, connection, player);
 		server.func_184103_al().addPlayer(player);
 		world.func_217376_c(player);
+		// The client side: its own world and player, at the server player's place; what it sends reaches the server here.
+		ClientPlayNetHandler clientConnection = new ClientPlayNetHandler(player.func_146103_bH());
+		clientConnection.chatHandler = message -> {
+			if (message.startsWith("/"))
+				perform("command " + message.substring(1));
+			else
+				out.println("says: " + message);
+		};
+		clientConnection.packetHandler = packet -> out.println("client sends " + packet.getClass().getSimpleName());
+		Minecraft mc = Minecraft.func_71410_x();
+		clientWorld = new ClientWorld(clientConnection, new ClientWorld.ClientWorldInfo(false, false), World.field_234918_g_, new DimensionType(true), 8, () -> null, null, false, 0L);
+		clientPlayer = new ClientPlayerEntity(mc, clientWorld, clientConnection);
+		clientPlayer.func_70107_b(player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_());
+		clientWorld.func_217376_c(clientPlayer);
+		mc.field_71441_e = clientWorld;
+		mc.field_71439_g = clientPlayer;
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		printSent();
 	}
@@ -263,6 +312,9 @@ public class Main {
 						+ " hand " + player.func_184614_ca());
 				return true;
 			default :
+				for (Verbs verbs : VERBS)
+					if (verbs.perform(this, line, a))
+						return true;
 				out.println("unknown action: " + a[0]);
 				return true;
 		}
@@ -312,8 +364,7 @@ public class Main {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.WorldTickEvent(LogicalSide.SERVER, TickEvent.Phase.END, world));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		printSent();
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+		Minecraft.func_71410_x().func_71407_l();
 		ticks++;
 	}
 
