@@ -97,7 +97,7 @@ public class Main {
 		boolean perform(Main host, String line, String[] args);
 	}
 
-	private static final List<Verbs> VERBS = new ArrayList<>();
+	private static final List<Verbs> VERBS = List.of(new ScreenVerbs(), new ItemVerbs(), new BlockVerbs(), new PizzeriaVerbs(), new DeathVerbs());
 
 	public Main(PrintStream out, Path gameDir) {
 		this.out = out;
