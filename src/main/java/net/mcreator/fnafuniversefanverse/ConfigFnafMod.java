@@ -1389,7 +1389,7 @@ public class ConfigFnafMod {
                     }
             ));
 
-            String animPrefix = isRu ? "Анимации игрока: " : "PlayerEntity Animations: ";
+            String animPrefix = isRu ? "Анимации игрока: " : "Player Animations: ";
             this.items.add(new SettingItem(
                     () -> new StringTextComponent(animPrefix + (((Boolean) CLIENT.enablePlayerAnimations.get()) ? onStr : offStr)),
                     () -> new StringTextComponent(isRu ? "Включает или выключает кастомные анимации игрока (падение, приземление, бег и т.д.)" : "Enables or disables custom player animations (fall, land, run, etc.)"),

@@ -5,6 +5,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.fnafuniversefanverse.client.CameraRenderHandler;
 import net.mcreator.fnafuniversefanverse.data.CameraGlobalData;
+import net.mcreator.fnafuniversefanverse.entity.SpringtrapEntity;
 import net.mcreator.fnafuniversefanverse.utils.ServerCameraManager;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
@@ -112,6 +113,8 @@ public class CameraSyncPacket {
                 } else if (msg.action == 3 || msg.action == 5) {
                     sender.getPersistentData().func_74780_a("CustomMaxCamDistance", msg.maxDistance);
                     ServerCameraManager.setMaxCameraDistance(sender, msg.maxDistance); // Мгновенное изменение
+                } else if (msg.action == 6 && msg.pos != null) {
+                    SpringtrapEntity.triggerLure(msg.pos, (int) msg.yaw);
                 }
             } else {
                 DistExecutor.unsafeRunWhenOn(Dist.CLIENT, () -> () -> {

@@ -69,6 +69,8 @@ public class Minecraft {
     public boolean paused;
     public float partialTicks;
     public boolean running = true;
+    // Told of every screen that opens (the host's part prints it).
+    public static java.util.function.Consumer<Screen> screenOpened = screen -> { };
 
     public Minecraft() {
         instance = this;
@@ -118,6 +120,7 @@ public class Minecraft {
         Screen old = this.field_71462_r;
         if (old != null && old != screen) old.func_231164_f_();
         this.field_71462_r = screen;
+        if (screen != null) screenOpened.accept(screen);
         if (screen != null) screen.func_231158_b_(this, window.func_198107_o(), window.func_198087_p());
     }
 

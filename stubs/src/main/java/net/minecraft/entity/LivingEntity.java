@@ -478,7 +478,11 @@ public abstract class LivingEntity extends Entity {
 			this.func_184602_cy();
 			return;
 		}
-		this.field_184627_bm.func_222121_b(this.field_70170_p, this, this.field_184628_bn);
+		// Forge's use tick: a handler may change the count left, or cancel (-1).
+		net.minecraftforge.event.entity.living.LivingEntityUseItemEvent.Tick tick = new net.minecraftforge.event.entity.living.LivingEntityUseItemEvent.Tick(this, this.field_184627_bm, this.field_184628_bn);
+		this.field_184628_bn = MinecraftForge.EVENT_BUS.post(tick) ? -1 : tick.getDuration();
+		if (this.field_184628_bn > 0)
+			this.field_184627_bm.func_222121_b(this.field_70170_p, this, this.field_184628_bn);
 		if (--this.field_184628_bn == 0 && !this.field_70170_p.field_72995_K)
 			this.func_71036_o();
 	}
@@ -487,8 +491,10 @@ public abstract class LivingEntity extends Entity {
 		Hand hand = this.func_184600_cs();
 		if (this.field_184627_bm.func_190926_b() || !this.func_184587_cr())
 			return;
-		ItemStack result = this.field_184627_bm.func_77950_b(this.field_70170_p, this);
-		this.func_184611_a(hand, result);
+		ItemStack copy = this.field_184627_bm.func_77946_l();
+		net.minecraftforge.event.entity.living.LivingEntityUseItemEvent.Finish finish = new net.minecraftforge.event.entity.living.LivingEntityUseItemEvent.Finish(this, copy, this.field_184628_bn, this.field_184627_bm.func_77950_b(this.field_70170_p, this));
+		MinecraftForge.EVENT_BUS.post(finish);
+		this.func_184611_a(hand, finish.getResultItem());
 		this.func_184597_cx();
 	}
 

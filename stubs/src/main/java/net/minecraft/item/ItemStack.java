@@ -60,7 +60,16 @@ public final class ItemStack {
 	}
 
 	public boolean func_190926_b() {
-		return this == field_190927_a || item == null || count <= 0;
+		return this == field_190927_a || item == null || item == Items.field_190931_a || count <= 0;
+	}
+
+	public void func_77945_a(net.minecraft.world.World world, net.minecraft.entity.Entity entity, int slot, boolean selected) {
+		if (!this.func_190926_b())
+			this.func_77973_b().func_77663_a(this, world, entity, slot, selected);
+	}
+
+	public void func_77961_a(LivingEntity target, PlayerEntity attacker) {
+		this.func_77973_b().func_77644_a(this, target, attacker);
 	}
 
 	public Item func_77973_b() {

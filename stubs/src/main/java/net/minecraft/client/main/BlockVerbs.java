@@ -1,6 +1,18 @@
 // Part of the stand-in host program's start: the host's actions for placing and working blocks.
 package net.minecraft.client.main;
 
+import net.minecraft.block.BlockState;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.world.BlockEvent;
+
 /**
  * The host's actions for placing and working blocks.
  */
@@ -8,8 +20,59 @@ public final class BlockVerbs implements Main.Verbs {
 	@Override
 	public boolean perform(Main host, String line, String[] a) {
 		switch (a[0]) {
+			case "place" : {
+				// place x y z [face]: right-click the given block's face (default up) with the held item, as a player places a block
+				BlockPos against = new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3]));
+				Direction face = a.length > 4 ? Direction.func_176739_a(a[4]) : Direction.UP;
+				Vector3d hitVec = new Vector3d(against.func_177958_n() + 0.5D + face.func_82601_c() * 0.5D, against.func_177956_o() + 0.5D + face.func_96559_d() * 0.5D,
+						against.func_177952_p() + 0.5D + face.func_82599_e() * 0.5D);
+				ItemStack held = host.player.func_184614_ca();
+				BlockPos pos = against.func_177972_a(face);
+				BlockState before = host.world.func_180495_p(pos);
+				BlockState clicked = host.world.func_180495_p(against);
+				ActionResultType result = held.func_190926_b() ? ActionResultType.PASS
+						: held.func_77973_b().func_195939_a(new ItemUseContext(host.player, Hand.MAIN_HAND, new BlockRayTraceResult(hitVec, face, against, false)));
+				if (!host.world.func_180495_p(against).equals(clicked))
+					pos = against; // the clicked block was replaced (e.g. a slab made double)
+				// As the game does after a successful item use: the place event, which undoes the placement when cancelled
+				if (result.func_226246_a_() && !host.world.func_180495_p(pos).equals(before)
+						&& MinecraftForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(host.world, pos, host.world.func_180495_p(pos), clicked, host.player)))
+					host.world.func_180501_a(pos, before, 3);
+				host.out.println("place " + result + " at " + at(pos));
+				host.perform("block " + at(pos));
+				return true;
+			}
+			case "look" :
+				// look yaw pitch: turn the player (server and client side)
+				host.player.field_70177_z = host.clientPlayer.field_70177_z = Float.parseFloat(a[1]);
+				host.player.field_70125_A = host.clientPlayer.field_70125_A = a.length > 2 ? Float.parseFloat(a[2]) : 0.0F;
+				host.out.println("looking " + host.player.func_174811_aO());
+				return true;
+			case "syncinv" :
+				// syncinv: the client player's hands catch up with the server player's, as the game's slot packets do (key handlers read the client's hands)
+				host.clientPlayer.func_184611_a(Hand.MAIN_HAND, host.player.func_184614_ca().func_77946_l());
+				host.clientPlayer.func_184611_a(Hand.OFF_HAND, host.player.func_184592_cb().func_77946_l());
+				host.out.println("client hand " + host.clientPlayer.func_184614_ca());
+				return true;
+			case "break" : {
+				// break x y z: the player breaks the block: the break event, then the block's own harvest, then its removal
+				BlockPos pos = new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3]));
+				BlockState state = host.world.func_180495_p(pos);
+				if (MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(host.world, pos, state, host.player))) {
+					host.out.println("break cancelled at " + at(pos));
+					return true;
+				}
+				state.func_177230_c().func_176208_a(host.world, pos, state, host.player);
+				host.world.func_217377_a(pos, false);
+				host.out.println("broke " + state.func_177230_c().getRegistryName());
+				return true;
+			}
 			default :
 				return false;
 		}
+	}
+
+	private static String at(BlockPos pos) {
+		return pos.func_177958_n() + " " + pos.func_177956_o() + " " + pos.func_177952_p();
 	}
 }

@@ -95,6 +95,10 @@ public class Main {
 	public interface Verbs {
 		/** Performs the action if it is one of this group's; returns whether it was. */
 		boolean perform(Main host, String line, String[] args);
+
+		/** Called once the host has started, before the first action. */
+		default void attach(Main host) {
+		}
 	}
 
 	private static final List<Verbs> VERBS = List.of(new ScreenVerbs(), new ItemVerbs(), new BlockVerbs(), new PizzeriaVerbs(), new DeathVerbs());
@@ -145,6 +149,8 @@ public class Main {
 				+ countOwn(Minecraft.func_71410_x().func_175598_ae().renderers().keySet(), ForgeRegistries.ENTITIES) + " entity");
 		out.println("event subscribers: " + subscribers + "; network: " + messages + " messages on " + channels + " channels");
 		SimpleChannel.setDelivery(this::deliver);
+		for (Verbs verbs : VERBS)
+			verbs.attach(this);
 		createWorld();
 	}
 
@@ -339,13 +345,22 @@ public class Main {
 		return entity.func_200600_R().getRegistryName() + " at " + String.format(java.util.Locale.ROOT, "%.1f %.1f %.1f", entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_());
 	}
 
+	private boolean sneakBypass(ItemStack stack, BlockPos pos) {
+		return stack.func_190926_b() || stack.func_77973_b().doesSneakBypassUse(stack, world, pos, player);
+	}
+
 	/** A right click on a block the way the game does it: the Forge event, the block, then the held item. */
 	private ActionResultType useOn(BlockRayTraceResult hit) {
 		ItemStack held = player.func_184614_ca();
 		PlayerInteractEvent.RightClickBlock event = new PlayerInteractEvent.RightClickBlock(player, world, Hand.MAIN_HAND, held, hit.func_216350_a(), hit, hit.func_216354_b(), LogicalSide.SERVER);
 		if (MinecraftForge.EVENT_BUS.post(event))
 			return event.getCancellationResult();
-		if (event.getUseBlock() != Event.Result.DENY) {
+		// As the game does: a sneaking player holding something uses the item, not the block, unless both held items let the
+		// block have the click (Forge's doesSneakBypassUse).
+		ItemStack off = player.func_184592_cb();
+		boolean bypass = player.func_225608_bj_() && !(held.func_190926_b() && off.func_190926_b())
+				&& !(sneakBypass(held, hit.func_216350_a()) && sneakBypass(off, hit.func_216350_a()));
+		if (event.getUseBlock() == Event.Result.ALLOW || (event.getUseBlock() != Event.Result.DENY && !bypass)) {
 			ActionResultType result = world.func_180495_p(hit.func_216350_a()).func_227031_a_(world, player, Hand.MAIN_HAND, hit);
 			if (result.func_226246_a_())
 				return result;

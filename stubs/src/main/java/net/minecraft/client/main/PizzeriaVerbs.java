@@ -1,6 +1,13 @@
 // Part of the stand-in host program's start: the host's actions for the pizzeria's blocks and systems.
 package net.minecraft.client.main;
 
+import net.minecraft.item.ItemStack;
+import net.minecraft.scoreboard.ScoreObjective;
+import net.minecraft.scoreboard.Scoreboard;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
 /**
  * The host's actions for the pizzeria's blocks and systems.
  */
@@ -8,6 +15,31 @@ public final class PizzeriaVerbs implements Main.Verbs {
 	@Override
 	public boolean perform(Main host, String line, String[] a) {
 		switch (a[0]) {
+			case "hold" : {
+				// hold ID [N]: the main hand holds this stack instead of what it held (an empty hand: hold minecraft:air)
+				ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(a[1].contains(":") ? new ResourceLocation(a[1]) : new ResourceLocation(host.modId, a[1])), a.length > 2 ? Integer.parseInt(a[2]) : 1);
+				host.player.func_184611_a(Hand.MAIN_HAND, stack);
+				host.out.println("holding " + host.player.func_184614_ca());
+				return true;
+			}
+			case "look" :
+				// look YAW PITCH: the player turns the view (the SOTM valve is turned by circling the view)
+				host.player.field_70177_z = Float.parseFloat(a[1]);
+				host.player.field_70125_A = Float.parseFloat(a[2]);
+				host.out.println("looking " + host.player.field_70177_z + " " + host.player.field_70125_A);
+				return true;
+			case "score" : {
+				// score OBJECTIVE: the player's score (the ATM's fazcoins)
+				Scoreboard board = host.server.func_200251_aP();
+				ScoreObjective objective = board.func_96518_b(a[1]);
+				host.out.println("score " + a[1] + " " + (objective == null ? "none" : board.func_96529_a(host.player.func_195047_I_(), objective).func_96652_c()));
+				return true;
+			}
+			case "hunger" :
+				// hunger N: the player's food level (cake bites)
+				host.player.func_71024_bL().func_75114_a(Integer.parseInt(a[1]));
+				host.out.println("food " + host.player.func_71024_bL().func_75116_a());
+				return true;
 			default :
 				return false;
 		}

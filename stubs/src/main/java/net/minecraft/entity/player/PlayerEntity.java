@@ -161,8 +161,25 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	@Override
 	public void func_70071_h_() {
+		net.minecraftforge.fml.LogicalSide side = this.field_70170_p.field_72995_K ? net.minecraftforge.fml.LogicalSide.CLIENT : net.minecraftforge.fml.LogicalSide.SERVER;
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.PlayerTickEvent(net.minecraftforge.event.TickEvent.Phase.START, this, side));
 		super.func_70071_h_();
 		this.cooldownTracker.func_185144_a();
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.PlayerTickEvent(net.minecraftforge.event.TickEvent.Phase.END, this, side));
+	}
+
+	@Override
+	public void func_70636_d() {
+		super.func_70636_d();
+		this.field_71071_by.func_70429_k();
+	}
+
+	/** A melee hit with the main hand: the target takes the attack damage, then the held item's hit hook runs. */
+	public void func_71059_n(net.minecraft.entity.Entity target) {
+		ItemStack held = this.func_184614_ca();
+		if (target.func_70097_a(net.minecraft.util.DamageSource.func_76365_a(this), (float) this.func_233637_b_(Attributes.field_233823_f_))
+				&& target instanceof LivingEntity && !held.func_190926_b())
+			held.func_77961_a((LivingEntity) target, this);
 	}
 
 	@Override

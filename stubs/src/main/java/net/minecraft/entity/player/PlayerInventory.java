@@ -147,6 +147,13 @@ public class PlayerInventory implements IInventory {
 		return null;
 	}
 
+	public void func_70429_k() {
+		for (NonNullList<ItemStack> list : allInventories)
+			for (int i = 0; i < list.size(); ++i)
+				if (!list.get(i).func_190926_b())
+					list.get(i).func_77945_a(this.field_70458_d.field_70170_p, this.field_70458_d, i, this.field_70461_c == i);
+	}
+
 	@Override
 	public ItemStack func_70301_a(int index) {
 		int[] i = {index};

@@ -1,0 +1,239 @@
+package net.mcreator.fnafuniversefanverse;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.fnafuniversefanverse.client.gui.DeathScreenPlayer;
+import net.mcreator.fnafuniversefanverse.entity.BonnieTheBunnyEntity;
+import net.mcreator.fnafuniversefanverse.entity.FreddyFazbearEntity;
+import net.mcreator.fnafuniversefanverse.entity.PlayerCorpseEntity;
+import net.minecraft.client.gui.screen.DeathScreen;
+import net.minecraft.client.main.Main;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.world.GameType;
+import net.minecraftforge.client.event.GuiOpenEvent;
+
+/** Jobs 13-20: dying, the corpse and the ghost, and coming back. */
+class DeathJobsTest {
+	/** A new player, as after a respawn, in a world with no other entities. */
+	private static Main freshPlayer() throws Exception {
+		Main host = TestHost.get();
+		for (Entity e : host.world.func_241136_z_())
+			if (e != host.player)
+				e.func_70106_y();
+		host.perform("respawn");
+		return host;
+	}
+
+	private static String after(int from) {
+		return TestHost.output().substring(from);
+	}
+
+	private static PlayerCorpseEntity nearestPlayerCorpse(Main host) {
+		for (Entity e : host.world.func_241136_z_())
+			if (e instanceof PlayerCorpseEntity && !e.field_70128_L)
+				return (PlayerCorpseEntity) e;
+		return null;
+	}
+
+	// ---- 14, 16: the corpse and its revival ----
+
+	@Test
+	void killedByBonnieThePlayerCanBeLeftAsACorpseBlockAndSpectate() throws Exception {
+		Main host = freshPlayer();
+		host.perform("summon bonnie_the_bunny 3 0 0");
+		host.perform("seed 2"); // the player's first roll is 8: below the corpse chance of 25
+		host.perform("hurt 100 bonnie_the_bunny");
+		assertEquals(20.0F, host.player.func_110143_aJ());
+		assertEquals(GameType.SPECTATOR, host.player.field_71134_c.func_73081_b());
+		assertTrue(host.player.getPersistentData().func_74767_n("IsCorpse"));
+		host.perform("block 0 0 0");
+		assertTrue(TestHost.output().contains("block 0 0 0 fnaf_universe_fanverse:corpse_freddy"));
+		int from = TestHost.output().length();
+		host.perform("tick 6");
+		assertTrue(after(from).contains("OpenCorpseScreenMessage PLAY_TO_CLIENT"), after(from));
+		// The corpse screen's "Respawn" button: the player now dies for good.
+		MorphPacketHandler.INSTANCE.sendToServer(new MorphPacketHandler.CorpseActionMessage(0));
+		assertEquals(0.0F, host.player.func_110143_aJ());
+		assertFalse(host.player.getPersistentData().func_74767_n("IsCorpse"));
+	}
+
+	@Test
+	void theMoltenInjectorRevivesTheCorpseAsDeadFreddy() throws Exception {
+		Main host = freshPlayer();
+		host.perform("summon bonnie_the_bunny 3 0 0");
+		host.perform("seed 2");
+		int from = TestHost.output().length();
+		host.perform("hurt 100 bonnie_the_bunny");
+		host.perform("give molten_injector");
+		host.perform("use 0 0 0");
+		assertTrue(after(from).contains("sound fnaf_universe_fanverse:activation"), after(from));
+		assertEquals(15, host.player.getPersistentData().func_74762_e("MorphID"));
+		assertFalse(host.player.getPersistentData().func_74767_n("IsCorpse"));
+		assertEquals(GameType.SURVIVAL, host.player.field_71134_c.func_73081_b());
+		host.perform("block 0 0 0");
+		assertTrue(TestHost.output().endsWith("block 0 0 0 minecraft:air\n"));
+	}
+
+	// ---- 13: the death screen's type ----
+
+	@Test
+	void killedByBonnieWithoutACorpseTheClientIsToldToShowBonniesDeathScreen() throws Exception {
+		Main host = freshPlayer();
+		host.perform("summon bonnie_the_bunny 3 0 0");
+		host.perform("seed 0"); // rolls 60 (no corpse) then 48 (no ghost)
+		int from = TestHost.output().length();
+		host.perform("hurt 100 bonnie_the_bunny");
+		assertTrue(after(from).contains("DeathScreenMessage PLAY_TO_CLIENT"), after(from));
+		assertEquals("bonnie", DeathScreenPlayer.pendingDeathType);
+		assertEquals(0.0F, host.player.func_110143_aJ());
+		// When the client opens the game's death screen, the mod's handler puts its own in its place and uses the type up.
+		GuiOpenEvent opening = new GuiOpenEvent(new DeathScreen(null, false));
+		DeathScreenPlayer.onScreenOpen(opening);
+		assertTrue(opening.getGui() instanceof DeathScreenPlayer);
+		assertEquals(null, DeathScreenPlayer.pendingDeathType);
+	}
+
+	// ---- 15: the ghost ----
+
+	@Test
+	void aPlayerWhoDiesCanComeBackAsAGhostInSpectatorMode() throws Exception {
+		Main host = freshPlayer();
+		host.perform("seed 18"); // the first roll is 0: below the ghost chance of 5
+		host.perform("hurt 100 lava");
+		assertEquals(20.0F, host.player.func_110143_aJ());
+		assertEquals(11, host.player.getPersistentData().func_74762_e("MorphID"));
+		assertEquals(600, host.player.getPersistentData().func_74762_e("GhostTimer"));
+		assertEquals(GameType.SPECTATOR, host.player.field_71134_c.func_73081_b());
+		// No suit found in time: the ghost dies.
+		host.perform("tick 600");
+		assertEquals(20.0F, host.player.func_110143_aJ());
+		host.perform("tick 1");
+		assertEquals(0.0F, host.player.func_110143_aJ());
+		assertEquals(0, host.player.getPersistentData().func_74762_e("MorphID"));
+	}
+
+	@Test
+	void aGhostLookingAtAStatueBonniePossessesItAndBecomesBonnie() throws Exception {
+		Main host = freshPlayer();
+		host.perform("seed 18");
+		host.perform("hurt 100 lava");
+		host.perform("summon bonnie_the_bunny 0.5 0 3");
+		BonnieTheBunnyEntity statue = null;
+		for (Entity e : host.world.func_241136_z_())
+			if (e instanceof BonnieTheBunnyEntity)
+				statue = (BonnieTheBunnyEntity) e;
+		statue.func_184212_Q().func_187227_b(BonnieTheBunnyEntity.IS_STATUE, true);
+		// G, as the client sends it for a ghost
+		MorphPacketHandler.INSTANCE.sendToServer(new MorphPacketHandler.GhostPossessMessage());
+		assertEquals(2, host.player.getPersistentData().func_74762_e("MorphID"));
+		assertTrue(host.player.getPersistentData().func_74767_n("IsPossessingStatue"));
+		assertEquals(GameType.SURVIVAL, host.player.field_71134_c.func_73081_b());
+		assertTrue(statue.field_70128_L);
+		// H: the player leaves the suit and the statue stands there again.
+		MorphPacketHandler.INSTANCE.sendToServer(new MorphPacketHandler.GhostExitMessage());
+		assertFalse(host.player.getPersistentData().func_74767_n("IsPossessingStatue"));
+		boolean statueBack = false;
+		for (Entity e : host.world.func_241136_z_())
+			statueBack |= e instanceof BonnieTheBunnyEntity && e.func_184212_Q().func_187225_a(BonnieTheBunnyEntity.IS_STATUE);
+		assertTrue(statueBack);
+	}
+
+	// ---- 17: the costume death ----
+
+	@Test
+	void dyingInACostumeLeavesAPlayerCorpseWearingItAfter84Ticks() throws Exception {
+		Main host = freshPlayer();
+		host.perform("equip chest costume_fredbear_chestplate");
+		host.perform("hurt 100");
+		host.perform("tick 83");
+		assertEquals(null, nearestPlayerCorpse(host));
+		host.perform("tick 1");
+		PlayerCorpseEntity corpse = nearestPlayerCorpse(host);
+		assertEquals("fredbear", corpse.getCostumeName());
+		assertEquals("costume_fredbear_chestplate", corpse.func_184582_a(EquipmentSlotType.CHEST).func_77973_b().getRegistryName().func_110623_a());
+		corpse.func_70106_y();
+	}
+
+	@Test
+	void aSpringBonnieWearerCanComeBackAsSpringtrap() throws Exception {
+		Main host = freshPlayer();
+		host.perform("equip chest costume_spring_bonnie_chestplate");
+		host.perform("seed 0"); // the first coin lands true: Springtrap
+		int from = TestHost.output().length();
+		host.perform("hurt 100");
+		assertEquals(20.0F, host.player.func_110143_aJ());
+		assertEquals("costume_springtrap_chestplate", host.player.func_184582_a(EquipmentSlotType.CHEST).func_77973_b().getRegistryName().func_110623_a());
+		assertTrue(host.player.getPersistentData().func_74767_n("TrappedInSpringtrap"));
+		host.perform("tick 1");
+		assertTrue(after(from).contains("actionbar: \u00a74[!] "), after(from));
+	}
+
+	// ---- 18: /corpse ----
+
+	@Test
+	void corpseCommandSetsTheStageAndWashOfANearbyPlayerCorpse() throws Exception {
+		Main host = freshPlayer();
+		host.perform("summon player_corpse 1 0 1");
+		PlayerCorpseEntity corpse = nearestPlayerCorpse(host);
+		host.perform("command corpse stage 3");
+		assertEquals(6 * 24000, corpse.getCorpseAge());
+		host.perform("command corpse days 2.5");
+		assertEquals(60000, corpse.getCorpseAge());
+		host.perform("command corpse wash true");
+		assertTrue(corpse.isBloodWashed());
+		host.perform("command corpse wash");
+		assertFalse(corpse.isBloodWashed());
+		assertTrue(TestHost.output().endsWith("command result 1\n"));
+		corpse.func_70106_y();
+	}
+
+	// ---- 19: Freddy's carry ----
+
+	@Test
+	void killedByFreddyAtNightThePlayerCanBeCarriedOffAndLeftAsACorpse() throws Exception {
+		Main host = freshPlayer();
+		host.world.func_241114_a_(14000L); // night
+		host.perform("summon freddy_fazbear 0.5 0 1.5");
+		FreddyFazbearEntity freddy = null;
+		for (Entity e : host.world.func_241136_z_())
+			if (e instanceof FreddyFazbearEntity)
+				freddy = (FreddyFazbearEntity) e;
+		freddy.func_70100_b_(host.player); // Freddy walks into the player: his jumpscare starts
+		host.perform("tick 29");
+		host.perform("seed 4985"); // the carry roll on the jumpscare's last tick draws 0.07: below 0.25
+		host.perform("tick 1");
+		assertTrue(host.player.getPersistentData().func_74767_n("CarriedByFreddy"));
+		assertEquals(20.0F, host.player.func_110143_aJ());
+		host.perform("tick 40");
+		host.world.func_241114_a_(0L);
+		CompoundNBT data = host.player.getPersistentData();
+		assertFalse(data.func_74767_n("CarriedByFreddy"));
+		assertTrue(data.func_74767_n("IsCorpse"));
+		assertEquals(GameType.SPECTATOR, host.player.field_71134_c.func_73081_b());
+		host.perform("block " + data.func_74762_e("CorpseX") + " " + data.func_74762_e("CorpseY") + " " + data.func_74762_e("CorpseZ"));
+		assertTrue(TestHost.output().endsWith(" fnaf_universe_fanverse:corpse_freddy animation=0 facing=north\n"));
+	}
+
+	// ---- 20: the totem ----
+
+	@Test
+	void dyingWithTheEnnardTotemKeepsThePlayerAliveOnOneHeartOnce() throws Exception {
+		Main host = freshPlayer();
+		host.perform("equip offhand totem_ennard");
+		int from = TestHost.output().length();
+		host.perform("hurt 100");
+		assertEquals(2.0F, host.player.func_110143_aJ());
+		assertTrue(after(from).contains("sound fnaf_universe_fanverse:you_wont_die"), after(from));
+		assertTrue(after(from).contains("TotemAnimPacket PLAY_TO_CLIENT"), after(from));
+		assertEquals(1, host.player.func_184592_cb().func_77952_i());
+		host.perform("tick 20");
+		host.perform("hurt 100");
+		assertEquals(0.0F, host.player.func_110143_aJ());
+	}
+}

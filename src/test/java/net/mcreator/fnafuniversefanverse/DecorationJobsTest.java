@@ -1,0 +1,74 @@
+package net.mcreator.fnafuniversefanverse;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.fnafuniversefanverse.client.BlockRotationClientManager;
+import net.minecraft.client.main.Main;
+import net.minecraft.util.math.BlockPos;
+
+class DecorationJobsTest {
+	/** Performs the lines and returns what they printed. */
+	private static String run(String... lines) throws Exception {
+		Main host = TestHost.get();
+		int before = TestHost.output().length();
+		for (String line : lines)
+			host.perform(line);
+		return TestHost.output().substring(before);
+	}
+
+	@Test
+	void placedPlushFacesThePlayerAndGetsItsAnimatedTileEntity() throws Exception {
+		String out = run("look 0 0", "equip mainhand plush_freddy", "place 0 70 0", "look 90 0", "equip mainhand plush_freddy", "place 2 70 0");
+		assertTrue(out.contains("block 0 70 0 fnaf_universe_fanverse:plush_freddy animation=0 facing=north"), out);
+		assertTrue(out.contains("block 2 70 0 fnaf_universe_fanverse:plush_freddy animation=0 facing=east"), out);
+		assertNotNull(TestHost.get().world.func_175625_s(new BlockPos(0, 70, 0)));
+	}
+
+	@Test
+	void arcadeCabinetPlacesItsUpperPartAndBreakingThatRemovesBoth() throws Exception {
+		String out = run("look 0 0", "equip mainhand arcade_freddy", "place 4 70 0", "block 4 71 0", "break 4 71 0", "block 4 70 0");
+		assertTrue(out.contains("block 4 71 0 fnaf_universe_fanverse:arcade_freddy animation=0 facing=north main_part=false"), out);
+		assertTrue(out.endsWith("block 4 70 0 minecraft:air\n"), out);
+	}
+
+	@Test
+	void extraSlabsDoubleUpStairsFaceThePlayerAndWallsStandAsPosts() throws Exception {
+		String out = run("look 0 0", "equip mainhand arcade_floor_slab", "place 6 70 0", "equip mainhand arcade_floor_slab", "place 6 70 0",
+				"equip mainhand arcade_floor_stairs", "place 8 70 0",
+				"equip mainhand arcade_floor_wall", "place 10 70 0");
+		assertTrue(out.contains("block 6 70 0 fnaf_universe_fanverse:arcade_floor_slab type=double"), out);
+		assertTrue(out.contains("block 8 70 0 fnaf_universe_fanverse:arcade_floor_stairs facing=south half=bottom"), out);
+		assertTrue(out.contains("block 10 70 0 fnaf_universe_fanverse:arcade_floor_wall east=none north=none south=none up=true"), out);
+	}
+
+	@Test
+	void wallsJoinDiagonallyAndSneakClickTurnsOneIntoAPillar() throws Exception {
+		String out = run("equip mainhand arcade_floor_wall", "place 20 70 0", "equip mainhand arcade_floor_wall", "place 21 70 1", "block 20 70 0");
+		assertTrue(out.endsWith("block 20 70 0 fnaf_universe_fanverse:arcade_floor_wall east=low north=none south=low up=true waterlogged=false west=none\n"), out);
+		out = run("sneak on", "use 20 70 0", "sneak off", "block 20 70 0");
+		assertTrue(out.endsWith("block 20 70 0 fnaf_universe_fanverse:arcade_floor_wall east=none north=none south=none up=true waterlogged=false west=none\n"), out);
+	}
+
+	@Test
+	void rKeyTurnsTheHeldBlocksPlacementAndXPicksTheTriangle() throws Exception {
+		run("equip mainhand plush_freddy", "syncinv", "press R");
+		assertTrue(BlockRotationClientManager.getPlacementAngle(0) > 0, "R turned nothing");
+		run("press X");
+		assertEquals(1, BlockRotationClientManager.getPlacementShape());
+	}
+
+	@Test
+	void vanillaModelSettingSwapsAPlacedHeadForItsVanillaCounterpart() throws Exception {
+		ConfigFnafMod.CLIENT.useVanillaModels.set(true);
+		try {
+			String out = run("equip mainhand head_freddy", "place 30 70 0");
+			assertTrue(out.contains("block 30 70 0 fnaf_universe_fanverse:vanilla_head_freddy"), out);
+		} finally {
+			ConfigFnafMod.CLIENT.useVanillaModels.set(false);
+		}
+	}
+}

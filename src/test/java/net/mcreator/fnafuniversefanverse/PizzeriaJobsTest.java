@@ -1,0 +1,325 @@
+package net.mcreator.fnafuniversefanverse;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.fnafuniversefanverse.block.entity.CraftTableItpBlockEntity;
+import net.mcreator.fnafuniversefanverse.block.entity.SearchlightBlockEntity;
+import net.mcreator.fnafuniversefanverse.entity.SpringtrapEntity;
+import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModItems;
+import net.mcreator.fnafuniversefanverse.network.CameraNetwork;
+import net.mcreator.fnafuniversefanverse.network.CameraSyncPacket;
+import net.mcreator.fnafuniversefanverse.network.CraftTableHammerPacket;
+import net.mcreator.fnafuniversefanverse.network.SearchlightConfigPacket;
+import net.mcreator.fnafuniversefanverse.network.SecurityNodesNetwork;
+import net.mcreator.fnafuniversefanverse.network.SecurityNodesSolvedMessage;
+import net.mcreator.fnafuniversefanverse.network.TabletDoorPacket;
+import net.minecraft.entity.item.ArmorStandEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvents;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraftforge.registries.ForgeRegistries;
+
+import net.minecraft.client.main.Main;
+
+/** Area F of the jobs: the pizzeria's blocks and systems, driven the way a player works them. */
+class PizzeriaJobsTest {
+	/** Performs the lines and returns what the host printed while doing so. */
+	private static String run(String... lines) throws Exception {
+		Main host = TestHost.get();
+		int before = TestHost.output().length();
+		for (String line : lines)
+			host.perform(line);
+		return TestHost.output().substring(before);
+	}
+
+	// Jobs 50 and 51: doors
+
+	@Test
+	void doorOpensBySoundAndSettlesOpenAfterFifteenTicksThenCloses() throws Exception {
+		String out = run("setblock 0 64 10 red_door north", "hold minecraft:air", "use 0 64 10", "block 0 64 10");
+		assertTrue(out.contains("sound fnaf_universe_fanverse:open_door at 0.5 64.5 10.5"), out);
+		assertTrue(out.endsWith("red_door animation=3 facing=north main_part=true\n"), out);
+		assertTrue(run("tick 14", "block 0 64 10").contains("animation=3"));
+		assertTrue(run("tick 1", "block 0 64 10").contains("animation=2"));
+		out = run("use 0 64 10", "tick 15", "block 0 64 10");
+		assertTrue(out.contains("sound fnaf_universe_fanverse:closed_door"), out);
+		assertTrue(out.contains("animation=0"), out);
+	}
+
+	@Test
+	void doorWithoutRoomAboveIsNotPlacedAndSaysSo() throws Exception {
+		String out = run("setblock 0 63 14 abaf_brick", "setblock 0 65 14 abaf_brick", "hold red_door", "use 0 63 14", "block 0 64 14");
+		assertTrue(out.contains("actionbar: \u00a7c\u00a7l\u2715 \u00a7r\u00a7c\u041d\u0435\u0442 \u043c\u0435\u0441\u0442\u0430!"), out);
+		assertTrue(out.endsWith("block 0 64 14 minecraft:air\n"), out);
+	}
+
+	@Test
+	void clickOnAPlacedDoorsTopPartOpensTheMainPart() throws Exception {
+		String out = run("setblock 0 63 18 abaf_brick", "hold red_door", "use 0 63 18", "block 0 66 18", "hold minecraft:air", "use 0 66 18", "block 0 64 18");
+		assertTrue(out.contains("block 0 66 18 fnaf_universe_fanverse:red_door animation=0"), out);
+		assertTrue(out.contains("block 0 64 18 fnaf_universe_fanverse:red_door animation=3"), out);
+	}
+
+	@Test
+	void keyLocksTheDoorOnlyThatKeyUnlocksIt() throws Exception {
+		run("setblock 4 64 10 red_door north", "hold iron_key", "sneak on");
+		String out = run("use 4 64 10");
+		assertTrue(out.contains("sound fnaf_universe_fanverse:key"), out);
+		assertTrue(out.contains("actionbar: \u00a7a\u2713 \u00a7r\u00a7a"), out);
+		assertEquals("fnaf_universe_fanverse:iron_key", TestHost.get().world.func_175625_s(new BlockPos(4, 64, 10)).getTileData().func_74779_i("locked_by_key"));
+
+		out = run("sneak off", "use 4 64 10", "block 4 64 10");
+		assertTrue(out.contains("sound fnaf_universe_fanverse:closed_door_key"), out);
+		assertTrue(out.contains("animation=0"), out);
+
+		out = run("hold gold_key", "sneak on", "use 4 64 10");
+		assertTrue(out.contains("actionbar: \u00a74\u2715"), out);
+		out = run("hold iron_key", "use 4 64 10", "sneak off", "hold minecraft:air", "use 4 64 10", "block 4 64 10");
+		assertTrue(out.contains("actionbar: \u00a7e\u2713"), out);
+		assertTrue(out.contains("animation=3"), out);
+	}
+
+	// Job 52: the FNaF 1 security door and its button
+
+	@Test
+	void buttonLinkedByCableOpensTheSecurityDoorAndTheHatch() throws Exception {
+		String out = run("setblock 8 64 10 security_door_fnaf_1 north", "setblock 11 64 10 button_fnaf_1 north", "hold power_cable", "use 8 64 10",
+				"use 11 64 10");
+		assertTrue(out.contains("(1/5)"), out);
+		out = run("setblock 12 64 12 ventilation_metal_hatch north", "use 12 64 12", "use 11 64 10");
+		assertTrue(out.contains("(2/5)"), out);
+		out = run("hold minecraft:air", "use 11 64 10", "block 8 64 10", "block 12 64 12");
+		assertTrue(out.contains("sound fnaf_universe_fanverse:open_closed_sec_door"), out);
+		assertTrue(out.contains("security_door_fnaf_1 animation=3"), out);
+		assertTrue(out.contains("ventilation_metal_hatch animation=3"), out);
+	}
+
+	// Job 53: lights
+
+	@Test
+	void wrenchAndLinkedWhiteButtonSwitchTheChandelier() throws Exception {
+		String out = run("setblock 40 64 10 chandelier north", "hold faz_wrench", "use 40 64 10", "block 40 64 10");
+		assertTrue(out.contains("actionbar: \u00a76[\u041b\u044e\u0441\u0442\u0440\u0430] \u00a7f\u041f\u0438\u0442\u0430\u043d\u0438\u0435: \u00a7a\u0412\u041a\u041b"), out);
+		assertTrue(out.endsWith("chandelier powered=true\n"), out);
+		out = run("setblock 41 64 12 chandelier north", "setblock 43 64 10 white_button_fnaf_1 north", "hold power_cable", "use 41 64 12", "use 43 64 10",
+				"hold minecraft:air", "use 43 64 10", "block 41 64 12");
+		assertTrue(out.contains("Lamp successfully linked to Button!"), out);
+		assertTrue(out.endsWith("chandelier powered=true\n"), out);
+		assertTrue(run("use 43 64 10", "block 41 64 12").endsWith("chandelier powered=false\n"));
+	}
+
+	@Test
+	void searchlightScreenSettingsReachTheBlockEntity() throws Exception {
+		Main host = TestHost.get();
+		BlockPos pos = new BlockPos(46, 64, 10);
+		run("setblock 46 64 10 searchlight north");
+		FnafUniverseFanverseMod.PACKET_HANDLER.sendToServer(new SearchlightConfigPacket(pos, 50f, 30f, 12, 24, 70));
+		run("tick 1");
+		SearchlightBlockEntity light = (SearchlightBlockEntity) host.world.func_175625_s(pos);
+		// The yaw snaps to 11.25-degree steps and the brightness to tens.
+		assertEquals(45f, light.getYaw());
+		assertEquals(30f, light.getPitch());
+		assertEquals(10, light.getBrightness());
+		assertEquals(24, light.getRange());
+	}
+
+	// Job 54: the tablet's door button
+
+	@Test
+	void tabletDoorButtonTogglesTheDoorWithItsSound() throws Exception {
+		int before = TestHost.output().length();
+		run("setblock 50 64 10 security_door_fnaf_1 north");
+		CameraNetwork.INSTANCE.sendToServer(new TabletDoorPacket(new BlockPos(50, 64, 10), false));
+		String out = run("block 50 64 10");
+		assertTrue(TestHost.output().substring(before).contains("sound fnaf_universe_fanverse:open_closed_sec_door at 50.5 64.5 10.5"));
+		assertTrue(out.contains("animation=3"), out);
+	}
+
+	@Test
+	void viewingACameraMakesThePlayerItsControllerForEveryone() throws Exception {
+		Main host = TestHost.get();
+		BlockPos camera = new BlockPos(72, 66, 10);
+		run("setblock 72 66 10 surveillancecamera north");
+		int before = TestHost.output().length();
+		CameraNetwork.INSTANCE.sendToServer(new CameraSyncPacket(0, camera, 0f, 0f, 50.0, null));
+		run("tick 1");
+		String out = TestHost.output().substring(before);
+		assertTrue(out.contains("CameraSyncPacket PLAY_TO_CLIENT -> ALL"), out);
+		assertEquals(50.0, host.player.getPersistentData().func_74769_h("CustomMaxCamDistance"));
+	}
+
+	@Test
+	void tabletAudioLureIsHandedToTheServersLure() throws Exception {
+		CameraNetwork.INSTANCE.sendToServer(new CameraSyncPacket(6, new BlockPos(70, 64, 10), 32, 0f, 0.0, null));
+		run("tick 1");
+		assertEquals(new BlockPos(70, 64, 10), SpringtrapEntity.activeLurePos);
+		assertEquals(32, SpringtrapEntity.activeLureRadius);
+	}
+
+	// Job 55: the camera board
+
+	@Test
+	void screwdriverOpensTheCameraBoardWhoseSlotsTakeOnlyTheirParts() throws Exception {
+		Main host = TestHost.get();
+		run("setblock 74 66 10 surveillancecamera north", "hold faz_screwdriver", "use 74 66 10");
+		CameraBoardGuiScreen.CameraBoardGuiMenu board = (CameraBoardGuiScreen.CameraBoardGuiMenu) host.player.field_71070_bA;
+		assertEquals(74, board.x);
+		ItemStack chip = new ItemStack(FnafUniverseFanverseModItems.CAMERA_CHIP.get());
+		ItemStack led = new ItemStack(FnafUniverseFanverseModItems.LED.get());
+		assertTrue(board.func_75139_a(1).func_75214_a(chip));
+		assertFalse(board.func_75139_a(1).func_75214_a(led));
+		assertTrue(board.func_75139_a(3).func_75214_a(led));
+		assertFalse(board.func_75139_a(0).func_75214_a(chip));
+	}
+
+	// Job 57: the security nodes
+
+	@Test
+	void solvedNodesPuzzleOpensTheLinkedSecurityDoor() throws Exception {
+		run("setblock 54 64 10 security_door_fnaf_1 north", "setblock 57 64 10 security_nodes north", "hold power_cable", "use 54 64 10", "use 57 64 10");
+		String out = run("hold faz_wrench", "use 57 64 10");
+		assertFalse(out.contains("actionbar"), out);
+		int before = TestHost.output().length();
+		SecurityNodesNetwork.INSTANCE.sendToServer(new SecurityNodesSolvedMessage(new BlockPos(57, 64, 10)));
+		out = run("tick 1", "block 54 64 10");
+		assertTrue(TestHost.output().substring(before).contains("sound fnaf_universe_fanverse:open_closed_sec_door"));
+		assertTrue(out.contains("animation=3"), out);
+		assertTrue(run("use 57 64 10").contains("actionbar: \u00a7c"));
+	}
+
+	// Job 58: the SOTM valve
+
+	@Test
+	void twoTurnsOfTheGrabbedValveOpenTheLinkedDoor() throws Exception {
+		Main host = TestHost.get();
+		run("setblock 62 64 10 security_door_fnaf_1 north", "setblock 1 0 0 sotm_lever north", "hold power_cable", "use 1 0 0", "use 62 64 10");
+		String out = run("hold minecraft:air", "sneak on", "use 1 0 0", "block 1 0 0");
+		assertTrue(out.endsWith("has_handle=false\n"), out);
+		out = run("hold sotm_lever_handle", "use 1 0 0", "sneak off", "hold minecraft:air", "look 0 0", "use 1 0 0", "block 1 0 0");
+		assertTrue(out.endsWith("has_handle=true\n"), out);
+		assertTrue(host.world.func_175625_s(new BlockPos(1, 0, 0)).getTileData().func_74767_n("isGrabbed"));
+		int before = TestHost.output().length();
+		// Circling the view 10 degrees around where it was at the grab turns the valve 30 degrees a step.
+		for (int step = 0; step < 24; step++)
+			run(String.format(java.util.Locale.ROOT, "look %.3f %.3f", 10 * Math.sin(Math.toRadians(30 * step)), -10 * Math.cos(Math.toRadians(30 * step))), "tick 1");
+		assertTrue(run("block 62 64 10").contains("animation=0"));
+		run("look 0 -10", "tick 1", "look 5 -8.66", "tick 1");
+		assertTrue(TestHost.output().substring(before).contains("sound fnaf_universe_fanverse:open_closed_sec_door at 62.5 64.5 10.5"));
+		assertTrue(run("block 62 64 10").contains("animation=3"));
+		run("look 0 0", "sneak on", "tick 1", "sneak off");
+		assertFalse(host.world.func_175625_s(new BlockPos(1, 0, 0)).getTileData().func_74767_n("isGrabbed"));
+	}
+
+	// Job 59: the Faz charger
+
+	@Test
+	void chargerTakesTheFlashlightShowsItsChargeAndGivesItBackFull() throws Exception {
+		Main host = TestHost.get();
+		String out = run("setblock 14 64 10 faz_charger north", "hold flashlight", "use 14 64 10", "block 14 64 10");
+		assertTrue(out.contains("charger_state=1"), out);
+		assertTrue(host.player.func_184614_ca().func_190926_b());
+		run("tick 21");
+		List<ArmorStandEntity> marker = host.world.func_217357_a(ArmorStandEntity.class, new AxisAlignedBB(new BlockPos(14, 64, 10)).func_186662_g(1.0));
+		assertEquals("\u00a7b5%", marker.get(0).func_200201_e().getString());
+		out = run("tick 400", "block 14 64 10", "use 14 64 10");
+		assertTrue(out.contains("charger_state=2"), out);
+		ItemStack given = host.player.func_184614_ca();
+		assertEquals(FnafUniverseFanverseModItems.FLASHLIGHT.get(), given.func_77973_b());
+		assertEquals(100f, given.func_77978_p().func_74760_g("Energy"));
+	}
+
+	// Job 60: the ATM
+
+	@Test
+	void atmLinkedToAPcDepositsCoinsIntoTheFazcoinsScore() throws Exception {
+		String out = run("setblock 18 64 10 atm_machine north", "hold faz_dollars 2", "use 18 64 10", "score fazcoins");
+		assertTrue(out.contains("score fazcoins none"), out);
+		run("setblock 20 64 10 computer north", "hold power_cable", "use 20 64 10", "use 18 64 10");
+		out = run("hold faz_dollars 2", "use 18 64 10", "hold faz_coin", "use 18 64 10", "score fazcoins", "player");
+		assertTrue(out.contains("score fazcoins 46"), out);
+		assertTrue(out.contains("hand 0 air"), out);
+	}
+
+	// Job 62: the ITP craft table
+
+	@Test
+	void threeHammerStrikesTurnSixBonniePartsIntoAStatueEgg() throws Exception {
+		Main host = TestHost.get();
+		run("setblock 24 64 10 craft_table_itp north", "hold minecraft:air", "use 24 64 10");
+		CraftTableItpBlockEntity table = (CraftTableItpBlockEntity) host.world.func_175625_s(new BlockPos(24, 64, 10));
+		String[] parts = {"torso_bonnie", "torso_bonnie", "right_arm_bonnie", "left_arm_bonnie", "leg_bonnie", "leg_bonnie"};
+		for (int i = 0; i < 6; i++)
+			table.func_70299_a(i, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("fnaf_universe_fanverse", parts[i]))));
+		// A strike within 20 ticks of the last one (or of the world's start) is dropped.
+		run("tick 20");
+		FnafUniverseFanverseMod.PACKET_HANDLER.sendToServer(new CraftTableHammerPacket());
+		assertTrue(run("tick 20").contains("actionbar: \u00a7c\u2715"));
+
+		table.func_70299_a(0, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("fnaf_universe_fanverse", "head_bonnie"))));
+		int before = TestHost.output().length();
+		for (int strike = 0; strike < 3; strike++) {
+			FnafUniverseFanverseMod.PACKET_HANDLER.sendToServer(new CraftTableHammerPacket());
+			run("tick 20");
+		}
+		String out = TestHost.output().substring(before);
+		assertTrue(out.contains("sound " + SoundEvents.field_187698_i.func_187503_a()), out);
+		assertEquals(FnafUniverseFanverseModItems.STATUE_BONNIE_THE_BUNNY_SPAWN_EGG.get(), table.func_70301_a(6).func_77973_b());
+		assertTrue(table.func_70301_a(0).func_190926_b());
+	}
+
+	@Test
+	void sneakClickWithAnEmptyHandPicksUpAPartBlock() throws Exception {
+		String out = run("setblock 26 64 14 head_bonnie north", "hold minecraft:air", "sneak on", "use 26 64 14", "sneak off", "block 26 64 14", "player");
+		assertTrue(out.contains("block 26 64 14 minecraft:air"), out);
+		assertTrue(out.contains("hand 1 head_bonnie"), out);
+	}
+
+	// Job 63: the star platform
+
+	@Test
+	void starPutOnThePlatformIsHeldAndGivenBackWhenEmptied() throws Exception {
+		String out = run("setblock 28 64 10 platform_starlight_orphans north", "hold starlight_orphans_green", "use 28 64 10", "block 28 64 10", "player");
+		assertTrue(out.contains("state=3"), out);
+		assertTrue(out.contains("hand 0 air"), out);
+		assertEquals(10, TestHost.get().world.func_180495_p(new BlockPos(28, 64, 10)).func_185906_d());
+		out = run("use 28 64 10", "block 28 64 10", "player");
+		assertTrue(out.contains("state=0"), out);
+		assertEquals(0, TestHost.get().world.func_180495_p(new BlockPos(28, 64, 10)).func_185906_d());
+		assertTrue(out.contains("hand 1 starlight_orphans_green"), out);
+	}
+
+	// Job 64: plush and cake blocks
+
+	@Test
+	void plushSqueaksAndPlaysItsAnimation() throws Exception {
+		String out = run("setblock 32 64 10 plush_freddy north", "hold minecraft:air", "use 32 64 10", "block 32 64 10");
+		assertTrue(out.contains("sound fnaf_universe_fanverse:nouse_freddy at 32.5 64.5 10.5"), out);
+		assertTrue(out.endsWith("plush_freddy animation=1 facing=north\n"), out);
+	}
+
+	@Test
+	void hungryPlayerEatsACakeInFourBitesOfFiveFood() throws Exception {
+		Main host = TestHost.get();
+		run("setblock 36 64 10 cake_freddy north", "hold minecraft:air", "hunger 0", "use 36 64 10");
+		assertEquals(5, host.player.func_71024_bL().func_75116_a());
+		assertTrue(run("block 36 64 10").contains("blockstate=1"));
+		assertTrue(run("use 36 64 10", "use 36 64 10", "use 36 64 10", "block 36 64 10").endsWith("minecraft:air\n"));
+		assertTrue(run("setblock 36 64 10 cake_freddy north", "hunger 20", "use 36 64 10", "block 36 64 10").contains("blockstate=0"));
+	}
+
+	@Test
+	void wrenchSwapsTheFnaf2MonitorsAndExoticButtersPlaysItsSound() throws Exception {
+		String out = run("setblock 66 64 10 monitors_fnaf_2 north", "hold faz_wrench", "use 66 64 10", "block 66 64 10");
+		assertTrue(out.endsWith("monitors_2_fnaf_2 animation=0 facing=north\n"), out);
+		out = run("setblock 68 64 10 exotic_butters north", "hold minecraft:air", "use 68 64 10");
+		assertTrue(out.contains("sound fnaf_universe_fanverse:exotic_butters at 68.5 64.5 10.5"), out);
+	}
+}
