@@ -101,7 +101,7 @@ public class Main {
 		}
 	}
 
-	private static final List<Verbs> VERBS = List.of(new ScreenVerbs(), new ItemVerbs(), new BlockVerbs(), new PizzeriaVerbs(), new DeathVerbs());
+	private static final List<Verbs> VERBS = List.of(new ScreenVerbs(), new ItemVerbs(), new BlockVerbs(), new PizzeriaVerbs(), new DeathVerbs(), new MorphVerbs(), new MobVerbs(), new ArcadeVerbs(), new WorldVerbs());
 
 	public Main(PrintStream out, Path gameDir) {
 		this.out = out;

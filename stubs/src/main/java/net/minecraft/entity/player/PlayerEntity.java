@@ -172,6 +172,11 @@ public abstract class PlayerEntity extends LivingEntity {
 	public void func_70636_d() {
 		super.func_70636_d();
 		this.field_71071_by.func_70429_k();
+		// The player touches the entities around it, as the game's player does each tick.
+		if (this.func_110143_aJ() > 0.0F && this.field_70170_p != null)
+			for (net.minecraft.entity.Entity e : this.field_70170_p.func_175674_a(this, this.func_174813_aQ().func_72314_b(1.0D, 0.5D, 1.0D), e -> true))
+				if (!e.field_70128_L)
+					e.func_70100_b_(this);
 	}
 
 	/** A melee hit with the main hand: the target takes the attack damage, then the held item's hit hook runs. */

@@ -1,0 +1,87 @@
+package net.mcreator.fnafuniversefanverse;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModItems;
+import net.mcreator.fnafuniversefanverse.network.ArcadeNetwork;
+import net.minecraft.client.main.Main;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.Property;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+
+class ArcadeJobsTest {
+	/** Pays one coin into the cabinet at x 0 z, right-clicks it on the client, and returns what was printed. */
+	private static String payAndPlay(Main host, String id, int x) {
+		int before = TestHost.output().length();
+		host.perform("setblock " + x + " 64 0 " + id + " north");
+		host.player.func_184611_a(Hand.MAIN_HAND, ItemStack.field_190927_a); // tickets won before may sit in the hand
+		host.perform("give faz_coin");
+		host.perform("use " + x + " 64 0");
+		host.perform("clientuse " + x + " 64 0");
+		return TestHost.output().substring(before);
+	}
+
+	private static boolean paid(Main host, int x) {
+		return host.world.func_180495_p(new BlockPos(x, 64, 0)).func_177229_b((Property<Boolean>) host.world.func_180495_p(new BlockPos(x, 64, 0)).func_177230_c()
+				.func_176194_O().func_185920_a("paid"));
+	}
+
+	private static int tickets(Main host) {
+		return host.player.field_71071_by.field_70462_a.stream().filter(s -> s.func_77973_b() == FnafUniverseFanverseModItems.TICKET.get()).mapToInt(ItemStack::func_190916_E).sum();
+	}
+
+	@Test
+	void ffpsCabinetTakesACoinOpensItsGameAndRewardGivesFourTickets() throws Exception {
+		Main host = TestHost.get();
+		String out = payAndPlay(host, "acrade_ffps", 0);
+		assertTrue(paid(host, 0), out);
+		assertTrue(host.player.func_184614_ca().func_190926_b(), out);
+		assertTrue(out.contains("screen FFPSArcadeScreen"), out);
+		int before = tickets(host);
+		ArcadeNetwork.sendRewardPacket();
+		host.perform("tick 1");
+		assertEquals(before + 4, tickets(host));
+		ArcadeNetwork.sendResetPacket(new BlockPos(0, 64, 0));
+		host.perform("tick 1");
+		assertTrue(!paid(host, 0));
+	}
+
+	@Test
+	void midnightMotoristCabinetTakesACoinOpensItsGameAndResetClearsPaid() throws Exception {
+		Main host = TestHost.get();
+		String out = payAndPlay(host, "midnight_motosit_arcade", 3);
+		assertTrue(paid(host, 3), out);
+		assertTrue(out.contains("screen MidnightMotoristScreen"), out);
+		ArcadeNetwork.sendResetPacket(new BlockPos(3, 64, 0));
+		host.perform("tick 1");
+		assertTrue(!paid(host, 3));
+	}
+
+	@Test
+	void pacManCabinetTakesACoinOpensItsGameAndResetClearsPaid() throws Exception {
+		Main host = TestHost.get();
+		String out = payAndPlay(host, "arcade_pac_man", 6);
+		assertTrue(paid(host, 6), out);
+		assertTrue(out.contains("screen PacManArcadeScreen"), out);
+		ArcadeNetwork.sendResetPacket(new BlockPos(6, 64, 0));
+		host.perform("tick 1");
+		assertTrue(!paid(host, 6));
+	}
+
+	@Test
+	void cabinetClickedWithoutACoinStaysUnpaidAndOpensNothing() throws Exception {
+		Main host = TestHost.get();
+		host.player.func_184611_a(Hand.MAIN_HAND, ItemStack.field_190927_a);
+		int before = TestHost.output().length();
+		host.perform("setblock 9 64 0 acrade_ffps north");
+		host.perform("use 9 64 0");
+		host.perform("clientuse 9 64 0");
+		String out = TestHost.output().substring(before);
+		assertTrue(!paid(host, 9), out);
+		assertTrue(!out.contains("screen "), out);
+	}
+}
