@@ -2,6 +2,7 @@
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Blocks {
 	public static final Block field_150350_a = register("air", new AirBlock(AbstractBlock.Properties.func_200945_a(Material.field_151579_a).func_200942_a().func_235859_g_()));
@@ -16,6 +17,7 @@ public class Blocks {
 
 	private static Block register(String name, Block block) {
 		block.setRegistryName("minecraft", name);
+		ForgeRegistries.BLOCKS.register(block);
 		return block;
 	}
 }

@@ -510,6 +510,11 @@ public abstract class World implements IWorld, AutoCloseable {
 		return this.raining && this.func_226660_f_(pos);
 	}
 
+	/** Starts or stops the rain (the host's weather). */
+	public void setRaining(boolean raining) {
+		this.raining = raining;
+	}
+
 	// ---- sounds and particles (played by the host's world) ----
 
 	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {

@@ -23,6 +23,7 @@ import java.util.stream.Stream;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.block.HorizontalBlock;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
@@ -101,7 +102,7 @@ public class Main {
 		}
 	}
 
-	private static final List<Verbs> VERBS = List.of(new ScreenVerbs(), new ItemVerbs(), new BlockVerbs(), new PizzeriaVerbs(), new DeathVerbs(), new MorphVerbs(), new MobVerbs(), new ArcadeVerbs(), new WorldVerbs());
+	private static final List<Verbs> VERBS = List.of(new ScreenVerbs(), new ItemVerbs(), new BlockVerbs(), new PizzeriaVerbs(), new DeathVerbs(), new MorphVerbs(), new MobVerbs(), new ArcadeVerbs(), new WorldVerbs(), new CostumeVerbs());
 
 	public Main(PrintStream out, Path gameDir) {
 		this.out = out;
@@ -127,7 +128,9 @@ public class Main {
 		if (modClass == null)
 			throw new IllegalStateException("no @Mod class on the class path");
 		modId = modClass.getAnnotation(Mod.class).value();
-		Objects.requireNonNull(Items.field_190931_a); // vanilla entries are registered before the mod's
+		// vanilla entries are registered before the mod's
+		Objects.requireNonNull(Blocks.field_150350_a);
+		Objects.requireNonNull(Items.field_190931_a);
 		mod = ModLoader.constructMod(modClass, classes);
 		ModLoader.registerAll();
 		ModLoader.getEntityAttributes().forEach(GlobalEntityTypeAttributes::put);
@@ -232,8 +235,12 @@ public class Main {
 			line = line.trim();
 			if (line.isEmpty())
 				continue;
-			if (!perform(line))
-				break;
+			try {
+				if (!perform(line))
+					break;
+			} catch (RuntimeException e) {
+				out.println("action failed: " + e);
+			}
 		}
 		out.println("bye");
 	}

@@ -22,12 +22,6 @@ public final class PizzeriaVerbs implements Main.Verbs {
 				host.out.println("holding " + host.player.func_184614_ca());
 				return true;
 			}
-			case "look" :
-				// look YAW PITCH: the player turns the view (the SOTM valve is turned by circling the view)
-				host.player.field_70177_z = Float.parseFloat(a[1]);
-				host.player.field_70125_A = Float.parseFloat(a[2]);
-				host.out.println("looking " + host.player.field_70177_z + " " + host.player.field_70125_A);
-				return true;
 			case "score" : {
 				// score OBJECTIVE: the player's score (the ATM's fazcoins)
 				Scoreboard board = host.server.func_200251_aP();

@@ -1,0 +1,100 @@
+package net.mcreator.fnafuniversefanverse;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.fnafuniversefanverse.block.ChairSeatHandler;
+import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModItems;
+import net.mcreator.fnafuniversefanverse.network.ChairDismountPacket;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.ArmorStandEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.math.BlockPos;
+
+import net.minecraft.client.main.Main;
+
+class CostumeJobsTest {
+	@Test
+	void rightClickingAChairSeatsThePlayerAndStandingUpPutsThemOnTheFloor() throws Exception {
+		Main host = TestHost.get();
+		host.perform("setblock 10 64 10 chair_fnaf_1 north");
+		host.perform("use 10 64 10");
+		Entity seat = host.player.func_184187_bx();
+		assertTrue(seat instanceof ArmorStandEntity && seat.func_184216_O().contains(ChairSeatHandler.CHAIR_SEAT_TAG), String.valueOf(seat));
+		assertTrue(((ArmorStandEntity) seat).func_181026_s(), "the seat is a marker stand");
+		assertEquals(64.1, seat.func_226278_cu_(), 1e-6);
+		// The client's sneak input sends the dismount packet; the server puts the player one above the seat's floor.
+		FnafUniverseFanverseMod.PACKET_HANDLER.sendToServer(new ChairDismountPacket());
+		host.perform("tick 1");
+		assertTrue(TestHost.output().contains("ChairDismountPacket PLAY_TO_SERVER"), TestHost.output());
+		assertFalse(host.player.func_184218_aH());
+		assertFalse(seat.func_70089_S());
+		assertEquals(65.0, host.player.func_226278_cu_(), 1e-6);
+	}
+
+	@Test
+	void enteringASuitSeatsThePlayerOnAnInvisibleStandAndMakesThemInvisible() throws Exception {
+		Main host = TestHost.get();
+		host.perform("setblock 20 63 20 black_white_floor");
+		host.perform("give suit_freddy");
+		host.perform("place 20 63 20");
+		host.perform("use 20 64 20");
+		Entity seat = host.player.func_184187_bx();
+		assertTrue(seat instanceof ArmorStandEntity && seat.func_82150_aj() && seat.func_200201_e().getString().equals("FreddySuitSeat"), String.valueOf(seat));
+		assertTrue(host.player.func_70644_a(Effects.field_76441_p));
+		assertTrue(host.player.getPersistentData().func_74767_n("InFreddySuit"));
+		// Getting off the seat takes the player out of the suit: visible again, with the mask sound.
+		host.perform("dismount");
+		host.perform("tick 1");
+		assertFalse(host.player.getPersistentData().func_74767_n("InFreddySuit"));
+		assertFalse(host.player.func_70644_a(Effects.field_76441_p));
+		assertTrue(TestHost.output().contains("sound fnaf_universe_fanverse:taking_off_the_mask"), TestHost.output());
+	}
+
+	@Test
+	void aCostumeHelmetSlowsThePlayerAtStageFiveAndPopsOffAt2100Ticks() throws Exception {
+		Main host = TestHost.get();
+		host.perform("equip head costume_freddy_helmet");
+		host.perform("tick 1500");
+		assertEquals(1500, host.player.getPersistentData().func_74762_e("CostumeSuffocationTicks"));
+		assertTrue(host.player.func_70644_a(Effects.field_76421_d), "stage 5 slows the player");
+		assertTrue(TestHost.output().contains("CostumeSuffocationPacket PLAY_TO_CLIENT"), TestHost.output());
+		host.perform("tick 600");
+		assertTrue(host.player.func_184582_a(EquipmentSlotType.HEAD).func_190926_b(), "the helmet popped off");
+		assertEquals(0, host.player.getPersistentData().func_74762_e("CostumeSuffocationTicks"));
+	}
+
+	@Test
+	void aSpringlockSuitWarnsItsWearerWhenRainSoaksIt() throws Exception {
+		Main host = TestHost.get();
+		host.perform("equip chest costume_spring_bonnie_chestplate");
+		host.perform("rain on");
+		host.perform("tick 20");
+		host.perform("rain off");
+		assertTrue(TestHost.output().contains("actionbar: \u00a7c[!] \u0412\u043b\u0430\u0433\u0430 \u043f\u0440\u043e\u043d\u0438\u043a\u0430\u0435\u0442 \u0432 \u043f\u0440\u0443\u0436\u0438\u043d\u043d\u044b\u0435 \u0437\u0430\u043c\u043a\u0438 \u043a\u043e\u0441\u0442\u044e\u043c\u0430!"), TestHost.output());
+		host.player.func_184201_a(EquipmentSlotType.CHEST, ItemStack.field_190927_a);
+	}
+
+	@Test
+	void sneakClickingACostumeDecorPutsOnTheWholeCostumeAndKeepsTheOldHelmet() throws Exception {
+		Main host = TestHost.get();
+		host.perform("equip head costume_bonnie_helmet");
+		host.perform("setblock 30 64 30 costume_freddy_decor north");
+		host.perform("sneak on");
+		host.perform("use 30 64 30");
+		host.perform("sneak off");
+		assertEquals(FnafUniverseFanverseModItems.COSTUME_FREDDY_HELMET.get(), host.player.func_184582_a(EquipmentSlotType.HEAD).func_77973_b());
+		assertEquals(FnafUniverseFanverseModItems.COSTUME_FREDDY_BOOTS.get(), host.player.func_184582_a(EquipmentSlotType.FEET).func_77973_b());
+		assertTrue(host.player.field_71071_by.field_70462_a.stream().anyMatch(stack -> stack.func_77973_b() == FnafUniverseFanverseModItems.COSTUME_BONNIE_HELMET.get()), "the old helmet went to the inventory");
+		assertTrue(host.world.func_175623_d(new BlockPos(30, 64, 30)), "the decor block is used up");
+		for (EquipmentSlotType slot : new EquipmentSlotType[] { EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET })
+			host.player.func_184201_a(slot, ItemStack.field_190927_a);
+		for (int i = 0; i < host.player.field_71071_by.field_70462_a.size(); i++)
+			host.player.field_71071_by.field_70462_a.set(i, ItemStack.field_190927_a);
+	}
+}
