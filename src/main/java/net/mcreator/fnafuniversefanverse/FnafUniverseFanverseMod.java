@@ -9,6 +9,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.fnafuniversefanverse.client.EarlyOptionsSanitizer;
 import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModBlockEntities;
 import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModBlocks;
 import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModEntities;
@@ -73,6 +74,7 @@ public class FnafUniverseFanverseMod {
 	 * during the registry phase, not at class load.
 	 */
 	public FnafUniverseFanverseMod() {
+		EarlyOptionsSanitizer.sanitize();
 		FnafUniverseFanverseModTabs.load();
 
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
