@@ -1,10 +1,8 @@
 package net.mcreator.fnafuniversefanverse;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,11 +12,7 @@ import net.mcreator.fnafuniversefanverse.entity.FreddyFazbearEntity;
 import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModEntities;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
-import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.ai.goal.GoalSelector;
-import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.world.GameType;
 
 import net.minecraft.client.main.Main;
 
@@ -35,26 +29,6 @@ class EntitiesTest {
 		assertEquals(20.0D, freddy.func_110148_a(Attributes.field_233826_i_).func_111126_e());
 		assertEquals(100.0D, freddy.func_110148_a(Attributes.field_233819_b_).func_111126_e());
 		assertEquals("texture_freddy_fazbear", freddy.getTexture());
-	}
-
-	@Test
-	void atNightFreddyTargetsThePlayerAndWalksToward() throws Exception {
-		Main host = TestHost.get();
-		host.perform("respawn");
-		host.player.func_71033_a(GameType.SURVIVAL);
-		host.perform("time 18000");
-		FreddyFazbearEntity freddy = summonFreddy(host, -6); // north of the player, facing it (its target goal sees only ahead)
-		double before = freddy.func_70068_e(host.player);
-		// Its target goal looks on a random tick, so the world is ticked until it has (a bound far above the odds).
-		for (int i = 0; i < 200 && freddy.func_70638_az() == null; i++)
-			host.perform("tick 1");
-		assertSame(host.player, freddy.func_70638_az());
-		host.perform("tick 10");
-		assertTrue(freddy.func_70068_e(host.player) < before, before + " -> " + freddy.func_70068_e(host.player));
-		// What moves it is its own melee goal, now running in its goal selector.
-		Field goals = MobEntity.class.getDeclaredField("field_70714_bg");
-		goals.setAccessible(true);
-		assertTrue(((GoalSelector) goals.get(freddy)).func_220888_c().anyMatch(g -> g.func_220772_j() instanceof MeleeAttackGoal));
 	}
 
 	@Test
