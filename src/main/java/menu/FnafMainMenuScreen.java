@@ -636,10 +636,10 @@ public class FnafMainMenuScreen extends Screen {
                     currentThemeGlobal = json.get("theme").getAsInt();
                 }
                 if (json.has("dangerEnabled")) {
-                    dangerIndicatorEnabled = json.get("dangerEnabled").getAsBoolean();
+                    FnafExtraScreen.dangerIndicatorEnabled = json.get("dangerEnabled").getAsBoolean();
                 }
                 if (json.has("dangerDist")) {
-                    dangerIndicatorDistance = json.get("dangerDist").getAsInt();
+                    FnafExtraScreen.dangerIndicatorDistance = json.get("dangerDist").getAsInt();
                 }
                 // The Forge client config values can only be set once its spec has loaded; before
                 // that the skin keys in this file are ignored, while theme and danger settings
@@ -677,8 +677,8 @@ public class FnafMainMenuScreen extends Screen {
             }
             JsonObject json = new JsonObject();
             json.addProperty("theme", currentThemeGlobal);
-            json.addProperty("dangerEnabled", dangerIndicatorEnabled);
-            json.addProperty("dangerDist", dangerIndicatorDistance);
+            json.addProperty("dangerEnabled", FnafExtraScreen.dangerIndicatorEnabled);
+            json.addProperty("dangerDist", FnafExtraScreen.dangerIndicatorDistance);
             // A skin key is written only when its config value exists, so a save before the Forge
             // config is ready omits those keys and a later load keeps the Forge values.
             if (ConfigFnafMod.CLIENT != null && ConfigFnafMod.CLIENT.customHudSkinsEnabled != null) {

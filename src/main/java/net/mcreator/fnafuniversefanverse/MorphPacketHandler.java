@@ -64,6 +64,7 @@ public class MorphPacketHandler {
         INSTANCE.registerMessage(4, InvisMessage.class, InvisMessage::encode, InvisMessage::decode, InvisMessage::handle);
         INSTANCE.registerMessage(5, FoxySpeedMessage.class, FoxySpeedMessage::encode, FoxySpeedMessage::decode, FoxySpeedMessage::handle);
         INSTANCE.registerMessage(6, EndoActionMessage.class, EndoActionMessage::encode, EndoActionMessage::decode, EndoActionMessage::handle);
+        INSTANCE.registerMessage(7, EndoSoundMessage.class, EndoSoundMessage::encode, EndoSoundMessage::decode, EndoSoundMessage::handle);
         INSTANCE.registerMessage(8, GoldenFreddyTeleportMessage.class, GoldenFreddyTeleportMessage::encode, GoldenFreddyTeleportMessage::decode, GoldenFreddyTeleportMessage::handle);
 
         INSTANCE.registerMessage(11, PuppetReviveMessage.class, PuppetReviveMessage::encode, PuppetReviveMessage::decode, PuppetReviveMessage::handle);

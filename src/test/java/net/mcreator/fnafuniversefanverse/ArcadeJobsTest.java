@@ -5,8 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.fnafuniversefanverse.block.ArcadeFreddyBlock;
 import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModItems;
 import net.mcreator.fnafuniversefanverse.network.ArcadeNetwork;
+import net.mcreator.fnafuniversefanverse.network.MinigameRewardPacket;
 import net.minecraft.client.main.Main;
 import net.minecraft.item.ItemStack;
 import net.minecraft.state.Property;
@@ -70,6 +72,23 @@ class ArcadeJobsTest {
 		ArcadeNetwork.sendResetPacket(new BlockPos(6, 64, 0));
 		host.perform("tick 1");
 		assertTrue(!paid(host, 6));
+	}
+
+	// Job 68
+	@Test
+	void freddyCabinetOpensItsMinigameShiftThrowsPizzasAndRewardGivesEightTickets() throws Exception {
+		Main host = TestHost.get();
+		String out = payAndPlay(host, "arcade_freddy", 12);
+		assertTrue(out.contains("screen ArcadeFreddyMinigameScreen") && host.player.func_184614_ca().func_190926_b(), out);
+		int before = TestHost.output().length();
+		for (String line : new String[] {"press ENTER", "tick 120", "press LEFT_SHIFT", "press LEFT_SHIFT", "press LEFT_SHIFT", "tick 60", "render"})
+			host.perform(line);
+		assertTrue(TestHost.output().substring(before).contains("text: SCORE: 100"), TestHost.output().substring(before));
+		int tickets = tickets(host);
+		MinigameRewardPacket.INSTANCE.sendToServer(new MinigameRewardPacket(new BlockPos(12, 64, 0)));
+		host.perform("tick 1");
+		assertEquals(tickets + 8, tickets(host));
+		assertTrue(!ArcadeFreddyBlock.PAID_ARCADES.contains(new BlockPos(12, 64, 0)));
 	}
 
 	@Test

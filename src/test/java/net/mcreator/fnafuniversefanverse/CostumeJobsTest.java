@@ -8,6 +8,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.fnafuniversefanverse.block.ChairSeatHandler;
 import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModItems;
+import net.mcreator.fnafuniversefanverse.item.MaskVannyItem;
 import net.mcreator.fnafuniversefanverse.network.ChairDismountPacket;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.ArmorStandEntity;
@@ -96,5 +97,31 @@ class CostumeJobsTest {
 			host.player.func_184201_a(slot, ItemStack.field_190927_a);
 		for (int i = 0; i < host.player.field_71071_by.field_70462_a.size(); i++)
 			host.player.field_71071_by.field_70462_a.set(i, ItemStack.field_190927_a);
+	}
+
+	// Job 33
+	@Test
+	void xPutsTheVannyMaskOnWhichUnveilsFakeBlocksStopsSuffocationAndStaysOnInsideOne() throws Exception {
+		Main host = TestHost.get();
+		host.player.func_184201_a(EquipmentSlotType.HEAD, ItemStack.field_190927_a);
+		host.player.func_184210_p();
+		host.player.func_70634_a(50.5, 64, 50.5);
+		host.clientPlayer.func_70107_b(50.5, 64, 50.5);
+		BlockPos head = new BlockPos(50, 65, 50);
+		for (String line : new String[] {"setblock 50 65 50 black_white_floor_fake",
+				"give mask_vanny_helmet", "syncinv", "key X down", "clientinv", "key X up", "tick 1", "syncinv", "tick 1", "hurt 4 inWall",
+				"sleep", "key X down", "clientinv", "key X up", "tick 1"})
+			if (line.equals("sleep"))
+				Thread.sleep(300); // the key counts again only 250 ms after the last press
+			else
+				host.perform(line);
+		try {
+			assertTrue(host.player.func_184582_a(EquipmentSlotType.HEAD).func_77973_b() instanceof MaskVannyItem, TestHost.output());
+			assertTrue(MaskVannyItem.MaskClientEvents.activeIllusions.contains(head));
+			assertEquals(20.0F, host.player.func_110143_aJ());
+		} finally {
+			host.player.func_184201_a(EquipmentSlotType.HEAD, ItemStack.field_190927_a);
+			host.world.func_217377_a(head, false);
+		}
 	}
 }

@@ -10,13 +10,13 @@ import net.mcreator.fnafuniversefanverse.client.gui.DeathScreenPlayer;
 import net.mcreator.fnafuniversefanverse.entity.BonnieTheBunnyEntity;
 import net.mcreator.fnafuniversefanverse.entity.FreddyFazbearEntity;
 import net.mcreator.fnafuniversefanverse.entity.PlayerCorpseEntity;
-import net.minecraft.client.gui.screen.DeathScreen;
+import net.mcreator.fnafuniversefanverse.fnaf.FnafGameState;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.world.GameType;
-import net.minecraftforge.client.event.GuiOpenEvent;
 
 /** Jobs 13-20: dying, the corpse and the ghost, and coming back. */
 class DeathJobsTest {
@@ -80,10 +80,10 @@ class DeathJobsTest {
 		assertTrue(TestHost.output().endsWith("block 0 0 0 minecraft:air\n"));
 	}
 
-	// ---- 13: the death screen's type ----
+	// ---- 13: the game-over screen ----
 
 	@Test
-	void killedByBonnieWithoutACorpseTheClientIsToldToShowBonniesDeathScreen() throws Exception {
+	void killedByBonnieTheClientShowsTheGameOverScreenThenOffersRespawn() throws Exception {
 		Main host = freshPlayer();
 		host.perform("summon bonnie_the_bunny 3 0 0");
 		host.perform("seed 0"); // rolls 60 (no corpse) then 48 (no ghost)
@@ -91,12 +91,68 @@ class DeathJobsTest {
 		host.perform("hurt 100 bonnie_the_bunny");
 		assertTrue(after(from).contains("DeathScreenMessage PLAY_TO_CLIENT"), after(from));
 		assertEquals("bonnie", DeathScreenPlayer.pendingDeathType);
-		assertEquals(0.0F, host.player.func_110143_aJ());
-		// When the client opens the game's death screen, the mod's handler puts its own in its place and uses the type up.
-		GuiOpenEvent opening = new GuiOpenEvent(new DeathScreen(null, false));
-		DeathScreenPlayer.onScreenOpen(opening);
-		assertTrue(opening.getGui() instanceof DeathScreenPlayer);
+		host.perform("tick 1");
+		assertFalse(after(from).contains("screen"), after(from)); // held back while the client's death animation plays
+		Thread.sleep(1100); // it lasts a second of real time
+		host.perform("tick 1");
+		assertTrue(after(from).contains("screen DeathScreenPlayer"), after(from));
 		assertEquals(null, DeathScreenPlayer.pendingDeathType);
+		host.perform("tick 240");
+		from = TestHost.output().length();
+		host.perform("render");
+		host.perform("click 20 182");
+		assertTrue(after(from).contains("text: Respawn\ntext: Quit to Title"), after(from));
+		assertTrue(after(from).contains("client sends CClientStatusPacket"), after(from));
+		host.perform("respawn");
+		host.perform("tick 1");
+		assertEquals(null, Minecraft.func_71410_x().field_71462_r);
+	}
+
+	@Test
+	void dyingInLavaOutsideTheGameModesKeepsTheGamesOwnDeathScreen() throws Exception {
+		Main host = freshPlayer();
+		DeathScreenPlayer.pendingDeathType = null;
+		host.perform("seed 0"); // no ghost
+		int from = TestHost.output().length();
+		host.perform("hurt 100 lava");
+		host.perform("tick 1");
+		Thread.sleep(1100);
+		host.perform("tick 1");
+		assertTrue(after(from).contains("screen DeathScreen\n"), after(from));
+		host.perform("respawn");
+		Minecraft.func_71410_x().func_147108_a(null); // its Respawn button
+	}
+
+	@Test
+	void inTheFnaf1ModeTheGameOverScreenAsksForTheRespawnByItselfAtTick360() throws Exception {
+		Main host = freshPlayer();
+		DeathScreenPlayer.pendingDeathType = null;
+		FnafGameState.isFnafMode = true; // as the mode's menu switches it on
+		try {
+			host.perform("seed 0");
+			host.perform("hurt 100 lava");
+			host.perform("tick 1");
+			Thread.sleep(1100);
+			host.perform("tick 1"); // the screen opens, at the end of the tick
+			int from = TestHost.output().length();
+			host.perform("tick 360");
+			assertFalse(after(from).contains("client sends CClientStatusPacket"), after(from));
+			host.perform("tick 1");
+			assertTrue(after(from).contains("client sends CClientStatusPacket"), after(from));
+			assertTrue(DeathScreenPlayer.forceMenuAfterRespawn);
+		} finally {
+			FnafGameState.isFnafMode = DeathScreenPlayer.forceMenuAfterRespawn = false;
+			host.perform("respawn");
+			Minecraft.func_71410_x().func_147108_a(null);
+		}
+	}
+
+	@Test
+	void aDeathScreenOpenedWhileThePlayerLivesIsHeldBack() throws Exception {
+		freshPlayer();
+		int from = TestHost.output().length();
+		TestHost.get().perform("screen death");
+		assertFalse(after(from).contains("screen"), after(from));
 	}
 
 	// ---- 15: the ghost ----

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.fnafuniversefanverse.block.BlockRotationSavedData;
 import net.mcreator.fnafuniversefanverse.client.BlockRotationClientManager;
 import net.minecraft.client.main.Main;
 import net.minecraft.util.math.BlockPos;
@@ -53,12 +54,17 @@ class DecorationJobsTest {
 		assertTrue(out.endsWith("block 20 70 0 fnaf_universe_fanverse:arcade_floor_wall east=none north=none south=none up=true waterlogged=false west=none\n"), out);
 	}
 
+	// Job 73
 	@Test
-	void rKeyTurnsTheHeldBlocksPlacementAndXPicksTheTriangle() throws Exception {
-		run("equip mainhand plush_freddy", "syncinv", "press R");
+	void rAndXTurnTheHeldBlockAndPlacingItStoresTheTurnOnTheServer() throws Exception {
+		run("look 0 0", "equip mainhand plush_freddy", "syncinv", "press R");
 		assertTrue(BlockRotationClientManager.getPlacementAngle(0) > 0, "R turned nothing");
 		run("press X");
 		assertEquals(1, BlockRotationClientManager.getPlacementShape());
+		String out = run("place 12 70 0");
+		BlockPos pos = new BlockPos(12, 70, 0);
+		assertEquals(BlockRotationClientManager.getPlacementStep(0), BlockRotationSavedData.get(TestHost.get().world).getRotation(pos), out);
+		assertEquals(1, BlockRotationClientManager.getShape(pos));
 	}
 
 	@Test

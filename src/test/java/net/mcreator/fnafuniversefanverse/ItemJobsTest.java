@@ -365,4 +365,15 @@ class ItemJobsTest {
 			heard |= sample != 0;
 		assertTrue(heard);
 	}
+
+	// Job 44
+	@Test
+	void gasCanRefuelsAGeneratorUntilItIsFull() {
+		run("setblock 40 64 0 generator north", "give gascan", "useon 40 64 0 up");
+		assertEquals(20, host.world.func_175625_s(new BlockPos(40, 64, 0)).getTileData().func_74762_e("Energy"));
+		assertEquals(90, held().func_74762_e("Fuel"));
+		host.world.func_175625_s(new BlockPos(40, 64, 0)).getTileData().func_74768_a("Energy", 100);
+		String out = run("useon 40 64 0 up");
+		assertTrue(out.contains("useon up: FAIL") && out.contains("Generator is full!"), out);
+	}
 }

@@ -9,8 +9,16 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.fnafuniversefanverse.fnaf.Fnaf2GameState;
+import net.mcreator.fnafuniversefanverse.fnaf.FnafGameState;
+import net.mcreator.fnafuniversefanverse.entity.FreddyFazbearEntity;
 import net.minecraft.client.main.Main;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.GameType;
 
 /** Jobs 21-29: the animatronic mobs. */
@@ -120,6 +128,195 @@ class MobJobsTest {
 			assertTrue(after(from).contains("sound fnaf_universe_fanverse:screams_fnaf"), id + ": " + after(from));
 			assertTrue(died, id + " did not kill: " + after(from));
 		}
+	}
+
+	@Test
+	void staringAtGoldenFreddyBlindsByDayAndAtNightStartsItsJumpscare() throws Exception {
+		Main host = fresh();
+		BlockPos at = host.player.func_233580_cy_();
+		host.perform("equip mainhand golden_freddy_spawn_egg");
+		int gf = added(host, "useon " + at.func_177958_n() + " " + (at.func_177956_o() - 1) + " " + (at.func_177952_p() + 2) + " up");
+		host.perform("look 0 -20"); // at its face, two blocks south
+		int from = TestHost.output().length();
+		try {
+			host.perform("tick 101");
+			assertTrue(host.player.func_70644_a(Effects.field_76440_q));
+			assertFalse(after(from).contains("scream_gf"), after(from));
+			// At night, past 100 ticks of staring, the scream starts a 100-tick jumpscare on the player; its end (which may
+			// end the game process) is not reached.
+			host.perform("time 18000");
+			host.perform("tick 1");
+			host.perform("mob " + gf);
+			assertTrue(after(from).contains("sound fnaf_universe_fanverse:scream_gf"), after(from));
+			assertTrue(after(from).contains("texture_yellow_bear 0 false false 0 Optional.empty 99 " + host.player.func_145782_y() + " "), after(from));
+		} finally {
+			entities(host).get(gf).func_70106_y();
+			host.perform("look 0 0");
+		}
+	}
+
+	@Test
+	void rightClickingFreddysNoseHonksAndItsJumpscareAlwaysKills() throws Exception {
+		Main host = fresh();
+		int freddy = added(host, "summon freddy_fazbear " + host.player.func_226277_ct_() + " " + host.player.func_226278_cu_() + " " + (host.player.func_226281_cx_() - 2));
+		host.perform("tick 1");
+		host.perform("seed 0");
+		try {
+			aimAtNose(host, freddy);
+			int from = TestHost.output().length();
+			host.perform("useclick");
+			boolean died = false;
+			for (int i = 0; i < 60 && !died; i++) {
+				host.perform("tick 1");
+				died = host.player.func_233643_dh_();
+			}
+			assertTrue(after(from).startsWith("packet fnaf_universe_fanverse:fnaf_universe_fanverse#7 FreddyNoseHonkPacket PLAY_TO_SERVER"), after(from));
+			assertTrue(after(from).contains("sound fnaf_universe_fanverse:nouse_freddy") && after(from).contains("useclick: taken"), after(from));
+			assertTrue(died, after(from));
+		} finally {
+			host.perform("look 0 0");
+		}
+	}
+
+	@Test
+	void aCreativePlayersHonkStillHonksButStartsNoJumpscare() throws Exception {
+		Main host = fresh();
+		host.player.func_71033_a(GameType.CREATIVE);
+		int freddy = added(host, "summon freddy_fazbear " + host.player.func_226277_ct_() + " " + host.player.func_226278_cu_() + " " + (host.player.func_226281_cx_() - 2));
+		host.perform("tick 1");
+		try {
+			aimAtNose(host, freddy);
+			int from = TestHost.output().length();
+			host.perform("useclick");
+			host.perform("tick 5");
+			assertTrue(after(from).contains("sound fnaf_universe_fanverse:nouse_freddy"), after(from));
+			assertFalse(after(from).contains("screams_fnaf"), after(from));
+		} finally {
+			host.perform("look 0 0");
+		}
+	}
+
+	/** The player turns to look at the middle of Freddy's nose box, in front of the face he turns south to the player. */
+	private static void aimAtNose(Main host, int freddy) {
+		Vector3d to = ((FreddyFazbearEntity) entities(host).get(freddy)).nosePart.func_174813_aQ().func_189972_c().func_178788_d(host.player.func_174824_e(1.0F));
+		host.perform("look " + Math.toDegrees(Math.atan2(-to.field_72450_a, to.field_72449_c)) + " " + -Math.toDegrees(Math.atan2(to.field_72448_b, Math.hypot(to.field_72450_a, to.field_72449_c))));
+	}
+
+	@Test
+	void balloonBoyTakesTheChargeOfAFlashlightCarrierAtNightAndLaughs() throws Exception {
+		Main host = fresh();
+		int hand = 36 + host.player.field_71071_by.field_70461_c;
+		host.perform("equip mainhand battery");
+		host.perform("slotclick " + hand + " left");
+		host.perform("equip mainhand flashlight");
+		host.perform("slotclick " + hand + " right"); // the battery charges it
+		host.perform("time 18000");
+		int from = TestHost.output().length();
+		host.perform("summon balloon_boy " + (host.player.func_226277_ct_() + 2) + " " + host.player.func_226278_cu_() + " " + host.player.func_226281_cx_());
+		host.perform("tick 100");
+		host.perform("nbt");
+		assertTrue(after(from).contains("sound fnaf_universe_fanverse:laugh_bb"), after(from));
+		assertTrue(after(from).contains("nbt {Energy:0.0,"), after(from));
+	}
+
+	@Test
+	void fnaf1FreddyAndFnaf2ToyFreddyStepThroughTheirNightPositions() throws Exception {
+		Main host = fresh();
+		try {
+			// The FNaF 1 mode on, as its menu sets it for night 5 (the hour, 4 AM, is set here: no code moves the night clock):
+			// Freddy steps every 200 ticks.
+			FnafGameState.isFnafMode = true;
+			FnafGameState.fnafNight = 5;
+			FnafGameState.fnafTimeAM = 4;
+			int freddy = added(host, "summon freddy_fazbear 0 0 0");
+			host.perform("tick 1");
+			int from = TestHost.output().length();
+			host.perform("mob " + freddy);
+			host.perform("tick 200");
+			host.perform("mob " + freddy);
+			assertTrue(after(from).startsWith("mob fnaf_universe_fanverse:freddy_fazbear at 8.5 -59.0 -3.0 yaw -98.0 "), after(from));
+			assertTrue(after(from).contains("sound fnaf_universe_fanverse:laught_freddy"), after(from));
+			assertTrue(after(from).contains("freddy_fazbear at 11.5 -60.0 -8.5 "), after(from));
+			FnafGameState.isFnafMode = false;
+			// FNaF 2, night 5: Toy Freddy steps every 400 ticks.
+			Fnaf2GameState.isFnafMode = true;
+			Fnaf2GameState.fnafNight = 5;
+			int toy = added(host, "summon toy_freddy 0 0 0");
+			host.perform("tick 401");
+			from = TestHost.output().length();
+			host.perform("mob " + toy);
+			assertTrue(after(from).startsWith("mob fnaf_universe_fanverse:toy_freddy at -20.5 -60.0 -6.5 "), after(from));
+		} finally {
+			FnafGameState.isFnafMode = Fnaf2GameState.isFnafMode = false;
+			FnafGameState.fnafNight = Fnaf2GameState.fnafNight = 1;
+			FnafGameState.fnafTimeAM = 12;
+		}
+	}
+
+	@Test
+	void theCompletedCaptainSuitIsRiddenFiresItsCannonAndTurnsBackIntoItsBlock() throws Exception {
+		Main host = fresh();
+		try {
+			host.perform("setblock 40 60 40 minecraft:stone");
+			host.perform("setblock 41 63 40 minecraft:stone");
+			host.perform("equip mainhand vanilla_captain_springlock");
+			host.perform("place 41 63 40 west"); // hangs at 40 63 40, over the floor three blocks down
+			for (String part : new String[]{"leg", "leg", "right_arm", "left_arm"}) {
+				host.perform("equip mainhand vanilla_captain_springlock_" + part);
+				host.perform("use 40 63 40");
+			}
+			host.perform("equip mainhand air");
+			host.perform("look 180 0");
+			host.perform("use 40 63 40");
+			int bonnie = added(host, "summon bonnie_the_bunny 40 63 37.5");
+			host.perform("tick 1");
+			int suit = entities(host).indexOf(host.player.func_184187_bx()); // the player rides it
+			assertEquals(3, entities(host).size()); // the player, the suit (with its parts: none dropped) and Bonnie
+			int from = TestHost.output().length();
+			host.perform("interact " + suit);
+			assertTrue(after(from).contains("sound minecraft:field_187539_bb"), after(from));
+			assertEquals(24.0F, ((LivingEntity) entities(host).get(bonnie)).func_110143_aJ());
+			host.perform("dismount");
+			host.perform("block 40 63 40");
+			assertTrue(after(from).contains("block 40 63 40 fnaf_universe_fanverse:vanilla_captain_springlock "), after(from));
+		} finally {
+			host.perform("dismount");
+			host.perform("look 0 0");
+		}
+	}
+
+	@Test
+	void aRiddenFreddySuitHidesThePlayerFromTheirHunterAndLeavingItPutsThemBack() throws Exception {
+		Main host = fresh();
+		host.perform("time 18000");
+		host.perform("setblock 50 63 50 black_white_floor");
+		host.perform("equip mainhand vanilla_suit_freddy");
+		int suit = added(host, "place 50 63 50"); // the placed block turns into the suit
+		int bonnie = added(host, "summon bonnie_the_bunny 45 64 50");
+		MobEntity hunter = (MobEntity) entities(host).get(bonnie);
+		hunter.func_70624_b(host.player);
+		Vector3d entered = host.player.func_213303_ch();
+		host.perform("interact " + suit);
+		host.perform("tick 1");
+		assertTrue(host.player.func_70644_a(Effects.field_76441_p));
+		assertEquals(null, hunter.func_70638_az());
+		host.perform("dismount");
+		assertEquals(entered, host.player.func_213303_ch());
+		assertFalse(host.player.func_70644_a(Effects.field_76441_p));
+	}
+
+	@Test
+	void aSingCallFreezesSpringtrapOnItsNoteForTwentyTicks() throws Exception {
+		Main host = fresh();
+		int springtrap = added(host, "summon springtrap " + (host.player.func_226277_ct_() + 3) + " " + host.player.func_226278_cu_() + " " + host.player.func_226281_cx_());
+		int from = TestHost.output().length();
+		host.perform("sing " + springtrap + " left");
+		host.perform("tick 1");
+		host.perform("sing " + springtrap);
+		host.perform("tick 19");
+		host.perform("sing " + springtrap);
+		assertTrue(after(from).contains("springtrap: Left_fnf for 19, noclip true, no gravity true"), after(from));
+		assertTrue(after(from).contains("springtrap: Idle_fnf for 0, noclip true, no gravity true"), after(from));
 	}
 
 	private static boolean inventoryHas(Main host, String id) {

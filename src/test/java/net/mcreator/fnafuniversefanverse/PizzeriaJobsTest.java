@@ -4,12 +4,16 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.fnafuniversefanverse.block.entity.CraftTableItpBlockEntity;
 import net.mcreator.fnafuniversefanverse.block.entity.SearchlightBlockEntity;
+import net.mcreator.fnafuniversefanverse.client.gui.MappingEditorScreen;
 import net.mcreator.fnafuniversefanverse.entity.SpringtrapEntity;
 import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModItems;
 import net.mcreator.fnafuniversefanverse.network.CameraNetwork;
@@ -21,12 +25,15 @@ import net.mcreator.fnafuniversefanverse.network.SecurityNodesSolvedMessage;
 import net.mcreator.fnafuniversefanverse.network.TabletDoorPacket;
 import net.minecraft.entity.item.ArmorStandEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.scoreboard.Scoreboard;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.registries.ForgeRegistries;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 
 /** Area F of the jobs: the pizzeria's blocks and systems, driven the way a player works them. */
@@ -180,6 +187,48 @@ class PizzeriaJobsTest {
 		assertFalse(board.func_75139_a(0).func_75214_a(chip));
 	}
 
+	// Job 56: the tablet map
+
+	/**
+	 * West of the player: a floor block 4 blocks off, a surveillance camera, then floor 7 to 10 blocks off; the player
+	 * holds a tablet. The editor is opened as the tablet's map button opens it, its camera at the player's eyes looking
+	 * as the player looks; its UI scale was set to 1 before (its settings file).
+	 */
+	private static Path openMappingEditor(String look) throws Exception {
+		Path settings = TestHost.get().gameDir.resolve("config/mapping_editor.properties");
+		Files.createDirectories(settings.getParent());
+		if (!Files.exists(settings))
+			Files.write(settings, "uiScale=1.0\n".getBytes(StandardCharsets.ISO_8859_1));
+		run("setblock -3 -1 0 abaf_brick", "setblock -5 -1 0 surveillancecamera north", "setblock -7 -1 0 abaf_brick", "setblock -8 -1 0 abaf_brick",
+				"setblock -9 -1 0 abaf_brick", "hold tabletfnaf_2", "syncinv", "look " + look);
+		Minecraft.func_71410_x().func_147108_a(new MappingEditorScreen());
+		return settings;
+	}
+
+	@Test
+	void mappingEditorScansTheMarkedCornersIntoTheTabletAndSavesItsSettings() throws Exception {
+		Path settings = openMappingEditor("90 45");
+		// Auto-map tool; the first corner; the editor closed, the player turned, the second corner; DONE, then the popup's export.
+		run("press 1", "rclick 200 120", "press ESCAPE");
+		openMappingEditor("90 20");
+		run("rclick 200 120", "click 210 225", "click 200 210");
+		CompoundNBT tablet = TestHost.get().player.func_184614_ca().func_77978_p();
+		assertEquals(5, tablet.func_74762_e("mapWidth_1"));
+		assertEquals(2, tablet.func_74759_k("mapDataArray_1")[12]); // the camera's cell, in the middle
+		assertEquals(1, tablet.func_74762_e("camCount"));
+		assertEquals(-5, tablet.func_74762_e("camX_1"));
+		assertEquals(null, Minecraft.func_71410_x().field_71462_r);
+		String saved = new String(Files.readAllBytes(settings), StandardCharsets.ISO_8859_1);
+		assertTrue(saved.contains("uiScale=1.0") && saved.contains("keyAutoMap=49"), saved);
+	}
+
+	@Test
+	void mappingEditorRefusesAManualZoneWithoutACamera() throws Exception {
+		openMappingEditor("90 45");
+		String out = run("press 2", "rclick 200 120", "rclick 200 120", "click 210 225", "render", "press ESCAPE");
+		assertTrue(out.contains("text: \u00a7cError 302: cameras not connected"), out);
+	}
+
 	// Job 57: the security nodes
 
 	@Test
@@ -246,6 +295,46 @@ class PizzeriaJobsTest {
 		out = run("hold faz_dollars 2", "use 18 64 10", "hold faz_coin", "use 18 64 10", "score fazcoins", "player");
 		assertTrue(out.contains("score fazcoins 46"), out);
 		assertTrue(out.contains("hand 0 air"), out);
+	}
+
+	// Job 61: the computer shop
+
+	/** A keyboard linked to a computer at x, the player holding nothing and 4000 fazcoins, then the shop's first item bought. */
+	private static String buyFirstItem(int x, String... before) throws Exception {
+		run("setblock " + x + " 64 10 computer north", "setblock " + (x + 2) + " 64 10 keyboard north", "hold power_cable", "use " + (x + 2) + " 64 10",
+				"use " + x + " 64 10", "hold minecraft:air", "use " + (x + 2) + " 64 10", "command scoreboard players set @s fazcoins 4000");
+		run(before);
+		String out = run("clientuse " + (x + 2) + " 64 10", "click 20 20", "render", "click 300 200", "score fazcoins", "player");
+		Minecraft.func_71410_x().func_147108_a(null);
+		Scoreboard board = TestHost.get().server.func_200251_aP();
+		board.func_96519_k(board.func_96518_b("fazcoins"));
+		return out;
+	}
+
+	@Test
+	void computerShopBuysFreddysStatueEggForItsPriceInFazcoins() throws Exception {
+		String out = buyFirstItem(80);
+		assertTrue(out.contains("screen ComputerScreen"), out);
+		assertTrue(out.contains("text: Freddy Fazbear\ntext: $ 3000"), out);
+		assertTrue(out.contains("text: $ 4000"), out);
+		assertTrue(out.contains("score fazcoins 1000"), out);
+		assertTrue(out.contains("hand 1 statue_freddy_fazbear_spawn_egg"), out);
+	}
+
+	@Test
+	void computerShopBuysNothingWhenThePlayerMayNotRunItsCommands() throws Exception {
+		String out = buyFirstItem(86, "cheats off");
+		run("cheats on");
+		assertTrue(out.contains("text: $ 4000"), out);
+		assertTrue(out.contains("score fazcoins 4000"), out);
+		assertTrue(out.endsWith(" air\n"), out);
+	}
+
+	@Test
+	void computerShopSendsNoCommandWithoutEnoughFazcoins() throws Exception {
+		String out = buyFirstItem(92, "command scoreboard players set @s fazcoins 2999");
+		assertFalse(out.contains("command result"), out);
+		assertTrue(out.contains("score fazcoins 2999"), out);
 	}
 
 	// Job 62: the ITP craft table

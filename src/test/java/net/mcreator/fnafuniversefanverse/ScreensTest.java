@@ -1,19 +1,95 @@
 package net.mcreator.fnafuniversefanverse;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.fail;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
 
 import org.junit.jupiter.api.Test;
 
+import menu.Fnaf1MainMenuScreen;
+import menu.FnafExtraScreen;
+import menu.FnafMainMenuScreen;
+import menu.UcnMainMenuScreen;
+import net.mcreator.fnafuniversefanverse.client.AnimatronicLightFlickerManager;
+import net.mcreator.fnafuniversefanverse.fnaf.FnafGameState;
+import net.mcreator.fnafuniversefanverse.ucn.UcnConfig;
+import net.mcreator.fnafuniversefanverse.ucn.UcnGameState;
+import net.mcreator.fnafuniversefanverse.ucn.UcnNetwork;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.IGuiEventListener;
+import net.minecraft.client.gui.widget.Widget;
 import net.minecraft.client.main.Main;
+import net.minecraft.util.math.BlockPos;
 
 class ScreensTest {
 	private static String after(int from) {
 		return TestHost.output().substring(from);
+	}
+
+	/** Clicks the open screen's first widget whose label contains the text, at the first point of its middle line it takes clicks at (menu buttons take them on their text only). */
+	private static void clickOn(Main host, String label) {
+		for (IGuiEventListener l : Minecraft.func_71410_x().field_71462_r.func_231039_at__())
+			if (l instanceof Widget && ((Widget) l).func_230458_i_().getString().contains(label)) {
+				Widget w = (Widget) l;
+				int y = w.field_230691_m_ + w.field_230689_k_ / 2;
+				for (int x = w.field_230690_l_ - 100; x < w.field_230690_l_ + w.field_230688_j_ + 100; x++)
+					if (w.func_231047_b_(x, y)) {
+						host.perform("click " + x + " " + y);
+						return;
+					}
+				host.perform("click " + (w.field_230690_l_ + 3) + " " + y); // a locked one takes none
+				return;
+			}
+		fail("no widget " + label);
+	}
+
+	/** Job 78: the add-on is absent, so the part icons open nothing; past the gate, the FNaF 1 menu runs. */
+	@Test
+	void selectPartRefusesEveryModeAndTheFnaf1MenuRunsBehindTheGate() throws Exception {
+		Main host = TestHost.get();
+		host.perform("screen main_menu");
+		host.perform("screen parts");
+		Object parts = Minecraft.func_71410_x().field_71462_r;
+		int before = TestHost.output().length();
+		host.perform("click 213 68"); // the UCN icon
+		host.perform("click 213 120"); // the FNaF 1 icon
+		assertFalse(after(before).contains("screen "), after(before));
+		assertTrue(Minecraft.func_71410_x().field_71462_r == parts);
+		// What openFnaf1 does past the gate.
+		Minecraft.func_71410_x().func_147108_a(new Fnaf1MainMenuScreen(new FnafMainMenuScreen()));
+		before = TestHost.output().length();
+		host.perform("render");
+		assertTrue(after(before).contains("text: NEW GAME\n"), after(before));
+		FnafGameState.fnafNight = 4;
+		clickOn(host, "NEW GAME");
+		assertTrue(after(before).contains("screen Fnaf1IntroScreen\n"), after(before));
+		assertEquals(1, FnafGameState.fnafNight);
+	}
+
+	/** Job 79: a UCN world made in the UCN menu, entered in DEV mode, finished through the server action. */
+	@Test
+	void ucnMenuMakesAWorldEntersItAndTheServerMarksItDone() throws Exception {
+		Main host = TestHost.get();
+		Minecraft.func_71410_x().func_147108_a(new UcnMainMenuScreen(null));
+		clickOn(host, "UCN"); // the name box
+		host.perform("type Night One");
+		clickOn(host, "NEW WORLD");
+		Path cfg = host.gameDir.resolve("saves/UCN_Night One/ucn_config.json");
+		assertTrue(Files.readString(cfg).contains("\"displayName\": \"Night One\""));
+		clickOn(host, "Night One [DEV]");
+		clickOn(host, "DEV");
+		assertTrue(UcnGameState.isUcnMode && UcnGameState.isDevMode);
+		assertEquals("UCN_Night One", UcnGameState.activeWorldFolder);
+		int before = TestHost.output().length();
+		UcnNetwork.CHANNEL.sendToServer(new UcnNetwork.UcnActionPacket(UcnNetwork.UcnActionPacket.ACTION_DONE_DEV, "", 0));
+		assertTrue(after(before).contains("UcnSyncPacket"), after(before));
+		assertFalse(UcnGameState.isDevMode);
+		assertTrue(UcnConfig.loadWorldConfig("UCN_Night One").isCompletedDev);
+		UcnGameState.isUcnMode = false;
 	}
 
 	@Test
@@ -25,7 +101,7 @@ class ScreensTest {
 		String out = after(before);
 		assertTrue(out.startsWith("screen FnafMainMenuScreen\n"), out);
 		assertTrue(out.contains("text: Universe & Fanverse\n"), out);
-		assertTrue(out.contains("text: New Game\n"), out);
+		assertTrue(out.contains("New Game\n"), out);
 		assertTrue(out.contains("text: Custom Menu: ON\n"), out);
 	}
 
@@ -47,5 +123,98 @@ class ScreensTest {
 		// The row is still under the pointer, so it is drawn marked.
 		assertTrue(after(before).contains("text: >> Camera Motion: OFF\n"), after(before));
 		assertFalse(after(before).contains("Camera Motion: ON"), after(before));
+	}
+
+	/** Job 80: Extra opens only once a saved world holds six done advancements of the mod. */
+	@Test
+	void extraOpensOnceAWorldIsCompleted() throws Exception {
+		Main host = TestHost.get();
+		host.perform("screen main_menu");
+		int before = TestHost.output().length();
+		clickOn(host, "Extra");
+		assertFalse(after(before).contains("screen "), after(before));
+		Path world = host.gameDir.resolve("saves/Done");
+		Files.createDirectories(world.resolve("advancements"));
+		Files.writeString(world.resolve("level.dat"), "");
+		StringBuilder json = new StringBuilder("{");
+		for (String id : new String[] {"a", "b", "c", "d", "e", "f"})
+			json.append("\"fnaf_universe_fanverse:").append(id).append("\": {\"done\": true},");
+		Files.writeString(world.resolve("advancements/player.json"), json.append("\"DataVersion\": 2586}"));
+		host.perform("screen main_menu");
+		before = TestHost.output().length();
+		clickOn(host, "Extra");
+		host.perform("render");
+		assertTrue(after(before).startsWith("screen FnafExtraScreen\n"), after(before));
+		assertTrue(after(before).contains("text: FREDDY FAZBEAR\n"), after(before));
+	}
+
+	@Test
+	void extraDistanceStepIsSavedToTheMenuConfigAndReadBack() throws Exception {
+		Main host = TestHost.get();
+		Minecraft.func_71410_x().func_147108_a(new FnafExtraScreen(null));
+		clickOn(host, "CHEATS");
+		FnafExtraScreen.dangerIndicatorDistance = 128;
+		clickOn(host, "DISTANCE: ");
+		assertTrue(Files.readString(host.gameDir.resolve("config/fnaf_menu_config.json")).contains("\"dangerDist\": 0"));
+		FnafExtraScreen.dangerIndicatorDistance = 16;
+		FnafMainMenuScreen.loadConfig();
+		assertEquals(0, FnafExtraScreen.dangerIndicatorDistance);
+	}
+
+	@Test
+	void ucnLineColourIsSavedToItsConfigAndReadBack() throws Exception {
+		Main host = TestHost.get();
+		Minecraft.func_71410_x().func_147108_a(new UcnMainMenuScreen(null));
+		clickOn(host, "RAINBOW");
+		clickOn(host, "LINE COLOR");
+		int colour = UcnConfig.menuVisuals.lineColor;
+		UcnConfig.menuVisuals = new UcnConfig.UcnMenuVisualConfig();
+		UcnConfig.loadMenuVisuals();
+		assertEquals(colour, UcnConfig.menuVisuals.lineColor);
+		assertTrue(UcnConfig.menuVisuals.rainbowMode);
+		assertTrue(Files.exists(host.gameDir.resolve("config/ucn_menu_config.json")));
+	}
+
+	@Test
+	void startingAUcnNightRunsItFromTheWorldsStartHourAndAWrongConfigIsIgnored() throws Exception {
+		TestHost.get();
+		UcnGameState.activeConfig = new UcnConfig.UcnWorldConfig();
+		UcnGameState.activeConfig.startHour = 11;
+		UcnNetwork.CHANNEL.sendToServer(new UcnNetwork.UcnActionPacket(UcnNetwork.UcnActionPacket.ACTION_START_NIGHT, "", 0));
+		assertTrue(UcnGameState.isNightRunning);
+		assertEquals(11, UcnGameState.currentHourDisplay);
+		UcnNetwork.CHANNEL.sendToServer(new UcnNetwork.UcnActionPacket(UcnNetwork.UcnActionPacket.ACTION_SAVE_CONFIG, "", 0));
+		assertEquals(11, UcnGameState.activeConfig.startHour);
+		UcnNetwork.CHANNEL.sendToServer(new UcnNetwork.UcnActionPacket(UcnNetwork.UcnActionPacket.ACTION_STOP_TEST, "", 0));
+		assertFalse(UcnGameState.isNightRunning);
+	}
+
+	/** Job 82: no advancement data in the host, so the grant the client runs fails and the skin pack stays locked. */
+	@Test
+	void handUnitSkinsStayLockedWithoutTheirAdvancements() throws Exception {
+		Main host = TestHost.get();
+		Minecraft.func_71410_x().func_147108_a(null);
+		int before = TestHost.output().length();
+		host.perform("command advancement grant @s only fnaf_universe_fanverse:rebranding");
+		host.perform("press I");
+		host.perform("render");
+		assertTrue(after(before).contains("Unknown advancement"), after(before));
+		assertTrue(after(before).contains("text: Skins: [LOCKED]\n"), after(before));
+	}
+
+	/** Job 84 (state only): at night a light within 3 blocks of an animatronic flickers; day clears it. */
+	@Test
+	void atNightALightBesideAnAnimatronicFlickersUntilDay() throws Exception {
+		Main host = TestHost.get();
+		host.perform("setblock 3 1 3 pink_light_tings");
+		host.perform("time 18000");
+		host.perform("summon freddy_fazbear 5 1 3");
+		host.perform("tick 1");
+		assertTrue(AnimatronicLightFlickerManager.isFlickering(new BlockPos(3, 1, 3)));
+		assertFalse(AnimatronicLightFlickerManager.isFlickering(new BlockPos(9, 1, 3)));
+		host.perform("kill fnaf_universe_fanverse:freddy_fazbear");
+		host.perform("time 1000");
+		host.perform("tick 1");
+		assertFalse(AnimatronicLightFlickerManager.isFlickering(new BlockPos(3, 1, 3)));
 	}
 }

@@ -32,6 +32,7 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.Mirror;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
@@ -40,6 +41,8 @@ import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.loading.FMLEnvironment;
+import net.minecraftforge.registries.ForgeRegistries;
 
 @SuppressWarnings("deprecation")
 public class ArcadeFreddyBlock extends ContainerBlock {
@@ -282,6 +285,17 @@ public class ArcadeFreddyBlock extends ContainerBlock {
             return ActionResultType.PASS;
         }
 
-        return super.func_225533_a_(blockstate, world, pos, entity, hand, hit);
+        // The main part: a click with a faz_coin pays (the server takes the coin, none in creative);
+        // the client then opens the minigame, also for a cabinet already paid, until its game ends.
+        ItemStack itemInHand = entity.func_184586_b(hand);
+        boolean paying = itemInHand.func_77973_b() == ForgeRegistries.ITEMS.getValue(new ResourceLocation("fnaf_universe_fanverse", "faz_coin"));
+        if (!paying && !PAID_ARCADES.contains(pos))
+            return super.func_225533_a_(blockstate, world, pos, entity, hand, hit);
+        if (!world.field_72995_K && paying && !entity.func_184812_l_())
+            itemInHand.func_190918_g(1);
+        PAID_ARCADES.add(pos);
+        if (world.field_72995_K && FMLEnvironment.dist.isClient())
+            ArcadeFreddyClientHelper.openScreen(pos);
+        return ActionResultType.SUCCESS;
     }
 }

@@ -3,6 +3,7 @@ package net.mcreator.fnafuniversefanverse.block;
 import java.util.Collections;
 import java.util.List;
 
+import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModBlockEntities;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -15,6 +16,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.StateContainer;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
@@ -26,7 +28,7 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.IBlockReader;
 
 /**
- * Plain facing block with no tile entity, so it is drawn from its block model.
+ * Facing block drawn from its block model; its tile entity holds the energy the gas can and the camera tablet read.
  */
 public class GeneratorBlock extends Block {
 
@@ -42,6 +44,16 @@ public class GeneratorBlock extends Block {
 	public void func_190948_a(ItemStack itemstack, IBlockReader world, List<ITextComponent> list, ITooltipFlag flag) {
 		// Only passes through to the parent and adds no tooltip lines.
 		super.func_190948_a(itemstack, world, list, flag);
+	}
+
+	@Override
+	public boolean hasTileEntity(BlockState state) {
+		return true;
+	}
+
+	@Override
+	public TileEntity createTileEntity(BlockState state, IBlockReader world) {
+		return FnafUniverseFanverseModBlockEntities.GENERATOR.get().func_200968_a();
 	}
 
 	@Override

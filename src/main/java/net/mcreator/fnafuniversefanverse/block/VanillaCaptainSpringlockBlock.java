@@ -446,6 +446,9 @@ public class VanillaCaptainSpringlockBlock extends ContainerBlock {
 				suit.func_70034_d(facing.func_185119_l());
 				suit.func_181013_g(facing.func_185119_l());
 				BlockPos above = pos.func_177984_a();
+				// The parts go into the suit entity: the block entity goes first, so the removal
+				// drops none of them.
+				level.func_175713_t(pos);
 				level.func_180501_a(pos, net.minecraft.block.Blocks.field_150350_a.func_176223_P(), 3);
 				if (level.func_180495_p(above).func_203425_a(this))
 					level.func_180501_a(above, net.minecraft.block.Blocks.field_150350_a.func_176223_P(), 3);

@@ -41,6 +41,7 @@ import net.mcreator.fnafuniversefanverse.block.entity.BigPlushFreddyTileEntity;
 import net.mcreator.fnafuniversefanverse.block.entity.BlackDoorTileEntity;
 import net.mcreator.fnafuniversefanverse.block.entity.BlackLockerTileEntity;
 import net.mcreator.fnafuniversefanverse.block.entity.BlackPurpleFloor2BlockEntity;
+import net.mcreator.fnafuniversefanverse.block.entity.GeneratorBlockEntity;
 import net.mcreator.fnafuniversefanverse.block.entity.BlackPurpleFloorConfettiBlockEntity;
 import net.mcreator.fnafuniversefanverse.block.entity.BlackSmallDoorBlockEntity;
 import net.mcreator.fnafuniversefanverse.block.entity.BlacklightCupcakeTileEntity;
@@ -387,6 +388,7 @@ public class FnafUniverseFanverseModBlockEntities {
 	public static final RegistryObject<TileEntityType<?>> BLACK_PURPLE_FLOOR_2 = FnafUniverseFanverseModBlockEntities
 			.register("black_purple_floor_2", FnafUniverseFanverseModBlocks.BLACK_PURPLE_FLOOR_2,
 					BlackPurpleFloor2BlockEntity::new);
+	public static final RegistryObject<TileEntityType<?>> GENERATOR = register("generator", FnafUniverseFanverseModBlocks.GENERATOR, GeneratorBlockEntity::new);
 	/**
 	 * The builder sits inside a lambda so that SURVEILLANCECAMERA.get() on the block runs only
 	 * when the register event fires. Calling get() on a block holder before blocks are registered

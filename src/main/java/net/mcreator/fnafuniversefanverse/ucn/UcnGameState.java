@@ -44,31 +44,112 @@ public class UcnGameState {
     public static String activeWorldFolder = "";
     public static final List<float[]> fazCoinPositions = new ArrayList<>();
     
-    public static void onTabletOpened() {}
-    public static void onClientCameraShutOff() {}
+    // Client side: the UCN panels of the camera tablet tell the server what the player did.
+    public static void onTabletOpened() { send(UcnNetwork.UcnActionPacket.ACTION_TABLET_FLIP, "", 1); }
+    public static void onClientCameraShutOff() { send(UcnNetwork.UcnActionPacket.ACTION_SHUT_OFF_CAM, "", 0); }
 
-    // Ability handlers (no-op stubs)
+    // Ability handlers
     public static void handleFazCameraPulse() {}
     public static void handleFazCameraPulse(ServerWorld world, ServerPlayerEntity sp) {}
     public static void triggerAudioLure(int camIndex) {}
-    public static void triggerAudioLure(int camIndex, BlockPos pos) {}
+    public static void triggerAudioLure(int camIndex, BlockPos pos) {
+        send(UcnNetwork.UcnActionPacket.ACTION_AUDIO_LURE, pos.func_177958_n() + "," + pos.func_177956_o() + "," + pos.func_177952_p(), camIndex);
+    }
     public static void triggerGasRepel() {}
-    public static void triggerGasRepel(int camIndex, String label) {}
-    public static void triggerSirenDistraction() {}
-    public static void purgeVirus() {}
-    public static void onFazCoinsCollected() {}
+    public static void triggerGasRepel(int camIndex, String label) { send(UcnNetwork.UcnActionPacket.ACTION_TRIGGER_GAS, label, camIndex); }
+    public static void triggerSirenDistraction() { send(UcnNetwork.UcnActionPacket.ACTION_TRIGGER_SIREN, "", 0); }
+    public static void purgeVirus() {
+        isVirusActive = false;
+        send(UcnNetwork.UcnActionPacket.ACTION_PURGE_VIRUS, "", virusCameraIndex);
+    }
+    public static void onFazCoinsCollected() {
+        isFazCoinMiniGameActive = false;
+        send(UcnNetwork.UcnActionPacket.ACTION_FAZ_COINS_COLLECTED, "", fazCoinsCollected);
+    }
     public static void onFazCoinsCollected(int count) {}
     public static void removeUcnDefenseItems(PlayerEntity player) {}
     public static void returnPlayerFromSuit(PlayerEntity player, BlockState oldSuitState, BlockPos oldSuitPos) {}
     public static void returnPlayerFromSuit(PlayerEntity player) {}
-    public static void enterUcnWorld() {}
+
+    /** The UCN menu has set the world and its config: the mode is on and the world loads. */
+    public static void enterUcnWorld() {
+        isUcnMode = true;
+        isNightRunning = false;
+        isTestMode = false;
+        isJumpscareActive = false;
+        UcnBackgroundRenderer.stopMusic();
+        net.minecraft.client.Minecraft.func_71410_x().func_238191_a_(activeWorldFolder);
+    }
     public static void exitToUcnMenu() {}
     public static void triggerDoneAndTransitionToPlay() {}
 
-    public static void handleClientSync(Object packet) {}
+    /** Client side: the server's UCN state (UcnSyncPacket) replaces the client's. */
+    public static void handleClientSync(Object packet) {
+        UcnNetwork.UcnSyncPacket msg = (UcnNetwork.UcnSyncPacket) packet;
+        UcnConfig.UcnWorldConfig cfg = UcnConfig.fromJsonString(msg.configJson);
+        if (cfg != null) activeConfig = cfg;
+        isDevMode = msg.isDevMode;
+        isTestMode = msg.isTestMode;
+        isNightRunning = msg.isNightRunning;
+        currentHourDisplay = msg.currentHour;
+        musicBoxCharge = msg.musicBoxCharge;
+        isMusicBoxDepleted = musicBoxCharge <= 0.0F;
+    }
     public static void handleServerAction(Object packet) {}
-    public static void handleServerAction(ServerPlayerEntity sender, Object packet) {}
 
-    public static void drawSmartTexture(GuiGraphics g, ResourceLocation tex, int x, int y, int w, int h) {}
+    /**
+     * Server side: one UcnActionPacket from a player. Actions that change the shared state are
+     * answered with a UcnSyncPacket to that player; the others change nothing here.
+     */
+    public static void handleServerAction(ServerPlayerEntity sender, Object packet) {
+        UcnNetwork.UcnActionPacket msg = (UcnNetwork.UcnActionPacket) packet;
+        switch (msg.actionType) {
+            case UcnNetwork.UcnActionPacket.ACTION_SAVE_CONFIG: {
+                UcnConfig.UcnWorldConfig cfg = UcnConfig.fromJsonString(msg.jsonPayload);
+                if (cfg == null) return;
+                activeConfig = cfg;
+                UcnConfig.saveWorldConfig(cfg);
+                break;
+            }
+            case UcnNetwork.UcnActionPacket.ACTION_START_NIGHT:
+                isNightRunning = true;
+                isTestMode = false;
+                currentHourDisplay = activeConfig.startHour;
+                musicBoxCharge = 100.0F;
+                isMusicBoxDepleted = false;
+                break;
+            case UcnNetwork.UcnActionPacket.ACTION_START_TEST:
+                isTestMode = true;
+                break;
+            case UcnNetwork.UcnActionPacket.ACTION_STOP_TEST:
+                isTestMode = false;
+                isNightRunning = false;
+                break;
+            case UcnNetwork.UcnActionPacket.ACTION_DONE_DEV:
+                // The editor is finished: the world is marked done and is played from now on.
+                isDevMode = false;
+                activeConfig.isCompletedDev = true;
+                UcnConfig.saveWorldConfig(activeConfig);
+                break;
+            case UcnNetwork.UcnActionPacket.ACTION_WIND_MUSIC_BOX:
+                // Each packet is one tick of winding, the same step the tablet adds on the client.
+                musicBoxCharge = Math.min(100.0F, musicBoxCharge + msg.intParam * 100.0F / Math.max(10.0F, activeConfig.getMusicBoxWindUpSeconds() * 20.0F));
+                isMusicBoxDepleted = false;
+                break;
+            case UcnNetwork.UcnActionPacket.ACTION_HIDE_UNDER_DESK:
+                serverPlayerHidingUnderDesk.put(sender.func_110124_au(), msg.intParam != 0);
+                return;
+            default:
+                return;
+        }
+        UcnNetwork.CHANNEL.send(net.minecraftforge.fml.network.PacketDistributor.PLAYER.with(() -> sender),
+                new UcnNetwork.UcnSyncPacket(UcnConfig.toJsonString(activeConfig), isDevMode, isTestMode, isNightRunning, currentHourDisplay, musicBoxCharge, "", "", activeWorldFolder));
+    }
+
+    private static void send(int action, String json, int param) {
+        UcnNetwork.CHANNEL.sendToServer(new UcnNetwork.UcnActionPacket(action, json, param));
+    }
+
+    public static void drawSmartTexture(GuiGraphics g, ResourceLocation tex, int x, int y, int w, int h) { g.blit(tex, x, y, 0.0F, 0.0F, w, h, w, h); }
     public static int[] getTextureDimensions(ResourceLocation tex) { return new int[]{16, 16}; }
 }

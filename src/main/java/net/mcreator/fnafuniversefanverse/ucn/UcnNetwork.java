@@ -13,6 +13,7 @@ import net.minecraftforge.fml.network.NetworkEvent;
 import net.minecraftforge.fml.network.NetworkRegistry;
 import net.minecraftforge.fml.network.simple.SimpleChannel;
 
+@net.minecraftforge.fml.common.Mod.EventBusSubscriber(modid = "fnaf_universe_fanverse", bus = net.minecraftforge.fml.common.Mod.EventBusSubscriber.Bus.MOD)
 public class UcnNetwork {
     private static final String PROTOCOL_VERSION = "1";
     /**

@@ -14,6 +14,7 @@ public class GameSettings {
     public AttackIndicatorStatus field_186716_M = AttackIndicatorStatus.CROSSHAIR;
     public final KeyBinding field_228046_af_ = new KeyBinding("key.sneak", 340, "key.categories.movement");
     public final KeyBinding field_151445_Q = new KeyBinding("key.inventory", 69, "key.categories.inventory");
+    public final KeyBinding field_74313_G = new KeyBinding("key.use", net.minecraft.client.util.InputMappings.Type.MOUSE, 1, "key.categories.gameplay");
     public KeyBinding[] field_74324_K = new KeyBinding[] { field_228046_af_, field_151445_Q };
     private PointOfView pointOfView = PointOfView.FIRST_PERSON;
 

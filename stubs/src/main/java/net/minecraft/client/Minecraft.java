@@ -7,6 +7,7 @@ import java.util.function.Function;
 import net.minecraft.client.audio.SoundHandler;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.gui.FontRenderer;
+import net.minecraft.client.gui.screen.DeathScreen;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.network.play.ClientPlayNetHandler;
 import net.minecraft.client.particle.ParticleManager;
@@ -114,6 +115,9 @@ public class Minecraft {
     // Opens a screen: GuiOpenEvent may cancel it or put another in its place; the old one is removed and the new one is
     // laid out for the window size.
     public void func_147108_a(Screen screen) {
+        // As the game does: no screen while the player is dead is its death screen.
+        if (screen == null && this.field_71439_g != null && this.field_71439_g.func_233643_dh_())
+            screen = new DeathScreen(null, this.field_71441_e != null && this.field_71441_e.func_72912_H().func_76093_s());
         GuiOpenEvent event = new GuiOpenEvent(screen);
         if (MinecraftForge.EVENT_BUS.post(event)) return;
         screen = event.getGui();
@@ -133,9 +137,11 @@ public class Minecraft {
     public void func_238191_a_(String worldName) {
     }
 
-    // One client tick: ClientTickEvent START, the open screen's tick, ClientTickEvent END.
+    // One client tick: ClientTickEvent START, the death screen if the player is dead and no screen is open, the open
+    // screen's tick, ClientTickEvent END.
     public void func_71407_l() {
         MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+        if (this.field_71462_r == null && this.field_71439_g != null && this.field_71439_g.func_233643_dh_()) func_147108_a(null);
         if (this.field_71462_r != null) this.field_71462_r.func_231023_e_();
         MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
     }

@@ -30,12 +30,15 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** The command tree, with the few vanilla commands the mod runs (scoreboard, advancement, give, stopsound); the mod adds its own on RegisterCommandsEvent. */
+/**
+ * The command tree, with the few vanilla commands the mod runs (scoreboard, advancement, give, stopsound); the mod adds its own on RegisterCommandsEvent.
+ * As in the game, scoreboard and give need permission level 2.
+ */
 public class Commands {
 	private final CommandDispatcher<CommandSource> dispatcher = new CommandDispatcher<>();
 
 	public Commands() {
-		dispatcher.register(func_197057_a("scoreboard")
+		dispatcher.register(func_197057_a("scoreboard").requires(source -> source.func_197034_c(2))
 				.then(func_197057_a("objectives")
 						.then(func_197057_a("add").then(func_197056_a("objective", StringArgumentType.word()).then(func_197056_a("criteria", StringArgumentType.word()).executes(ctx -> {
 							Scoreboard board = ctx.getSource().func_197028_i().func_200251_aP();
@@ -70,7 +73,7 @@ public class Commands {
 								++granted;
 					return granted;
 				}))))));
-		dispatcher.register(func_197057_a("give").then(func_197056_a("targets", StringArgumentType.word()).then(func_197056_a("item", StringArgumentType.word()).executes(ctx -> give(ctx, 1))
+		dispatcher.register(func_197057_a("give").requires(source -> source.func_197034_c(2)).then(func_197056_a("targets", StringArgumentType.word()).then(func_197056_a("item", StringArgumentType.word()).executes(ctx -> give(ctx, 1))
 				.then(func_197056_a("count", IntegerArgumentType.integer(1)).executes(ctx -> give(ctx, IntegerArgumentType.getInteger(ctx, "count")))))));
 		dispatcher.register(func_197057_a("stopsound").then(func_197056_a("targets", StringArgumentType.word()).executes(ctx -> stopSound(ctx, null, null))
 				.then(func_197056_a("source", StringArgumentType.word()).executes(ctx -> stopSound(ctx, category(StringArgumentType.getString(ctx, "source")), null))

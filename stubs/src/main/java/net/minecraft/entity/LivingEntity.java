@@ -434,6 +434,9 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void func_226292_a_(Hand hand, boolean updateSelf) {
+		ItemStack held = this.func_184586_b(hand);
+		if (!held.func_190926_b() && held.func_77973_b().onEntitySwing(held, this))
+			return;
 		if (!this.field_82175_bq || this.field_110158_av < 0) {
 			this.field_110158_av = -1;
 			this.field_82175_bq = true;

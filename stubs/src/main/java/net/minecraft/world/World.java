@@ -371,7 +371,7 @@ public abstract class World implements IWorld, AutoCloseable {
 	}
 
 	/** The entities in the world; removed ones are dropped from the list here. */
-	private List<Entity> liveEntities() {
+	protected List<Entity> liveEntities() {
 		this.entities.removeIf(e -> e.field_70128_L);
 		return new ArrayList<>(this.entities);
 	}

@@ -34,6 +34,8 @@ public class EventBus implements IEventBus {
 		final Consumer<Event> call;
 		/** The event type of a bare lambda is not known; a mismatching call is skipped. */
 		final boolean typeGuessed;
+		/** Event classes a bare lambda's cast refused: they are skipped after that, without calling it again. */
+		final java.util.Set<Class<?>> refused = java.util.concurrent.ConcurrentHashMap.newKeySet();
 
 		Listener(Object owner, Class<?> eventType, Class<?> genericFilter, EventPriority priority, boolean receiveCanceled, Consumer<Event> call, boolean typeGuessed) {
 			this.owner = owner;
@@ -179,6 +181,8 @@ public class EventBus implements IEventBus {
 			if (event.isCanceled() && !l.receiveCanceled)
 				continue;
 			if (l.typeGuessed) {
+				if (l.refused.contains(event.getClass()))
+					continue;
 				try {
 					l.call.accept(event);
 				} catch (ClassCastException e) {
@@ -186,6 +190,7 @@ public class EventBus implements IEventBus {
 					StackTraceElement[] trace = e.getStackTrace();
 					if (trace.length == 0 || !(trace[0].getClassName().equals(EventBus.class.getName()) || trace[0].getClassName().contains("$$Lambda")))
 						throw e;
+					l.refused.add(event.getClass());
 				}
 			} else {
 				l.call.accept(event);

@@ -20,4 +20,8 @@ public interface ISound {
     double func_147654_h();
 
     double func_147651_i();
+
+    enum AttenuationType {
+        NONE, LINEAR
+    }
 }

@@ -16,6 +16,7 @@ public abstract class LocatableSound implements ISound {
     protected boolean field_147659_g;
     protected int field_147665_h;
     protected boolean field_204201_l;
+    protected ISound.AttenuationType field_147666_i = ISound.AttenuationType.LINEAR;
 
     protected LocatableSound(SoundEvent sound, SoundCategory category) {
         this(sound.func_187503_a(), category);

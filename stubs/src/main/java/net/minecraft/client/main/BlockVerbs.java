@@ -1,7 +1,12 @@
 // Part of the stand-in host program's start: the host's actions for placing and working blocks.
 package net.minecraft.client.main;
 
+import java.lang.reflect.Method;
+
 import net.minecraft.block.BlockState;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.util.ActionResultType;
@@ -17,6 +22,8 @@ import net.minecraftforge.event.world.BlockEvent;
  * The host's actions for placing and working blocks.
  */
 public final class BlockVerbs implements Main.Verbs {
+	private static final String PLACE_HOOK = "net.mcreator.fnafuniversefanverse.mixins.BlockItemMixin";
+
 	@Override
 	public boolean perform(Main host, String line, String[] a) {
 		switch (a[0]) {
@@ -27,6 +34,7 @@ public final class BlockVerbs implements Main.Verbs {
 				Vector3d hitVec = new Vector3d(against.func_177958_n() + 0.5D + face.func_82601_c() * 0.5D, against.func_177956_o() + 0.5D + face.func_96559_d() * 0.5D,
 						against.func_177952_p() + 0.5D + face.func_82599_e() * 0.5D);
 				ItemStack held = host.player.func_184614_ca();
+				ItemStack clientHeld = held.func_77946_l();
 				BlockPos pos = against.func_177972_a(face);
 				BlockState before = host.world.func_180495_p(pos);
 				BlockState clicked = host.world.func_180495_p(against);
@@ -38,6 +46,20 @@ public final class BlockVerbs implements Main.Verbs {
 				if (result.func_226246_a_() && !host.world.func_180495_p(pos).equals(before)
 						&& MinecraftForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(host.world, pos, host.world.func_180495_p(pos), clicked, host.player)))
 					host.world.func_180501_a(pos, before, 3);
+				// The client's side, as the game runs it too: its world held the clicked block, the placed block reaches it, and
+				// the mod's injection at the end of BlockItem's place runs (the host weaves no mixins).
+				if (clientHeld.func_77973_b() instanceof BlockItem) {
+					host.clientWorld.func_180501_a(against, clicked, 3);
+					BlockItemUseContext clientSide = new BlockItemUseContext(host.clientPlayer, Hand.MAIN_HAND, clientHeld, new BlockRayTraceResult(hitVec, face, against, false));
+					host.clientWorld.func_180501_a(pos, host.world.func_180495_p(pos), 3);
+					try {
+						Method hook = Class.forName(PLACE_HOOK).getDeclaredMethod("onPlaced", BlockItemUseContext.class, ActionResultType.class);
+						hook.setAccessible(true);
+						hook.invoke(null, clientSide, result);
+					} catch (ReflectiveOperationException e) {
+						throw new IllegalStateException(e);
+					}
+				}
 				host.out.println("place " + result + " at " + at(pos));
 				host.perform("block " + at(pos));
 				return true;
@@ -46,12 +68,15 @@ public final class BlockVerbs implements Main.Verbs {
 				// look yaw pitch: turn the player (server and client side)
 				host.player.field_70177_z = host.clientPlayer.field_70177_z = Float.parseFloat(a[1]);
 				host.player.field_70125_A = host.clientPlayer.field_70125_A = a.length > 2 ? Float.parseFloat(a[2]) : 0.0F;
+				// as the game's mouse turn does, the client player's previous-tick turn moves with it
+				host.clientPlayer.field_70126_B = host.clientPlayer.field_70177_z;
+				host.clientPlayer.field_70127_C = host.clientPlayer.field_70125_A;
 				host.out.println("looking " + host.player.func_174811_aO());
 				return true;
 			case "syncinv" :
-				// syncinv: the client player's hands catch up with the server player's, as the game's slot packets do (key handlers read the client's hands)
-				host.clientPlayer.func_184611_a(Hand.MAIN_HAND, host.player.func_184614_ca().func_77946_l());
-				host.clientPlayer.func_184611_a(Hand.OFF_HAND, host.player.func_184592_cb().func_77946_l());
+				// syncinv: the client player's hands and armour catch up with the server player's, as the game's slot packets do (key handlers read the client's hands)
+				for (EquipmentSlotType slot : EquipmentSlotType.values())
+					host.clientPlayer.func_184201_a(slot, host.player.func_184582_a(slot).func_77946_l());
 				host.out.println("client hand " + host.clientPlayer.func_184614_ca());
 				return true;
 			case "break" : {

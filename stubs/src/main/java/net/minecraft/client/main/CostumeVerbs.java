@@ -18,6 +18,12 @@ public final class CostumeVerbs implements Main.Verbs {
 				host.world.setRaining(a[1].equals("on"));
 				host.out.println("rain " + a[1]);
 				return true;
+			// clientinv: the client player's inventory ticks once on the client (as the game ticks it every client tick), so
+			// items' client-side checks, such as a held key, run.
+			case "clientinv" :
+				host.clientPlayer.field_71071_by.func_70429_k();
+				host.out.println("client inventory ticked");
+				return true;
 			default :
 				return false;
 		}

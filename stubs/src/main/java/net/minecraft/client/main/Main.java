@@ -102,7 +102,7 @@ public class Main {
 		}
 	}
 
-	private static final List<Verbs> VERBS = List.of(new ScreenVerbs(), new ItemVerbs(), new BlockVerbs(), new PizzeriaVerbs(), new DeathVerbs(), new MorphVerbs(), new MobVerbs(), new ArcadeVerbs(), new WorldVerbs(), new CostumeVerbs());
+	private static final List<Verbs> VERBS = List.of(new ScreenVerbs(), new ItemVerbs(), new BlockVerbs(), new PizzeriaVerbs(), new DeathVerbs(), new MorphVerbs(), new MobVerbs(), new ArcadeVerbs(), new WorldVerbs(), new CostumeVerbs(), new KeyVerbs());
 
 	public Main(PrintStream out, Path gameDir) {
 		this.out = out;
@@ -120,6 +120,7 @@ public class Main {
 	public void start() throws Exception {
 		Files.createDirectories(gameDir);
 		FMLPaths.setGameDir(gameDir);
+		Minecraft.func_71410_x().field_71412_D = gameDir.toFile(); // the client's game folder is the same one
 		List<Class<?>> classes = scanClasses();
 		Class<?> modClass = null;
 		for (Class<?> c : classes)
@@ -128,6 +129,13 @@ public class Main {
 		if (modClass == null)
 			throw new IllegalStateException("no @Mod class on the class path");
 		modId = modClass.getAnnotation(Mod.class).value();
+		// The game window is a real GLFW window (on a display with a GL context, else on GLFW's null platform); on a display its
+		// keys reach the keyboard listener, as in the game.
+		Minecraft mc = Minecraft.func_71410_x();
+		if (mc.func_228018_at_().open("Minecraft 1.16.5")) {
+			mc.field_195559_v.func_197968_a(mc.func_228018_at_().func_198092_i());
+			out.println("window on display " + System.getenv("DISPLAY"));
+		}
 		// vanilla entries are registered before the mod's
 		Objects.requireNonNull(Blocks.field_150350_a);
 		Objects.requireNonNull(Items.field_190931_a);
@@ -173,7 +181,8 @@ public class Main {
 		world = new ServerWorld(server, World.field_234918_g_, new DimensionType(true), 0L) {
 			@Override
 			public void func_184148_a(PlayerEntity by, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-				out.println("sound " + sound.func_187503_a() + String.format(java.util.Locale.ROOT, " at %.1f %.1f %.1f", x, y, z));
+				if (sound != null) // as Forge's world does, a null sound plays nothing
+					out.println("sound " + sound.func_187503_a() + String.format(java.util.Locale.ROOT, " at %.1f %.1f %.1f", x, y, z));
 			}
 		};
 		server.addWorld(World.field_234918_g_, world);
@@ -194,11 +203,14 @@ public class Main {
 		clientConnection.packetHandler = packet -> out.println("client sends " + packet.getClass().getSimpleName());
 		Minecraft mc = Minecraft.func_71410_x();
 		clientWorld = new ClientWorld(clientConnection, new ClientWorld.ClientWorldInfo(false, false), World.field_234918_g_, new DimensionType(true), 8, () -> null, null, false, 0L);
+		clientWorld.showServerWorld(() -> world);
 		clientPlayer = new ClientPlayerEntity(mc, clientWorld, clientConnection);
+		clientPlayer.func_145769_d(player.func_145782_y()); // the client knows its player by the id the server gave it
 		clientPlayer.func_70107_b(player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_());
 		clientWorld.func_217376_c(clientPlayer);
 		mc.field_71441_e = clientWorld;
 		mc.field_71439_g = clientPlayer;
+		mc.integratedServer = server; // the client's integrated server: the game mode and health it shows are the server player's
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		printSent();
 	}
@@ -386,6 +398,7 @@ public class Main {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.WorldTickEvent(LogicalSide.SERVER, TickEvent.Phase.END, world));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		printSent();
+		Minecraft.func_71410_x().func_228018_at_().pollEvents();
 		Minecraft.func_71410_x().func_71407_l();
 		ticks++;
 	}

@@ -4,10 +4,12 @@ package net.minecraft.client.main;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.network.datasync.EntityDataManager;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
+import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.fml.LogicalSide;
@@ -37,6 +39,27 @@ public final class MobVerbs implements Main.Verbs {
 				for (EntityDataManager.DataEntry<?> entry : target.func_184212_Q().func_187231_c())
 					b.append(' ').append(entry.func_187206_b());
 				host.out.println(b);
+				return true;
+			}
+			// sing ENTITYINDEX [DIRECTION]: what a sing-mode caller does, the entity's playSingAnimation(DIRECTION, true) when a
+			// direction is given; then the entity's sing state: animation, ticks left, noclip, gravity off.
+			case "sing" : {
+				Entity target = entity(host, Integer.parseInt(a[1]));
+				try {
+					if (a.length > 2)
+						target.getClass().getMethod("playSingAnimation", String.class, boolean.class).invoke(target, a[2], true);
+					host.out.println("sing " + target.func_200600_R().getRegistryName() + ": " + target.getClass().getField("fnfAnimation").get(target) + " for "
+							+ target.getClass().getField("singTimeout").get(target) + ", noclip " + target.field_70145_X + ", no gravity " + target.func_189652_ae());
+				} catch (ReflectiveOperationException e) {
+					throw new IllegalArgumentException(e);
+				}
+				return true;
+			}
+			// useclick: the use (right) mouse button pressed in the world, as the game first hands it to mods: the click-input event
+			// for the main hand; prints whether a mod took the click (the game then does nothing more with it).
+			case "useclick" : {
+				InputEvent.ClickInputEvent event = new InputEvent.ClickInputEvent(1, Minecraft.func_71410_x().field_71474_y.field_74313_G, Hand.MAIN_HAND);
+				host.out.println("useclick: " + (MinecraftForge.EVENT_BUS.post(event) ? "taken" : "not taken"));
 				return true;
 			}
 			// time T: sets the world's day time.

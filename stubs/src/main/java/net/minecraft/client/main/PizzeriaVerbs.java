@@ -1,6 +1,8 @@
 // Part of the stand-in host program's start: the host's actions for the pizzeria's blocks and systems.
 package net.minecraft.client.main;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.item.ItemStack;
 import net.minecraft.scoreboard.ScoreObjective;
 import net.minecraft.scoreboard.Scoreboard;
@@ -33,6 +35,24 @@ public final class PizzeriaVerbs implements Main.Verbs {
 				// hunger N: the player's food level (cake bites)
 				host.player.func_71024_bL().func_75114_a(Integer.parseInt(a[1]));
 				host.out.println("food " + host.player.func_71024_bL().func_75116_a());
+				return true;
+			case "rclick" : {
+				// rclick X Y: a right click at X Y on the open screen (the mapping editor marks the block its camera looks at)
+				Screen screen = Minecraft.func_71410_x().field_71462_r;
+				if (screen == null) {
+					host.out.println("no screen is open");
+					return true;
+				}
+				double x = Double.parseDouble(a[1]), y = Double.parseDouble(a[2]);
+				screen.func_212927_b(x, y);
+				screen.func_231044_a_(x, y, 1);
+				screen.func_231048_c_(x, y, 1);
+				return true;
+			}
+			case "cheats" :
+				// cheats on|off: whether the world allows cheats: the player's permission level is 4 or 0 (the shop's commands need 2)
+				host.player.permissionLevel = a[1].equals("on") ? 4 : 0;
+				host.out.println("permission level " + host.player.permissionLevel);
 				return true;
 			default :
 				return false;

@@ -58,9 +58,12 @@ public class ServerPlayerEntity extends PlayerEntity {
 		this.field_71134_c.func_73076_a(gameType);
 	}
 
+	// The player's permission level: 4 as the owner of a world with cheats allowed, 0 without (the host may set it).
+	public int permissionLevel = 4;
+
 	@Override
 	protected int func_184840_I() {
-		return 4;
+		return permissionLevel;
 	}
 
 	@Override

@@ -45,6 +45,13 @@ public class ClientPlayerEntity extends AbstractClientPlayerEntity {
         return server == null ? null : server.func_184103_al().func_177451_a(this.func_110124_au());
     }
 
+    // The health is the server's, as its health packet sets it.
+    @Override
+    public float func_110143_aJ() {
+        ServerPlayerEntity player = serverPlayer();
+        return player != null ? player.func_110143_aJ() : super.func_110143_aJ();
+    }
+
     @Override
     public boolean func_175149_v() {
         ServerPlayerEntity player = serverPlayer();

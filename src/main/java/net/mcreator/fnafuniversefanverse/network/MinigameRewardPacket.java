@@ -3,17 +3,17 @@ package net.mcreator.fnafuniversefanverse.network;
 import java.util.function.Supplier;
 
 import net.mcreator.fnafuniversefanverse.block.ArcadeFreddyBlock;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkRegistry;
-import net.minecraftforge.network.simple.SimpleChannel;
+import net.minecraftforge.fml.network.NetworkEvent;
+import net.minecraftforge.fml.network.NetworkRegistry;
+import net.minecraftforge.fml.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 
 @Mod.EventBusSubscriber(modid = "fnaf_universe_fanverse", bus = Mod.EventBusSubscriber.Bus.MOD)
@@ -32,22 +32,22 @@ public class MinigameRewardPacket {
     }
 
     public MinigameRewardPacket() {
-        this.pos = BlockPos.f_121853_;
+        this.pos = BlockPos.field_177992_a;
     }
 
-    public static void encode(MinigameRewardPacket msg, FriendlyByteBuf buf) {
-        buf.m_130064_(msg.pos);
+    public static void encode(MinigameRewardPacket msg, PacketBuffer buf) {
+        buf.func_179255_a(msg.pos);
     }
 
-    public static MinigameRewardPacket decode(FriendlyByteBuf buf) {
-        return new MinigameRewardPacket(buf.m_130135_());
+    public static MinigameRewardPacket decode(PacketBuffer buf) {
+        return new MinigameRewardPacket(buf.func_179259_c());
     }
 
     public static void handle(MinigameRewardPacket msg, Supplier<NetworkEvent.Context> ctx) {
         ctx.get().enqueueWork(() -> {
-            ServerPlayer player = ctx.get().getSender();
+            ServerPlayerEntity player = ctx.get().getSender();
             if (player != null) {
-                player.m_150109_().m_36054_(
+                player.field_71071_by.func_70441_a(
                     new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("fnaf_universe_fanverse:ticket")), 8));
                 ArcadeFreddyBlock.PAID_ARCADES.remove(msg.pos);
             }

@@ -1,14 +1,7 @@
 package net.mcreator.fnafuniversefanverse.network;
 
-import com.mojang.blaze3d.pipeline.RenderTarget;
-import com.mojang.blaze3d.pipeline.TextureTarget;
-import com.mojang.blaze3d.platform.InputConstants;
-import com.mojang.blaze3d.platform.Window;
+import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.BufferBuilder;
-import com.mojang.blaze3d.vertex.DefaultVertexFormat;
-import com.mojang.blaze3d.vertex.Tesselator;
-import com.mojang.blaze3d.vertex.VertexFormat;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,35 +10,39 @@ import java.util.Random;
 import java.util.concurrent.ConcurrentHashMap;
 
 import net.mcreator.fnafuniversefanverse.block.ArcadeFreddyBlock;
+import net.mcreator.fnafuniversefanverse.client.gui.GuiGraphics;
+import net.minecraft.block.BlockState;
+import net.minecraft.client.MainWindow;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.renderer.GameRenderer;
-import net.minecraft.client.resources.sounds.AbstractTickableSoundInstance;
-import net.minecraft.client.resources.sounds.SimpleSoundInstance;
-import net.minecraft.client.resources.sounds.SoundInstance;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.level.ClipContext;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.HitResult;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.client.audio.ISound;
+import net.minecraft.client.audio.SimpleSound;
+import net.minecraft.client.audio.TickableSound;
+import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.renderer.BufferBuilder;
+import net.minecraft.client.renderer.Tessellator;
+import net.minecraft.client.renderer.vertex.DefaultVertexFormats;
+import net.minecraft.client.shader.Framebuffer;
+import net.minecraft.client.util.InputMappings;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.RayTraceContext;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.util.math.vector.Matrix4f;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.text.StringTextComponent;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.loading.FMLEnvironment;
 
-import org.joml.Matrix4f;
-
 public class ArcadeFreddyMinigameScreen extends Screen {
 
     private BlockPos arcadePos;
-    private RenderTarget fbo;
+    private Framebuffer fbo;
 
     public BlockPos getArcadePos() {
         return arcadePos;
@@ -87,12 +84,12 @@ public class ArcadeFreddyMinigameScreen extends Screen {
     private static int gameTicks = 0;
     private static int round1Ticks = 0; // Таймер для показа инструкций в первом раунде
 
-    public ArcadeFreddyMinigameScreen(BlockPos pos) { super(Component.m_237113_(t("Arcade Freddy Minigame", "Мини-игра Фредди Фазбера"))); this.arcadePos = pos; }
+    public ArcadeFreddyMinigameScreen(BlockPos pos) { super(new StringTextComponent(t("Arcade Freddy Minigame", "Мини-игра Фредди Фазбера"))); this.arcadePos = pos; }
 
     private void playLocalSound(String soundName) {
-        SoundEvent event = SoundEvent.m_262824_(new ResourceLocation("fnaf_universe_fanverse", soundName));
-        SimpleSoundInstance sound = SimpleSoundInstance.m_119755_(event, 1.0f, 1.0f);
-        Minecraft.m_91087_().m_91106_().m_120367_(sound);
+        SoundEvent event = new SoundEvent(new ResourceLocation("fnaf_universe_fanverse", soundName));
+        SimpleSound sound = SimpleSound.func_194007_a(event, 1.0f, 1.0f);
+        Minecraft.func_71410_x().func_147118_V().func_147682_a(sound);
     }
 
     public static void resetGameState() {
@@ -104,7 +101,7 @@ public class ArcadeFreddyMinigameScreen extends Screen {
     // АКТИВНЫЕ ЗВУКИ АРКАД ПО ПОЗИЦИЯМ
     public static final Map<BlockPos, CyclicSound> activeSounds = new ConcurrentHashMap<>();
 
-    public static class CyclicSound extends AbstractTickableSoundInstance {
+    public static class CyclicSound extends TickableSound {
         public boolean shouldStop = false;
 
         private final float BASE_VOLUME = 0.5f;
@@ -112,63 +109,63 @@ public class ArcadeFreddyMinigameScreen extends Screen {
         private final float WALL_MUFFLE = 0.15f;
 
         public CyclicSound(BlockPos pos) {
-            super(SoundEvent.m_262824_(new ResourceLocation("fnaf_universe_fanverse:mini_game_pizza")), SoundSource.RECORDS, SoundInstance.m_235150_());
+            super(new SoundEvent(new ResourceLocation("fnaf_universe_fanverse:mini_game_pizza")), SoundCategory.RECORDS);
 
-            this.f_119575_ = pos.m_123341_() + 0.5D;
-            this.f_119576_ = pos.m_123342_() + 0.5D;
-            this.f_119577_ = pos.m_123343_() + 0.5D;
-            this.f_119578_ = true;
-            this.f_119579_ = 0; // Без паузы между повторами
-            this.f_119573_ = BASE_VOLUME;
-            this.f_119574_ = 1.0f;
-            this.f_119582_ = false;
+            this.field_147660_d = pos.func_177958_n() + 0.5D;
+            this.field_147661_e = pos.func_177956_o() + 0.5D;
+            this.field_147658_f = pos.func_177952_p() + 0.5D;
+            this.field_147659_g = true;
+            this.field_147665_h = 0; // Без паузы между повторами
+            this.field_147662_b = BASE_VOLUME;
+            this.field_147663_c = 1.0f;
+            this.field_204201_l = false;
             // Attenuation is turned off because the volume is computed by hand in the tick method.
-            this.f_119580_ = SoundInstance.Attenuation.NONE;
+            this.field_147666_i = ISound.AttenuationType.NONE;
         }
 
         @Override
-        public void m_7788_() {
+        public void func_73660_a() {
             if (this.shouldStop) {
-                this.m_119609_();
+                this.func_239509_o_();
                 return;
             }
 
-            Minecraft mc = Minecraft.m_91087_();
-            if (mc.f_91074_ == null || mc.f_91073_ == null) return;
+            Minecraft mc = Minecraft.func_71410_x();
+            if (mc.field_71439_g == null || mc.field_71441_e == null) return;
 
             // The stored coordinates are block centres, so flooring them gives back the original
             // block position.
-            BlockPos myPos = BlockPos.m_274561_(this.f_119575_, this.f_119576_, this.f_119577_);
+            BlockPos myPos = new BlockPos(this.field_147660_d, this.field_147661_e, this.field_147658_f);
 
             // Защита от выгрузки
-            if (!mc.f_91073_.m_46749_(myPos)) {
-                this.f_119573_ = 0.0f;
+            if (!mc.field_71441_e.func_195588_v(myPos)) {
+                this.field_147662_b = 0.0f;
                 return;
             }
 
             // Условие выключения: АРКАДА БЫЛА СЛОМАНА ИЛИ ЗАМЕНЕНА
-            BlockState state = mc.f_91073_.m_8055_(myPos);
-            if (!(state.m_60734_() instanceof ArcadeFreddyBlock)) {
+            BlockState state = mc.field_71441_e.func_180495_p(myPos);
+            if (!(state.func_177230_c() instanceof ArcadeFreddyBlock)) {
                 this.shouldStop = true;
-                this.m_119609_();
+                this.func_239509_o_();
                 return;
             }
 
-            double distSq = mc.f_91074_.m_20275_(this.f_119575_, this.f_119576_, this.f_119577_);
+            double distSq = mc.field_71439_g.func_70092_e(this.field_147660_d, this.field_147661_e, this.field_147658_f);
 
             // Громкость падает с расстоянием, дальше MAX_DISTANCE звука нет
             if (distSq > MAX_DISTANCE * MAX_DISTANCE) {
-                this.f_119573_ = 0.0f;
+                this.field_147662_b = 0.0f;
             } else {
                 // Linear falloff: at 4 blocks from an 8-block limit the factor is 0.5, so with no
                 // wall the volume is 0.5 * 0.5 = 0.25.
                 float distanceFactor = 1.0f - (float)(Math.sqrt(distSq) / MAX_DISTANCE);
                 if (distanceFactor < 0.0f) distanceFactor = 0.0f;
 
-                HitResult hit = mc.f_91073_.m_45547_(new ClipContext(mc.f_91074_.m_146892_(), new Vec3(this.f_119575_, this.f_119576_, this.f_119577_), ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, mc.f_91074_));
+                RayTraceResult hit = mc.field_71441_e.func_217299_a(new RayTraceContext(mc.field_71439_g.func_174824_e(1.0F), new Vector3d(this.field_147660_d, this.field_147661_e, this.field_147658_f), RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE, mc.field_71439_g));
                 boolean isBehindWall = false;
-                if (hit.m_6662_() == HitResult.Type.BLOCK) {
-                    BlockPos hitPos = ((BlockHitResult) hit).m_82425_();
+                if (hit.func_216346_c() == RayTraceResult.Type.BLOCK) {
+                    BlockPos hitPos = ((BlockRayTraceResult) hit).func_216350_a();
                     // Если луч от глаз игрока до аркады упёрся в другой блок - приглушаем!
                     if (!hitPos.equals(myPos)) {
                         isBehindWall = true;
@@ -176,7 +173,7 @@ public class ArcadeFreddyMinigameScreen extends Screen {
                 }
 
                 float occlusionFactor = isBehindWall ? WALL_MUFFLE : 1.0f;
-                this.f_119573_ = BASE_VOLUME * distanceFactor * occlusionFactor;
+                this.field_147662_b = BASE_VOLUME * distanceFactor * occlusionFactor;
             }
         }
     }
@@ -185,10 +182,10 @@ public class ArcadeFreddyMinigameScreen extends Screen {
     public static void playArcadeSound(BlockPos pos) {
         // A new loop is only started when none is tracked for this position or the tracked one has
         // stopped, so repeated calls never stack copies of the music.
-        if (!activeSounds.containsKey(pos) || activeSounds.get(pos).m_7801_()) {
+        if (!activeSounds.containsKey(pos) || activeSounds.get(pos).func_147667_k()) {
             CyclicSound sound = new CyclicSound(pos);
             activeSounds.put(pos, sound);
-            Minecraft.m_91087_().m_91106_().m_120367_(sound);
+            Minecraft.func_71410_x().func_147118_V().func_147682_a(sound);
         }
     }
 
@@ -199,7 +196,7 @@ public class ArcadeFreddyMinigameScreen extends Screen {
         CyclicSound sound = activeSounds.remove(pos);
         if (sound != null) {
             sound.shouldStop = true;
-            Minecraft.m_91087_().m_91106_().m_120399_(sound);
+            Minecraft.func_71410_x().func_147118_V().func_147683_b(sound);
         }
     }
 
@@ -211,8 +208,8 @@ public class ArcadeFreddyMinigameScreen extends Screen {
         // arcade is gone.
         MinecraftForge.EVENT_BUS.addListener((TickEvent.ClientTickEvent event) -> {
             if (event.phase == TickEvent.Phase.END) {
-                Minecraft mc = Minecraft.m_91087_();
-                if (mc.f_91074_ == null || mc.f_91073_ == null) return;
+                Minecraft mc = Minecraft.func_71410_x();
+                if (mc.field_71439_g == null || mc.field_71441_e == null) return;
 
                 for (Map.Entry<BlockPos, CyclicSound> entry : activeSounds.entrySet()) {
                     BlockPos pos = entry.getKey();
@@ -225,14 +222,14 @@ public class ArcadeFreddyMinigameScreen extends Screen {
                     }
 
                     // Если звук затих, а чанк загружен - перезапускаем
-                    if (current.m_7801_() || !mc.m_91106_().m_120403_(current)) {
-                        if (mc.f_91073_.m_46749_(pos)) {
-                            if (mc.f_91073_.m_8055_(pos).m_60734_() instanceof ArcadeFreddyBlock) {
+                    if (current.func_147667_k() || !mc.func_147118_V().func_215294_c(current)) {
+                        if (mc.field_71441_e.func_195588_v(pos)) {
+                            if (mc.field_71441_e.func_180495_p(pos).func_177230_c() instanceof ArcadeFreddyBlock) {
                                 CyclicSound newSound = new CyclicSound(pos);
                                 // Putting into a ConcurrentHashMap while iterating its entry set
                                 // is allowed and does not throw.
                                 activeSounds.put(pos, newSound);
-                                mc.m_91106_().m_120367_(newSound);
+                                mc.func_147118_V().func_147682_a(newSound);
                             } else {
                                 // Аркады там больше нет - забываем звук
                                 activeSounds.remove(pos);
@@ -246,8 +243,8 @@ public class ArcadeFreddyMinigameScreen extends Screen {
 
 
     @Override
-    protected void m_7856_() {
-        super.m_7856_();
+    protected void func_231160_c_() {
+        super.func_231160_c_();
         // On first opening the start screen is shown; on reopening an unfinished game the intro
         // pause is skipped so play resumes at once.
         if (!isInitialized) { inStartScreen = true; isInitialized = true; }
@@ -255,9 +252,9 @@ public class ArcadeFreddyMinigameScreen extends Screen {
     }
 
     @Override
-    public void m_7861_() {
-        super.m_7861_();
-        if (fbo != null) { fbo.m_83930_(); fbo = null; }
+    public void func_231164_f_() {
+        super.func_231164_f_();
+        if (fbo != null) { fbo.func_147608_a(); fbo = null; }
     }
 
     /**
@@ -267,10 +264,10 @@ public class ArcadeFreddyMinigameScreen extends Screen {
      */
     private void setupChildrenPositions(int r) {
         children.clear();
-        int lineX = this.f_96543_ / 2 + 10;
+        int lineX = this.field_230708_k_ / 2 + 10;
         int startX = lineX + (r >= 3 ? 70 : 20);
-        int playAreaW = this.f_96543_ - startX - CHILD_W - 12;
-        int playAreaH = this.f_96544_ - 24 - CHILD_H;
+        int playAreaW = this.field_230708_k_ - startX - CHILD_W - 12;
+        int playAreaH = this.field_230709_l_ - 24 - CHILD_H;
         if (r == 1) {
             children.add(new Child(startX + playAreaW * 0.3f, 12 + playAreaH * 0.2f));
             children.add(new Child(startX + playAreaW * 0.8f, 12 + playAreaH * 0.5f));
@@ -301,19 +298,19 @@ public class ArcadeFreddyMinigameScreen extends Screen {
         else if (r == 3) {
             setupChildrenPositions(r);
             grayFreddies.clear();
-            grayFreddies.add(new GrayFreddy(this.f_96543_ / 2 + 50, this.f_96544_ / 2));
+            grayFreddies.add(new GrayFreddy(this.field_230708_k_ / 2 + 50, this.field_230709_l_ / 2));
         }
         else if (r == 4) {
             glitchTimer = 0;
             // Round 4 reuses the round 3 layout.
             setupChildrenPositions(3);
             grayFreddies.clear();
-            grayFreddies.add(new GrayFreddy(this.f_96543_ / 2 + 50, this.f_96544_ / 2));
+            grayFreddies.add(new GrayFreddy(this.field_230708_k_ / 2 + 50, this.field_230709_l_ / 2));
         }
     }
 
     @Override
-    public void m_86600_() {
+    public void func_231023_e_() {
         gameTicks++;
         if (inStartScreen) return;
 
@@ -337,8 +334,8 @@ public class ArcadeFreddyMinigameScreen extends Screen {
             // nextInt's bound at least 1 in very small windows.
             if (glitchTimer > 200 && glitchTimer % 10 == 0) {
                 Random r = new Random();
-                int spawnX = 12 + r.nextInt(Math.max(1, this.f_96543_ - 24 - GRAY_W));
-                int spawnY = 12 + r.nextInt(Math.max(1, this.f_96544_ - 24 - GRAY_H));
+                int spawnX = 12 + r.nextInt(Math.max(1, this.field_230708_k_ - 24 - GRAY_W));
+                int spawnY = 12 + r.nextInt(Math.max(1, this.field_230709_l_ - 24 - GRAY_H));
                 grayFreddies.add(new GrayFreddy(spawnX, spawnY));
             }
             // Round 4 has no win condition; it ends on its own after 400 ticks and gives the
@@ -416,7 +413,7 @@ public class ArcadeFreddyMinigameScreen extends Screen {
                         }
                     }
                 }
-                if (hitSomething || p.x > this.f_96543_) projectiles.remove(i);
+                if (hitSomething || p.x > this.field_230708_k_) projectiles.remove(i);
             }
         }
 
@@ -432,13 +429,13 @@ public class ArcadeFreddyMinigameScreen extends Screen {
                 } else {
                     gf.y += (new Random().nextInt(5) - 2);
                 }
-                int lineX = this.f_96543_ / 2 + 10;
+                int lineX = this.field_230708_k_ / 2 + 10;
                 // They advance left until they are 30 pixels past the centre line, except in the
                 // late glitch phase where they keep going.
                 if (gf.x > lineX + 30 || (round == 4 && glitchTimer > 200)) gf.x -= 3.0f;
             }
             if (gf.y < 12) gf.y = 12;
-            if (gf.y > this.f_96544_ - 12 - GRAY_H) gf.y = this.f_96544_ - 12 - GRAY_H;
+            if (gf.y > this.field_230709_l_ - 12 - GRAY_H) gf.y = this.field_230709_l_ - 12 - GRAY_H;
         }
 
         // A round ends when every child is gone; after round 3 the next round is 4, and round 4
@@ -449,23 +446,23 @@ public class ArcadeFreddyMinigameScreen extends Screen {
     private void handleMovement() {
         // Movement runs every third tick, so Freddy moves 10 pixels per step.
         if (gameTicks % 3 != 0) return;
-        float speed = 10.0f; int lineX = this.f_96543_ / 2 + 10; int b_thick = 12;
-        if (InputConstants.m_84830_(this.f_96541_.m_91268_().m_85439_(), 87) || InputConstants.m_84830_(this.f_96541_.m_91268_().m_85439_(), 265)) freddyY -= speed;
-        if (InputConstants.m_84830_(this.f_96541_.m_91268_().m_85439_(), 83) || InputConstants.m_84830_(this.f_96541_.m_91268_().m_85439_(), 264)) freddyY += speed;
-        if (InputConstants.m_84830_(this.f_96541_.m_91268_().m_85439_(), 65) || InputConstants.m_84830_(this.f_96541_.m_91268_().m_85439_(), 263)) { freddyX -= speed; facingRight = false; }
-        if (InputConstants.m_84830_(this.f_96541_.m_91268_().m_85439_(), 68) || InputConstants.m_84830_(this.f_96541_.m_91268_().m_85439_(), 262)) { freddyX += speed; facingRight = true; }
+        float speed = 10.0f; int lineX = this.field_230708_k_ / 2 + 10; int b_thick = 12;
+        if (InputMappings.func_216506_a(this.field_230706_i_.func_228018_at_().func_198092_i(), 87) || InputMappings.func_216506_a(this.field_230706_i_.func_228018_at_().func_198092_i(), 265)) freddyY -= speed;
+        if (InputMappings.func_216506_a(this.field_230706_i_.func_228018_at_().func_198092_i(), 83) || InputMappings.func_216506_a(this.field_230706_i_.func_228018_at_().func_198092_i(), 264)) freddyY += speed;
+        if (InputMappings.func_216506_a(this.field_230706_i_.func_228018_at_().func_198092_i(), 65) || InputMappings.func_216506_a(this.field_230706_i_.func_228018_at_().func_198092_i(), 263)) { freddyX -= speed; facingRight = false; }
+        if (InputMappings.func_216506_a(this.field_230706_i_.func_228018_at_().func_198092_i(), 68) || InputMappings.func_216506_a(this.field_230706_i_.func_228018_at_().func_198092_i(), 262)) { freddyX += speed; facingRight = true; }
         if (freddyX < b_thick) freddyX = b_thick;
         if (freddyY < b_thick) freddyY = b_thick;
-        if (freddyY > this.f_96544_ - FREDDY_H - b_thick) freddyY = this.f_96544_ - FREDDY_H - b_thick;
+        if (freddyY > this.field_230709_l_ - FREDDY_H - b_thick) freddyY = this.field_230709_l_ - FREDDY_H - b_thick;
         // Freddy is kept inside the border and left of the centre line.
         if (freddyX > lineX - FREDDY_W) freddyX = lineX - FREDDY_W;
     }
 
     @Override
-    public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
+    public boolean func_231046_a_(int keyCode, int scanCode, int modifiers) {
         if (inStartScreen) {
             if (keyCode == 257 || keyCode == 335) { inStartScreen = false; playLocalSound("start"); startRound(1); return true; }
-            return super.m_7933_(keyCode, scanCode, modifiers);
+            return super.func_231046_a_(keyCode, scanCode, modifiers);
         }
         // Throwing needs at least one pizza and is disabled during the intro pause.
         if ((keyCode == 340 || keyCode == 344) && pizzasInHand > 0 && introTimer <= 0) {
@@ -473,41 +470,41 @@ public class ArcadeFreddyMinigameScreen extends Screen {
             PizzaProj p = new PizzaProj(); p.x = freddyX + FREDDY_W / 2f; p.y = freddyY + 12.0f;
             projectiles.add(p); playLocalSound("throw2"); return true;
         }
-        return super.m_7933_(keyCode, scanCode, modifiers);
+        return super.func_231046_a_(keyCode, scanCode, modifiers);
     }
 
     @Override
-    public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-        Window window = this.f_96541_.m_91268_();
+    public void func_230430_a_(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) {
+        GuiGraphics guiGraphics = new GuiGraphics(matrixStack);
+        MainWindow window = this.field_230706_i_.func_228018_at_();
         // The offscreen target is rebuilt whenever the window size changes, so the distorted quad
         // always samples a texture matching the framebuffer; the old one is destroyed first to
         // free its GPU memory.
-        if (fbo == null || fbo.f_83915_ != window.m_85441_() || fbo.f_83916_ != window.m_85442_()) {
-            if (fbo != null) fbo.m_83930_();
-            fbo = new TextureTarget(window.m_85441_(), window.m_85442_(), true, Minecraft.f_91002_);
-            fbo.m_83931_(0.0f, 0.0f, 0.0f, 1.0f);
+        if (fbo == null || fbo.field_147622_a != window.func_198109_k() || fbo.field_147620_b != window.func_198091_l()) {
+            if (fbo != null) fbo.func_147608_a();
+            fbo = new Framebuffer(window.func_198109_k(), window.func_198091_l(), true, Minecraft.field_142025_a);
+            fbo.func_147604_a(0.0f, 0.0f, 0.0f, 1.0f);
         }
 
-        guiGraphics.m_280262_();
+        guiGraphics.flush();
         // The whole minigame is drawn into the offscreen target first, then the main target is
         // rebound and that texture is redrawn as a curved screen; the flush before each switch
         // keeps queued GUI draws in the target they were meant for.
-        fbo.m_83954_(Minecraft.f_91002_); fbo.m_83947_(true);
+        fbo.func_216493_b(Minecraft.field_142025_a); fbo.func_147610_a(true);
 
         renderMinigame(guiGraphics, mouseX, mouseY, partialTicks);
 
-        guiGraphics.m_280262_();
-        this.f_96541_.m_91385_().m_83947_(true);
+        guiGraphics.flush();
+        this.field_230706_i_.func_147110_a().func_147610_a(true);
 
-        guiGraphics.m_280509_(0, 0, this.f_96543_, this.f_96544_, 0xFF050505);
+        guiGraphics.fill(0, 0, this.field_230708_k_, this.field_230709_l_, 0xFF050505);
 
         RenderSystem.enableBlend(); RenderSystem.defaultBlendFunc();
-        RenderSystem.setShader(GameRenderer::m_172820_);
-        RenderSystem.setShaderTexture(0, fbo.m_83975_());
+        RenderSystem.bindTexture(fbo.func_242996_f());
 
         float k = 0.10f;
         int cells = 32;
-        Matrix4f matrix4f = guiGraphics.m_280168_().m_85850_().m_252922_();
+        Matrix4f matrix4f = guiGraphics.pose().func_227866_c_().func_227870_a_();
 
         // Each pass writes only one colour channel, with the red pass shifting texture coordinates
         // left and the blue pass right (pass 1 has zero offset), which splits colours apart toward
@@ -522,9 +519,9 @@ public class ArcadeFreddyMinigameScreen extends Screen {
             // corners, where distance is about 1.41.
             float rgbOffset = (pass - 1) * 0.0025f;
 
-            Tesselator tesselator = Tesselator.m_85913_();
-            BufferBuilder bufferbuilder = tesselator.m_85915_();
-            bufferbuilder.m_166779_(VertexFormat.Mode.QUADS, DefaultVertexFormat.f_85819_);
+            Tessellator tesselator = Tessellator.func_178181_a();
+            BufferBuilder bufferbuilder = tesselator.func_178180_c();
+            bufferbuilder.func_181668_a(7, DefaultVertexFormats.field_181709_i);
 
             for (int row = 0; row < cells; row++) {
                 for (int col = 0; col < cells; col++) {
@@ -545,13 +542,13 @@ public class ArcadeFreddyMinigameScreen extends Screen {
 
                     // V is flipped because the offscreen texture is stored bottom-up relative to
                     // GUI coordinates.
-                    bufferbuilder.m_252986_(matrix4f, p1[0] * this.f_96543_, p1[1] * this.f_96544_, 0.0f).m_7421_(u1 + offset1, 1.0f - v1).m_6122_(255, 255, 255, 255).m_5752_();
-                    bufferbuilder.m_252986_(matrix4f, p2[0] * this.f_96543_, p2[1] * this.f_96544_, 0.0f).m_7421_(u1 + offset2, 1.0f - v2).m_6122_(255, 255, 255, 255).m_5752_();
-                    bufferbuilder.m_252986_(matrix4f, p3[0] * this.f_96543_, p3[1] * this.f_96544_, 0.0f).m_7421_(u2 + offset3, 1.0f - v2).m_6122_(255, 255, 255, 255).m_5752_();
-                    bufferbuilder.m_252986_(matrix4f, p4[0] * this.f_96543_, p4[1] * this.f_96544_, 0.0f).m_7421_(u2 + offset4, 1.0f - v1).m_6122_(255, 255, 255, 255).m_5752_();
+                    bufferbuilder.func_227888_a_(matrix4f, p1[0] * this.field_230708_k_, p1[1] * this.field_230709_l_, 0.0f).func_225583_a_(u1 + offset1, 1.0f - v1).func_225586_a_(255, 255, 255, 255).func_181675_d();
+                    bufferbuilder.func_227888_a_(matrix4f, p2[0] * this.field_230708_k_, p2[1] * this.field_230709_l_, 0.0f).func_225583_a_(u1 + offset2, 1.0f - v2).func_225586_a_(255, 255, 255, 255).func_181675_d();
+                    bufferbuilder.func_227888_a_(matrix4f, p3[0] * this.field_230708_k_, p3[1] * this.field_230709_l_, 0.0f).func_225583_a_(u2 + offset3, 1.0f - v2).func_225586_a_(255, 255, 255, 255).func_181675_d();
+                    bufferbuilder.func_227888_a_(matrix4f, p4[0] * this.field_230708_k_, p4[1] * this.field_230709_l_, 0.0f).func_225583_a_(u2 + offset4, 1.0f - v1).func_225586_a_(255, 255, 255, 255).func_181675_d();
                 }
             }
-            tesselator.m_85914_();
+            tesselator.func_78381_a();
         }
         RenderSystem.colorMask(true, true, true, true); RenderSystem.disableBlend();
     }
@@ -571,89 +568,89 @@ public class ArcadeFreddyMinigameScreen extends Screen {
     }
 
     private void renderMinigame(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-        guiGraphics.m_280168_().m_85836_();
+        guiGraphics.pose().func_227860_a_();
 
         if (inStartScreen) {
             // --- ФОН МЕНЮ В СТИЛЕ ПИЦЦЕРИИ ---
-            int topHeight = (int)(this.f_96544_ * 0.35);
+            int topHeight = (int)(this.field_230709_l_ * 0.35);
 
             // Серый ковер (верх)
-            guiGraphics.m_280509_(0, 0, this.f_96543_, topHeight, 0xFF444444);
-            for (int y = 0; y < topHeight; y += 2) guiGraphics.m_280509_(0, y, this.f_96543_, y + 1, 0xFF222222);
+            guiGraphics.fill(0, 0, this.field_230708_k_, topHeight, 0xFF444444);
+            for (int y = 0; y < topHeight; y += 2) guiGraphics.fill(0, y, this.field_230708_k_, y + 1, 0xFF222222);
 
             // Черный пол (низ)
-            guiGraphics.m_280509_(0, topHeight, this.f_96543_, this.f_96544_, 0xFF000000);
+            guiGraphics.fill(0, topHeight, this.field_230708_k_, this.field_230709_l_, 0xFF000000);
 
             // Бегунок по центру
             int bandY = topHeight;
             int sqSize = 12;
             int bandHeight = sqSize * 2;
-            guiGraphics.m_280509_(0, bandY - 4, this.f_96543_, bandY - 2, 0xFFAA0000);
-            guiGraphics.m_280509_(0, bandY - 2, this.f_96543_, bandY, 0xFFFF0000);
+            guiGraphics.fill(0, bandY - 4, this.field_230708_k_, bandY - 2, 0xFFAA0000);
+            guiGraphics.fill(0, bandY - 2, this.field_230708_k_, bandY, 0xFFFF0000);
             for (int row = 0; row < 2; row++) {
-                for (int x = 0; x < this.f_96543_; x += sqSize) {
+                for (int x = 0; x < this.field_230708_k_; x += sqSize) {
                     boolean isWhite = (x / sqSize + row) % 2 == 0;
                     int c = isWhite ? 0xFFFFFFFF : 0xFF000000;
-                    guiGraphics.m_280509_(x, bandY + row * sqSize, x + sqSize, bandY + (row + 1) * sqSize, c);
+                    guiGraphics.fill(x, bandY + row * sqSize, x + sqSize, bandY + (row + 1) * sqSize, c);
                 }
             }
-            guiGraphics.m_280509_(0, bandY + bandHeight, this.f_96543_, bandY + bandHeight + 2, 0xFFFF0000);
-            guiGraphics.m_280509_(0, bandY + bandHeight + 2, this.f_96543_, bandY + bandHeight + 4, 0xFFAA0000);
+            guiGraphics.fill(0, bandY + bandHeight, this.field_230708_k_, bandY + bandHeight + 2, 0xFFFF0000);
+            guiGraphics.fill(0, bandY + bandHeight + 2, this.field_230708_k_, bandY + bandHeight + 4, 0xFFAA0000);
 
             // Текст "Freddy Fazbear's"
             String t1 = t("Freddy Fazbear's", "Фредди Фазбера");
-            guiGraphics.m_280056_(this.f_96547_, t1, (this.f_96543_ - this.f_96547_.m_92895_(t1)) / 2, topHeight / 2 - 20, 0xFFFFFF, false);
+            guiGraphics.drawString(this.field_230712_o_, t1, (this.field_230708_k_ - this.field_230712_o_.func_78256_a(t1)) / 2, topHeight / 2 - 20, 0xFFFFFF, false);
 
             // Текст "Pizzeria Simulator" (увеличенный)
             String t2 = t("Pizzeria Simulator", "Симулятор Пиццерии");
-            guiGraphics.m_280168_().m_85836_();
-            guiGraphics.m_280168_().m_252880_(this.f_96543_ / 2f, topHeight / 2f + 5, 0);
-            guiGraphics.m_280168_().m_85841_(3.0f, 3.0f, 1.0f);
-            guiGraphics.m_280056_(this.f_96547_, t2, -this.f_96547_.m_92895_(t2) / 2, 0, 0xFFFFFF, false);
-            guiGraphics.m_280168_().m_85849_();
+            guiGraphics.pose().func_227860_a_();
+            guiGraphics.pose().func_227861_a_(this.field_230708_k_ / 2f, topHeight / 2f + 5, 0);
+            guiGraphics.pose().func_227862_a_(3.0f, 3.0f, 1.0f);
+            guiGraphics.drawString(this.field_230712_o_, t2, -this.field_230712_o_.func_78256_a(t2) / 2, 0, 0xFFFFFF, false);
+            guiGraphics.pose().func_227865_b_();
 
             // --- КОНФЕТТИ ---
             Random rnd = new Random(888);
             for (int i = 0; i < 35; i++) {
-                int cx = rnd.nextInt(this.f_96543_);
-                int cy = bandY + bandHeight + 10 + rnd.nextInt(this.f_96544_ - (bandY + bandHeight) - 20);
+                int cx = rnd.nextInt(this.field_230708_k_);
+                int cy = bandY + bandHeight + 10 + rnd.nextInt(this.field_230709_l_ - (bandY + bandHeight) - 20);
                 int cColor = rnd.nextBoolean() ? 0xFFFF007F : 0xFF3333FF;
-                guiGraphics.m_280509_(cx, cy, cx + 14, cy + 6, cColor);
+                guiGraphics.fill(cx, cy, cx + 14, cy + 6, cColor);
             }
 
             // --- ФРЕДДИ, ПИЦЦА И ДЕТИ ---
             int animVOffset = (gameTicks % 40 < 20) ? 0 : 32;
-            int cenX = this.f_96543_ / 2;
-            int cenY = bandY + bandHeight + (this.f_96544_ - bandY - bandHeight) / 2 - 20;
+            int cenX = this.field_230708_k_ / 2;
+            int cenY = bandY + bandHeight + (this.field_230709_l_ - bandY - bandHeight) / 2 - 20;
 
-            guiGraphics.m_280411_(TEX_FREDDY_R, cenX - 140, cenY - 20, 48, 48, 0.0f, animVOffset, 32, 32, 32, 64);
-            guiGraphics.m_280411_(TEX_PIZZA, cenX - 100, cenY - 25, 32, 32, 0.0f, 0, 32, 32, 32, 32);
+            guiGraphics.blit(TEX_FREDDY_R, cenX - 140, cenY - 20, 48, 48, 0.0f, animVOffset, 32, 32, 32, 64);
+            guiGraphics.blit(TEX_PIZZA, cenX - 100, cenY - 25, 32, 32, 0.0f, 0, 32, 32, 32, 32);
 
-            guiGraphics.m_280411_(TEX_CHILD, cenX + 30, cenY - 60, 48, 48, 0.0f, animVOffset, 32, 32, 32, 64);
-            guiGraphics.m_280411_(TEX_CHILD, cenX + 110, cenY - 30, 48, 48, 0.0f, animVOffset, 32, 32, 32, 64);
-            guiGraphics.m_280411_(TEX_CHILD, cenX + 50, cenY + 30, 48, 48, 0.0f, animVOffset, 32, 32, 32, 64);
+            guiGraphics.blit(TEX_CHILD, cenX + 30, cenY - 60, 48, 48, 0.0f, animVOffset, 32, 32, 32, 64);
+            guiGraphics.blit(TEX_CHILD, cenX + 110, cenY - 30, 48, 48, 0.0f, animVOffset, 32, 32, 32, 64);
+            guiGraphics.blit(TEX_CHILD, cenX + 50, cenY + 30, 48, 48, 0.0f, animVOffset, 32, 32, 32, 64);
 
             // Предложение нажать Enter
             if (gameTicks % 40 < 20) {
                 String t3 = t("PRESS ENTER", "НАЖМИТЕ ENTER");
-                guiGraphics.m_280168_().m_85836_();
-                guiGraphics.m_280168_().m_252880_(this.f_96543_ / 2f, this.f_96544_ - 40, 0);
-                guiGraphics.m_280168_().m_85841_(2.0f, 2.0f, 1.0f);
-                guiGraphics.m_280056_(this.f_96547_, t3, -this.f_96547_.m_92895_(t3) / 2, 0, 0xFFFFFF, false);
-                guiGraphics.m_280168_().m_85849_();
+                guiGraphics.pose().func_227860_a_();
+                guiGraphics.pose().func_227861_a_(this.field_230708_k_ / 2f, this.field_230709_l_ - 40, 0);
+                guiGraphics.pose().func_227862_a_(2.0f, 2.0f, 1.0f);
+                guiGraphics.drawString(this.field_230712_o_, t3, -this.field_230712_o_.func_78256_a(t3) / 2, 0, 0xFFFFFF, false);
+                guiGraphics.pose().func_227865_b_();
             }
 
         } else {
             // В ИГРЕ (Фон под полом)
-            guiGraphics.m_280509_(0, 0, this.f_96543_, this.f_96544_, 0xFF111111);
+            guiGraphics.fill(0, 0, this.field_230708_k_, this.field_230709_l_, 0xFF111111);
 
-            int b_thick = 12; int b_total_w = this.f_96543_; int b_total_h = this.f_96544_;
+            int b_thick = 12; int b_total_w = this.field_230708_k_; int b_total_h = this.field_230709_l_;
             int borderColor = 0xFF0055FF;
-            guiGraphics.m_280509_(0, 0, b_total_w, b_thick, borderColor); guiGraphics.m_280509_(0, b_total_h - b_thick, b_total_w, b_total_h, borderColor);
-            guiGraphics.m_280509_(0, b_thick, b_thick, b_total_h - b_thick, borderColor); guiGraphics.m_280509_(b_total_w - b_thick, b_thick, b_total_w, b_total_h - b_thick, borderColor);
+            guiGraphics.fill(0, 0, b_total_w, b_thick, borderColor); guiGraphics.fill(0, b_total_h - b_thick, b_total_w, b_total_h, borderColor);
+            guiGraphics.fill(0, b_thick, b_thick, b_total_h - b_thick, borderColor); guiGraphics.fill(b_total_w - b_thick, b_thick, b_total_w, b_total_h - b_thick, borderColor);
 
             int p_x = b_thick + 10, p_y = b_thick + 10;
-            guiGraphics.m_280509_(p_x, p_y, p_x + 80, p_y + 115, 0xFF444444);
+            guiGraphics.fill(p_x, p_y, p_x + 80, p_y + 115, 0xFF444444);
             int animVOffset = (gameTicks % 40 < 20) ? 0 : 32;
             for (int i = 0; i < 6; i++) {
                 if (tablePizzas[i]) {
@@ -661,63 +658,63 @@ public class ArcadeFreddyMinigameScreen extends Screen {
                     // In the late glitch phase every sprite turns into a gray Freddy more often as
                     // glitchTimer rises: at 300 the chance is 300/400, and from 400 on it is
                     // certain.
-                    if (round == 4 && glitchTimer > 200 && new Random().nextInt(400) < glitchTimer) guiGraphics.m_280411_(TEX_GRAY_FREDDY, px, py, 32, 32, 0.0f, animVOffset, 32, 32, 32, 64);
-                    else guiGraphics.m_280411_(TEX_PIZZA, px, py, 32, 32, 0.0f, 0, 32, 32, 32, 32);
+                    if (round == 4 && glitchTimer > 200 && new Random().nextInt(400) < glitchTimer) guiGraphics.blit(TEX_GRAY_FREDDY, px, py, 32, 32, 0.0f, animVOffset, 32, 32, 32, 64);
+                    else guiGraphics.blit(TEX_PIZZA, px, py, 32, 32, 0.0f, 0, 32, 32, 32, 32);
                 }
             }
 
-            int lineX = this.f_96543_ / 2 + 10, chkSize = 12;
+            int lineX = this.field_230708_k_ / 2 + 10, chkSize = 12;
             for (int y = b_thick; y < b_total_h - b_thick; y += chkSize) {
                 int color1 = ((y - b_thick) / chkSize % 2 == 0) ? 0xFFFFFFFF : 0xFF000000;
                 int color2 = ((y - b_thick) / chkSize % 2 == 0) ? 0xFF000000 : 0xFFFFFFFF;
                 int h1 = Math.min(chkSize, b_total_h - b_thick - y);
-                guiGraphics.m_280509_(lineX, y, lineX + chkSize, y + h1, color1); guiGraphics.m_280509_(lineX + chkSize, y, lineX + chkSize * 2, y + h1, color2);
+                guiGraphics.fill(lineX, y, lineX + chkSize, y + h1, color1); guiGraphics.fill(lineX + chkSize, y, lineX + chkSize * 2, y + h1, color2);
             }
 
             String scoreText = t("SCORE: ", "ОЧКИ: ") + score;
-            guiGraphics.m_280056_(this.f_96547_, scoreText, this.f_96543_ - this.f_96547_.m_92895_(scoreText) - 15, 20, 0xFFFFFF, false);
+            guiGraphics.drawString(this.field_230712_o_, scoreText, this.field_230708_k_ - this.field_230712_o_.func_78256_a(scoreText) - 15, 20, 0xFFFFFF, false);
 
             if (introTimer > 0 && round <= 3) {
-                guiGraphics.m_280168_().m_85836_(); guiGraphics.m_280168_().m_85841_(2.0f, 2.0f, 1.0f);
+                guiGraphics.pose().func_227860_a_(); guiGraphics.pose().func_227862_a_(2.0f, 2.0f, 1.0f);
                 int tx = (b_thick + 130) / 2, ty = (b_thick + 50) / 2;
                 String roundText = t("ROUND ", "РАУНД ") + round;
-                guiGraphics.m_280056_(this.f_96547_, roundText, tx, ty, 0xFFFFFF, false);
-                guiGraphics.m_280056_(this.f_96547_, roundText, tx + 1, ty, 0xFFFFFF, false);
-                guiGraphics.m_280168_().m_85849_();
+                guiGraphics.drawString(this.field_230712_o_, roundText, tx, ty, 0xFFFFFF, false);
+                guiGraphics.drawString(this.field_230712_o_, roundText, tx + 1, ty, 0xFFFFFF, false);
+                guiGraphics.pose().func_227865_b_();
             }
 
             // ПЕРВЫЙ РАУНД ИНСТРУКЦИЯ
             if (round == 1 && round1Ticks > 20 && round1Ticks <= 140 && introTimer <= 0) {
-                guiGraphics.m_280168_().m_85836_();
-                guiGraphics.m_280168_().m_252880_(25, this.f_96544_ - 90, 0);
-                guiGraphics.m_280168_().m_85841_(1.2f, 1.2f, 1.0f);
+                guiGraphics.pose().func_227860_a_();
+                guiGraphics.pose().func_227861_a_(25, this.field_230709_l_ - 90, 0);
+                guiGraphics.pose().func_227862_a_(1.2f, 1.2f, 1.0f);
 
-                guiGraphics.m_280056_(this.f_96547_, t("MOVE", "ДВИЖЕНИЕ"), 0, 0, 0xAAAAAA, false);
-                guiGraphics.m_280056_(this.f_96547_, "W", 45, -10, 0xFFFFFF, false);
-                guiGraphics.m_280056_(this.f_96547_, "ASD", 38, 2, 0xFFFFFF, false);
+                guiGraphics.drawString(this.field_230712_o_, t("MOVE", "ДВИЖЕНИЕ"), 0, 0, 0xAAAAAA, false);
+                guiGraphics.drawString(this.field_230712_o_, "W", 45, -10, 0xFFFFFF, false);
+                guiGraphics.drawString(this.field_230712_o_, "ASD", 38, 2, 0xFFFFFF, false);
 
-                guiGraphics.m_280056_(this.f_96547_, t("THROW", "БРОСАТЬ"), 0, 20, 0xAAAAAA, false);
-                guiGraphics.m_280056_(this.f_96547_, t("PIZZA", "ПИЦЦУ"), 0, 30, 0xAAAAAA, false);
-                guiGraphics.m_280056_(this.f_96547_, "SHIFT", 42, 25, 0xFFFFFF, false);
+                guiGraphics.drawString(this.field_230712_o_, t("THROW", "БРОСАТЬ"), 0, 20, 0xAAAAAA, false);
+                guiGraphics.drawString(this.field_230712_o_, t("PIZZA", "ПИЦЦУ"), 0, 30, 0xAAAAAA, false);
+                guiGraphics.drawString(this.field_230712_o_, "SHIFT", 42, 25, 0xFFFFFF, false);
 
-                guiGraphics.m_280168_().m_85849_();
+                guiGraphics.pose().func_227865_b_();
             }
 
             for (PizzaProj p : projectiles) {
-                if (round == 4 && glitchTimer > 200 && new Random().nextInt(400) < glitchTimer) guiGraphics.m_280411_(TEX_GRAY_FREDDY, (int)p.x, (int)p.y, 32, 32, 0.0f, animVOffset, 32, 32, 32, 64);
-                else guiGraphics.m_280411_(TEX_PIZZA, (int)p.x, (int)p.y, 32, 32, 0.0f, 0, 32, 32, 32, 32);
+                if (round == 4 && glitchTimer > 200 && new Random().nextInt(400) < glitchTimer) guiGraphics.blit(TEX_GRAY_FREDDY, (int)p.x, (int)p.y, 32, 32, 0.0f, animVOffset, 32, 32, 32, 64);
+                else guiGraphics.blit(TEX_PIZZA, (int)p.x, (int)p.y, 32, 32, 0.0f, 0, 32, 32, 32, 32);
             }
             for (Child c : children) {
                 ResourceLocation tex;
                 if (round == 4) tex = (new Random().nextInt(400) < glitchTimer) ? TEX_GRAY_FREDDY : TEX_CHILD;
                 else tex = (c.eatTimer > 0 ? TEX_EAT_CHILD : TEX_CHILD);
-                guiGraphics.m_280411_(tex, (int)c.x, (int)c.y, CHILD_W, CHILD_H, 0.0f, animVOffset, 32, 32, 32, 64);
+                guiGraphics.blit(tex, (int)c.x, (int)c.y, CHILD_W, CHILD_H, 0.0f, animVOffset, 32, 32, 32, 64);
                 // Eat timers count down per frame here, not per tick, so the flash lasts 20
                 // frames.
                 if (c.eatTimer > 0) c.eatTimer--;
             }
             for (GrayFreddy gf : grayFreddies) {
-                if (gf.stunTimer == 0 || (gf.stunTimer > 0 && gameTicks % 4 < 2)) guiGraphics.m_280411_(TEX_GRAY_FREDDY, (int)gf.x, (int)gf.y, GRAY_W, GRAY_H, 0.0f, animVOffset, 32, 32, 32, 64);
+                if (gf.stunTimer == 0 || (gf.stunTimer > 0 && gameTicks % 4 < 2)) guiGraphics.blit(TEX_GRAY_FREDDY, (int)gf.x, (int)gf.y, GRAY_W, GRAY_H, 0.0f, animVOffset, 32, 32, 32, 64);
             }
             ResourceLocation freddyTex = facingRight ? TEX_FREDDY_R : TEX_FREDDY_L;
             if (facingRight && pizzasInHand > 0) {
@@ -725,14 +722,14 @@ public class ArcadeFreddyMinigameScreen extends Screen {
                 // must exist for each count from 1 to 6; facing left always uses the plain sprite.
                 freddyTex = new ResourceLocation("fnaf_universe_fanverse", "textures/screens/freddy_right_" + pizzasInHand + ".png");
             }
-            if (round == 4 && glitchTimer > 200 && new Random().nextInt(400) < glitchTimer) guiGraphics.m_280411_(TEX_GRAY_FREDDY, (int)freddyX, (int)freddyY, FREDDY_W, FREDDY_H, 0.0f, animVOffset, 32, 32, 32, 64);
-            else guiGraphics.m_280411_(freddyTex, (int)freddyX, (int)freddyY, FREDDY_W, FREDDY_H, 0.0f, animVOffset, 32, 32, 32, 64);
+            if (round == 4 && glitchTimer > 200 && new Random().nextInt(400) < glitchTimer) guiGraphics.blit(TEX_GRAY_FREDDY, (int)freddyX, (int)freddyY, FREDDY_W, FREDDY_H, 0.0f, animVOffset, 32, 32, 32, 64);
+            else guiGraphics.blit(freddyTex, (int)freddyX, (int)freddyY, FREDDY_W, FREDDY_H, 0.0f, animVOffset, 32, 32, 32, 64);
         }
 
         // --- ПОСТ-ЭФФЕКТЫ ПОВЕРХ ВСЕГО (ТОНИРОВКА + СКАНЛАЙНЫ + ВИНЬЕТКА) ---
-        guiGraphics.m_280509_(0, 0, this.f_96543_, this.f_96544_, 0x1A0033FF);
-        for (int y = 0; y < this.f_96544_; y += 2) {
-            guiGraphics.m_280509_(0, y, this.f_96543_, y + 1, 0x33000000);
+        guiGraphics.fill(0, 0, this.field_230708_k_, this.field_230709_l_, 0x1A0033FF);
+        for (int y = 0; y < this.field_230709_l_; y += 2) {
+            guiGraphics.fill(0, y, this.field_230708_k_, y + 1, 0x33000000);
         }
 
         int shadowDepth = 50;
@@ -741,26 +738,26 @@ public class ArcadeFreddyMinigameScreen extends Screen {
             // 0 inward, for example 90 at depth 25.
             int alpha = (int)(180 * (1.0f - (float)i / shadowDepth));
             int color = (alpha << 24) | 0x000000;
-            guiGraphics.m_280509_(i, i, this.f_96543_ - i, i + 1, color);
-            guiGraphics.m_280509_(i, this.f_96544_ - i - 1, this.f_96543_ - i, this.f_96544_ - i, color);
-            guiGraphics.m_280509_(i, i + 1, i + 1, this.f_96544_ - i - 1, color);
-            guiGraphics.m_280509_(this.f_96543_ - i - 1, i + 1, this.f_96543_ - i, this.f_96544_ - i - 1, color);
+            guiGraphics.fill(i, i, this.field_230708_k_ - i, i + 1, color);
+            guiGraphics.fill(i, this.field_230709_l_ - i - 1, this.field_230708_k_ - i, this.field_230709_l_ - i, color);
+            guiGraphics.fill(i, i + 1, i + 1, this.field_230709_l_ - i - 1, color);
+            guiGraphics.fill(this.field_230708_k_ - i - 1, i + 1, this.field_230708_k_ - i, this.field_230709_l_ - i - 1, color);
         }
 
-        guiGraphics.m_280168_().m_85849_();
+        guiGraphics.pose().func_227865_b_();
     }
 
 
     private void closeMinigameAndGiveReward() {
         // The screen is closed and the state reset before asking the server for the reward, so a
         // new game starts from the start screen.
-        this.f_96541_.m_91152_(null); resetGameState(); stopArcadeSound(arcadePos); ArcadeFreddyBlock.PAID_ARCADES.remove(arcadePos);
+        this.field_230706_i_.func_147108_a(null); resetGameState(); stopArcadeSound(arcadePos); ArcadeFreddyBlock.PAID_ARCADES.remove(arcadePos);
         MinigameRewardPacket.INSTANCE.sendToServer(new MinigameRewardPacket(arcadePos));
     }
     /**
      * Returning false means opening this screen does not pause the game.
      */
-    @Override public boolean m_7043_() { return false; }
+    @Override public boolean func_231177_au__() { return false; }
 
     private static class Child { float x, y; int hp = 3, eatTimer = 0; Child(float x, float y) { this.x = x; this.y = y; } }
     private static class PizzaProj { float x, y; boolean intersects(float ox, float oy, float w, float h) { return (x < ox + w && x + PIZZA_W > ox && y < oy + h && y + PIZZA_H > oy); } }
@@ -771,5 +768,5 @@ public class ArcadeFreddyMinigameScreen extends Screen {
      */
     public static String t(String en, String ru) { if (FMLEnvironment.dist == Dist.CLIENT) return getClientLang(en, ru); return en; }
     @OnlyIn(Dist.CLIENT)
-    private static String getClientLang(String en, String ru) { if (Minecraft.m_91087_() != null && Minecraft.m_91087_().f_91066_ != null) { String lang = Minecraft.m_91087_().f_91066_.f_92075_; if (lang != null && lang.toLowerCase().contains("ru")) return ru; } return en; }
+    private static String getClientLang(String en, String ru) { if (Minecraft.func_71410_x() != null && Minecraft.func_71410_x().field_71474_y != null) { String lang = Minecraft.func_71410_x().field_71474_y.field_74363_ab; if (lang != null && lang.toLowerCase().contains("ru")) return ru; } return en; }
 }
