@@ -9,7 +9,6 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.fnafuniversefanverse.block.ChairSeatHandler;
 import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModItems;
 import net.mcreator.fnafuniversefanverse.item.MaskVannyItem;
-import net.mcreator.fnafuniversefanverse.network.ChairDismountPacket;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.ArmorStandEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -29,10 +28,10 @@ class CostumeJobsTest {
 		assertTrue(seat instanceof ArmorStandEntity && seat.func_184216_O().contains(ChairSeatHandler.CHAIR_SEAT_TAG), String.valueOf(seat));
 		assertTrue(((ArmorStandEntity) seat).func_181026_s(), "the seat is a marker stand");
 		assertEquals(64.1, seat.func_226278_cu_(), 1e-6);
-		// The client's sneak input sends the dismount packet; the server puts the player one above the seat's floor.
-		FnafUniverseFanverseMod.PACKET_HANDLER.sendToServer(new ChairDismountPacket());
-		host.perform("tick 1");
-		assertTrue(TestHost.output().contains("ChairDismountPacket PLAY_TO_SERVER"), TestHost.output());
+		// Sneak on the client sends the dismount packet; the server puts the player one above the seat's floor.
+		int from = TestHost.output().length();
+		host.perform("key LEFT_SHIFT");
+		assertTrue(TestHost.output().substring(from).contains("ChairDismountPacket PLAY_TO_SERVER"), TestHost.output().substring(from));
 		assertFalse(host.player.func_184218_aH());
 		assertFalse(seat.func_70089_S());
 		assertEquals(65.0, host.player.func_226278_cu_(), 1e-6);

@@ -56,9 +56,11 @@ class DeathJobsTest {
 		assertTrue(TestHost.output().contains("block 0 0 0 fnaf_universe_fanverse:corpse_freddy"));
 		int from = TestHost.output().length();
 		host.perform("tick 6");
-		assertTrue(after(from).contains("OpenCorpseScreenMessage PLAY_TO_CLIENT"), after(from));
+		assertTrue(after(from).contains("OpenCorpseScreenMessage PLAY_TO_CLIENT") && after(from).contains("screen DeathScreenPlayer"), after(from));
+		host.perform("render");
+		assertTrue(after(from).contains("text: Left: 6 h."), after(from));
 		// The corpse screen's "Respawn" button: the player now dies for good.
-		MorphPacketHandler.INSTANCE.sendToServer(new MorphPacketHandler.CorpseActionMessage(0));
+		host.perform("click 213 110");
 		assertEquals(0.0F, host.player.func_110143_aJ());
 		assertFalse(host.player.getPersistentData().func_74767_n("IsCorpse"));
 	}

@@ -288,4 +288,60 @@ class MorphJobsTest {
 		assertTrue(out.contains("client 1") && out.contains("hidden HEALTH") && out.contains("hidden FOOD"), out);
 		assertTrue(out.contains("text: Freddy Fazbear") && out.contains("text: H"), out);
 	}
+
+	// Job 6: the Puppet (H) wakes a looked-at statue for one light remnant (none wakes without one); J starts its ability
+
+	@Test
+	@Order(17)
+	void puppetWakesAStatueForALightRemnant() throws Exception {
+		display();
+		morph(8);
+		String out = run("hold statue_bonnie_the_bunny_spawn_egg", "useon 0 -1 3 up", "look 0 25", "key H", "tick 1");
+		assertFalse(out.contains("screams_fnaf1"), out);
+		out = run("hold light_remnant 2", "key H", "inventory", "key J", "data PuppetAbilityTimer");
+		assertTrue(out.contains("sound fnaf_universe_fanverse:screams_fnaf1 at 0.5 0.0 3.5") && out.contains("slot 0 1 light_remnant"), out);
+		assertTrue(out.contains("PuppetAbilityMessage") && out.contains("PuppetAbilityTimer=300"), out);
+	}
+
+	// Job 7 rule: Shadow Bonnie's teleport (K) is refused where the target's block light is above 5
+
+	@Test
+	@Order(18)
+	void shadowTeleportIsRefusedInTheLight() throws Exception {
+		display();
+		morph(10);
+		TestHost.get().player.getPersistentData().func_82580_o("ShadowTeleportCooldown"); // left by the job 7 test
+		String out = run("mode creative", "setblock 0 2 21 blocklight", "key K", "tick 1", "player", "setblock 0 2 21 minecraft:air");
+		assertTrue(out.contains("actionbar: \u00a7cIt's too bright here!") && out.contains("at 0.5 0.0 0.5"), out);
+	}
+
+	// Job 7 rule: in survival, becoming Shadow Bonnie takes 5 dark remnants (none is taken with fewer), then 2 every 1200 ticks;
+	// short of 2, the player is thrown out with 5 damage
+
+	@Test
+	@Order(19)
+	void shadowBonnieCostsDarkRemnants() throws Exception {
+		fresh();
+		TestHost.get().player.field_71071_by.func_174888_l();
+		String out = run("mode creative", "hold faz_button_control", "swing", "click 0 -60", "click 200 284", "mode survival", "select 10", "give dark_remnant 4",
+				"look 0 -90", "rightclick", "tick 1", "morph", "inventory");
+		assertTrue(out.contains("morph 0 ") && out.contains("slot 1 4 dark_remnant"), out);
+		out = run("give dark_remnant 2", "rightclick", "tick 1", "morph", "inventory");
+		assertTrue(out.contains("morph 10 ") && out.contains("slot 1 1 dark_remnant"), out);
+		out = run("tick 1200", "player", "tick 1", "morph");
+		assertTrue(out.contains("health 35.0") && out.contains("morph 0 "), out);
+	}
+
+	// Job 8: the yellow thing (J) sinks into the ball pool it stands in, and once sunk (J) comes up in the pool it looks at
+
+	@Test
+	@Order(20)
+	void yellowThingTravelsFromPoolToPool() throws Exception {
+		display();
+		morph(16);
+		String out = run("setblock 0 -1 0 ball_pool", "setblock 0 -1 6 ball_pool", "key J", "tick 41", "data YellowPoolState", "look 0 22", "key J", "player",
+				"data YellowPoolState");
+		run("setblock 0 -1 0 minecraft:air", "setblock 0 -1 6 minecraft:air");
+		assertTrue(out.contains("data YellowPoolState=2") && out.contains("at 0.5 0.0 6.5") && out.contains("YellowPoolState=3"), out);
+	}
 }

@@ -189,19 +189,6 @@ class ScreensTest {
 		assertFalse(UcnGameState.isNightRunning);
 	}
 
-	/** Job 82: no advancement data in the host, so the grant the client runs fails and the skin pack stays locked. */
-	@Test
-	void handUnitSkinsStayLockedWithoutTheirAdvancements() throws Exception {
-		Main host = TestHost.get();
-		Minecraft.func_71410_x().func_147108_a(null);
-		int before = TestHost.output().length();
-		host.perform("command advancement grant @s only fnaf_universe_fanverse:rebranding");
-		host.perform("press I");
-		host.perform("render");
-		assertTrue(after(before).contains("Unknown advancement"), after(before));
-		assertTrue(after(before).contains("text: Skins: [LOCKED]\n"), after(before));
-	}
-
 	/** Job 84 (state only): at night a light within 3 blocks of an animatronic flickers; day clears it. */
 	@Test
 	void atNightALightBesideAnAnimatronicFlickersUntilDay() throws Exception {

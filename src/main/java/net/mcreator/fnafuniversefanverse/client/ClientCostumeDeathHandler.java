@@ -92,8 +92,9 @@ public class ClientCostumeDeathHandler {
                     return;
                 }
                 // Blocks a death screen that opens while the player still has health and is not
-                // dead.
-                if (!mc.field_71439_g.func_233643_dh_() && mc.field_71439_g.func_110143_aJ() > 0) {
+                // dead, except the corpse screen, which a living corpse player is shown.
+                if (!mc.field_71439_g.func_233643_dh_() && mc.field_71439_g.func_110143_aJ() > 0
+                        && !(event.getGui() instanceof DeathScreenPlayer && "corpse".equals(((DeathScreenPlayer) event.getGui()).deathType))) {
                     event.setCanceled(true);
                     return;
                 }

@@ -51,6 +51,11 @@ public class Advancement {
 		return title != null ? title : new StringTextComponent(id.toString());
 	}
 
+	/** Whether the advancement has a display (its title): only then does the game announce it and show its toast. */
+	boolean hasDisplay() {
+		return title != null;
+	}
+
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof Advancement && ((Advancement) o).id.equals(id);

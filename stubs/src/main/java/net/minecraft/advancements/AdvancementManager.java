@@ -1,16 +1,28 @@
 // Stand-in for the host class net.minecraft.advancements.AdvancementManager (Minecraft 1.16.5 / Forge or a library it ships); members as the mod calls them.
 package net.minecraft.advancements;
 
+import java.io.IOException;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
+import java.util.stream.Stream;
 
 import javax.annotation.Nullable;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.ITextComponent;
@@ -77,6 +89,32 @@ public class AdvancementManager {
 				title = new StringTextComponent(t.getAsJsonObject().get("text").getAsString());
 		}
 		return new Advancement(id, parent, title, criteria, requirements);
+	}
+
+	/** The data packs' advancement files on the class path (data/<namespace>/advancements/<path>.json in its folders), keyed by id, as the server loads them at start. */
+	public static Map<ResourceLocation, JsonElement> readClassPath() {
+		Map<ResourceLocation, JsonElement> found = new LinkedHashMap<>();
+		try {
+			for (URL url : Collections.list(AdvancementManager.class.getClassLoader().getResources("data"))) {
+				if (!url.getProtocol().equals("file"))
+					continue;
+				Path data = Paths.get(url.toURI());
+				try (Stream<Path> files = Files.walk(data)) {
+					for (Path p : (Iterable<Path>) files.sorted()::iterator) {
+						String[] parts = data.relativize(p).toString().replace('\\', '/').split("/", 3);
+						if (parts.length == 3 && parts[1].equals("advancements") && parts[2].endsWith(".json"))
+							try (Reader reader = Files.newBufferedReader(p)) {
+								found.put(new ResourceLocation(parts[0], parts[2].substring(0, parts[2].length() - 5)), JsonParser.parseReader(reader));
+							}
+					}
+				}
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		} catch (URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+		return found;
 	}
 
 	@Nullable

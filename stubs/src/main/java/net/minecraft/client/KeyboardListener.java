@@ -21,6 +21,7 @@ public class KeyboardListener {
     public void func_197961_a(long windowPointer, int key, int scanCode, int action, int modifiers) {
         long handle = this.mc.func_228018_at_().func_198092_i();
         if (handle != 0L && windowPointer != handle) return;
+        this.mc.field_71460_t.func_78473_a(1.0F); // the frame drawn before the window's events are polled picks what is under the crosshair
         Screen screen = this.mc.field_71462_r;
         if (screen != null) {
             if (action == GLFW.GLFW_PRESS || action == GLFW.GLFW_REPEAT) screen.func_231046_a_(key, scanCode, modifiers);

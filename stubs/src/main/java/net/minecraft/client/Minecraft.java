@@ -32,6 +32,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.storage.SaveFormat;
 import net.minecraftforge.client.event.GuiOpenEvent;
+import net.minecraftforge.client.event.InputUpdateEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
@@ -64,7 +65,6 @@ public class Minecraft {
     private final BlockColors blockColors = new BlockColors();
     private final LanguageManager languageManager = new LanguageManager();
     private final Framebuffer framebuffer = new Framebuffer(854, 480, true, false);
-    public ClientPlayNetHandler connection;
     public MinecraftServer integratedServer;
     public IReloadableResourceManager resourceManager = new SimpleReloadableResourceManager();
     public boolean paused;
@@ -93,7 +93,7 @@ public class Minecraft {
     public BlockColors func_184125_al() { return blockColors; }
     public LanguageManager func_135016_M() { return languageManager; }
     public Framebuffer func_147110_a() { return framebuffer; }
-    public ClientPlayNetHandler func_147114_u() { return connection; }
+    public ClientPlayNetHandler func_147114_u() { return field_71439_g == null ? null : field_71439_g.field_71174_a; } // the player's connection, as in the game
     public MinecraftServer func_71401_C() { return integratedServer; }
     public IReloadableResourceManager func_195551_G() { return resourceManager; }
     // The saved worlds, in the saves folder of the game folder.
@@ -137,12 +137,18 @@ public class Minecraft {
     public void func_238191_a_(String worldName) {
     }
 
-    // One client tick: ClientTickEvent START, the death screen if the player is dead and no screen is open, the open
-    // screen's tick, ClientTickEvent END.
+    // One client tick: what is under the crosshair (as the frame before it picks it), ClientTickEvent START, the death
+    // screen if the player is dead and no screen is open, the open screen's tick, the player's movement input (its sneak
+    // flag from the sneak key) and Forge's InputUpdateEvent, ClientTickEvent END.
     public void func_71407_l() {
+        this.field_71460_t.func_78473_a(1.0F);
         MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
         if (this.field_71462_r == null && this.field_71439_g != null && this.field_71439_g.func_233643_dh_()) func_147108_a(null);
         if (this.field_71462_r != null) this.field_71462_r.func_231023_e_();
+        if (this.field_71439_g != null) {
+            this.field_71439_g.field_71158_b.field_228350_h_ = this.field_71474_y.field_228046_af_.func_151470_d();
+            MinecraftForge.EVENT_BUS.post(new InputUpdateEvent(this.field_71439_g, this.field_71439_g.field_71158_b));
+        }
         MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
     }
 

@@ -15,6 +15,7 @@ import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
@@ -32,7 +33,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * The command tree, with the few vanilla commands the mod runs (scoreboard, advancement, give, stopsound); the mod adds its own on RegisterCommandsEvent.
- * As in the game, scoreboard and give need permission level 2.
+ * As in the game, scoreboard, advancement and give need permission level 2.
  */
 public class Commands {
 	private final CommandDispatcher<CommandSource> dispatcher = new CommandDispatcher<>();
@@ -61,18 +62,7 @@ public class Commands {
 						.then(func_197057_a("add").then(scoreChange("add", 1)))
 						.then(func_197057_a("remove").then(scoreChange("remove", -1)))
 						.then(func_197057_a("set").then(scoreChange("set", 0)))));
-		dispatcher.register(func_197057_a("advancement").then(func_197057_a("grant").then(func_197056_a("targets", StringArgumentType.word()).then(func_197057_a("only")
-				.then(func_197056_a("advancement", StringArgumentType.word()).executes(ctx -> {
-					Advancement adv = ctx.getSource().func_197028_i().func_191949_aK().func_192778_a(new ResourceLocation(StringArgumentType.getString(ctx, "advancement")));
-					if (adv == null)
-						throw new CommandSyntaxException("Unknown advancement: " + StringArgumentType.getString(ctx, "advancement"));
-					int granted = 0;
-					for (ServerPlayerEntity player : players(ctx))
-						for (String criterion : player.func_192039_O().func_192747_a(adv).func_192107_d())
-							if (player.func_192039_O().func_192750_a(adv, criterion))
-								++granted;
-					return granted;
-				}))))));
+		dispatcher.register(func_197057_a("advancement").requires(source -> source.func_197034_c(2)).then(advancementMode(true)).then(advancementMode(false)));
 		dispatcher.register(func_197057_a("give").requires(source -> source.func_197034_c(2)).then(func_197056_a("targets", StringArgumentType.word()).then(func_197056_a("item", StringArgumentType.word()).executes(ctx -> give(ctx, 1))
 				.then(func_197056_a("count", IntegerArgumentType.integer(1)).executes(ctx -> give(ctx, IntegerArgumentType.getInteger(ctx, "count")))))));
 		dispatcher.register(func_197057_a("stopsound").then(func_197056_a("targets", StringArgumentType.word()).executes(ctx -> stopSound(ctx, null, null))
@@ -80,6 +70,36 @@ public class Commands {
 						.then(func_197056_a("sound", StringArgumentType.word())
 								.executes(ctx -> stopSound(ctx, category(StringArgumentType.getString(ctx, "source")), new ResourceLocation(StringArgumentType.getString(ctx, "sound"))))))));
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
+	}
+
+	/** advancement grant|revoke <targets> only <advancement> [<criterion>]: every criterion, or the one named. */
+	private static LiteralArgumentBuilder<CommandSource> advancementMode(boolean grant) {
+		return func_197057_a(grant ? "grant" : "revoke").then(func_197056_a("targets", StringArgumentType.word()).then(func_197057_a("only")
+				.then(func_197056_a("advancement", StringArgumentType.word()).executes(ctx -> advancement(ctx, grant, null))
+						.then(func_197056_a("criterion", StringArgumentType.word()).executes(ctx -> advancement(ctx, grant, StringArgumentType.getString(ctx, "criterion")))))));
+	}
+
+	private static int advancement(CommandContext<CommandSource> ctx, boolean grant, String criterion) throws CommandSyntaxException {
+		Advancement adv = ctx.getSource().func_197028_i().func_191949_aK().func_192778_a(new ResourceLocation(StringArgumentType.getString(ctx, "advancement")));
+		if (adv == null)
+			throw new CommandSyntaxException("Unknown advancement: " + StringArgumentType.getString(ctx, "advancement"));
+		if (criterion != null && !adv.func_192073_f().contains(criterion))
+			throw new CommandSyntaxException("Advancement " + adv.func_192067_g() + " does not contain the criterion '" + criterion + "'");
+		String mode = grant ? "grant" : "revoke", text = "[" + adv.func_193123_j().getString() + "]";
+		int changed = 0;
+		for (ServerPlayerEntity player : players(ctx)) {
+			AdvancementProgress progress = player.func_192039_O().func_192747_a(adv);
+			for (String c : criterion != null ? Collections.singletonList(criterion) : grant ? progress.func_192107_d() : progress.func_192102_e())
+				if (grant ? player.func_192039_O().func_192750_a(adv, c) : player.func_192039_O().func_192744_b(adv, c))
+					++changed;
+			String key = "commands.advancement." + mode + "." + (criterion != null ? "criterion" : "one") + ".to.one.";
+			if (changed == 0)
+				throw new CommandSyntaxException(criterion != null ? new TranslationTextComponent(key + "failure", criterion, text, player.func_145748_c_()).getString()
+						: new TranslationTextComponent(key + "failure", text, player.func_145748_c_()).getString());
+			ctx.getSource().func_197030_a(criterion != null ? new TranslationTextComponent(key + "success", criterion, text, player.func_145748_c_())
+					: new TranslationTextComponent(key + "success", text, player.func_145748_c_()), true);
+		}
+		return changed;
 	}
 
 	private static RequiredArgumentBuilder<CommandSource, String> scoreChange(String mode, int sign) {

@@ -26,6 +26,10 @@ public class MinecraftServer implements java.util.concurrent.Executor {
 	private Thread serverThread = Thread.currentThread();
 	private int tickCounter;
 
+	public MinecraftServer() {
+		advancementManager.func_212853_a_(AdvancementManager.readClassPath()); // the data packs' advancements, loaded as the server starts
+	}
+
 	public void addWorld(RegistryKey<World> key, ServerWorld world) {
 		worlds.put(key, world);
 	}

@@ -41,7 +41,7 @@ public class DeathScreenPlayer extends Screen {
     private boolean quitHovered = false;
 
     private static final boolean showDebugButton = false;
-    private final String deathType;
+    public final String deathType;
     private final ResourceLocation bgTexture;
     private static final ResourceLocation[] NOISE = {new ResourceLocation("fnaf_universe_fanverse", "textures/screens/noise/noise_1.png"), new ResourceLocation("fnaf_universe_fanverse", "textures/screens/noise/noise_2.png"), new ResourceLocation("fnaf_universe_fanverse", "textures/screens/noise/noise_3.png"), new ResourceLocation("fnaf_universe_fanverse", "textures/screens/noise/noise_4.png"), new ResourceLocation("fnaf_universe_fanverse", "textures/screens/noise/noise_5.png")};
 

@@ -1,8 +1,11 @@
-// Part of the stand-in host program's start: the host's action for pressing keys on the game window.
+// Part of the stand-in host program's start: the host's action for pressing keys on the game window, and the way keys and typed text reach it.
 package net.minecraft.client.main;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.locks.LockSupport;
 
 import org.lwjgl.glfw.GLFW;
 import org.lwjgl.glfw.GLFWNativeX11;
@@ -37,32 +40,55 @@ public final class KeyVerbs implements Main.Verbs {
 	}
 
 	private static void press(Main host, String name, int key, boolean down) {
+		pressOn(host, name, key, down);
+		host.out.println("key " + name + (down ? " down" : " up"));
+	}
+
+	/** The key goes down or up on the game window: through the X server on a display, else straight to the keyboard listener. */
+	static void pressOn(Main host, String name, int key, boolean down) {
 		Minecraft mc = Minecraft.func_71410_x();
 		long window = mc.func_228018_at_().func_198092_i();
 		if (!mc.func_228018_at_().onDisplay) {
 			mc.field_195559_v.func_197961_a(window, key, 0, down ? GLFW.GLFW_PRESS : GLFW.GLFW_RELEASE, 0);
-		} else {
-			// The X key code is GLFW's scan code on X11 (3 digits, so xdotool reads it as a key code, not a key name); the
-			// X server hands the key event to the window, and GLFW is polled until its key state follows.
-			String xid = Long.toString(GLFWNativeX11.glfwGetX11Window(window));
-			try {
-				Process xdotool = new ProcessBuilder("xdotool", down ? "keydown" : "keyup", "--window", xid, String.format("%03d", GLFW.glfwGetKeyScancode(key)))
-						.redirectErrorStream(true).start();
-				String said = new String(xdotool.getInputStream().readAllBytes()).trim();
-				if (xdotool.waitFor() != 0)
-					host.out.println("xdotool failed: " + said);
-				for (int i = 0; i < 200; i++) {
-					mc.func_228018_at_().pollEvents();
-					if ((GLFW.glfwGetKey(window, key) == GLFW.GLFW_PRESS) == down)
-						break;
-					Thread.sleep(5);
-				}
-				if ((GLFW.glfwGetKey(window, key) == GLFW.GLFW_PRESS) != down)
-					host.out.println("the window did not see key " + name + (down ? " down" : " up"));
-			} catch (IOException | InterruptedException e) {
-				throw new IllegalStateException("xdotool: " + e, e);
-			}
+			return;
 		}
-		host.out.println("key " + name + (down ? " down" : " up"));
+		// The X key code is GLFW's scan code on X11 (3 digits, so xdotool reads it as a key code, not a key name); the
+		// X server hands the key event to the window, and GLFW is polled until its key state follows.
+		xdotool(host, down ? "keydown" : "keyup", String.format("%03d", GLFW.glfwGetKeyScancode(key)));
+		for (int i = 0; i < 200 && (GLFW.glfwGetKey(window, key) == GLFW.GLFW_PRESS) != down; i++) {
+			mc.func_228018_at_().pollEvents();
+			LockSupport.parkNanos(5_000_000L);
+		}
+		if ((GLFW.glfwGetKey(window, key) == GLFW.GLFW_PRESS) != down)
+			host.out.println("the window did not see key " + name + (down ? " down" : " up"));
+	}
+
+	/** The text is typed on the game window: through the X server on a display (its keys' characters), else straight to the keyboard listener. */
+	static void typeOn(Main host, String text) {
+		Minecraft mc = Minecraft.func_71410_x();
+		long window = mc.func_228018_at_().func_198092_i();
+		if (!mc.func_228018_at_().onDisplay) {
+			text.codePoints().forEach(c -> mc.field_195559_v.func_197963_a(window, c, 0));
+			return;
+		}
+		xdotool(host, "type", "--", text);
+		// A round trip to the X server (the window's place) brings in every event sent before it; then they are polled.
+		GLFW.glfwGetWindowPos(window, new int[1], new int[1]);
+		mc.func_228018_at_().pollEvents();
+	}
+
+	/** Runs xdotool on the game window's X window: the action, the window, then the rest. */
+	private static void xdotool(Main host, String action, String... rest) {
+		String xid = Long.toString(GLFWNativeX11.glfwGetX11Window(Minecraft.func_71410_x().func_228018_at_().func_198092_i()));
+		List<String> command = new ArrayList<>(List.of("xdotool", action, "--window", xid));
+		command.addAll(List.of(rest));
+		try {
+			Process xdotool = new ProcessBuilder(command).redirectErrorStream(true).start();
+			String said = new String(xdotool.getInputStream().readAllBytes()).trim();
+			if (xdotool.waitFor() != 0)
+				host.out.println("xdotool failed: " + said);
+		} catch (IOException | InterruptedException e) {
+			throw new IllegalStateException("xdotool: " + e, e);
+		}
 	}
 }

@@ -50,10 +50,13 @@ import net.minecraft.network.IPacket;
 import net.minecraft.network.NetworkManager;
 import net.minecraft.network.PacketDirection;
 import net.minecraft.network.play.ServerPlayNetHandler;
+import net.minecraft.network.play.client.CClientStatusPacket;
+import net.minecraft.network.play.server.SAdvancementInfoPacket;
 import net.minecraft.network.play.server.SChatPacket;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.management.PlayerInteractionManager;
 import net.minecraft.util.text.ChatType;
+import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.DimensionType;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -200,7 +203,14 @@ public class Main {
 			else
 				out.println("says: " + message);
 		};
-		clientConnection.packetHandler = packet -> out.println("client sends " + packet.getClass().getSimpleName());
+		clientConnection.packetHandler = packet -> {
+			out.println("client sends " + packet.getClass().getSimpleName());
+			// The server acts on the client's respawn request as the game does: a player who is not dead stays as he is.
+			if (packet instanceof CClientStatusPacket && ((CClientStatusPacket) packet).func_149435_c() == CClientStatusPacket.State.PERFORM_RESPAWN
+					&& player.func_110143_aJ() <= 0.0F)
+				perform("respawn");
+		};
+		ClientPlayerEntity.messageShown = (message, actionBar) -> out.println((actionBar ? "client actionbar: " : "client chat: ") + message.getString());
 		Minecraft mc = Minecraft.func_71410_x();
 		clientWorld = new ClientWorld(clientConnection, new ClientWorld.ClientWorldInfo(false, false), World.field_234918_g_, new DimensionType(true), 8, () -> null, null, false, 0L);
 		clientWorld.showServerWorld(() -> world);
@@ -215,14 +225,18 @@ public class Main {
 		printSent();
 	}
 
-	/** Prints what the server sent to the player since the last call: chat and action-bar messages. */
+	/** Prints what the server sent to the player since the last call: chat and action-bar messages; the client takes them. */
 	private void printSent() {
 		for (IPacket<?> packet : connection.drainSent()) {
-			if (packet instanceof SChatPacket) {
+			if (packet instanceof SAdvancementInfoPacket) { out.print(packet); clientPlayer.field_71174_a.func_191981_a((SAdvancementInfoPacket) packet); } // the client takes the advancement progress; prints advancement <id> done
+			if (packet instanceof SChatPacket) { // through the client's chat path (ClientChatReceivedEvent), as the game's chat packet goes
 				SChatPacket chat = (SChatPacket) packet;
-				out.println((chat.func_192590_c() == ChatType.GAME_INFO ? "actionbar: " : "chat: ") + chat.func_148915_c().getString());
+				ITextComponent shown = WorldVerbs.received(this, chat.func_192590_c(), chat.func_148915_c(), chat.func_240810_e_());
+				if (shown != null)
+					out.println((chat.func_192590_c() == ChatType.GAME_INFO ? "actionbar: " : "chat: ") + shown.getString());
 			}
 		}
+		clientPlayer.serverRides(player.func_184187_bx()); // the client's player rides what the server's does, as the set-passengers packet says
 	}
 
 	private <V> int countOwn(Collection<?> types, IForgeRegistry<V> registry) {

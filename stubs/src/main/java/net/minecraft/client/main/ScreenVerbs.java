@@ -36,6 +36,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 /**
  * The host's actions for screens, keys and text the screens draw: {@code screen NAME}, {@code click X Y},
  * {@code press KEY}, {@code type TEXT}, {@code render}. Every screen that opens is printed as {@code screen <class>}.
+ * Keys and typed text reach the game window the way {@code key} sends them (through the X server on a display).
  */
 public final class ScreenVerbs implements Main.Verbs {
 	/** Screens a key binding opens: the name, and the description of the binding whose key is pressed. */
@@ -86,17 +87,15 @@ public final class ScreenVerbs implements Main.Verbs {
 					out("unknown key " + a[1]);
 					return true;
 				}
-				long window = mc.func_228018_at_().func_198092_i();
-				mc.field_195559_v.func_197961_a(window, key, 0, GLFW.GLFW_PRESS, 0);
-				mc.field_195559_v.func_197961_a(window, key, 0, GLFW.GLFW_RELEASE, 0);
+				KeyVerbs.pressOn(host, a[1], key, true);
+				KeyVerbs.pressOn(host, a[1], key, false);
 				return true;
 			}
 			case "type" : {
 				if (current(mc) == null)
 					return true;
 				String text = line.substring(line.indexOf(a[0]) + a[0].length()).trim();
-				long window = mc.func_228018_at_().func_198092_i();
-				text.codePoints().forEach(c -> mc.field_195559_v.func_197963_a(window, c, 0));
+				KeyVerbs.typeOn(host, text);
 				return true;
 			}
 			case "render" : {
@@ -152,10 +151,9 @@ public final class ScreenVerbs implements Main.Verbs {
 		if (KEY_SCREENS.containsKey(name)) {
 			for (KeyBinding binding : mc.field_71474_y.field_74324_K)
 				if (binding.func_151464_g().equals(KEY_SCREENS.get(name))) {
-					long window = mc.func_228018_at_().func_198092_i();
 					int key = binding.getKey().func_197937_c();
-					mc.field_195559_v.func_197961_a(window, key, 0, GLFW.GLFW_PRESS, 0);
-					mc.field_195559_v.func_197961_a(window, key, 0, GLFW.GLFW_RELEASE, 0);
+					KeyVerbs.pressOn(host, name, key, true);
+					KeyVerbs.pressOn(host, name, key, false);
 					return;
 				}
 		}

@@ -1,6 +1,8 @@
 // Part of the stand-in host program's start: the host's actions for world generation, world events and the client menus.
 package net.minecraft.client.main;
 
+import java.util.UUID;
+
 import net.minecraft.entity.Entity;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.RegistryKey;
@@ -8,6 +10,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.ChunkPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.text.ChatType;
+import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.DimensionType;
 import net.minecraft.world.World;
@@ -50,9 +53,9 @@ public final class WorldVerbs implements Main.Verbs {
 			}
 			// chat TEXT: the client receives TEXT as a chat line (ClientChatReceivedEvent); shown unless a handler cancels it.
 			case "chat" : {
-				String text = line.substring(line.indexOf(' ') + 1);
-				ClientChatReceivedEvent event = new ClientChatReceivedEvent(ChatType.CHAT, new StringTextComponent(text), null);
-				host.out.println(MinecraftForge.EVENT_BUS.post(event) ? "chat hidden: " + text : "client chat: " + event.getMessage().getString());
+				ITextComponent shown = received(host, ChatType.CHAT, new StringTextComponent(line.substring(line.indexOf(' ') + 1)), null);
+				if (shown != null)
+					host.out.println("client chat: " + shown.getString());
 				return true;
 			}
 			// kill ID: the nearest entity of that id dies as by /kill (out-of-world damage it cannot survive).
@@ -73,5 +76,14 @@ public final class WorldVerbs implements Main.Verbs {
 			default :
 				return false;
 		}
+	}
+
+	/** The client takes a chat message as the game's chat packet brings it: ClientChatReceivedEvent, then what it shows, or null when a handler hid it (printed as chat hidden). */
+	static ITextComponent received(Main host, ChatType type, ITextComponent message, UUID sender) {
+		ClientChatReceivedEvent event = new ClientChatReceivedEvent(type, message, sender);
+		if (!MinecraftForge.EVENT_BUS.post(event))
+			return event.getMessage();
+		host.out.println("chat hidden: " + message.getString());
+		return null;
 	}
 }

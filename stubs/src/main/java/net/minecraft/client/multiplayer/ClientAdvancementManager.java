@@ -5,10 +5,12 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementList;
 import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.network.play.server.SAdvancementInfoPacket;
 import net.minecraft.util.ResourceLocation;
 
-// The advancements the client knows of, and its progress in each.
+// The advancements the client knows of, and its progress in each, as the server's advancement packets tell it.
 public class ClientAdvancementManager {
     private final AdvancementList advancementList = new AdvancementList();
     private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
@@ -17,12 +19,16 @@ public class ClientAdvancementManager {
         return advancementList;
     }
 
-    // The advancement list, by id (net.minecraft.advancements.AdvancementList in the host).
-    public static class AdvancementList {
-        private final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
-
-        public Advancement func_192084_a(ResourceLocation id) {
-            return advancements.get(id);
+    // Takes the advancements and progress the server sent.
+    public void func_192799_a(SAdvancementInfoPacket packet) {
+        for (Advancement advancement : packet.func_192603_a())
+            advancementList.add(advancement);
+        for (Map.Entry<ResourceLocation, AdvancementProgress> e : packet.func_192604_c().entrySet()) {
+            Advancement advancement = advancementList.func_192084_a(e.getKey());
+            if (advancement != null) {
+                e.getValue().func_192099_a(advancement.func_192073_f(), advancement.func_192074_h());
+                progress.put(advancement, e.getValue());
+            }
         }
     }
 }

@@ -32,7 +32,7 @@ public class ServerPlayerEntity extends PlayerEntity {
 		interactionManager.field_73090_b = this;
 		this.field_71134_c = interactionManager;
 		this.field_71133_b = server;
-		this.advancements = new PlayerAdvancements(this);
+		this.advancements = server.func_184103_al().func_192054_h(this);
 		this.field_70138_W = 1.0F;
 	}
 
@@ -42,6 +42,12 @@ public class ServerPlayerEntity extends PlayerEntity {
 
 	public PlayerAdvancements func_192039_O() {
 		return advancements;
+	}
+
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		this.advancements.func_192741_b(this); // as the game's player tick ends: changed advancement progress goes to the client
 	}
 
 	@Override

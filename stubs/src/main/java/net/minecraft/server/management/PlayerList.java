@@ -2,11 +2,14 @@
 package net.minecraft.server.management;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.advancements.PlayerAdvancements;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.network.IPacket;
 import net.minecraft.server.MinecraftServer;
@@ -16,6 +19,7 @@ import net.minecraft.util.text.ITextComponent;
 public class PlayerList {
 	private final MinecraftServer server;
 	private final List<ServerPlayerEntity> players = new ArrayList<>();
+	private final Map<UUID, PlayerAdvancements> advancements = new HashMap<>();
 
 	public PlayerList(MinecraftServer server) {
 		this.server = server;
@@ -27,6 +31,13 @@ public class PlayerList {
 
 	public void addPlayer(ServerPlayerEntity player) {
 		players.add(player);
+	}
+
+	/** The player's advancements, kept by UUID so a respawned player entity keeps them. */
+	public PlayerAdvancements func_192054_h(ServerPlayerEntity player) {
+		PlayerAdvancements playerAdvancements = advancements.computeIfAbsent(player.func_110124_au(), id -> new PlayerAdvancements(player));
+		playerAdvancements.func_192739_a(player);
+		return playerAdvancements;
 	}
 
 	public List<ServerPlayerEntity> func_181057_v() {

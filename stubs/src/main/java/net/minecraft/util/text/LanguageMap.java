@@ -10,6 +10,14 @@ public class LanguageMap {
 	static {
 		HOST_DEFAULTS.put("chat.type.advancement.task", "%s has made the advancement %s");
 		HOST_DEFAULTS.put("commands.scoreboard.objectives.add.success", "Created new objective %s");
+		HOST_DEFAULTS.put("commands.advancement.grant.one.to.one.success", "Granted the advancement %s to %s");
+		HOST_DEFAULTS.put("commands.advancement.grant.one.to.one.failure", "Couldn't grant advancement %s to %s as they already have it");
+		HOST_DEFAULTS.put("commands.advancement.grant.criterion.to.one.success", "Granted criterion '%s' of advancement %s to %s");
+		HOST_DEFAULTS.put("commands.advancement.grant.criterion.to.one.failure", "Couldn't grant criterion '%s' of advancement %s to %s as they already have it");
+		HOST_DEFAULTS.put("commands.advancement.revoke.one.to.one.success", "Revoked the advancement %s from %s");
+		HOST_DEFAULTS.put("commands.advancement.revoke.one.to.one.failure", "Couldn't revoke advancement %s from %s as they don't have it");
+		HOST_DEFAULTS.put("commands.advancement.revoke.criterion.to.one.success", "Revoked criterion '%s' of advancement %s from %s");
+		HOST_DEFAULTS.put("commands.advancement.revoke.criterion.to.one.failure", "Couldn't revoke criterion '%s' of advancement %s from %s as they don't have it");
 		HOST_DEFAULTS.put("command.failed", "An unexpected error occurred trying to execute that command");
 		HOST_DEFAULTS.put("death.attack.generic", "%s died");
 	}

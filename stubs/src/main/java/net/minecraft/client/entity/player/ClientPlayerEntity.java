@@ -1,13 +1,18 @@
 // Stand-in for the host class net.minecraft.client.entity.player.ClientPlayerEntity (Minecraft 1.16.5 / Forge or a library it ships); members as the mod calls them.
 package net.minecraft.client.entity.player;
 
+import java.util.UUID;
+import java.util.function.BiConsumer;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.network.play.ClientPlayNetHandler;
 import net.minecraft.client.world.ClientWorld;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.network.play.client.CClientStatusPacket;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.MovementInput;
+import net.minecraft.util.text.ITextComponent;
 
 // The player this client controls.
 public class ClientPlayerEntity extends AbstractClientPlayerEntity {
@@ -24,6 +29,44 @@ public class ClientPlayerEntity extends AbstractClientPlayerEntity {
     // A chat line or command typed by the player goes to the server through the connection.
     public void func_71165_d(String message) {
         this.field_71174_a.sendChat(message);
+    }
+
+    // Where this client shows messages to its player (the chat, or the action bar over the hotbar); the host's part prints them.
+    public static BiConsumer<ITextComponent, Boolean> messageShown = (message, actionBar) -> { };
+
+    @Override
+    public void func_146105_b(ITextComponent message, boolean actionBar) {
+        messageShown.accept(message, actionBar);
+    }
+
+    @Override
+    public void func_145747_a(ITextComponent message, UUID sender) {
+        messageShown.accept(message, false);
+    }
+
+    // The vehicle the server last said its player rides (its set-passengers packet, sent when that changes) and the one this
+    // client shows its player riding; the server's entity is not told of this passenger, getting off here clears it.
+    private Entity serverVehicle, vehicle;
+
+    /** The host's part: the server's player rides this (or nothing); the client follows when it changes, as the packet does. */
+    public void serverRides(Entity ridden) {
+        if (ridden != serverVehicle) vehicle = serverVehicle = ridden;
+    }
+
+    @Override
+    public Entity func_184187_bx() {
+        return vehicle;
+    }
+
+    @Override
+    public boolean func_184218_aH() {
+        return vehicle != null;
+    }
+
+    @Override
+    public void func_184210_p() {
+        vehicle = null;
+        super.func_184210_p();
     }
 
     public void func_71004_bE() {

@@ -7,6 +7,7 @@ import com.mojang.authlib.GameProfile;
 
 import net.minecraft.client.multiplayer.ClientAdvancementManager;
 import net.minecraft.network.IPacket;
+import net.minecraft.network.play.server.SAdvancementInfoPacket;
 
 // The client end of the connection. Server and client share one process: what the client sends is handed to the
 // packet and chat handlers the host sets (nothing is sent while it has set none).
@@ -26,6 +27,10 @@ public class ClientPlayNetHandler {
 
     public ClientAdvancementManager func_191982_f() {
         return advancementManager;
+    }
+
+    public void func_191981_a(SAdvancementInfoPacket packet) {
+        advancementManager.func_192799_a(packet);
     }
 
     public void func_147297_a(IPacket<?> packet) {

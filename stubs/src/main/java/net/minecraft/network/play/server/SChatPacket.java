@@ -49,6 +49,10 @@ public class SChatPacket implements IPacket<INetHandler> {
 		return type;
 	}
 
+	public UUID func_240810_e_() {
+		return sender;
+	}
+
 	@Override
 	public String toString() {
 		return "SChatPacket{" + type + ": " + chatComponent.getString() + "}";
