@@ -2,13 +2,16 @@ package net.mcreator.fnafuniversefanverse;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.fnafuniversefanverse.block.ArcadeFreddyBlock;
 import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModItems;
 import net.mcreator.fnafuniversefanverse.network.ArcadeNetwork;
 import net.mcreator.fnafuniversefanverse.network.MinigameRewardPacket;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.item.ItemStack;
 import net.minecraft.state.Property;
@@ -36,41 +39,77 @@ class ArcadeJobsTest {
 		return host.player.field_71071_by.field_70462_a.stream().filter(s -> s.func_77973_b() == FnafUniverseFanverseModItems.TICKET.get()).mapToInt(ItemStack::func_190916_E).sum();
 	}
 
+	/** Performs the lines on the host. */
+	private static void play(Main host, String... lines) {
+		for (String line : lines)
+			host.perform(line);
+	}
+
+	/** A game left open is closed (the tests share one host). */
+	@AfterEach
+	void closeScreen() {
+		Minecraft.func_71410_x().func_147108_a(null);
+	}
+
+	/** Whether the game window is on a display, where the raw keys the arcade games poll can be held. */
+	private static boolean onDisplay() {
+		return Minecraft.func_71410_x().func_228018_at_().onDisplay;
+	}
+
+	// Job 65
 	@Test
-	void ffpsCabinetTakesACoinOpensItsGameAndRewardGivesFourTickets() throws Exception {
+	void ffpsCabinetTakesACoinAndAChildHitThreeTimesGivesFourTickets() throws Exception {
 		Main host = TestHost.get();
 		String out = payAndPlay(host, "acrade_ffps", 0);
 		assertTrue(paid(host, 0), out);
 		assertTrue(host.player.func_184614_ca().func_190926_b(), out);
 		assertTrue(out.contains("screen FFPSArcadeScreen"), out);
-		int before = tickets(host);
-		ArcadeNetwork.sendRewardPacket();
-		host.perform("tick 1");
-		assertEquals(before + 4, tickets(host));
+		// The reset comes only when all five rounds are won (long play past the gray enemy): sent from here.
 		ArcadeNetwork.sendResetPacket(new BlockPos(0, 64, 0));
 		host.perform("tick 1");
 		assertTrue(!paid(host, 0));
+		assumeTrue(onDisplay());
+		int before = tickets(host), from = TestHost.output().length();
+		// Freddy walks left over two pizzas, up over two more, turns right and throws three at the child in his row.
+		play(host, "press ENTER", "key A down", "tick 30", "key A up", "key W down", "tick 6", "key W up", "key D down", "tick 2", "key D up",
+				"press LEFT_SHIFT", "press LEFT_SHIFT", "press LEFT_SHIFT", "tick 40", "render");
+		assertTrue(TestHost.output().substring(from).contains("text: SCORE 100"), TestHost.output().substring(from));
+		assertEquals(before + 4, tickets(host));
 	}
 
+	// Job 66
 	@Test
-	void midnightMotoristCabinetTakesACoinOpensItsGameAndResetClearsPaid() throws Exception {
+	void midnightMotoristCabinetTakesACoinAndTheFirstFinishLineGivesFourTickets() throws Exception {
 		Main host = TestHost.get();
 		String out = payAndPlay(host, "midnight_motosit_arcade", 3);
 		assertTrue(paid(host, 3), out);
 		assertTrue(out.contains("screen MidnightMotoristScreen"), out);
+		// The reset comes at game over, after three crashes into cars that come at random: sent from here.
 		ArcadeNetwork.sendResetPacket(new BlockPos(3, 64, 0));
 		host.perform("tick 1");
 		assertTrue(!paid(host, 3));
+		assumeTrue(onDisplay());
+		int before = tickets(host);
+		// Driving along the top edge, where few cars come, until a finish line is passed (600 points, about 350 ticks).
+		play(host, "press ENTER", "key W down");
+		for (int i = 0; i < 60 && tickets(host) == before; i++)
+			host.perform("tick 20");
+		host.perform("key W up");
+		assertEquals(before + 4, tickets(host));
 	}
 
+	// Job 67
 	@Test
-	void pacManCabinetTakesACoinOpensItsGameAndResetClearsPaid() throws Exception {
+	void pacManCabinetTakesACoinAndGameOverGivesFourTicketsAndClearsPaid() throws Exception {
 		Main host = TestHost.get();
 		String out = payAndPlay(host, "arcade_pac_man", 6);
 		assertTrue(paid(host, 6), out);
 		assertTrue(out.contains("screen PacManArcadeScreen"), out);
-		ArcadeNetwork.sendResetPacket(new BlockPos(6, 64, 0));
-		host.perform("tick 1");
+		int before = tickets(host);
+		// Left alone, Pac-Man stops at the end of his row; the ghosts, roaming at random, catch him four times (some 2000 ticks).
+		for (int i = 0; i < 100 && Minecraft.func_71410_x().field_71462_r != null; i++)
+			host.perform("tick 100");
+		assertEquals(before + 4, tickets(host));
 		assertTrue(!paid(host, 6));
 	}
 

@@ -13,16 +13,13 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.fnafuniversefanverse.block.entity.CraftTableItpBlockEntity;
 import net.mcreator.fnafuniversefanverse.block.entity.SearchlightBlockEntity;
+import net.mcreator.fnafuniversefanverse.client.CameraRenderHandler;
 import net.mcreator.fnafuniversefanverse.client.gui.MappingEditorScreen;
 import net.mcreator.fnafuniversefanverse.entity.SpringtrapEntity;
 import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModItems;
-import net.mcreator.fnafuniversefanverse.network.CameraNetwork;
-import net.mcreator.fnafuniversefanverse.network.CameraSyncPacket;
 import net.mcreator.fnafuniversefanverse.network.CraftTableHammerPacket;
 import net.mcreator.fnafuniversefanverse.network.SearchlightConfigPacket;
-import net.mcreator.fnafuniversefanverse.network.SecurityNodesNetwork;
-import net.mcreator.fnafuniversefanverse.network.SecurityNodesSolvedMessage;
-import net.mcreator.fnafuniversefanverse.network.TabletDoorPacket;
+import net.mcreator.fnafuniversefanverse.utils.ServerCameraManager;
 import net.minecraft.entity.item.ArmorStandEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
@@ -138,37 +135,61 @@ class PizzeriaJobsTest {
 		assertEquals(24, light.getRange());
 	}
 
-	// Job 54: the tablet's door button
+	// Job 54: the tablet
+
+	/**
+	 * On row z 20: a door at x, cameras at x+2 and x+3, a generator at x+4 fuelled with the gas can; the tablet charged at it links both
+	 * cameras, the cable (hotbar slot 8) links the first camera to the door; then the tablet opens its Camera System screen
+	 * (427x240 on the 854x480 window: its camera list at 20 60, the door button left of it).
+	 */
+	private static String openTablet(int x) throws Exception {
+		String out = run("setblock " + x + " 64 20 security_door_fnaf_1 north", "setblock " + (x + 2) + " 66 20 surveillancecamera north",
+				"setblock " + (x + 3) + " 66 20 surveillancecamera north", "setblock " + (x + 4) + " 64 20 generator north", "slot 0", "hold tabletfnaf_2",
+				"useitem", "hold gascan", "useon " + (x + 4) + " 64 20 up", "hold tabletfnaf_2", "useon " + (x + 4) + " 64 20 up",
+				"useon " + (x + 2) + " 66 20 up", "useon " + (x + 3) + " 66 20 up", "slot 8", "hold power_cable", "use " + (x + 2) + " 66 20",
+				"use " + x + " 64 20", "hold minecraft:air", "slot 0", "syncinv", "useitem");
+		assertTrue(out.contains("actionbar: \u00a7cBattery depleted. Find a generator or use a battery."), out);
+		assertTrue(out.contains("actionbar: \u00a7aTablet charged! Generator remaining: 0%"), out);
+		assertTrue(out.contains("screen CameraOverlayScreen"), out);
+		return out;
+	}
+
+	/** The screen's quit button, and the tablet put away. */
+	private static void closeTablet() throws Exception {
+		run("click 213 215", "hold minecraft:air");
+	}
 
 	@Test
-	void tabletDoorButtonTogglesTheDoorWithItsSound() throws Exception {
-		int before = TestHost.output().length();
-		run("setblock 50 64 10 security_door_fnaf_1 north");
-		CameraNetwork.INSTANCE.sendToServer(new TabletDoorPacket(new BlockPos(50, 64, 10), false));
-		String out = run("block 50 64 10");
-		assertTrue(TestHost.output().substring(before).contains("sound fnaf_universe_fanverse:open_closed_sec_door at 50.5 64.5 10.5"));
+	void tabletDoorButtonTogglesTheCamerasDoorWithItsSound() throws Exception {
+		openTablet(50);
+		String out = run("click 5 65", "block 50 64 20");
+		closeTablet();
+		assertTrue(out.contains("TabletDoorPacket PLAY_TO_SERVER"), out);
+		assertTrue(out.contains("sound fnaf_universe_fanverse:open_closed_sec_door at 50.5 64.5 20.5"), out);
 		assertTrue(out.contains("animation=3"), out);
 	}
 
 	@Test
-	void viewingACameraMakesThePlayerItsControllerForEveryone() throws Exception {
+	void switchingToTheSecondCameraMakesThePlayerItsControllerForEveryone() throws Exception {
 		Main host = TestHost.get();
-		BlockPos camera = new BlockPos(72, 66, 10);
-		run("setblock 72 66 10 surveillancecamera north");
-		int before = TestHost.output().length();
-		CameraNetwork.INSTANCE.sendToServer(new CameraSyncPacket(0, camera, 0f, 0f, 50.0, null));
-		run("tick 1");
-		String out = TestHost.output().substring(before);
+		openTablet(60);
+		String out = run("click 30 85", "tick 1");
+		assertEquals(new BlockPos(63, 66, 20), ServerCameraManager.getActiveCameraPos(host.player));
+		assertEquals(new BlockPos(63, 66, 20), CameraRenderHandler.currentCamPos);
+		assertTrue(CameraRenderHandler.canControlCamera);
+		closeTablet();
 		assertTrue(out.contains("CameraSyncPacket PLAY_TO_CLIENT -> ALL"), out);
-		assertEquals(50.0, host.player.getPersistentData().func_74769_h("CustomMaxCamDistance"));
 	}
 
 	@Test
 	void tabletAudioLureIsHandedToTheServersLure() throws Exception {
-		CameraNetwork.INSTANCE.sendToServer(new CameraSyncPacket(6, new BlockPos(70, 64, 10), 32, 0f, 0.0, null));
-		run("tick 1");
-		assertEquals(new BlockPos(70, 64, 10), SpringtrapEntity.activeLurePos);
-		assertEquals(32, SpringtrapEntity.activeLureRadius);
+		openTablet(70);
+		SpringtrapEntity.activeLurePos = null;
+		String out = run("click 335 210", "tick 1");
+		closeTablet();
+		assertTrue(out.contains("CameraSyncPacket PLAY_TO_SERVER"), out);
+		assertEquals(new BlockPos(72, 66, 20), SpringtrapEntity.activeLurePos);
+		assertEquals(64, SpringtrapEntity.activeLureRadius);
 	}
 
 	// Job 55: the camera board
@@ -231,17 +252,53 @@ class PizzeriaJobsTest {
 
 	// Job 57: the security nodes
 
+	/**
+	 * How to fill the open puzzle's pipes (the active one gains 0.006 a tick, the others lose 0.002), read from the blue
+	 * bands it draws: pipes from the lowest band up, each filled so that it has sunk into its band's middle when the last is
+	 * full; {pipe, ticks} in that order, or null when some pipe would need more than full.
+	 */
+	private static List<int[]> nodesPlan(Object screen) throws Exception {
+		java.lang.reflect.Field field = screen.getClass().getDeclaredField("pipes");
+		field.setAccessible(true);
+		Object[] pipes = (Object[]) field.get(screen);
+		float[] middle = new float[pipes.length];
+		for (int i = 0; i < pipes.length; i++) {
+			java.lang.reflect.Field start = pipes[i].getClass().getDeclaredField("targetStart"), length = pipes[i].getClass().getDeclaredField("targetLength");
+			start.setAccessible(true);
+			length.setAccessible(true);
+			middle[i] = start.getFloat(pipes[i]) + length.getFloat(pipes[i]) / 2;
+		}
+		List<int[]> plan = new java.util.LinkedList<>();
+		int later = 0;
+		for (int pipe : java.util.stream.IntStream.range(0, pipes.length).boxed().sorted((a, b) -> Float.compare(middle[b], middle[a])).mapToInt(i -> i).toArray()) {
+			int ticks = Math.round((middle[pipe] + 0.002f * later) / 0.006f);
+			if (ticks * 0.006f > 1f)
+				return null;
+			plan.add(0, new int[] {pipe, ticks});
+			later += ticks;
+		}
+		return plan;
+	}
+
 	@Test
-	void solvedNodesPuzzleOpensTheLinkedSecurityDoor() throws Exception {
+	void nodesPuzzleSolvedWithTheKeysOpensTheLinkedSecurityDoor() throws Exception {
 		run("setblock 54 64 10 security_door_fnaf_1 north", "setblock 57 64 10 security_nodes north", "hold power_cable", "use 54 64 10", "use 57 64 10");
-		String out = run("hold faz_wrench", "use 57 64 10");
-		assertFalse(out.contains("actionbar"), out);
-		int before = TestHost.output().length();
-		SecurityNodesNetwork.INSTANCE.sendToServer(new SecurityNodesSolvedMessage(new BlockPos(57, 64, 10)));
-		out = run("tick 1", "block 54 64 10");
+		assertTrue(run("hold faz_wrench", "use 57 64 10").contains("screen SecurityNodesScreen"));
+		// A puzzle no order of fills can solve is closed and opened anew.
+		List<int[]> plan;
+		while ((plan = nodesPlan(Minecraft.func_71410_x().field_71462_r)) == null)
+			run("press ESCAPE", "use 57 64 10");
+		int before = TestHost.output().length(), active = 0;
+		for (int[] step : plan) {
+			for (; active != step[0]; active += step[0] > active ? 1 : -1)
+				run(step[0] > active ? "press DOWN" : "press UP");
+			run("tick " + step[1]);
+		}
+		String out = run("tick 1", "block 54 64 10");
+		assertTrue(TestHost.output().substring(before).contains("SecurityNodesSolvedMessage PLAY_TO_SERVER"));
 		assertTrue(TestHost.output().substring(before).contains("sound fnaf_universe_fanverse:open_closed_sec_door"));
 		assertTrue(out.contains("animation=3"), out);
-		assertTrue(run("use 57 64 10").contains("actionbar: \u00a7c"));
+		assertTrue(run("tick 40", "use 57 64 10").contains("actionbar: \u00a7c"));
 	}
 
 	// Job 58: the SOTM valve
