@@ -34,15 +34,25 @@ class AdvancementJobsTest {
 		return last;
 	}
 
-	/** Job 82: the Hand Unit skin pack stays locked with three of its four advancements and unlocks once the fourth reaches the client. */
+	/**
+	 * Job 82: the Hand Unit skin pack stays locked with three of its four advancements and unlocks once the fourth reaches the client.
+	 * Rebranding comes the player's way on a display (shift is a raw key poll): shift and right click on Freddy's logo in the Hand
+	 * Unit's FNAF 1 screen. The other three come from a 10% glitch and a 5-second wait, so they are granted by command.
+	 */
 	@Test
 	void handUnitSkinsUnlockOnceTheirFourAdvancementsAreDone() throws Exception {
 		String[] ids = {"rebranding", "eggs_what_eggs", "delicious_exotic_butters", "just_bongos"};
 		Minecraft.func_71410_x().func_147108_a(null);
 		try {
-			for (int i = 0; i < 3; i++)
+			if (System.getenv("DISPLAY") != null)
+				assertTrue(run("hold hand_unit", "syncinv", "rightclick", "click 210 80", "tick 1", "click 200 95", "tick 1", "key LEFT_SHIFT down",
+						"rclick 190 82", "key LEFT_SHIFT up", "press ESCAPE", "hold minecraft:air").contains("screen Fnaf1Screen"));
+			else
+				run("command advancement grant @s only fnaf_universe_fanverse:rebranding");
+			for (int i = 1; i < 3; i++)
 				run("command advancement grant @s only fnaf_universe_fanverse:" + ids[i]);
 			String out = run("tick 1", "press I", "render");
+			assertTrue(out.contains("advancement fnaf_universe_fanverse:rebranding done\n"), out);
 			assertTrue(out.contains("advancement fnaf_universe_fanverse:delicious_exotic_butters done\n"), out);
 			assertTrue(out.contains("text: Skins: [LOCKED]\n"), out);
 			Minecraft.func_71410_x().func_147108_a(null);

@@ -124,6 +124,7 @@ class ArcadeJobsTest {
 			host.perform(line);
 		assertTrue(TestHost.output().substring(before).contains("text: SCORE: 100"), TestHost.output().substring(before));
 		int tickets = tickets(host);
+		// The screen sends the reward only after round 4, and rounds 1-3 take 13 children (39 aimed throws, gray Freddy blocking in round 3): sent from here.
 		MinigameRewardPacket.INSTANCE.sendToServer(new MinigameRewardPacket(new BlockPos(12, 64, 0)));
 		host.perform("tick 1");
 		assertEquals(tickets + 8, tickets(host));

@@ -3,6 +3,7 @@ package net.mcreator.fnafuniversefanverse;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import org.junit.jupiter.api.Test;
 
@@ -105,7 +106,6 @@ class DeathJobsTest {
 		host.perform("click 20 182");
 		assertTrue(after(from).contains("text: Respawn\ntext: Quit to Title"), after(from));
 		assertTrue(after(from).contains("client sends CClientStatusPacket"), after(from));
-		host.perform("respawn");
 		host.perform("tick 1");
 		assertEquals(null, Minecraft.func_71410_x().field_71462_r);
 	}
@@ -178,28 +178,26 @@ class DeathJobsTest {
 
 	@Test
 	void aGhostLookingAtAStatueBonniePossessesItAndBecomesBonnie() throws Exception {
+		assumeTrue(System.getenv("DISPLAY") != null, "no display"); // G and H are read from the raw key state
 		Main host = freshPlayer();
-		host.perform("seed 18");
-		host.perform("hurt 100 lava");
-		host.perform("summon bonnie_the_bunny 0.5 0 3");
-		BonnieTheBunnyEntity statue = null;
-		for (Entity e : host.world.func_241136_z_())
-			if (e instanceof BonnieTheBunnyEntity)
-				statue = (BonnieTheBunnyEntity) e;
-		statue.func_184212_Q().func_187227_b(BonnieTheBunnyEntity.IS_STATUE, true);
-		// G, as the client sends it for a ghost
-		MorphPacketHandler.INSTANCE.sendToServer(new MorphPacketHandler.GhostPossessMessage());
+		for (String line : new String[] {"look 0 0", "equip mainhand statue_bonnie_the_bunny_spawn_egg", "useon 0 -1 3 up", "equip mainhand air", "seed 18",
+				"hurt 100 lava", "key G"})
+			host.perform(line);
 		assertEquals(2, host.player.getPersistentData().func_74762_e("MorphID"));
 		assertTrue(host.player.getPersistentData().func_74767_n("IsPossessingStatue"));
 		assertEquals(GameType.SURVIVAL, host.player.field_71134_c.func_73081_b());
-		assertTrue(statue.field_70128_L);
+		assertFalse(hasStatueBonnie(host));
 		// H: the player leaves the suit and the statue stands there again.
-		MorphPacketHandler.INSTANCE.sendToServer(new MorphPacketHandler.GhostExitMessage());
+		host.perform("key H");
 		assertFalse(host.player.getPersistentData().func_74767_n("IsPossessingStatue"));
-		boolean statueBack = false;
+		assertTrue(hasStatueBonnie(host));
+	}
+
+	private static boolean hasStatueBonnie(Main host) {
+		boolean statue = false;
 		for (Entity e : host.world.func_241136_z_())
-			statueBack |= e instanceof BonnieTheBunnyEntity && e.func_184212_Q().func_187225_a(BonnieTheBunnyEntity.IS_STATUE);
-		assertTrue(statueBack);
+			statue |= e instanceof BonnieTheBunnyEntity && !e.field_70128_L && e.func_184212_Q().func_187225_a(BonnieTheBunnyEntity.IS_STATUE);
+		return statue;
 	}
 
 	// ---- 17: the costume death ----

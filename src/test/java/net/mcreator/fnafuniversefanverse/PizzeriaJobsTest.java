@@ -14,7 +14,6 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.fnafuniversefanverse.block.entity.CraftTableItpBlockEntity;
 import net.mcreator.fnafuniversefanverse.block.entity.SearchlightBlockEntity;
 import net.mcreator.fnafuniversefanverse.client.CameraRenderHandler;
-import net.mcreator.fnafuniversefanverse.client.gui.MappingEditorScreen;
 import net.mcreator.fnafuniversefanverse.entity.SpringtrapEntity;
 import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModItems;
 import net.mcreator.fnafuniversefanverse.network.CraftTableHammerPacket;
@@ -211,27 +210,30 @@ class PizzeriaJobsTest {
 	// Job 56: the tablet map
 
 	/**
-	 * West of the player: a floor block 4 blocks off, a surveillance camera, then floor 7 to 10 blocks off; the player
-	 * holds a tablet. The editor is opened as the tablet's map button opens it, its camera at the player's eyes looking
-	 * as the player looks; its UI scale was set to 1 before (its settings file).
+	 * West of the player: a floor block 4 blocks off, a surveillance camera, then floor 7 to 10 blocks off. The tablet's
+	 * screen is opened with the player turned (by openTablet(x), or with x 0 by using the tablet held again); its settings
+	 * button (bottom right) slides the side panel out over 7 ticks, whose map button opens the editor, its camera at the
+	 * player's eyes looking as the player looks; its UI scale was set to 1 before (its settings file).
 	 */
-	private static Path openMappingEditor(String look) throws Exception {
+	private static Path openMappingEditor(String look, int x) throws Exception {
 		Path settings = TestHost.get().gameDir.resolve("config/mapping_editor.properties");
 		Files.createDirectories(settings.getParent());
 		if (!Files.exists(settings))
 			Files.write(settings, "uiScale=1.0\n".getBytes(StandardCharsets.ISO_8859_1));
 		run("setblock -3 -1 0 abaf_brick", "setblock -5 -1 0 surveillancecamera north", "setblock -7 -1 0 abaf_brick", "setblock -8 -1 0 abaf_brick",
-				"setblock -9 -1 0 abaf_brick", "hold tabletfnaf_2", "syncinv", "look " + look);
-		Minecraft.func_71410_x().func_147108_a(new MappingEditorScreen());
+				"setblock -9 -1 0 abaf_brick", "look " + look);
+		String out = x == 0 ? run("useitem") : openTablet(x);
+		out += run("click 399 212", "tick 7", "click 418 20");
+		assertTrue(out.contains("screen MappingEditorScreen"), out);
 		return settings;
 	}
 
 	@Test
 	void mappingEditorScansTheMarkedCornersIntoTheTabletAndSavesItsSettings() throws Exception {
-		Path settings = openMappingEditor("90 45");
+		Path settings = openMappingEditor("90 45", 80);
 		// Auto-map tool; the first corner; the editor closed, the player turned, the second corner; DONE, then the popup's export.
 		run("press 1", "rclick 200 120", "press ESCAPE");
-		openMappingEditor("90 20");
+		openMappingEditor("90 20", 0);
 		run("rclick 200 120", "click 210 225", "click 200 210");
 		CompoundNBT tablet = TestHost.get().player.func_184614_ca().func_77978_p();
 		assertEquals(5, tablet.func_74762_e("mapWidth_1"));
@@ -245,7 +247,7 @@ class PizzeriaJobsTest {
 
 	@Test
 	void mappingEditorRefusesAManualZoneWithoutACamera() throws Exception {
-		openMappingEditor("90 45");
+		openMappingEditor("90 45", 90);
 		String out = run("press 2", "rclick 200 120", "rclick 200 120", "click 210 225", "render", "press ESCAPE");
 		assertTrue(out.contains("text: \u00a7cError 302: cameras not connected"), out);
 	}
