@@ -100,16 +100,20 @@ class ArcadeJobsTest {
 
 	// Job 67
 	@Test
-	void pacManCabinetTakesACoinAndGameOverGivesFourTicketsAndClearsPaid() throws Exception {
+	void pacManCabinetTakesACoinOpensItsMinigameAndGameOverGivesEightTicketsAndClearsPaid() throws Exception {
 		Main host = TestHost.get();
 		String out = payAndPlay(host, "arcade_pac_man", 6);
 		assertTrue(paid(host, 6), out);
-		assertTrue(out.contains("screen PacManArcadeScreen"), out);
-		int before = tickets(host);
-		// Left alone, Pac-Man stops at the end of his row; the ghosts, roaming at random, catch him four times (some 2000 ticks).
+		assertTrue(out.contains("screen ArcadePacmanMinigameScreen"), out);
+		int before = tickets(host), from = TestHost.output().length();
+		// After the 85-tick READY! intro Pac-Man runs right along his row, eating two dots.
+		play(host, "tick 100", "render");
+		assertTrue(TestHost.output().substring(from).contains("text: SCORE\ntext: 20\n"), TestHost.output().substring(from));
+		// Left alone, he stops at the end of his row; the ghosts, roaming at random, catch him four times (some 3500 ticks).
 		for (int i = 0; i < 100 && Minecraft.func_71410_x().field_71462_r != null; i++)
 			host.perform("tick 100");
-		assertEquals(before + 4, tickets(host));
+		assertTrue(TestHost.output().substring(from).contains("PacmanMinigameRewardPacket PLAY_TO_SERVER"));
+		assertEquals(before + 8, tickets(host));
 		assertTrue(!paid(host, 6));
 	}
 

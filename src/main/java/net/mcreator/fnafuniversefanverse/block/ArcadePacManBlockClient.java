@@ -3,7 +3,7 @@ package net.mcreator.fnafuniversefanverse.block;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.fnafuniversefanverse.client.gui.PacManArcadeScreen;
+import net.mcreator.fnafuniversefanverse.network.ArcadePacmanMinigameScreen;
 import net.minecraft.block.BlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.audio.TickableSound;
@@ -76,7 +76,7 @@ class ArcadePacManBlockClient {
          if (level == null || !(level.func_180495_p(pos).func_177230_c() instanceof ArcadePacManBlock)) {
             this.stopSound();
             SOUNDS.remove(pos);
-            PacManArcadeScreen.clearSave(pos);
+            ArcadePacmanMinigameScreen.resetGameState();
             return;
          }
 
@@ -93,7 +93,7 @@ class ArcadePacManBlockClient {
             if (unpaidTicks > 10) {
                this.stopSound();
                SOUNDS.remove(pos);
-               PacManArcadeScreen.clearSave(pos);
+               ArcadePacmanMinigameScreen.resetGameState();
             }
          }
       }

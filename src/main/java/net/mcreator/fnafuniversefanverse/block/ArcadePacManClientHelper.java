@@ -1,6 +1,6 @@
 package net.mcreator.fnafuniversefanverse.block;
 
-import net.mcreator.fnafuniversefanverse.client.gui.PacManArcadeScreen;
+import net.mcreator.fnafuniversefanverse.network.ArcadePacmanMinigameScreen;
 import net.minecraft.client.Minecraft;
 import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.api.distmarker.Dist;
@@ -13,6 +13,6 @@ class ArcadePacManClientHelper {
      * classes directly.
      */
     static void openScreen(BlockPos pos) {
-        Minecraft.func_71410_x().func_147108_a(new PacManArcadeScreen(pos));
+        Minecraft.func_71410_x().func_147108_a(new ArcadePacmanMinigameScreen(pos));
     }
 }

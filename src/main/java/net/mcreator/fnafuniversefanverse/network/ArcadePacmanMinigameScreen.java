@@ -1,45 +1,43 @@
 package net.mcreator.fnafuniversefanverse.network;
 
-import com.mojang.blaze3d.pipeline.RenderTarget;
-import com.mojang.blaze3d.pipeline.TextureTarget;
-import com.mojang.blaze3d.platform.Window;
+import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.BufferBuilder;
-import com.mojang.blaze3d.vertex.DefaultVertexFormat;
-import com.mojang.blaze3d.vertex.Tesselator;
-import com.mojang.blaze3d.vertex.VertexFormat;
-import com.mojang.math.Axis;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import net.mcreator.fnafuniversefanverse.block.ArcadePacmanBlock;
+import net.mcreator.fnafuniversefanverse.block.ArcadePacManBlock;
+import net.mcreator.fnafuniversefanverse.client.gui.GuiGraphics;
+import net.minecraft.block.BlockState;
+import net.minecraft.client.MainWindow;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.renderer.GameRenderer;
-import net.minecraft.client.resources.sounds.AbstractTickableSoundInstance;
-import net.minecraft.client.resources.sounds.SimpleSoundInstance;
-import net.minecraft.client.resources.sounds.SoundInstance;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.level.ClipContext;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.HitResult;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.client.audio.ISound;
+import net.minecraft.client.audio.SimpleSound;
+import net.minecraft.client.audio.TickableSound;
+import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.renderer.BufferBuilder;
+import net.minecraft.client.renderer.Tessellator;
+import net.minecraft.client.renderer.vertex.DefaultVertexFormats;
+import net.minecraft.client.shader.Framebuffer;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.RayTraceContext;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.util.math.vector.Matrix4f;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.math.vector.Vector3f;
+import net.minecraft.util.text.StringTextComponent;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.loading.FMLEnvironment;
 
-import org.joml.Matrix4f;
 import org.lwjgl.glfw.GLFW;
 
 /**
@@ -112,7 +110,7 @@ public class ArcadePacmanMinigameScreen extends Screen {
     private static boolean hasCherry = false;
     private static int cherryTimer = 0;
     private BlockPos arcadePos;
-    private RenderTarget fbo;
+    private Framebuffer fbo;
     private static CyclicUISound currentSiren;
     public static final Map<BlockPos, CyclicSound> activeSounds = new ConcurrentHashMap<>();
 
@@ -121,8 +119,8 @@ public class ArcadePacmanMinigameScreen extends Screen {
         // end, so arcade sounds are kept alive even while the screen is closed.
         MinecraftForge.EVENT_BUS.addListener((TickEvent.ClientTickEvent event) -> {
             if (event.phase == TickEvent.Phase.END) {
-                Minecraft mc = Minecraft.m_91087_();
-                if (mc.f_91074_ == null || mc.f_91073_ == null) return;
+                Minecraft mc = Minecraft.func_71410_x();
+                if (mc.field_71439_g == null || mc.field_71441_e == null) return;
 
                 for (Map.Entry<BlockPos, CyclicSound> entry : activeSounds.entrySet()) {
                     BlockPos pos = entry.getKey();
@@ -136,16 +134,16 @@ public class ArcadePacmanMinigameScreen extends Screen {
                     }
 
                     // Restart sound if missing
-                    if (!current.m_7801_() && mc.m_91106_().m_120403_(current) || !mc.f_91073_.m_46749_(pos)) {
+                    if (!current.func_147667_k() && mc.func_147118_V().func_215294_c(current) || !mc.field_71441_e.func_195588_v(pos)) {
                         continue;
                     }
                     // A stopped sound is replaced with a fresh instance only while the arcade
                     // block still stands; if the block is gone the entry is dropped so nothing
                     // restarts it.
-                    if (mc.f_91073_.m_8055_(pos).m_60734_() instanceof ArcadePacmanBlock) {
+                    if (mc.field_71441_e.func_180495_p(pos).func_177230_c() instanceof ArcadePacManBlock) {
                         CyclicSound newSound = new CyclicSound(pos);
                         activeSounds.put(pos, newSound);
-                        mc.m_91106_().m_120367_(newSound);
+                        mc.func_147118_V().func_147682_a(newSound);
                     } else {
                         activeSounds.remove(pos);
                     }
@@ -155,7 +153,7 @@ public class ArcadePacmanMinigameScreen extends Screen {
     }
 
     public ArcadePacmanMinigameScreen(BlockPos arcadePos) {
-        super(Component.m_237113_(t("Pacman Minigame", "Мини-игра Пакман")));
+        super(new StringTextComponent(t("Pacman Minigame", "Мини-игра Пакман")));
         this.arcadePos = arcadePos;
     }
 
@@ -174,9 +172,9 @@ public class ArcadePacmanMinigameScreen extends Screen {
      * @param soundName The name of the sound to play.
      */
     private void playLocalSound(String soundName) {
-        Minecraft.m_91087_().m_91106_().m_120367_(
-                SimpleSoundInstance.m_119755_(
-                        SoundEvent.m_262824_(new ResourceLocation("fnaf_universe_fanverse", soundName)),
+        Minecraft.func_71410_x().func_147118_V().func_147682_a(
+                SimpleSound.func_194007_a(
+                        new SoundEvent(new ResourceLocation("fnaf_universe_fanverse", soundName)),
                         1.0F, 1.0F));
     }
 
@@ -189,12 +187,12 @@ public class ArcadePacmanMinigameScreen extends Screen {
         if (currentSiren != null) {
             // Keeps the running siren if it is already in the wanted mode and still playing;
             // otherwise it is stopped first so the two sirens never overlap.
-            if (currentSiren.isBlueMode == blue && !currentSiren.m_7801_()) return;
+            if (currentSiren.isBlueMode == blue && !currentSiren.func_147667_k()) return;
             currentSiren.shouldStop = true;
-            Minecraft.m_91087_().m_91106_().m_120399_(currentSiren);
+            Minecraft.func_71410_x().func_147118_V().func_147683_b(currentSiren);
         }
         currentSiren = new CyclicUISound(blue);
-        Minecraft.m_91087_().m_91106_().m_120367_(currentSiren);
+        Minecraft.func_71410_x().func_147118_V().func_147682_a(currentSiren);
     }
 
     /**
@@ -203,7 +201,7 @@ public class ArcadePacmanMinigameScreen extends Screen {
     public static void stopSiren() {
         if (currentSiren != null) {
             currentSiren.shouldStop = true;
-            Minecraft.m_91087_().m_91106_().m_120399_(currentSiren);
+            Minecraft.func_71410_x().func_147118_V().func_147683_b(currentSiren);
             currentSiren = null;
         }
     }
@@ -216,10 +214,10 @@ public class ArcadePacmanMinigameScreen extends Screen {
     public static void playArcadeSound(BlockPos pos) {
         // A new sound is started only when none is recorded for this position or the recorded one
         // has stopped, so repeated calls do not stack copies.
-        if (!activeSounds.containsKey(pos) || activeSounds.get(pos).m_7801_()) {
+        if (!activeSounds.containsKey(pos) || activeSounds.get(pos).func_147667_k()) {
             CyclicSound sound = new CyclicSound(pos);
             activeSounds.put(pos, sound);
-            Minecraft.m_91087_().m_91106_().m_120367_(sound);
+            Minecraft.func_71410_x().func_147118_V().func_147682_a(sound);
         }
     }
 
@@ -232,7 +230,7 @@ public class ArcadePacmanMinigameScreen extends Screen {
         CyclicSound sound = activeSounds.remove(pos);
         if (sound != null) {
             sound.shouldStop = true;
-            Minecraft.m_91087_().m_91106_().m_120399_(sound);
+            Minecraft.func_71410_x().func_147118_V().func_147683_b(sound);
         }
     }
 
@@ -248,8 +246,8 @@ public class ArcadePacmanMinigameScreen extends Screen {
     }
 
     @Override
-    protected void m_7856_() {
-        super.m_7856_();
+    protected void func_231160_c_() {
+        super.func_231160_c_();
         // Game state is static, so it outlives the screen; reopening the screen resumes the same
         // game unless resetGameState cleared isInitialized.
         if (!isInitialized) {
@@ -301,17 +299,17 @@ public class ArcadePacmanMinigameScreen extends Screen {
     }
 
     @Override
-    public void m_7861_() {
-        super.m_7861_();
+    public void func_231164_f_() {
+        super.func_231164_f_();
         if (this.fbo != null) {
-            this.fbo.m_83930_();
+            this.fbo.func_147608_a();
             this.fbo = null;
         }
         stopSiren();
     }
 
     @Override
-    public void m_86600_() {
+    public void func_231023_e_() {
         // Phases run in order: the level-clear flash, then the intro countdown, then play; each
         // earlier phase returns early so nothing moves while it runs.
         gameTicks++;
@@ -416,14 +414,14 @@ public class ArcadePacmanMinigameScreen extends Screen {
     }
 
     @Override
-    public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
+    public boolean func_231046_a_(int keyCode, int scanCode, int modifiers) {
         // Directions are 0 right, 1 down, 2 left, 3 up; the key only queues nextDir, which move
         // applies when the turn is possible.
         if (keyCode == GLFW.GLFW_KEY_W || keyCode == GLFW.GLFW_KEY_UP) player.nextDir = 3;
         if (keyCode == GLFW.GLFW_KEY_S || keyCode == GLFW.GLFW_KEY_DOWN) player.nextDir = 1;
         if (keyCode == GLFW.GLFW_KEY_A || keyCode == GLFW.GLFW_KEY_LEFT) player.nextDir = 2;
         if (keyCode == GLFW.GLFW_KEY_D || keyCode == GLFW.GLFW_KEY_RIGHT) player.nextDir = 0;
-        return super.m_7933_(keyCode, scanCode, modifiers);
+        return super.func_231046_a_(keyCode, scanCode, modifiers);
     }
 
 
@@ -433,42 +431,45 @@ public class ArcadePacmanMinigameScreen extends Screen {
     private void closeMinigame() {
         // The screen is closed before the state reset and reward packet, so the reward goes out
         // once and the next opening starts a new game.
-        this.f_96541_.m_91152_(null);
+        this.field_230706_i_.func_147108_a(null);
 
         resetGameState();
         stopSiren();
         stopArcadeSound(arcadePos);
 
-        ArcadePacmanBlock.PAID_ARCADES.remove(arcadePos);
+        // The cabinet holds its paid state in PAID: the client world unpays it at once, the reward
+        // packet does so on the server.
+        BlockState paid = this.field_230706_i_.field_71441_e.func_180495_p(arcadePos);
+        if (paid.func_235901_b_(ArcadePacManBlock.PAID)) this.field_230706_i_.field_71441_e.func_180501_a(arcadePos, paid.func_206870_a(ArcadePacManBlock.PAID, false), 3);
         PacmanMinigameRewardPacket.INSTANCE.sendToServer(new PacmanMinigameRewardPacket(arcadePos));
     }
 
 
     @Override
-    public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-        Window window = this.f_96541_.m_91268_();
+    public void func_230430_a_(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) {
+        GuiGraphics guiGraphics = new GuiGraphics(matrixStack);
+        MainWindow window = this.field_230706_i_.func_228018_at_();
         // The render target is rebuilt whenever the window size changes, because the CRT pass
         // samples it with 0..1 texture coordinates that must span the whole screen; the old target
         // is destroyed first so its GPU memory is released.
-        if (this.fbo == null || this.fbo.f_83915_ != window.m_85441_() || this.fbo.f_83916_ != window.m_85442_()) {
-            if (this.fbo != null) this.fbo.m_83930_();
-            this.fbo = new TextureTarget(window.m_85441_(), window.m_85442_(), true, Minecraft.f_91002_);
-            this.fbo.m_83931_(0.0f, 0.0f, 0.0f, 1.0f);
+        if (this.fbo == null || this.fbo.field_147622_a != window.func_198109_k() || this.fbo.field_147620_b != window.func_198091_l()) {
+            if (this.fbo != null) this.fbo.func_147608_a();
+            this.fbo = new Framebuffer(window.func_198109_k(), window.func_198091_l(), true, Minecraft.field_142025_a);
+            this.fbo.func_147604_a(0.0f, 0.0f, 0.0f, 1.0f);
         }
-        guiGraphics.m_280262_();
-        this.fbo.m_83954_(Minecraft.f_91002_);
-        this.fbo.m_83947_(true);
+        guiGraphics.flush();
+        this.fbo.func_216493_b(Minecraft.field_142025_a);
+        this.fbo.func_147610_a(true);
         renderMinigame(guiGraphics);
-        guiGraphics.m_280262_();
-        this.f_96541_.m_91385_().m_83947_(true);
-        guiGraphics.m_280509_(0, 0, this.f_96543_, this.f_96544_, 0xFF000000);
+        guiGraphics.flush();
+        this.field_230706_i_.func_147110_a().func_147610_a(true);
+        guiGraphics.fill(0, 0, this.field_230708_k_, this.field_230709_l_, 0xFF000000);
         RenderSystem.enableBlend();
         RenderSystem.defaultBlendFunc();
-        RenderSystem.setShader(GameRenderer::m_172820_);
-        RenderSystem.setShaderTexture(0, this.fbo.m_83975_());
+        RenderSystem.bindTexture(this.fbo.func_242996_f());
         float k = 0.1f;
         int cells = 32;
-        Matrix4f matrix4f = guiGraphics.m_280168_().m_85850_().m_252922_();
+        Matrix4f matrix4f = guiGraphics.pose().func_227866_c_().func_227870_a_();
         // Each pass writes only one colour channel, so the three quads sets combine into one image
         // while each channel samples at a slightly shifted u, giving the colour-fringe look.
         for (int pass = 0; pass < 3; pass++) {
@@ -479,9 +480,9 @@ public class ArcadePacmanMinigameScreen extends Screen {
             // by the distance from the centre, so fringing is zero in the middle and grows towards
             // the edges.
             float rgbOffset = (pass - 1) * 0.0025f;
-            Tesselator tesselator = Tesselator.m_85913_();
-            BufferBuilder bufferbuilder = tesselator.m_85915_();
-            bufferbuilder.m_166779_(VertexFormat.Mode.QUADS, DefaultVertexFormat.f_85819_);
+            Tessellator tesselator = Tessellator.func_178181_a();
+            BufferBuilder bufferbuilder = tesselator.func_178180_c();
+            bufferbuilder.func_181668_a(7, DefaultVertexFormats.field_181709_i);
             for (int row = 0; row < cells; row++) {
                 for (int col = 0; col < cells; col++) {
                     float u1 = (float) col / cells, v1 = (float) row / cells;
@@ -492,13 +493,13 @@ public class ArcadePacmanMinigameScreen extends Screen {
                     float dist1 = (float) Math.sqrt((u1 * 2.0f - 1.0f) * (u1 * 2.0f - 1.0f) + (v1 * 2.0f - 1.0f) * (v1 * 2.0f - 1.0f));
                     // The v coordinate is flipped with 1 - v because the render target's texture
                     // origin is at the bottom while GUI y grows downward.
-                    bufferbuilder.m_252986_(matrix4f, p1[0] * this.f_96543_, p1[1] * this.f_96544_, 0.0F).m_7421_(u1 + rgbOffset * dist1, 1.0f - v1).m_6122_(255, 255, 255, 255).m_5752_();
-                    bufferbuilder.m_252986_(matrix4f, p2[0] * this.f_96543_, p2[1] * this.f_96544_, 0.0F).m_7421_(u1 + rgbOffset * dist1, 1.0f - v2).m_6122_(255, 255, 255, 255).m_5752_();
-                    bufferbuilder.m_252986_(matrix4f, p3[0] * this.f_96543_, p3[1] * this.f_96544_, 0.0F).m_7421_(u2 + rgbOffset * dist1, 1.0f - v2).m_6122_(255, 255, 255, 255).m_5752_();
-                    bufferbuilder.m_252986_(matrix4f, p4[0] * this.f_96543_, p4[1] * this.f_96544_, 0.0F).m_7421_(u2 + rgbOffset * dist1, 1.0f - v1).m_6122_(255, 255, 255, 255).m_5752_();
+                    bufferbuilder.func_227888_a_(matrix4f, p1[0] * this.field_230708_k_, p1[1] * this.field_230709_l_, 0.0F).func_225583_a_(u1 + rgbOffset * dist1, 1.0f - v1).func_225586_a_(255, 255, 255, 255).func_181675_d();
+                    bufferbuilder.func_227888_a_(matrix4f, p2[0] * this.field_230708_k_, p2[1] * this.field_230709_l_, 0.0F).func_225583_a_(u1 + rgbOffset * dist1, 1.0f - v2).func_225586_a_(255, 255, 255, 255).func_181675_d();
+                    bufferbuilder.func_227888_a_(matrix4f, p3[0] * this.field_230708_k_, p3[1] * this.field_230709_l_, 0.0F).func_225583_a_(u2 + rgbOffset * dist1, 1.0f - v2).func_225586_a_(255, 255, 255, 255).func_181675_d();
+                    bufferbuilder.func_227888_a_(matrix4f, p4[0] * this.field_230708_k_, p4[1] * this.field_230709_l_, 0.0F).func_225583_a_(u2 + rgbOffset * dist1, 1.0f - v1).func_225586_a_(255, 255, 255, 255).func_181675_d();
                 }
             }
-            tesselator.m_85914_();
+            tesselator.func_78381_a();
         }
         RenderSystem.colorMask(true, true, true, true);
         RenderSystem.disableBlend();
@@ -527,14 +528,14 @@ public class ArcadePacmanMinigameScreen extends Screen {
      * @param g The GuiGraphics instance.
      */
     private void renderMinigame(GuiGraphics g) {
-        g.m_280168_().m_85836_();
-        g.m_280509_(0, 0, this.f_96543_, this.f_96544_, 0xFF000000);
+        g.pose().func_227860_a_();
+        g.fill(0, 0, this.field_230708_k_, this.field_230709_l_, 0xFF000000);
         // Scales the 448 by 464 pixel maze to fit 85% of the smaller screen dimension, then
         // centres it.
-        float scale = Math.min(this.f_96544_ * 0.85f / MAP_HEIGHT, this.f_96543_ * 0.85f / MAP_WIDTH);
-        g.m_280168_().m_252880_(this.f_96543_ / 2f, this.f_96544_ / 2f, 0);
-        g.m_280168_().m_85841_(scale, scale, 1f);
-        g.m_280168_().m_252880_(-MAP_WIDTH / 2f, -MAP_HEIGHT / 2f, 0);
+        float scale = Math.min(this.field_230709_l_ * 0.85f / MAP_HEIGHT, this.field_230708_k_ * 0.85f / MAP_WIDTH);
+        g.pose().func_227861_a_(this.field_230708_k_ / 2f, this.field_230709_l_ / 2f, 0);
+        g.pose().func_227862_a_(scale, scale, 1f);
+        g.pose().func_227861_a_(-MAP_WIDTH / 2f, -MAP_HEIGHT / 2f, 0);
         int wallColor = 0xFF1919A6;
         // During the level-clear flash the walls alternate between blue and white every 5 ticks.
         if (flashTimer > 0 && (flashTimer % 10 < 5)) wallColor = 0xFFFFFFFF;
@@ -558,107 +559,107 @@ public class ArcadePacmanMinigameScreen extends Screen {
                     int x1 = px + o, x2 = px + t - o, y1 = py + o, y2 = py + t - o;
                     if (!up) {
                         int sX = left ? px : x1, eX = right ? px + t : x2;
-                        g.m_280509_(sX, y1, eX, y1 + b, wallColor);
+                        g.fill(sX, y1, eX, y1 + b, wallColor);
                     }
                     if (!down) {
                         int sX = left ? px : x1, eX = right ? px + t : x2;
-                        g.m_280509_(sX, y2 - b, eX, y2, wallColor);
+                        g.fill(sX, y2 - b, eX, y2, wallColor);
                     }
                     if (!left) {
                         int sY = up ? py : y1, eY = down ? py + t : y2;
-                        g.m_280509_(x1, sY, x1 + b, eY, wallColor);
+                        g.fill(x1, sY, x1 + b, eY, wallColor);
                     }
                     if (!right) {
                         int sY = up ? py : y1, eY = down ? py + t : y2;
-                        g.m_280509_(x2 - b, sY, x2, eY, wallColor);
+                        g.fill(x2 - b, sY, x2, eY, wallColor);
                     }
                     // Where two walls meet but the diagonal tile is open, a short corner piece
                     // closes the inner corner of the outline.
                     if (up && left && !up_left) {
-                        g.m_280509_(px, y1, x1 + b, y1 + b, wallColor);
-                        g.m_280509_(x1, py, x1 + b, y1 + b, wallColor);
+                        g.fill(px, y1, x1 + b, y1 + b, wallColor);
+                        g.fill(x1, py, x1 + b, y1 + b, wallColor);
                     }
                     if (up && right && !up_right) {
-                        g.m_280509_(x2 - b, y1, px + t, y1 + b, wallColor);
-                        g.m_280509_(x2 - b, py, x2, y1 + b, wallColor);
+                        g.fill(x2 - b, y1, px + t, y1 + b, wallColor);
+                        g.fill(x2 - b, py, x2, y1 + b, wallColor);
                     }
                     if (down && left && !down_left) {
-                        g.m_280509_(px, y2 - b, x1 + b, y2, wallColor);
-                        g.m_280509_(x1, y2 - b, x1 + b, py + t, wallColor);
+                        g.fill(px, y2 - b, x1 + b, y2, wallColor);
+                        g.fill(x1, y2 - b, x1 + b, py + t, wallColor);
                     }
                     if (down && right && !down_right) {
-                        g.m_280509_(x2 - b, y2 - b, px + t, y2, wallColor);
-                        g.m_280509_(x2 - b, y2 - b, x2, py + t, wallColor);
+                        g.fill(x2 - b, y2 - b, px + t, y2, wallColor);
+                        g.fill(x2 - b, y2 - b, x2, py + t, wallColor);
                     }
                 }
                 else if (c == '-') {
-                    g.m_280509_(px, py + t / 2 - 1, px + t, py + t / 2 + 1, 0xFFFFB8FF);
+                    g.fill(px, py + t / 2 - 1, px + t, py + t / 2 + 1, 0xFFFFB8FF);
                 } else if (grid[y][x] == 1) {
-                    g.m_280509_(px + t / 2 - 1, py + t / 2 - 1, px + t / 2 + 1, py + t / 2 + 1, 0xFFFFB8AE);
+                    g.fill(px + t / 2 - 1, py + t / 2 - 1, px + t / 2 + 1, py + t / 2 + 1, 0xFFFFB8AE);
                 } else if (grid[y][x] == 2) {
-                    if (gameTicks % 20 < 10) g.m_280509_(px + t / 2 - 4, py + t / 2 - 4, px + t / 2 + 4, py + t / 2 + 4, 0xFFFFB8AE);
+                    if (gameTicks % 20 < 10) g.fill(px + t / 2 - 4, py + t / 2 - 4, px + t / 2 + 4, py + t / 2 + 4, 0xFFFFB8AE);
                 }
             }
         }
         if (hasCherry) {
             float cX = CHERRY_X * t;
             float cY = CHERRY_Y * t;
-            g.m_280163_(TEX_CHERRY, (int) cX - 8, (int) cY - 8, 0, 0, 16, 16, 16, 16);
+            g.blit(TEX_CHERRY, (int) cX - 8, (int) cY - 8, 0, 0, 16, 16, 16, 16);
         }
         if (introTimer > 0) {
             String txt = t("READY!", "ГОТОВ!");
-            g.m_280168_().m_85836_();
-            float textX = (READY_X * t) - (this.f_96547_.m_92895_(txt) * READY_SCALE) / 2.0f;
+            g.pose().func_227860_a_();
+            float textX = (READY_X * t) - (this.field_230712_o_.func_78256_a(txt) * READY_SCALE) / 2.0f;
             float textY = READY_Y * t;
-            g.m_280168_().m_252880_(textX, textY, 0f);
-            g.m_280168_().m_85841_(READY_SCALE, READY_SCALE, 1f);
-            g.m_280056_(this.f_96547_, txt, 0, 0, 0xFFFFFF00, false);
-            g.m_280168_().m_85849_();
+            g.pose().func_227861_a_(textX, textY, 0f);
+            g.pose().func_227862_a_(READY_SCALE, READY_SCALE, 1f);
+            g.drawString(this.field_230712_o_, txt, 0, 0, 0xFFFFFF00, false);
+            g.pose().func_227865_b_();
         }
-        g.m_280168_().m_85836_();
-        g.m_280168_().m_252880_(player.x + t / 2, player.y + t / 2, 0);
+        g.pose().func_227860_a_();
+        g.pose().func_227861_a_(player.x + t / 2, player.y + t / 2, 0);
         // The sprite is rotated by dir*90 degrees; when dir is -1 after stopping at a wall it
         // turns by -90.
-        g.m_280168_().m_252781_(Axis.f_252403_.m_252977_(player.dir * 90));
+        g.pose().func_227863_a_(Vector3f.field_229183_f_.func_229187_a_(player.dir * 90));
         int cycle = gameTicks % 12;
         // The frame index rises from 0 to 6 and back down to 1 over 12 ticks, selecting one of the
         // 7 16-pixel rows in the 112-pixel-tall sheet.
         int pacmanFrame = (cycle < 7) ? cycle : (12 - cycle);
         int animVOffset = pacmanFrame * 16;
-        g.m_280163_(TEX_PACMAN, -8, -8, 0, animVOffset, 16, 16, 16, 112);
-        g.m_280168_().m_85849_();
+        g.blit(TEX_PACMAN, -8, -8, 0, animVOffset, 16, 16, 16, 112);
+        g.pose().func_227865_b_();
         for (Ghost gh : ghosts) {
-            g.m_280168_().m_85836_();
-            g.m_280168_().m_252880_(gh.x + t / 2, gh.y + t / 2, 0);
+            g.pose().func_227860_a_();
+            g.pose().func_227861_a_(gh.x + t / 2, gh.y + t / 2, 0);
             int ghFrame = (gameTicks % 10 < 5) ? 0 : 16;
             if (gh.state == 0) {
                 ResourceLocation tex = new ResourceLocation("fnaf_universe_fanverse", "textures/screens/" + GHOST_COLORS[gh.type] + "_ghost" + DIRS[gh.dir] + ".png");
-                g.m_280163_(tex, -8, -8, 0, ghFrame, 16, 16, 16, 32);
+                g.blit(tex, -8, -8, 0, ghFrame, 16, 16, 16, 32);
             } else if (gh.state == 1) {
                 ResourceLocation tex = TEX_BLUE_GHOST;
                 // In the last 40 frightened ticks the blue ghost blinks white every 5 ticks as a
                 // warning.
                 if (frightenedTimer < 40 && gameTicks % 10 < 5) tex = TEX_WHITE_GHOST;
-                g.m_280163_(tex, -8, -8, 0, ghFrame, 16, 16, 16, 32);
+                g.blit(tex, -8, -8, 0, ghFrame, 16, 16, 16, 32);
             } else if (gh.state == 2) {
                 ResourceLocation tex = new ResourceLocation("fnaf_universe_fanverse", "textures/screens/eyes" + DIRS[gh.dir] + ".png");
-                g.m_280163_(tex, -8, -8, 0, 0, 16, 16, 16, 32);
+                g.blit(tex, -8, -8, 0, 0, 16, 16, 16, 32);
             }
-            g.m_280168_().m_85849_();
+            g.pose().func_227865_b_();
         }
-        g.m_280056_(this.f_96547_, t("SCORE", "ОЧКИ"), 0, -20, 0xFFFFFF, false);
-        g.m_280056_(this.f_96547_, String.valueOf(score), 0, -10, 0xFFFFFF, false);
+        g.drawString(this.field_230712_o_, t("SCORE", "ОЧКИ"), 0, -20, 0xFFFFFF, false);
+        g.drawString(this.field_230712_o_, String.valueOf(score), 0, -10, 0xFFFFFF, false);
         // Spare lives are drawn below the maze; the life in play is not counted, so 4 lives show 3
         // icons.
-        for (int i = 0; i < lives - 1; i++) g.m_280163_(TEX_PACMAN, i * 20, MAP_HEIGHT + 5, 0, 3 * 16, 16, 16, 16, 112);
-        if (round > 1 || hasCherry || cherryTimer > 200) g.m_280163_(TEX_CHERRY, MAP_WIDTH - 20, MAP_HEIGHT + 5, 0, 0, 16, 16, 16, 16);
+        for (int i = 0; i < lives - 1; i++) g.blit(TEX_PACMAN, i * 20, MAP_HEIGHT + 5, 0, 3 * 16, 16, 16, 16, 112);
+        if (round > 1 || hasCherry || cherryTimer > 200) g.blit(TEX_CHERRY, MAP_WIDTH - 20, MAP_HEIGHT + 5, 0, 0, 16, 16, 16, 16);
         // Scanline overlay
-        for (int y = -300; y < 764; y += 2) g.m_280509_(-300, y, 748, y + 1, 0x33000000);
-        g.m_280168_().m_85849_();
+        for (int y = -300; y < 764; y += 2) g.fill(-300, y, 748, y + 1, 0x33000000);
+        g.pose().func_227865_b_();
     }
 
     @Override
-    public boolean m_7043_() { return false; }
+    public boolean func_231177_au__() { return false; }
 
     /**
      * The Pacman class represents the player character in the Pac-Man minigame.
@@ -778,36 +779,36 @@ public class ArcadePacmanMinigameScreen extends Screen {
         }
     }
 
-    public static class CyclicUISound extends AbstractTickableSoundInstance {
+    public static class CyclicUISound extends TickableSound {
         public boolean shouldStop = false;
         public boolean isBlueMode;
 
         public CyclicUISound(boolean blue) {
-            super(SoundEvent.m_262824_(new ResourceLocation("fnaf_universe_fanverse", blue ? "ghost_blue" : "ghost_siren")),
-                    SoundSource.MASTER, SoundInstance.m_235150_());
+            super(new SoundEvent(new ResourceLocation("fnaf_universe_fanverse", blue ? "ghost_blue" : "ghost_siren")),
+                    SoundCategory.MASTER);
             this.isBlueMode = blue;
             // Repeats with no delay at half volume and no attenuation, relative to the listener,
             // so it sounds the same wherever the player is.
-            this.f_119578_ = true;
-            this.f_119579_ = 0;
-            this.f_119573_ = 0.5f;
-            this.f_119574_ = 1.0f;
-            this.f_119582_ = true;
-            this.f_119575_ = 0;
-            this.f_119576_ = 0;
-            this.f_119577_ = 0;
-            this.f_119580_ = SoundInstance.Attenuation.NONE;
+            this.field_147659_g = true;
+            this.field_147665_h = 0;
+            this.field_147662_b = 0.5f;
+            this.field_147663_c = 1.0f;
+            this.field_204201_l = true;
+            this.field_147660_d = 0;
+            this.field_147661_e = 0;
+            this.field_147658_f = 0;
+            this.field_147666_i = ISound.AttenuationType.NONE;
         }
 
         @Override
-        public ResourceLocation m_7904_() {
+        public ResourceLocation func_147650_b() {
             return new ResourceLocation("fnaf_universe_fanverse", isBlueMode ? "ghost_blue" : "ghost_siren");
         }
 
         @Override
-        public void m_7788_() {
+        public void func_73660_a() {
             // The siren ends itself on its next tick once shouldStop is set.
-            if (shouldStop) m_119609_();
+            if (shouldStop) func_239509_o_();
         }
     }
 
@@ -815,54 +816,54 @@ public class ArcadePacmanMinigameScreen extends Screen {
      * The CyclicSound class represents a sound that can be played cyclically in the game.
      * It handles volume adjustment based on distance from the player and occlusion from walls.
      */
-    public static class CyclicSound extends AbstractTickableSoundInstance {
+    public static class CyclicSound extends TickableSound {
         public boolean shouldStop = false;
         private final float BASE_VOLUME = 0.25f;
         private final float MAX_DISTANCE = 8.0f;
         private final float WALL_MUFFLE = 0.15f;
 
         public CyclicSound(BlockPos pos) {
-            super(SoundEvent.m_262824_(new ResourceLocation("fnaf_universe_fanverse:start_pacman")),
-                    SoundSource.RECORDS, SoundInstance.m_235150_());
-            this.f_119575_ = pos.m_123341_() + 0.5; this.f_119576_ = pos.m_123342_() + 0.5; this.f_119577_ = pos.m_123343_() + 0.5;
-            this.f_119578_ = true; this.f_119579_ = 0; this.f_119573_ = BASE_VOLUME; this.f_119574_ = 1.0f;
-            this.f_119582_ = false;
-            this.f_119580_ = SoundInstance.Attenuation.NONE;
+            super(new SoundEvent(new ResourceLocation("fnaf_universe_fanverse:start_pacman")),
+                    SoundCategory.RECORDS);
+            this.field_147660_d = pos.func_177958_n() + 0.5; this.field_147661_e = pos.func_177956_o() + 0.5; this.field_147658_f = pos.func_177952_p() + 0.5;
+            this.field_147659_g = true; this.field_147665_h = 0; this.field_147662_b = BASE_VOLUME; this.field_147663_c = 1.0f;
+            this.field_204201_l = false;
+            this.field_147666_i = ISound.AttenuationType.NONE;
         }
 
         @Override
-        public void m_7788_() {
-            if (shouldStop) { m_119609_(); return; }
-            Minecraft mc = Minecraft.m_91087_();
-            if (mc.f_91074_ == null || mc.f_91073_ == null) return;
+        public void func_73660_a() {
+            if (shouldStop) { func_239509_o_(); return; }
+            Minecraft mc = Minecraft.func_71410_x();
+            if (mc.field_71439_g == null || mc.field_71441_e == null) return;
 
-            BlockPos myPos = BlockPos.m_274561_(f_119575_, f_119576_, f_119577_);
+            BlockPos myPos = new BlockPos(field_147660_d, field_147661_e, field_147658_f);
             // In an unloaded chunk the sound goes silent but keeps running, so it can return when
             // the chunk loads.
-            if (!mc.f_91073_.m_46749_(myPos)) { this.f_119573_ = 0f; return; }
-            BlockState state = mc.f_91073_.m_8055_(myPos);
-            if (!(state.m_60734_() instanceof ArcadePacmanBlock)) { shouldStop = true; m_119609_(); return; }
+            if (!mc.field_71441_e.func_195588_v(myPos)) { this.field_147662_b = 0f; return; }
+            BlockState state = mc.field_71441_e.func_180495_p(myPos);
+            if (!(state.func_177230_c() instanceof ArcadePacManBlock)) { shouldStop = true; func_239509_o_(); return; }
 
-            double distSq = mc.f_91074_.m_20275_(f_119575_, f_119576_, f_119577_);
+            double distSq = mc.field_71439_g.func_70092_e(field_147660_d, field_147661_e, field_147658_f);
             double dist = Math.sqrt(distSq);
             if (dist > MAX_DISTANCE) {
-                this.f_119573_ = 0f;
+                this.field_147662_b = 0f;
             } else {
                 // Volume falls linearly from 0.25 at the arcade to 0 at 8 blocks; at 4 blocks it
                 // is 0.125.
                 float distanceFactor = 1.0f - (float)(dist / MAX_DISTANCE);
                 if (distanceFactor < 0) distanceFactor = 0;
-                HitResult hit = mc.f_91073_.m_45547_(new ClipContext(mc.f_91074_.m_146892_(), new Vec3(f_119575_, f_119576_, f_119577_),
-                        ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, mc.f_91074_));
+                RayTraceResult hit = mc.field_71441_e.func_217299_a(new RayTraceContext(mc.field_71439_g.func_174824_e(1.0F), new Vector3d(field_147660_d, field_147661_e, field_147658_f),
+                        RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE, mc.field_71439_g));
                 boolean isBehindWall = false;
-                if (hit.m_6662_() == HitResult.Type.BLOCK) {
-                    BlockPos hitPos = ((BlockHitResult)hit).m_82425_();
+                if (hit.func_216346_c() == RayTraceResult.Type.BLOCK) {
+                    BlockPos hitPos = ((BlockRayTraceResult)hit).func_216350_a();
                     // A ray hit on any block other than the arcade itself means a wall is in the
                     // way, cutting volume to 15%.
                     if (!hitPos.equals(myPos)) isBehindWall = true;
                 }
                 float occlusionFactor = isBehindWall ? WALL_MUFFLE : 1.0f;
-                this.f_119573_ = BASE_VOLUME * distanceFactor * occlusionFactor;
+                this.field_147662_b = BASE_VOLUME * distanceFactor * occlusionFactor;
             }
         }
     }
@@ -888,8 +889,8 @@ public class ArcadePacmanMinigameScreen extends Screen {
      */
     @OnlyIn(Dist.CLIENT)
     private static String getClientLang(String en, String ru) {
-        if (Minecraft.m_91087_() != null && Minecraft.m_91087_().f_91066_ != null) {
-            String lang = Minecraft.m_91087_().f_91066_.f_92075_;
+        if (Minecraft.func_71410_x() != null && Minecraft.func_71410_x().field_71474_y != null) {
+            String lang = Minecraft.func_71410_x().field_71474_y.field_74363_ab;
             // Any language code containing "ru" picks the Russian text.
             if (lang != null && lang.toLowerCase().contains("ru")) return ru;
         }

@@ -2,18 +2,19 @@ package net.mcreator.fnafuniversefanverse.network;
 
 import java.util.function.Supplier;
 
-import net.mcreator.fnafuniversefanverse.block.ArcadePacmanBlock;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.item.ItemStack;
+import net.mcreator.fnafuniversefanverse.block.ArcadePacManBlock;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkRegistry;
-import net.minecraftforge.network.simple.SimpleChannel;
+import net.minecraftforge.fml.network.NetworkEvent;
+import net.minecraftforge.fml.network.NetworkRegistry;
+import net.minecraftforge.fml.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 
 @Mod.EventBusSubscriber(modid = "fnaf_universe_fanverse", bus = Mod.EventBusSubscriber.Bus.MOD)
@@ -32,24 +33,27 @@ public class PacmanMinigameRewardPacket {
     }
 
     public PacmanMinigameRewardPacket() {
-        this.pos = BlockPos.f_121853_;
+        this.pos = BlockPos.field_177992_a;
     }
 
-    public static void encode(PacmanMinigameRewardPacket msg, FriendlyByteBuf buf) {
-        buf.m_130064_(msg.pos);
+    public static void encode(PacmanMinigameRewardPacket msg, PacketBuffer buf) {
+        buf.func_179255_a(msg.pos);
     }
 
-    public static PacmanMinigameRewardPacket decode(FriendlyByteBuf buf) {
-        return new PacmanMinigameRewardPacket(buf.m_130135_());
+    public static PacmanMinigameRewardPacket decode(PacketBuffer buf) {
+        return new PacmanMinigameRewardPacket(buf.func_179259_c());
     }
 
     public static void handle(PacmanMinigameRewardPacket msg, Supplier<NetworkEvent.Context> ctx) {
         ctx.get().enqueueWork(() -> {
-            ServerPlayer player = ctx.get().getSender();
+            ServerPlayerEntity player = ctx.get().getSender();
             if (player != null) {
-                player.m_150109_().m_36054_(
+                player.field_71071_by.func_70441_a(
                     new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("fnaf_universe_fanverse:ticket")), 8));
-                ArcadePacmanBlock.PAID_ARCADES.remove(msg.pos);
+                // The cabinet holds its paid state in PAID: the reward unpays it.
+                BlockState state = player.field_70170_p.func_180495_p(msg.pos);
+                if (state.func_235901_b_(ArcadePacManBlock.PAID))
+                    player.field_70170_p.func_180501_a(msg.pos, state.func_206870_a(ArcadePacManBlock.PAID, false), 3);
             }
         });
         ctx.get().setPacketHandled(true);
