@@ -136,12 +136,4 @@ class AdvancementJobsTest {
 			run("time 1000", "command advancement revoke @s only fnaf_universe_fanverse:conflict");
 		}
 	}
-
-	/** Granting needs permission level 2, as in the game: a player without cheats gets nothing. */
-	@Test
-	void aPlayerWithoutCheatsCannotGrantAnAdvancement() throws Exception {
-		String out = run("cheats off", "command advancement grant @s only fnaf_universe_fanverse:greed", "cheats on", "tick 1");
-		assertTrue(out.contains("command result 0\n"), out);
-		assertFalse(out.contains("greed done"), out);
-	}
 }

@@ -47,19 +47,24 @@ class ScreensTest {
 		fail("no widget " + label);
 	}
 
-	/** Job 78: the add-on is absent, so the part icons open nothing; past the gate, the FNaF 1 menu runs. */
+	/**
+	 * Job 78: the add-on is absent, so the part icons open nothing; past the gate, the FNaF 1 menu runs. The main menu has no
+	 * button to the Select Part screen: the FNaF 1 menu's QUIT opens it.
+	 */
 	@Test
 	void selectPartRefusesEveryModeAndTheFnaf1MenuRunsBehindTheGate() throws Exception {
 		Main host = TestHost.get();
-		host.perform("screen main_menu");
-		host.perform("screen parts");
-		Object parts = Minecraft.func_71410_x().field_71462_r;
+		// What openFnaf1 does past the gate.
+		Minecraft.func_71410_x().func_147108_a(new Fnaf1MainMenuScreen(new FnafMainMenuScreen()));
 		int before = TestHost.output().length();
+		clickOn(host, "QUIT");
+		assertTrue(after(before).contains("screen FnafPartsScreen\n"), after(before));
+		Object parts = Minecraft.func_71410_x().field_71462_r;
+		before = TestHost.output().length();
 		host.perform("click 213 68"); // the UCN icon
 		host.perform("click 213 120"); // the FNaF 1 icon
 		assertFalse(after(before).contains("screen "), after(before));
 		assertTrue(Minecraft.func_71410_x().field_71462_r == parts);
-		// What openFnaf1 does past the gate.
 		Minecraft.func_71410_x().func_147108_a(new Fnaf1MainMenuScreen(new FnafMainMenuScreen()));
 		before = TestHost.output().length();
 		host.perform("render");

@@ -13,11 +13,14 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.GameType;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.network.simple.SimpleChannel;
 
 /**
  * The host's actions for playing as an animatronic.
  */
 public final class MorphVerbs implements Main.Verbs {
+	private static final String MORPH_CHANNEL = "net.mcreator.fnafuniversefanverse.MorphPacketHandler";
+
 	@Override
 	public boolean perform(Main host, String line, String[] a) {
 		switch (a[0]) {
@@ -94,8 +97,13 @@ public final class MorphVerbs implements Main.Verbs {
 				host.out.println(b);
 				return true;
 			case "select" :
-				// select ID: the controller screen's pick (job 2): the held controller's SelectedMorph
-				host.player.func_184614_ca().func_196082_o().func_74768_a("SelectedMorph", Integer.parseInt(a[1]));
+				// select ID: the controller screen's pick (job 2): the client sends the mod's SelectMorphMessage, as the screen does
+				try {
+					Object message = Class.forName(MORPH_CHANNEL + "$SelectMorphMessage").getConstructor(int.class).newInstance(Integer.parseInt(a[1]));
+					((SimpleChannel) Class.forName(MORPH_CHANNEL).getField("INSTANCE").get(null)).sendToServer(message);
+				} catch (ReflectiveOperationException e) {
+					throw new IllegalStateException(e);
+				}
 				host.out.println("nbt " + host.player.func_184614_ca().func_77978_p());
 				return true;
 			case "mode" :

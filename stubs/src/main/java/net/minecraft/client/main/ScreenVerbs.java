@@ -41,8 +41,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public final class ScreenVerbs implements Main.Verbs {
 	/** Screens a key binding opens: the name, and the description of the binding whose key is pressed. */
 	private static final Map<String, String> KEY_SCREENS = Map.of("config", "Open Mod Settings");
-	/** Screens opened over the open one (their parent): the name, and the mod's class (the Select Part screen). */
-	private static final Map<String, String> CHILD_SCREENS = Map.of("parts", "menu.FnafMainMenuScreen$FnafPartsScreen");
 
 	/** Where opened screens are printed: standard output until the host is known (the program's own output). */
 	private static Main host;
@@ -123,7 +121,7 @@ public final class ScreenVerbs implements Main.Verbs {
 
 	/**
 	 * Opens a screen the way the game does: the title, pause and death screens by opening Minecraft's own (their
-	 * handlers may put another in its place), a child screen over the open one, a key's screen by pressing the key, a menu's screen by the server
+	 * handlers may put another in its place), a key's screen by pressing the key, a menu's screen by the server
 	 * opening the menu at the player's place.
 	 */
 	private void open(Main host, String name) {
@@ -139,14 +137,6 @@ public final class ScreenVerbs implements Main.Verbs {
 				mc.func_147108_a(new DeathScreen(null, false));
 				return;
 			default :
-		}
-		if (CHILD_SCREENS.containsKey(name)) {
-			try {
-				mc.func_147108_a((Screen) Class.forName(CHILD_SCREENS.get(name)).getConstructor(Screen.class).newInstance(mc.field_71462_r));
-			} catch (ReflectiveOperationException e) {
-				out("no screen named " + name);
-			}
-			return;
 		}
 		if (KEY_SCREENS.containsKey(name)) {
 			for (KeyBinding binding : mc.field_71474_y.field_74324_K)
