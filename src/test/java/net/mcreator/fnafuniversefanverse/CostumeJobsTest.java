@@ -123,4 +123,42 @@ class CostumeJobsTest {
 			host.world.func_217377_a(head, false);
 		}
 	}
+
+	// Job 30
+	@Test
+	void sneakLeftClickingACostumeDecorPutsOnTheWholeCostume() throws Exception {
+		Main host = TestHost.get();
+		host.perform("setblock 34 64 30 costume_freddy_decor north");
+		host.perform("sneak on");
+		host.perform("leftclick 34 64 30");
+		host.perform("sneak off");
+		try {
+			assertEquals(FnafUniverseFanverseModItems.COSTUME_FREDDY_HELMET.get(), host.player.func_184582_a(EquipmentSlotType.HEAD).func_77973_b());
+			assertEquals(FnafUniverseFanverseModItems.COSTUME_FREDDY_BOOTS.get(), host.player.func_184582_a(EquipmentSlotType.FEET).func_77973_b());
+			assertTrue(host.world.func_175623_d(new BlockPos(34, 64, 30)), "the decor block is used up");
+		} finally {
+			for (EquipmentSlotType slot : new EquipmentSlotType[] { EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET })
+				host.player.func_184201_a(slot, ItemStack.field_190927_a);
+		}
+	}
+
+	// Job 33
+	@Test
+	void withTheVannyMaskOnALeftClickOnAFakeBlockIsCancelledOnTheClient() throws Exception {
+		Main host = TestHost.get();
+		host.perform("setblock 70 64 70 black_white_floor_fake");
+		int from = TestHost.output().length();
+		try {
+			host.perform("leftclick 70 64 70");
+			host.perform("equip head mask_vanny_helmet");
+			host.perform("syncinv");
+			host.perform("leftclick 70 64 70");
+			String out = TestHost.output().substring(from);
+			assertTrue(out.contains("leftclick 70 64 70: client hit") && out.contains("leftclick 70 64 70: client cancelled"), out);
+		} finally {
+			host.player.func_184201_a(EquipmentSlotType.HEAD, ItemStack.field_190927_a);
+			host.perform("syncinv");
+			host.world.func_217377_a(new BlockPos(70, 64, 70), false);
+		}
+	}
 }

@@ -355,4 +355,28 @@ class ItemJobsTest {
 		String out = run("useon 40 64 0 up");
 		assertTrue(out.contains("useon up: FAIL") && out.contains("Generator is full!"), out);
 	}
+
+	// Job 41
+	@Test
+	void sneakHittingAGeneratorWithTheTabletSynchronizesItsDoorsAndKeepsIt() {
+		run("setblock 42 64 0 generator north", "give tabletfnaf_2");
+		CompoundNBT generator = host.world.func_175625_s(new BlockPos(42, 64, 0)).getTileData();
+		generator.func_74768_a("doorCount", 1);
+		generator.func_74768_a("doorX_1", 44);
+		String out = run("sneak on", "break 42 64 0", "tick 1");
+		assertTrue(out.contains("actionbar: \u00a7b[System] Network synchronized!"), out);
+		assertEquals(FnafUniverseFanverseModBlocks.GENERATOR.get(), host.world.func_180495_p(new BlockPos(42, 64, 0)).func_177230_c());
+		assertEquals(44, held().func_74762_e("doorX_1"));
+	}
+
+	// Job 39
+	@Test
+	void voiceTestTypedIntoTheChatTogglesOnTheClientAndIsNotSent() {
+		String out = run("say /voicetest");
+		assertTrue(VoiceManager.testMode);
+		out += run("say /voice test");
+		assertFalse(VoiceManager.testMode);
+		assertTrue(out.contains("client chat: \u00a76[FNAF] \u00a7f\u041f\u0440\u043e\u0432\u0435\u0440\u043a\u0430 \u0433\u043e\u043b\u043e\u0441\u0430: \u00a7a"), out);
+		assertFalse(out.contains("command result"), out);
+	}
 }

@@ -16,10 +16,12 @@ import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -99,13 +101,17 @@ public class ModLoader {
 	}
 
 	/**
-	 * Stage three.
+	 * Stage three. On the client, first ParticleFactoryRegisterEvent (Minecraft's constructor posts it once the registries are
+	 * filled), and after the client setup the models of the start's resource reload (ModelBakeEvent).
 	 */
 	public static void setup() {
-		post(new FMLCommonSetupEvent());
 		if (FMLEnvironment.dist == Dist.CLIENT)
+			getModEventBus().post(new ParticleFactoryRegisterEvent());
+		post(new FMLCommonSetupEvent());
+		if (FMLEnvironment.dist == Dist.CLIENT) {
 			post(new FMLClientSetupEvent());
-		else
+			Minecraft.func_71410_x().func_209506_al().apply();
+		} else
 			post(new FMLDedicatedServerSetupEvent());
 		post(new FMLLoadCompleteEvent());
 	}

@@ -4,6 +4,7 @@ package net.minecraft.client.main;
 import java.lang.reflect.Method;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.BlockItemUseContext;
@@ -15,8 +16,12 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.event.world.BlockEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.fml.LogicalSide;
 
 /**
  * The host's actions for placing and working blocks.
@@ -80,11 +85,16 @@ public final class BlockVerbs implements Main.Verbs {
 				host.out.println("client hand " + host.clientPlayer.func_184614_ca());
 				return true;
 			case "break" : {
-				// break x y z: the player breaks the block: the break event, then the block's own harvest, then its removal
+				// break x y z: the player breaks the block: the break event, the held item's onBlockStartBreak (true keeps the block), then the block's own harvest, then its removal
 				BlockPos pos = new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3]));
 				BlockState state = host.world.func_180495_p(pos);
 				if (MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(host.world, pos, state, host.player))) {
 					host.out.println("break cancelled at " + at(pos));
+					return true;
+				}
+				ItemStack held = host.player.func_184614_ca();
+				if (!held.func_190926_b() && held.func_77973_b().onBlockStartBreak(held, pos, host.player)) {
+					host.out.println("break stopped by " + held.func_77973_b().getRegistryName() + " at " + at(pos));
 					return true;
 				}
 				state.func_177230_c().func_176208_a(host.world, pos, state, host.player);
@@ -92,9 +102,32 @@ public final class BlockVerbs implements Main.Verbs {
 				host.out.println("broke " + state.func_177230_c().getRegistryName());
 				return true;
 			}
+			case "leftclick" : {
+				// leftclick [x y z]: the player starts hitting the block, as the game's client does and then the server on the
+				// client's digging packet; on air (no coordinates, or air in the client's world) the client's LeftClickEmpty.
+				BlockPos pos = a.length < 4 ? null : new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3]));
+				if (pos == null || host.clientWorld.func_180495_p(pos).func_196958_f()) {
+					MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.LeftClickEmpty(host.clientPlayer, host.clientWorld, host.clientPlayer.func_184614_ca(), host.clientPlayer.func_233580_cy_()));
+					host.out.println("leftclick air");
+					return true;
+				}
+				String client = hit(host.clientPlayer, host.clientWorld, pos, LogicalSide.CLIENT);
+				host.out.println("leftclick " + at(pos) + ": client " + client + ", server " + hit(host.player, host.world, pos, LogicalSide.SERVER));
+				return true;
+			}
 			default :
 				return false;
 		}
+	}
+
+	/** One side's start of hitting a block: Forge's LeftClickBlock, then, unless it is cancelled or denies the block, the block's click. */
+	private static String hit(PlayerEntity player, World world, BlockPos pos, LogicalSide side) {
+		PlayerInteractEvent.LeftClickBlock event = new PlayerInteractEvent.LeftClickBlock(player, world, player.func_184614_ca(), pos, Direction.UP, side);
+		if (MinecraftForge.EVENT_BUS.post(event))
+			return "cancelled";
+		if (event.getUseBlock() != Event.Result.DENY)
+			world.func_180495_p(pos).func_177230_c().func_196270_a(world.func_180495_p(pos), world, pos, player);
+		return "hit";
 	}
 
 	private static String at(BlockPos pos) {

@@ -3,6 +3,9 @@ package net.minecraft.client.main;
 
 import java.util.UUID;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.ChatScreen;
+import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.RegistryKey;
@@ -56,6 +59,15 @@ public final class WorldVerbs implements Main.Verbs {
 				ITextComponent shown = received(host, ChatType.CHAT, new StringTextComponent(line.substring(line.indexOf(' ') + 1)), null);
 				if (shown != null)
 					host.out.println("client chat: " + shown.getString());
+				return true;
+			}
+			// say TEXT: the player types TEXT into the chat: T opens the chat screen, Enter sends the line (ClientChatEvent first) and closes it.
+			case "say" : {
+				Minecraft mc = Minecraft.func_71410_x();
+				Screen chat = new ChatScreen("");
+				mc.func_147108_a(chat);
+				chat.func_231161_c_(line.substring(line.indexOf(' ') + 1));
+				mc.func_147108_a(null);
 				return true;
 			}
 			// kill ID: the nearest entity of that id dies as by /kill (out-of-world damage it cannot survive).

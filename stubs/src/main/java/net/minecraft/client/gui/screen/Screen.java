@@ -17,6 +17,7 @@ import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.client.util.InputMappings;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.text.ITextComponent;
+import net.minecraftforge.client.ForgeHooksClient;
 import net.minecraftforge.client.event.GuiScreenEvent;
 import net.minecraftforge.common.MinecraftForge;
 
@@ -104,6 +105,14 @@ public abstract class Screen extends FocusableGui implements IRenderable {
     private void removeButton(Widget button) {
         this.field_230710_m_.remove(button);
         this.field_230705_e_.remove(button);
+    }
+
+    // Sends a line typed into the chat, as the game's chat screen does on Enter: Forge's ClientChatEvent may cancel it (nothing
+    // is sent) or change it; the player sends what is left to the server.
+    public void func_231161_c_(String text) {
+        text = ForgeHooksClient.onClientSendMessage(text);
+        if (text.isEmpty()) return;
+        this.field_230706_i_.field_71439_g.func_71165_d(text);
     }
 
     public void func_231152_a_(Minecraft minecraft, int width, int height) {

@@ -6,6 +6,8 @@ import java.util.Map;
 
 import net.minecraft.client.renderer.texture.AtlasTexture;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelBakeEvent;
+import net.minecraftforge.fml.ModLoader;
 
 // The baked models and atlases. The stand-in host bakes no models, so a lookup gives the missing model (null).
 public class ModelManager {
@@ -19,6 +21,11 @@ public class ModelManager {
 
     public IBakedModel func_174951_a() {
         return defaultModel;
+    }
+
+    // The end of a resource reload: the models are baked (none here), then Forge's ModelBakeEvent lets mods change the registry.
+    public void apply() {
+        ModLoader.getModEventBus().post(new ModelBakeEvent(this, modelRegistry));
     }
 
     public AtlasTexture func_229356_a_(ResourceLocation location) {
