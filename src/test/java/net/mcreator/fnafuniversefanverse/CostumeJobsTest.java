@@ -43,15 +43,20 @@ class CostumeJobsTest {
 		host.perform("setblock 20 63 20 black_white_floor");
 		host.perform("give suit_freddy");
 		host.perform("place 20 63 20");
+		double x = host.player.func_226277_ct_(), y = host.player.func_226278_cu_(), z = host.player.func_226281_cx_();
 		host.perform("use 20 64 20");
+		host.perform("tick 1");
 		Entity seat = host.player.func_184187_bx();
 		assertTrue(seat instanceof ArmorStandEntity && seat.func_82150_aj() && seat.func_200201_e().getString().equals("FreddySuitSeat"), String.valueOf(seat));
 		assertTrue(host.player.func_70644_a(Effects.field_76441_p));
 		assertTrue(host.player.getPersistentData().func_74767_n("InFreddySuit"));
-		// Getting off the seat takes the player out of the suit: visible again, with the mask sound.
+		// Getting off the seat takes the player out of the suit, back to where they entered from: visible again, with the mask sound.
 		host.perform("dismount");
 		host.perform("tick 1");
 		assertFalse(host.player.getPersistentData().func_74767_n("InFreddySuit"));
+		assertEquals(x, host.player.func_226277_ct_(), 1e-6);
+		assertEquals(y, host.player.func_226278_cu_(), 1e-6);
+		assertEquals(z, host.player.func_226281_cx_(), 1e-6);
 		assertFalse(host.player.func_70644_a(Effects.field_76441_p));
 		assertTrue(TestHost.output().contains("sound fnaf_universe_fanverse:taking_off_the_mask"), TestHost.output());
 	}

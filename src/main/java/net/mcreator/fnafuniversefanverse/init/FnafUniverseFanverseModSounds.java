@@ -326,6 +326,9 @@ public class FnafUniverseFanverseModSounds {
 	public static final RegistryObject<SoundEvent> LABYRINTH = REGISTRY.register("labyrinth", () -> new SoundEvent(new ResourceLocation("fnaf_universe_fanverse", "labyrinth")));
 	public static final RegistryObject<SoundEvent> YOU_CANT_HIDE = REGISTRY.register("you_cant_hide", () -> new SoundEvent(new ResourceLocation("fnaf_universe_fanverse", "you_cant_hide")));
 	public static final RegistryObject<SoundEvent> ITS_TIME_TO_DIE = REGISTRY.register("its_time_to_die", () -> new SoundEvent(new ResourceLocation("fnaf_universe_fanverse", "its_time_to_die")));
+	public static final RegistryObject<SoundEvent> WRENCH = REGISTRY.register("wrench", () -> new SoundEvent(new ResourceLocation("fnaf_universe_fanverse", "wrench")));
+	public static final RegistryObject<SoundEvent> SPRINGLOCK_FAIL = REGISTRY.register("springlock_fail", () -> new SoundEvent(new ResourceLocation("fnaf_universe_fanverse", "springlock_fail")));
+	public static final RegistryObject<SoundEvent> SCREAMS_MANGLE = REGISTRY.register("screams_mangle", () -> new SoundEvent(new ResourceLocation("fnaf_universe_fanverse", "screams_mangle")));
 	/**
 	 * This is the last entry. Adding a new sound means adding a constant here with a matching key
 	 * and path, plus the corresponding sounds.json entry. Removing one changes the set of ids that

@@ -10,6 +10,7 @@ import net.mcreator.fnafuniversefanverse.client.gui.GuiGraphics;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
@@ -44,32 +45,40 @@ public class UcnGameState {
     public static String activeWorldFolder = "";
     public static final List<float[]> fazCoinPositions = new ArrayList<>();
     
-    // Client side: the UCN panels of the camera tablet tell the server what the player did.
-    public static void onTabletOpened() { send(UcnNetwork.UcnActionPacket.ACTION_TABLET_FLIP, "", 1); }
-    public static void onClientCameraShutOff() { send(UcnNetwork.UcnActionPacket.ACTION_SHUT_OFF_CAM, "", 0); }
+    public static void onTabletOpened() {}
+    public static void onClientCameraShutOff() {}
 
-    // Ability handlers
+    // Ability handlers (no-op stubs)
     public static void handleFazCameraPulse() {}
     public static void handleFazCameraPulse(ServerWorld world, ServerPlayerEntity sp) {}
     public static void triggerAudioLure(int camIndex) {}
-    public static void triggerAudioLure(int camIndex, BlockPos pos) {
-        send(UcnNetwork.UcnActionPacket.ACTION_AUDIO_LURE, pos.func_177958_n() + "," + pos.func_177956_o() + "," + pos.func_177952_p(), camIndex);
-    }
+    public static void triggerAudioLure(int camIndex, BlockPos pos) {}
     public static void triggerGasRepel() {}
-    public static void triggerGasRepel(int camIndex, String label) { send(UcnNetwork.UcnActionPacket.ACTION_TRIGGER_GAS, label, camIndex); }
-    public static void triggerSirenDistraction() { send(UcnNetwork.UcnActionPacket.ACTION_TRIGGER_SIREN, "", 0); }
-    public static void purgeVirus() {
-        isVirusActive = false;
-        send(UcnNetwork.UcnActionPacket.ACTION_PURGE_VIRUS, "", virusCameraIndex);
-    }
-    public static void onFazCoinsCollected() {
-        isFazCoinMiniGameActive = false;
-        send(UcnNetwork.UcnActionPacket.ACTION_FAZ_COINS_COLLECTED, "", fazCoinsCollected);
-    }
+    public static void triggerGasRepel(int camIndex, String label) {}
+    public static void triggerSirenDistraction() {}
+    public static void purgeVirus() {}
+    public static void onFazCoinsCollected() {}
     public static void onFazCoinsCollected(int count) {}
     public static void removeUcnDefenseItems(PlayerEntity player) {}
-    public static void returnPlayerFromSuit(PlayerEntity player, BlockState oldSuitState, BlockPos oldSuitPos) {}
-    public static void returnPlayerFromSuit(PlayerEntity player) {}
+
+    /** Server side, on leaving a suit block: the player goes back to the spot saved on entering. */
+    public static void returnPlayerFromSuit(PlayerEntity player, BlockState oldSuitState, BlockPos oldSuitPos) { returnPlayerFromSuit(player); }
+    public static void returnPlayerFromSuit(PlayerEntity player) {
+        CompoundNBT data = player.getPersistentData();
+        if (!data.func_74764_b("SuitPreEnterX")) return;
+        double px = data.func_74769_h("SuitPreEnterX");
+        double py = data.func_74769_h("SuitPreEnterY");
+        double pz = data.func_74769_h("SuitPreEnterZ");
+        float pyaw = data.func_74760_g("SuitPreEnterYaw");
+        float ppitch = data.func_74760_g("SuitPreEnterPitch");
+        // Cleared, so the next entry saves its own spot.
+        data.func_82580_o("SuitPreEnterX");
+        data.func_82580_o("SuitPreEnterY");
+        data.func_82580_o("SuitPreEnterZ");
+        data.func_82580_o("SuitPreEnterYaw");
+        data.func_82580_o("SuitPreEnterPitch");
+        if (player instanceof ServerPlayerEntity) ((ServerPlayerEntity) player).field_71135_a.func_147364_a(px, py, pz, pyaw, ppitch);
+    }
 
     /** The UCN menu has set the world and its config: the mode is on and the world loads. */
     public static void enterUcnWorld() {
@@ -144,10 +153,6 @@ public class UcnGameState {
         }
         UcnNetwork.CHANNEL.send(net.minecraftforge.fml.network.PacketDistributor.PLAYER.with(() -> sender),
                 new UcnNetwork.UcnSyncPacket(UcnConfig.toJsonString(activeConfig), isDevMode, isTestMode, isNightRunning, currentHourDisplay, musicBoxCharge, "", "", activeWorldFolder));
-    }
-
-    private static void send(int action, String json, int param) {
-        UcnNetwork.CHANNEL.sendToServer(new UcnNetwork.UcnActionPacket(action, json, param));
     }
 
     public static void drawSmartTexture(GuiGraphics g, ResourceLocation tex, int x, int y, int w, int h) { g.blit(tex, x, y, 0.0F, 0.0F, w, h, w, h); }
