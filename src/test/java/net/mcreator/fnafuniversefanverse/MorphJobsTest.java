@@ -117,6 +117,7 @@ class MorphJobsTest {
 		String out = run("hold faz_button_control", "give empty_chip 5", "give morph_bonnie", "slotclick 37 left", "slotclick 36 right", "slotclick 38 left",
 				"slotclick 36 right", "nbt");
 		assertTrue(out.contains("nbt {EmptyChipsCount:5,StagingMorphID:2}"), out);
+		assertTrue(out.contains("sound minecraft:entity.experience_orb.pickup at "), out); // the chip loaded
 		// import (^), pick the slot, stage it again (corner), write it to a chip (v), eject the empty chips (X), cancel (closes)
 		out = run("swing", "render", "click 44 290", "click 0 40", "click 28 0", "click 20 290", "click 490 290", "click 200 284", "nbt", "inventory");
 		assertTrue(out.contains("screen FazButtonControlScreen") && out.contains("text: 5/64"), out);

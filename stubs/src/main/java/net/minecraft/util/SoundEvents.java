@@ -1,8 +1,21 @@
 // Stand-in for the host class net.minecraft.util.SoundEvents (Minecraft 1.16.5 / Forge or a library it ships); members as the mod calls them.
 package net.minecraft.util;
 
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+
 /** The vanilla sounds the mod plays; each is named after its field, as the stand-in does not know their ids. */
 public class SoundEvents {
+	static {
+		// The vanilla sounds the mod looks up by id in the sound registry, registered under their ids as the game registers its sounds
+		for (String id : new String[] {"block.brewing_stand.brew", "block.iron_trapdoor.open", "block.lever.click", "block.stone_button.click_on", "block.wool.break",
+				"entity.ender_dragon.growl", "entity.enderman.teleport", "entity.experience_orb.pickup", "entity.generic.death", "entity.generic.hurt",
+				"entity.illusioner.prepare_mirror", "entity.item.pickup", "entity.wither.spawn", "item.armor.equip_generic", "ui.button.click"}) {
+			ResourceLocation key = new ResourceLocation("minecraft", id);
+			((ForgeRegistry<SoundEvent>) ForgeRegistries.SOUND_EVENTS).register(key, new SoundEvent(key));
+		}
+	}
+
 	public static final SoundEvent field_187537_bA = func_187510_a("field_187537_bA");
 	public static final SoundEvent field_187539_bB = func_187510_a("field_187539_bB");
 	public static final SoundEvent field_187547_bF = func_187510_a("field_187547_bF");

@@ -40,6 +40,7 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.SoundEvents;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.vector.Vector3d;
@@ -142,6 +143,7 @@ public class Main {
 		// vanilla entries are registered before the mod's
 		Objects.requireNonNull(Blocks.field_150350_a);
 		Objects.requireNonNull(Items.field_190931_a);
+		Objects.requireNonNull(SoundEvents.field_187537_bA);
 		mod = ModLoader.constructMod(modClass, classes);
 		ModLoader.registerAll();
 		ModLoader.getEntityAttributes().forEach(GlobalEntityTypeAttributes::put);
