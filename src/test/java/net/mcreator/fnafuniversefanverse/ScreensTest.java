@@ -5,8 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.fail;
 
+import java.io.OutputStreamWriter;
+import java.io.Writer;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.Paths;
 
 import org.junit.jupiter.api.Test;
 
@@ -125,7 +129,10 @@ class ScreensTest {
 		assertFalse(after(before).contains("Camera Motion: ON"), after(before));
 	}
 
-	/** Job 80: Extra opens only once a saved world holds six done advancements of the mod. */
+	/**
+	 * Job 80: Extra opens only once a saved world holds six done advancements of the mod. A first run over the same game folder, in
+	 * a process of its own (the host is process-wide), earns them and quits, which saves its world.
+	 */
 	@Test
 	void extraOpensOnceAWorldIsCompleted() throws Exception {
 		Main host = TestHost.get();
@@ -133,13 +140,15 @@ class ScreensTest {
 		int before = TestHost.output().length();
 		clickOn(host, "Extra");
 		assertFalse(after(before).contains("screen "), after(before));
-		Path world = host.gameDir.resolve("saves/Done");
-		Files.createDirectories(world.resolve("advancements"));
-		Files.writeString(world.resolve("level.dat"), "");
-		StringBuilder json = new StringBuilder("{");
-		for (String id : new String[] {"a", "b", "c", "d", "e", "f"})
-			json.append("\"fnaf_universe_fanverse:").append(id).append("\": {\"done\": true},");
-		Files.writeString(world.resolve("advancements/player.json"), json.append("\"DataVersion\": 2586}"));
+		Process first = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "java").toString(), "-XX:-OmitStackTraceInFastThrow",
+				"-Dgame.dir=" + host.gameDir, "-cp", System.getProperty("java.class.path"), Main.class.getName()).redirectErrorStream(true).start();
+		try (Writer in = new OutputStreamWriter(first.getOutputStream(), StandardCharsets.UTF_8)) {
+			for (String id : new String[] {"classical_origin", "toys_gang", "unwithereds_gang", "honk_freddy", "paparazzi", "blacklights"})
+				in.write("command advancement grant @s only fnaf_universe_fanverse:" + id + "\n");
+			in.write("quit\n");
+		}
+		String firstOut = new String(first.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+		assertTrue(first.waitFor() == 0 && firstOut.contains("saved saves/New World\n"), firstOut);
 		host.perform("screen main_menu");
 		before = TestHost.output().length();
 		clickOn(host, "Extra");

@@ -1,12 +1,26 @@
 // Stand-in for the host class net.minecraft.advancements.PlayerAdvancements (Minecraft 1.16.5 / Forge or a library it ships); members as the mod calls them.
 package net.minecraft.advancements;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
+import java.util.Locale;
 import java.util.Set;
+
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.network.play.server.SAdvancementInfoPacket;
@@ -20,9 +34,50 @@ public class PlayerAdvancements {
 	/** Advancements whose progress changed since the last packet to the client. */
 	private final Set<Advancement> progressChanged = new LinkedHashSet<>();
 	private ServerPlayerEntity player;
+	private final File file;
 
-	public PlayerAdvancements(ServerPlayerEntity player) {
+	/** The player's progress, read from the world's file of it (advancements/<uuid>.json) when there is one. */
+	public PlayerAdvancements(AdvancementManager manager, File file, ServerPlayerEntity player) {
 		this.player = player;
+		this.file = file;
+		if (file.isFile())
+			load(manager);
+	}
+
+	private void load(AdvancementManager manager) {
+		try (Reader reader = Files.newBufferedReader(file.toPath(), StandardCharsets.UTF_8)) {
+			for (Map.Entry<String, JsonElement> e : JsonParser.parseReader(reader).getAsJsonObject().entrySet()) {
+				Advancement advancement = e.getValue().isJsonObject() ? manager.func_192778_a(new ResourceLocation(e.getKey())) : null;
+				if (advancement == null) // DataVersion, or an advancement that no longer exists
+					continue;
+				AdvancementProgress p = this.func_192747_a(advancement);
+				for (String criterion : e.getValue().getAsJsonObject().getAsJsonObject("criteria").keySet())
+					p.func_192109_a(criterion);
+				progressChanged.add(advancement); // the client's first update carries the loaded progress
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+
+	/** Writes the game's JSON: each advancement with progress, its obtained criteria (with a date) and whether it is done. */
+	public void save() throws IOException {
+		JsonObject json = new JsonObject();
+		String date = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss Z", Locale.ROOT).format(new Date()); // the stand-in keeps no time a criterion was obtained
+		for (Map.Entry<Advancement, AdvancementProgress> e : progress.entrySet()) {
+			if (!e.getValue().func_192108_b())
+				continue;
+			JsonObject criteria = new JsonObject();
+			for (String criterion : e.getValue().func_192102_e())
+				criteria.addProperty(criterion, date);
+			JsonObject entry = new JsonObject();
+			entry.add("criteria", criteria);
+			entry.addProperty("done", e.getValue().func_192105_a());
+			json.add(e.getKey().func_192067_g().toString(), entry);
+		}
+		json.addProperty("DataVersion", 2586);
+		Files.createDirectories(file.getParentFile().toPath());
+		Files.write(file.toPath(), new GsonBuilder().setPrettyPrinting().create().toJson(json).getBytes(StandardCharsets.UTF_8));
 	}
 
 	public void func_192739_a(ServerPlayerEntity player) {

@@ -1,6 +1,9 @@
 // Stand-in for the host class net.minecraft.server.MinecraftServer (Minecraft 1.16.5 / Forge or a library it ships); members as the mod calls them.
 package net.minecraft.server;
 
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
@@ -9,6 +12,8 @@ import javax.annotation.Nullable;
 
 import net.minecraft.advancements.AdvancementManager;
 import net.minecraft.command.Commands;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.nbt.CompressedStreamTools;
 import net.minecraft.scoreboard.Scoreboard;
 import net.minecraft.server.management.PlayerList;
 import net.minecraft.util.RegistryKey;
@@ -25,9 +30,31 @@ public class MinecraftServer implements java.util.concurrent.Executor {
 	private final ConcurrentLinkedQueue<Runnable> tasks = new ConcurrentLinkedQueue<>();
 	private Thread serverThread = Thread.currentThread();
 	private int tickCounter;
+	private final Path worldDir;
 
-	public MinecraftServer() {
+	/** A server of the world saved in the folder saves/<world name>. */
+	public MinecraftServer(Path worldDir) {
+		this.worldDir = worldDir;
 		advancementManager.func_212853_a_(AdvancementManager.readClassPath()); // the data packs' advancements, loaded as the server starts
+	}
+
+	/** The world's folder or a folder in it, e.g. advancements. */
+	public Path worldPath(String folder) {
+		return worldDir.resolve(folder);
+	}
+
+	/** As the game does when it stops: the players' advancement progress and the world's level.dat (gzipped NBT) are saved. */
+	public void stopServer() throws IOException {
+		playerList.saveAll();
+		CompoundNBT data = new CompoundNBT();
+		data.func_74778_a("LevelName", worldDir.getFileName().toString());
+		data.func_74772_a("LastPlayed", System.currentTimeMillis());
+		data.func_74768_a("DataVersion", 2586);
+		data.func_74768_a("version", 19133);
+		CompoundNBT root = new CompoundNBT();
+		root.func_218657_a("Data", data);
+		Files.createDirectories(worldDir);
+		CompressedStreamTools.func_244264_a(root, worldDir.resolve("level.dat").toFile());
 	}
 
 	public void addWorld(RegistryKey<World> key, ServerWorld world) {

@@ -180,9 +180,9 @@ public class Main {
 		}
 	}
 
-	/** One server with one overworld and one player standing in it. */
+	/** One server with one overworld and one player standing in it; the world is saved in saves/New World (the game's name for a new world). */
 	private void createWorld() {
-		server = new MinecraftServer();
+		server = new MinecraftServer(gameDir.resolve("saves").resolve("New World"));
 		world = new ServerWorld(server, World.field_234918_g_, new DimensionType(true), 0L) {
 			@Override
 			public void func_184148_a(PlayerEntity by, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
@@ -277,7 +277,13 @@ public class Main {
 	public boolean perform(String line) {
 		String[] a = line.split("\\s+");
 		switch (a[0]) {
-			case "quit" :
+			case "quit" : // the server saves the world as the game does when the player leaves it
+				try {
+					server.stopServer();
+				} catch (IOException e) {
+					throw new java.io.UncheckedIOException(e);
+				}
+				out.println("saved " + gameDir.relativize(server.worldPath("")));
 				return false;
 			case "tick" :
 				int n = a.length > 1 ? Integer.parseInt(a[1]) : 1;

@@ -1,6 +1,7 @@
 // Stand-in for the host class net.minecraft.server.management.PlayerList (Minecraft 1.16.5 / Forge or a library it ships); members as the mod calls them.
 package net.minecraft.server.management;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -33,11 +34,18 @@ public class PlayerList {
 		players.add(player);
 	}
 
-	/** The player's advancements, kept by UUID so a respawned player entity keeps them. */
+	/** The player's advancements, kept by UUID so a respawned player entity keeps them; saved in advancements/<uuid>.json of the world. */
 	public PlayerAdvancements func_192054_h(ServerPlayerEntity player) {
-		PlayerAdvancements playerAdvancements = advancements.computeIfAbsent(player.func_110124_au(), id -> new PlayerAdvancements(player));
+		PlayerAdvancements playerAdvancements = advancements.computeIfAbsent(player.func_110124_au(),
+				id -> new PlayerAdvancements(server.func_191949_aK(), server.worldPath("advancements").resolve(id + ".json").toFile(), player));
 		playerAdvancements.func_192739_a(player);
 		return playerAdvancements;
+	}
+
+	/** Saves every player's advancement progress. */
+	public void saveAll() throws IOException {
+		for (PlayerAdvancements playerAdvancements : advancements.values())
+			playerAdvancements.save();
 	}
 
 	public List<ServerPlayerEntity> func_181057_v() {
