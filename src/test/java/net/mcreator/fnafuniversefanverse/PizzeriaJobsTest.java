@@ -358,12 +358,12 @@ class PizzeriaJobsTest {
 
 	// Job 61: the computer shop
 
-	/** A keyboard linked to a computer at x, the player holding nothing and 4000 fazcoins, then the shop's first item bought. */
-	private static String buyFirstItem(int x, String... before) throws Exception {
+	/** A keyboard linked to a computer at x, the player holding nothing and 4000 fazcoins, then the first item of the shop's tab at tabY bought. */
+	private static String buyFirstItem(int x, int tabY, String... before) throws Exception {
 		run("setblock " + x + " 64 10 computer north", "setblock " + (x + 2) + " 64 10 keyboard north", "hold power_cable", "use " + (x + 2) + " 64 10",
 				"use " + x + " 64 10", "hold minecraft:air", "use " + (x + 2) + " 64 10", "command scoreboard players set @s fazcoins 4000");
 		run(before);
-		String out = run("clientuse " + (x + 2) + " 64 10", "click 20 20", "render", "click 300 200", "score fazcoins", "player");
+		String out = run("clientuse " + (x + 2) + " 64 10", "click 20 20", "click 60 " + tabY, "render", "click 300 200", "score fazcoins", "player");
 		Minecraft.func_71410_x().func_147108_a(null);
 		Scoreboard board = TestHost.get().server.func_200251_aP();
 		board.func_96519_k(board.func_96518_b("fazcoins"));
@@ -372,17 +372,19 @@ class PizzeriaJobsTest {
 
 	@Test
 	void computerShopBuysFreddysStatueEggForItsPriceInFazcoins() throws Exception {
-		String out = buyFirstItem(80);
+		String out = buyFirstItem(80, 25);
 		assertTrue(out.contains("screen ComputerScreen"), out);
 		assertTrue(out.contains("text: Freddy Fazbear\ntext: $ 3000"), out);
 		assertTrue(out.contains("text: $ 4000"), out);
 		assertTrue(out.contains("score fazcoins 1000"), out);
 		assertTrue(out.contains("hand 1 statue_freddy_fazbear_spawn_egg"), out);
+		// A block of the Blocks tab arrives as its block item (issue 24).
+		assertTrue(buyFirstItem(98, 50).endsWith("hand 1 arcade_floor_fnaf_2\n"));
 	}
 
 	@Test
 	void computerShopBuysNothingWhenThePlayerMayNotRunItsCommands() throws Exception {
-		String out = buyFirstItem(86, "cheats off");
+		String out = buyFirstItem(86, 25, "cheats off");
 		run("cheats on");
 		assertTrue(out.contains("text: $ 4000"), out);
 		assertTrue(out.contains("score fazcoins 4000"), out);
@@ -391,7 +393,7 @@ class PizzeriaJobsTest {
 
 	@Test
 	void computerShopSendsNoCommandWithoutEnoughFazcoins() throws Exception {
-		String out = buyFirstItem(92, "command scoreboard players set @s fazcoins 2999");
+		String out = buyFirstItem(92, 25, "command scoreboard players set @s fazcoins 2999");
 		assertFalse(out.contains("command result"), out);
 		assertTrue(out.contains("score fazcoins 2999"), out);
 	}
@@ -461,6 +463,9 @@ class PizzeriaJobsTest {
 		assertTrue(run("block 36 64 10").contains("blockstate=1"));
 		assertTrue(run("use 36 64 10", "use 36 64 10", "use 36 64 10", "block 36 64 10").endsWith("minecraft:air\n"));
 		assertTrue(run("setblock 36 64 10 cake_freddy north", "hunger 20", "use 36 64 10", "block 36 64 10").contains("blockstate=0"));
+		// A piece the knife cuts is eaten like a slice of pizza: when hungry, not when full.
+		assertTrue(run("hold piece_cake_chica 2", "hunger 10", "useitem", "tick 40", "player").endsWith("hand 1 piece_cake_chica\n"));
+		assertTrue(run("hold piece_cake_chica 2", "hunger 20", "useitem", "tick 40", "player").endsWith("hand 2 piece_cake_chica\n"));
 	}
 
 	@Test

@@ -3,6 +3,7 @@ package net.mcreator.fnafuniversefanverse.item;
 import java.util.List;
 
 import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Food;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Rarity;
@@ -14,7 +15,7 @@ import net.minecraft.world.World;
  */
 public class Piece4CakeFoxyItem extends Item {
 	public Piece4CakeFoxyItem() {
-		super(new Item.Properties().func_200917_a(64).func_208103_a(Rarity.COMMON));
+		super(new Item.Properties().func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.3f).func_221451_a().func_221453_d()));
 	}
 
 	@Override
