@@ -133,7 +133,7 @@ public class CameraBoardGuiScreen extends AbstractContainerScreen<CameraBoardGui
         ItemStack controlChipStack = this.field_147002_h.field_75151_b.get(0).func_75211_c();
         // The installed-part overlays are drawn only when the slot's id string matches the same
         // substring its slot accepts, so an item that got in some other way shows no picture.
-        if (!controlChipStack.func_190926_b() && CameraBoardGuiMenu.getSafeId(controlChipStack).contains("sontrolshiplvl")) {
+        if (!controlChipStack.func_190926_b() && CameraBoardGuiMenu.getSafeId(controlChipStack).contains("controlchiplvl")) {
             guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/control_chip_installed.png"),
                     this.field_147003_i + 99 - 24, this.field_147009_r + 62 - 24, 0.0F, 0.0F, 64, 64, 64, 64);
         }
@@ -145,7 +145,7 @@ public class CameraBoardGuiScreen extends AbstractContainerScreen<CameraBoardGui
         }
 
         ItemStack dynamicsStack = this.field_147002_h.field_75151_b.get(2).func_75211_c();
-        if (!dynamicsStack.func_190926_b() && CameraBoardGuiMenu.getSafeId(dynamicsStack).contains("dynamics")) {
+        if (!dynamicsStack.func_190926_b() && CameraBoardGuiMenu.getSafeId(dynamicsStack).contains("dynamic")) {
             guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/dynamics_installed.png"),
                     this.field_147003_i + 46 - 8, this.field_147009_r + 74 - 8, 0.0F, 0.0F, 32, 32, 32, 32);
         }
@@ -282,7 +282,7 @@ public class CameraBoardGuiScreen extends AbstractContainerScreen<CameraBoardGui
                     String id = CameraBoardGuiMenu.getSafeId(stack);
                     // Only levels 1 and 2 are accepted, while the overlay in the screen matches
                     // any level.
-                    return id.contains("sontrolshiplvl1") || id.contains("sontrolshiplvl2");
+                    return id.contains("controlchiplvl1") || id.contains("controlchiplvl2");
                 }
             });
 
@@ -297,7 +297,7 @@ public class CameraBoardGuiScreen extends AbstractContainerScreen<CameraBoardGui
             this.func_75146_a(new SlotItemHandler(internal, 2, X_BLACK_DN, Y_BLACK_DN) {
                 @Override
                 public boolean func_75214_a(ItemStack stack) {
-                    return CameraBoardGuiMenu.getSafeId(stack).contains("dynamics");
+                    return CameraBoardGuiMenu.getSafeId(stack).contains("dynamic");
                 }
             });
 
@@ -317,9 +317,9 @@ public class CameraBoardGuiScreen extends AbstractContainerScreen<CameraBoardGui
             String id = getSafeId(stack);
             // The list covers every string the four slots accept; "camerachipglass" already
             // contains "camerachip".
-            return id.contains("sontrolshiplvl1") || id.contains("sontrolshiplvl2") ||
+            return id.contains("controlchiplvl1") || id.contains("controlchiplvl2") ||
                     id.contains("camerachip") || id.contains("camerachipglass") ||
-                    id.contains("dynamics") || id.contains("led");
+                    id.contains("dynamic") || id.contains("led");
         }
 
         @Override

@@ -13,6 +13,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.fnafuniversefanverse.block.entity.CraftTableItpBlockEntity;
 import net.mcreator.fnafuniversefanverse.block.entity.SearchlightBlockEntity;
+import net.mcreator.fnafuniversefanverse.block.entity.SurveillancecameraTileEntity;
 import net.mcreator.fnafuniversefanverse.client.CameraRenderHandler;
 import net.mcreator.fnafuniversefanverse.entity.SpringtrapEntity;
 import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModItems;
@@ -193,18 +194,32 @@ class PizzeriaJobsTest {
 
 	// Job 55: the camera board
 
+	/**
+	 * Hotbar: the screwdriver, then the four parts; in the board's menu slots 0-3 are the board's, 5-8 the parts' hotbar
+	 * slots. Each part is refused by the three other board slots and taken by its own.
+	 */
 	@Test
-	void screwdriverOpensTheCameraBoardWhoseSlotsTakeOnlyTheirParts() throws Exception {
+	void cameraBoardKeepsEachPartInItsOwnSlotWhenClosedAndReopened() throws Exception {
+		String[] parts = { "control_chip_lvl_1", "camera_chip", "dynamic", "led" };
+		run("setblock 74 66 10 surveillancecamera north", "slot 1", "hold control_chip_lvl_1", "slot 2", "hold camera_chip", "slot 3", "hold dynamic", "slot 4",
+				"hold led", "slot 0", "hold faz_screwdriver", "use 74 66 10");
+		for (int part = 0; part < 4; part++) {
+			run("slotclick " + (5 + part) + " left");
+			for (int other = (part + 1) % 4; other != part; other = (other + 1) % 4)
+				assertTrue(run("slotclick " + other + " left").endsWith(", cursor 1 " + parts[part] + "\n"), parts[part] + " in slot " + other);
+			assertEquals("slotclick " + part + " left: slot 1 " + parts[part] + ", cursor 0 air\n", run("slotclick " + part + " left"));
+		}
+		String out = run("press ESCAPE", "render", "use 74 66 10", "slotclick 2 left", "slotclick 0 left", "slotclick 1 left", "slotclick 3 left");
+		assertTrue(out.contains("no screen is open\nscreen CameraBoardGuiScreen\n"), out);
+		assertTrue(out.contains("slotclick 2 left: slot 0 air, cursor 1 dynamic\nslotclick 0 left: slot 1 control_chip_lvl_1, cursor 1 dynamic\n"
+				+ "slotclick 1 left: slot 1 camera_chip, cursor 1 dynamic\nslotclick 3 left: slot 1 led, cursor 1 dynamic\n"), out);
+		// What the camera saves with the block loads back into a camera.
 		Main host = TestHost.get();
-		run("setblock 74 66 10 surveillancecamera north", "hold faz_screwdriver", "use 74 66 10");
-		CameraBoardGuiScreen.CameraBoardGuiMenu board = (CameraBoardGuiScreen.CameraBoardGuiMenu) host.player.field_71070_bA;
-		assertEquals(74, board.x);
-		ItemStack chip = new ItemStack(FnafUniverseFanverseModItems.CAMERA_CHIP.get());
-		ItemStack led = new ItemStack(FnafUniverseFanverseModItems.LED.get());
-		assertTrue(board.func_75139_a(1).func_75214_a(chip));
-		assertFalse(board.func_75139_a(1).func_75214_a(led));
-		assertTrue(board.func_75139_a(3).func_75214_a(led));
-		assertFalse(board.func_75139_a(0).func_75214_a(chip));
+		BlockPos pos = new BlockPos(74, 66, 10);
+		SurveillancecameraTileEntity loaded = new SurveillancecameraTileEntity(pos, host.world.func_180495_p(pos));
+		loaded.func_230337_a_(host.world.func_180495_p(pos), host.world.func_175625_s(pos).func_189515_b(new CompoundNBT()));
+		assertEquals(FnafUniverseFanverseModItems.LED.get(), loaded.func_70301_a(3).func_77973_b());
+		assertTrue(loaded.func_70301_a(2).func_190926_b());
 	}
 
 	// Job 56: the tablet map

@@ -8,10 +8,17 @@ import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.Direction;
 import net.minecraft.util.text.ITextComponent;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.wrapper.InvWrapper;
 
 public abstract class LockableTileEntity extends TileEntity implements IInventory, INamedContainerProvider {
 	private ITextComponent field_190577_o;
+	// Forge: the item handler asked without a side (or not answered by a sided one) is the whole inventory.
+	private final LazyOptional<?> itemHandler = LazyOptional.of(() -> new InvWrapper(this));
 
 	protected LockableTileEntity(TileEntityType<?> type) {
 		super(type);
@@ -44,4 +51,11 @@ public abstract class LockableTileEntity extends TileEntity implements IInventor
 	}
 
 	protected abstract Container func_213906_a(int id, PlayerInventory inventory);
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (!this.field_145846_f && cap == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY)
+			return itemHandler.cast();
+		return super.getCapability(cap, side);
+	}
 }

@@ -2,18 +2,21 @@
 package net.minecraftforge.items;
 
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.Inventory;
 import net.minecraft.inventory.container.Slot;
 import net.minecraft.item.ItemStack;
 
 /**
- * A menu slot showing one slot of an IItemHandler; it has no inventory of its own.
+ * A menu slot showing one slot of an IItemHandler; its own inventory is an empty one.
  */
 public class SlotItemHandler extends Slot {
+	private static final IInventory emptyInventory = new Inventory(0);
 	private final IItemHandler itemHandler;
 	private final int index;
 
 	public SlotItemHandler(IItemHandler itemHandler, int index, int xPosition, int yPosition) {
-		super(null, index, xPosition, yPosition);
+		super(emptyInventory, index, xPosition, yPosition);
 		this.itemHandler = itemHandler;
 		this.index = index;
 	}
