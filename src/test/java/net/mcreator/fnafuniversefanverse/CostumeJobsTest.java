@@ -35,6 +35,12 @@ class CostumeJobsTest {
 		assertFalse(host.player.func_184218_aH());
 		assertFalse(seat.func_70089_S());
 		assertEquals(65.0, host.player.func_226278_cu_(), 1e-6);
+		// Getting off another way (the dismount) also takes the seat away, once the server gets to it (ChairSeatHandler.onEntityMount).
+		host.perform("use 10 64 10");
+		Entity second = host.player.func_184187_bx();
+		host.perform("dismount");
+		host.perform("tick 1");
+		assertFalse(second.func_70089_S());
 	}
 
 	@Test

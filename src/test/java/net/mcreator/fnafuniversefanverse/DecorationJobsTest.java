@@ -65,6 +65,9 @@ class DecorationJobsTest {
 		BlockPos pos = new BlockPos(12, 70, 0);
 		assertEquals(BlockRotationClientManager.getPlacementStep(0), BlockRotationSavedData.get(TestHost.get().world).getRotation(pos), out);
 		assertEquals(1, BlockRotationClientManager.getShape(pos));
+		// A player who comes into view of a chunk (here seated on a chair far off) gets the turns stored in it.
+		out = run("equip mainhand plush_freddy", "place 400 70 0", "setblock 400 64 2 chair_fnaf_1 north", "use 400 64 2", "tick 1", "dismount");
+		assertTrue(out.contains("SyncChunkRotationsPacket PLAY_TO_CLIENT"), out);
 	}
 
 	@Test

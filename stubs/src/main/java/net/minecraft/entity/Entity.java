@@ -795,6 +795,9 @@ public abstract class Entity extends net.minecraft.world.entity.Entity implement
 	public boolean func_184205_a(Entity vehicle, boolean force) {
 		if (vehicle == this || vehicle == ridingEntity)
 			return false;
+		// Forge's ForgeEventFactory.canMountEntity: a cancelled EntityMountEvent stops the mount (or the dismount below).
+		if (net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.EntityMountEvent(this, vehicle, field_70170_p, true)))
+			return false;
 		if (ridingEntity != null)
 			this.func_184210_p();
 		this.ridingEntity = vehicle;
@@ -805,6 +808,8 @@ public abstract class Entity extends net.minecraft.world.entity.Entity implement
 	public void func_184210_p() {
 		if (ridingEntity != null) {
 			Entity vehicle = ridingEntity;
+			if (net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.EntityMountEvent(this, vehicle, field_70170_p, false)))
+				return;
 			this.ridingEntity = null;
 			vehicle.func_184225_p(this);
 		}

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -55,6 +56,23 @@ public class ServerWorld extends World implements IServerWorld {
 	@Override
 	public ServerChunkProvider func_72863_F() {
 		return this.chunkSource;
+	}
+
+	/** Adds the entity; a player starts watching the chunks around him (ServerWorld.add hands it to the chunk source). */
+	@Override
+	public boolean func_217376_c(Entity entity) {
+		boolean added = super.func_217376_c(entity);
+		if (added && entity instanceof ServerPlayerEntity)
+			this.chunkSource.func_217221_a((ServerPlayerEntity) entity);
+		return added;
+	}
+
+	/** One world tick; then each player's chunk is checked, as the server does on the player's move packet. */
+	@Override
+	public void func_72835_b(BooleanSupplier hasTimeLeft) {
+		super.func_72835_b(hasTimeLeft);
+		for (ServerPlayerEntity player : this.func_217369_A())
+			this.chunkSource.func_217221_a(player);
 	}
 
 	public boolean func_242417_l(Entity entity) {
