@@ -8,9 +8,11 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.fnafuniversefanverse.block.ChairSeatHandler;
 import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModItems;
+import net.mcreator.fnafuniversefanverse.item.CostumeSpringtrapItem;
 import net.mcreator.fnafuniversefanverse.item.MaskVannyItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.ArmorStandEntity;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effects;
@@ -74,15 +76,43 @@ class CostumeJobsTest {
 		assertEquals(0, host.player.getPersistentData().func_74762_e("CostumeSuffocationTicks"));
 	}
 
+	// Job 31
 	@Test
-	void aSpringlockSuitWarnsItsWearerWhenRainSoaksIt() throws Exception {
+	void aSpringlockSuitWarnsItsWearerWhenRainSoaksItAndOnceFusedStaysOnWearsInExplosionsAndMeltsInLava() throws Exception {
 		Main host = TestHost.get();
 		host.perform("equip chest costume_spring_bonnie_chestplate");
 		host.perform("rain on");
 		host.perform("tick 20");
 		host.perform("rain off");
 		assertTrue(TestHost.output().contains("actionbar: \u00a7c[!] \u0412\u043b\u0430\u0433\u0430 \u043f\u0440\u043e\u043d\u0438\u043a\u0430\u0435\u0442 \u0432 \u043f\u0440\u0443\u0436\u0438\u043d\u043d\u044b\u0435 \u0437\u0430\u043c\u043a\u0438 \u043a\u043e\u0441\u0442\u044e\u043c\u0430!"), TestHost.output());
-		host.player.func_184201_a(EquipmentSlotType.CHEST, ItemStack.field_190927_a);
+		BlockPos feet = host.player.func_233580_cy_();
+		try {
+			// Come back as Springtrap: the suit is fused. Taken off in creative (where the living tick's backstop is
+			// skipped), the equipment change puts it back with its message.
+			for (String line : new String[] {"seed 0", "hurt 100", "tick 1", "mode creative", "slotclick 5 left", "tick 1", "mode survival"})
+				host.perform(line);
+			assertTrue(TestHost.output().contains("actionbar: \u00a7c[!] \u041f\u0440\u0443\u0436\u0438\u043d\u043d\u044b\u0435 \u0437\u0430\u043c\u043a\u0438 \u043d\u0430\u043c\u0435\u0440\u0442\u0432\u043e \u0441\u043f\u043b\u0430\u0432\u0438\u043b\u0438\u0441\u044c! \u041a\u043e\u0441\u0442\u044e\u043c \u043d\u0435\u043b\u044c\u0437\u044f \u0441\u043d\u044f\u0442\u044c!"), TestHost.output());
+			assertTrue(host.player.func_184582_a(EquipmentSlotType.HEAD).func_77973_b() instanceof CostumeSpringtrapItem);
+			// An explosion of 4 wears each piece by 4 * 6 + 25; a piece may pop off.
+			host.perform("tick 20");
+			host.perform("hurt 4 explosion");
+			for (EquipmentSlotType slot : new EquipmentSlotType[] { EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS }) {
+				ItemStack piece = host.player.func_184582_a(slot);
+				assertTrue(piece.func_190926_b() || piece.func_77952_i() == 49, slot + " " + piece.func_77952_i());
+			}
+			// Lava: this roll is the molten outcome.
+			host.perform("seed 2");
+			host.perform("setblock " + feet.func_177958_n() + " " + feet.func_177956_o() + " " + feet.func_177952_p() + " minecraft:lava");
+			host.perform("tick 1");
+			assertTrue(host.player.getPersistentData().func_74767_n("IsDBDMolten"));
+			assertTrue(host.player.func_70644_a(Effects.field_76426_n));
+		} finally {
+			host.world.func_217377_a(feet, false);
+			for (Entity e : host.world.func_241136_z_())
+				if (e instanceof ItemEntity)
+					e.func_70106_y();
+			host.perform("respawn");
+		}
 	}
 
 	@Test
@@ -123,6 +153,7 @@ class CostumeJobsTest {
 			assertTrue(host.player.func_184582_a(EquipmentSlotType.HEAD).func_77973_b() instanceof MaskVannyItem, TestHost.output());
 			assertTrue(MaskVannyItem.MaskClientEvents.activeIllusions.contains(head));
 			assertEquals(20.0F, host.player.func_110143_aJ());
+			assertTrue(TestHost.output().contains("advancement fnaf_universe_fanverse:vannytization done"), TestHost.output());
 		} finally {
 			host.player.func_184201_a(EquipmentSlotType.HEAD, ItemStack.field_190927_a);
 			host.world.func_217377_a(head, false);

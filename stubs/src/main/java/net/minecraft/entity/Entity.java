@@ -502,7 +502,7 @@ public abstract class Entity extends net.minecraft.world.entity.Entity implement
 	}
 
 	public boolean func_180799_ab() {
-		return false;
+		return field_70170_p != null && field_70170_p.func_204610_c(this.func_233580_cy_()).func_206884_a(net.minecraft.tags.FluidTags.field_206960_b);
 	}
 
 	public boolean func_203005_aq() {

@@ -33,6 +33,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.event.entity.living.LivingDamageEvent;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
+import net.minecraftforge.event.entity.living.LivingEquipmentChangeEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 
@@ -43,6 +44,8 @@ public abstract class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> activePotionsMap = new HashMap<>();
 	private final ItemStack[] handInventory = {ItemStack.field_190927_a, ItemStack.field_190927_a};
 	private final ItemStack[] armorArray = {ItemStack.field_190927_a, ItemStack.field_190927_a, ItemStack.field_190927_a, ItemStack.field_190927_a};
+	private final ItemStack[] lastHandItemStacks = {ItemStack.field_190927_a, ItemStack.field_190927_a};
+	private final ItemStack[] lastArmorItemStacks = {ItemStack.field_190927_a, ItemStack.field_190927_a, ItemStack.field_190927_a, ItemStack.field_190927_a};
 	public float field_70761_aq, field_70760_ar;
 	public float field_70759_as, field_70758_at;
 	public int field_70737_aN;
@@ -557,10 +560,25 @@ public abstract class LivingEntity extends Entity {
 			--this.field_70737_aN;
 		this.func_82168_bl();
 		this.func_184608_ct();
+		if (!this.field_70170_p.field_72995_K)
+			this.func_241353_q_();
 		if (this.func_233643_dh_())
 			this.func_70609_aI();
 		else
 			this.func_70636_d();
+	}
+
+	/** Each worn or held item that differs from last tick's copy: Forge's LivingEquipmentChangeEvent, then the copy is kept. */
+	private void func_241353_q_() {
+		for (EquipmentSlotType slot : EquipmentSlotType.values()) {
+			ItemStack[] last = slot.func_188453_a() == EquipmentSlotType.Group.HAND ? lastHandItemStacks : lastArmorItemStacks;
+			ItemStack from = last[slot.func_188454_b()];
+			ItemStack to = this.func_184582_a(slot);
+			if (!ItemStack.func_77989_b(to, from)) {
+				MinecraftForge.EVENT_BUS.post(new LivingEquipmentChangeEvent(this, slot, from, to));
+				last[slot.func_188454_b()] = to.func_77946_l();
+			}
+		}
 	}
 
 	@Override

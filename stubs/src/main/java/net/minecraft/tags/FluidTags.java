@@ -10,6 +10,7 @@ import net.minecraft.util.ResourceLocation;
 
 public final class FluidTags {
 	public static final ITag.INamedTag<Fluid> field_206959_a = named("water", Fluids.field_204546_a);
+	public static final ITag.INamedTag<Fluid> field_206960_b = named("lava", Fluids.field_204547_b);
 
 	private FluidTags() {
 	}

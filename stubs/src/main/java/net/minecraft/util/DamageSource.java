@@ -33,6 +33,11 @@ public class DamageSource {
 		return new EntityDamageSource("player", player);
 	}
 
+	/** An explosion's damage source (by an entity, or none). */
+	public static DamageSource func_188405_b(LivingEntity exploder) {
+		return exploder != null ? new EntityDamageSource("explosion.player", exploder).func_94540_d() : new DamageSource("explosion").func_94540_d();
+	}
+
 	protected DamageSource func_76348_h() {
 		this.bypassArmor = true;
 		return this;

@@ -4,6 +4,7 @@ package net.minecraft.block.material;
 public final class Material {
 	public static final Material field_151579_a = new Material(false, false, false, true);
 	public static final Material field_151576_e = new Material(false, true, true, false);
+	public static final Material field_151587_i = new Material(true, false, false, true);
 
 	private final boolean liquid;
 	private final boolean solid;

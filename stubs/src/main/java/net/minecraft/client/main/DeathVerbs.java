@@ -20,7 +20,7 @@ public final class DeathVerbs implements Main.Verbs {
 	@Override
 	public boolean perform(Main host, String line, String[] a) {
 		switch (a[0]) {
-			// hurt N [source]: the source is a host damage source by name (lava, generic, outOfWorld, ...) or an
+			// hurt N [source]: the source is a host damage source by name (lava, generic, outOfWorld, ...), explosion, or an
 			// entity id, meaning the nearest such entity hits the player; without one it is "generic".
 			case "hurt" : {
 				DamageSource source = source(host, a.length > 2 ? a[2] : "generic");
@@ -64,6 +64,8 @@ public final class DeathVerbs implements Main.Verbs {
 	}
 
 	private static DamageSource source(Main host, String name) {
+		if (name.equals("explosion"))
+			return DamageSource.func_188405_b(null);
 		for (Field f : DamageSource.class.getFields()) {
 			try {
 				if (Modifier.isStatic(f.getModifiers()) && f.getType() == DamageSource.class && ((DamageSource) f.get(null)).field_76373_n.equals(name))

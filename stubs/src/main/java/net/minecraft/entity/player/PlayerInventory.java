@@ -152,6 +152,10 @@ public class PlayerInventory implements IInventory {
 			for (int i = 0; i < list.size(); ++i)
 				if (!list.get(i).func_190926_b())
 					list.get(i).func_77945_a(this.field_70458_d.field_70170_p, this.field_70458_d, i, this.field_70461_c == i);
+		// Forge: each worn armour piece's armour tick
+		for (ItemStack s : field_70460_b)
+			if (!s.func_190926_b())
+				s.func_77973_b().onArmorTick(s, this.field_70458_d.field_70170_p, this.field_70458_d);
 	}
 
 	@Override
