@@ -1,6 +1,7 @@
 package net.mcreator.fnafuniversefanverse;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -67,12 +68,17 @@ class DecorationJobsTest {
 		assertEquals(1, BlockRotationClientManager.getShape(pos));
 	}
 
+	// Job 74
 	@Test
-	void vanillaModelSettingSwapsAPlacedHeadForItsVanillaCounterpart() throws Exception {
-		ConfigFnafMod.CLIENT.useVanillaModels.set(true);
+	void vanillaModelSettingSwapsAPlacedHeadAndASummonedAnimatronicForTheirVanillaCounterparts() throws Exception {
 		try {
-			String out = run("equip mainhand head_freddy", "place 30 70 0");
+			// The Models row (the third) of the settings screen, clicked as the player would.
+			String out = run("screen config", "click 60 85", "render", "press ESCAPE");
+			assertTrue(out.contains("Models: VANILLA"), out);
+			out = run("equip mainhand head_freddy", "place 30 70 0", "summon chica_the_chicken 30 71 2", "entities");
 			assertTrue(out.contains("block 30 70 0 fnaf_universe_fanverse:vanilla_head_freddy"), out);
+			assertTrue(out.contains("entity fnaf_universe_fanverse:vanilla_chica_the_chicken at 30.0 71.0 2.0"), out);
+			assertFalse(out.contains("entity fnaf_universe_fanverse:chica_the_chicken"), out);
 		} finally {
 			ConfigFnafMod.CLIENT.useVanillaModels.set(false);
 		}

@@ -45,6 +45,9 @@ import net.minecraft.world.lighting.WorldLightManager;
 import net.minecraft.world.server.ServerTickList;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.IWorldInfo;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityJoinWorldEvent;
+import net.minecraftforge.event.entity.EntityLeaveWorldEvent;
 
 /** A world kept in memory: blocks and tile entities in maps by position, entities in a list, a clock and the weather. */
 public abstract class World implements IWorld, AutoCloseable {
@@ -360,20 +363,24 @@ public abstract class World implements IWorld, AutoCloseable {
 
 	// ---- entities ----
 
+	/** Adds an entity; as Forge's worlds do, EntityJoinWorldEvent is posted first, and a cancelled one keeps it out. */
 	public boolean func_217376_c(Entity entity) {
-		if (!this.entities.contains(entity)) this.entities.add(entity);
+		if (this.entities.contains(entity)) return true;
+		if (MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(entity, this))) return false;
+		this.entities.add(entity);
 		return true;
 	}
 
-	/** Takes an entity out of the world's list, as the host does when an entity is removed. */
+	/** Takes an entity out of the world's list, as the host does when an entity is removed; EntityLeaveWorldEvent follows. */
 	public void removeEntity(Entity entity) {
-		this.entities.remove(entity);
+		if (this.entities.remove(entity)) MinecraftForge.EVENT_BUS.post(new EntityLeaveWorldEvent(entity, this));
 	}
 
-	/** The entities in the world; removed ones are dropped from the list here. */
+	/** The entities in the world that are not removed; the world's tick drops the removed ones from its list. */
 	protected List<Entity> liveEntities() {
-		this.entities.removeIf(e -> e.field_70128_L);
-		return new ArrayList<>(this.entities);
+		List<Entity> live = new ArrayList<>(this.entities);
+		live.removeIf(e -> e.field_70128_L);
+		return live;
 	}
 
 	public Iterable<Entity> func_241136_z_() {
@@ -473,13 +480,14 @@ public abstract class World implements IWorld, AutoCloseable {
 		this.dayTime++;
 	}
 
-	/** One world tick: the clocks, the due scheduled block ticks, every entity that is not removed, then the tile entities. */
+	/** One world tick: the clocks, the due scheduled block ticks, every entity that is not removed (a removed one is dropped), then the tile entities. */
 	public void func_72835_b(BooleanSupplier hasTimeLeft) {
 		this.tickTime();
 		this.blockTicks.func_205365_a();
 		this.liquidTicks.func_205365_a();
-		for (Entity e : this.liveEntities()) {
+		for (Entity e : new ArrayList<>(this.entities)) {
 			if (!e.field_70128_L) e.func_70071_h_();
+			if (e.field_70128_L) this.removeEntity(e);
 		}
 		this.func_217391_K();
 	}
