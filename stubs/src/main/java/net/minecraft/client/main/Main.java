@@ -185,9 +185,8 @@ public class Main {
 		server = new MinecraftServer(gameDir.resolve("saves").resolve("New World"));
 		world = new ServerWorld(server, World.field_234918_g_, new DimensionType(true), 0L) {
 			@Override
-			public void func_184148_a(PlayerEntity by, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-				if (sound != null) // as Forge's world does, a null sound plays nothing
-					out.println("sound " + sound.func_187503_a() + String.format(java.util.Locale.ROOT, " at %.1f %.1f %.1f", x, y, z));
+			protected void sendSound(PlayerEntity by, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+				out.println("sound " + sound.func_187503_a() + String.format(java.util.Locale.ROOT, " at %.1f %.1f %.1f", x, y, z));
 			}
 		};
 		server.addWorld(World.field_234918_g_, world);

@@ -7,18 +7,23 @@ import java.util.Set;
 import java.util.List;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.DimensionType;
 import net.minecraft.world.IServerWorld;
 import net.minecraft.world.World;
 import net.minecraft.world.storage.DimensionSavedDataManager;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.PlaySoundAtEntityEvent;
 
-/** The server side of a world. Sounds played in it end in {@link #func_184148_a}, which does nothing here: a host that reports sounds overrides it. */
+/** The server side of a world. Sounds played in it end in {@link #sendSound}, which does nothing here: a host that reports sounds overrides it. */
 public class ServerWorld extends World implements IServerWorld {
 	private final MinecraftServer server;
 	private final DimensionSavedDataManager dataStorage = new DimensionSavedDataManager();
@@ -31,6 +36,19 @@ public class ServerWorld extends World implements IServerWorld {
 		super(dimension, dimensionType, false);
 		this.server = server;
 		this.seed = seed;
+	}
+
+	/** As Forge's world does: PlaySoundAtEntityEvent with the player who plays it; a cancelled event or a null sound plays nothing, else the event's sound plays. */
+	@Override
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		PlaySoundAtEntityEvent event = new PlaySoundAtEntityEvent(player, sound, category, volume, pitch);
+		if (MinecraftForge.EVENT_BUS.post(event) || event.getSound() == null)
+			return;
+		sendSound(player, x, y, z, event.getSound(), event.getCategory(), event.getVolume(), event.getPitch());
+	}
+
+	/** Sends the sound to the players near it (the game's sendToAllNearExcept). */
+	protected void sendSound(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 	}
 
 	@Override
