@@ -21,12 +21,12 @@ public class CameraNightVisionHandler {
 		if (isNV) {
 			// Fades in over 7 calls (0.15 each) and out over 20 (0.05 each).
 			anim = Math.min(1.0f, anim + 0.15f);
-			if (player != null && !player.m_21023_(MobEffects.f_19611_)) {
-				// Night vision is reapplied only when missing, for 250 ticks with no particles or
+			if (player != null && (!player.m_21023_(MobEffects.f_19611_) || player.m_21124_(MobEffects.f_19611_).m_19557_() <= 200)) {
+				// Night vision is reapplied when missing or at 200 ticks or fewer, for 250 ticks with no particles or
 				// icon; wasActive makes removal happen once, on the first inactive call.
 				player.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 250, 0, false, false, false));
+				wasActive = true;
 			}
-			wasActive = true;
 		} else {
 			anim = Math.max(0.0f, anim - 0.05f);
 			if (wasActive && player != null) {
