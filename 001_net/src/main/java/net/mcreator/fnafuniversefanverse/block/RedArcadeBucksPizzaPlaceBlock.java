@@ -145,12 +145,14 @@ public class RedArcadeBucksPizzaPlaceBlock extends BaseEntityBlock implements En
 			// cleared here.
 			if (actualState.m_60713_(this) && actualState.m_61143_(MAIN_PART)) {
 				BlockPos topPos = actualPos.m_7494_();
-				if (level.m_8055_(topPos).m_60713_(this)) {
+				if (!topPos.equals(pos) && level.m_8055_(topPos).m_60713_(this)) {
 					// Flag 35 is 3 | 32; the 32 bit suppresses neighbour drops, so the clearing
 					// does not drop a second item.
 					level.m_7731_(topPos, Blocks.f_50016_.m_49966_(), 35);
 				}
-				if (level.m_8055_(actualPos).m_60713_(this)) {
+				if (!actualPos.equals(pos) && level.m_8055_(actualPos).m_60713_(this)) {
+					if (!player.m_7500_())
+						Block.m_49881_(actualState, level, actualPos, level.m_7702_(actualPos), player, player.m_21205_());
 					level.m_7731_(actualPos, Blocks.f_50016_.m_49966_(), 35);
 				}
 			}
