@@ -57,8 +57,8 @@ public class FlashlightDynamicLight {
 		BlockPos savedPos = new BlockPos(savedX, savedY, savedZ);
 
 		if (shouldHaveLight) {
-			// Usamos la cámara real de Minecraft para calcular el rayo
-			Entity cameraEntity = Minecraft.m_91087_().m_91288_() != null ? Minecraft.m_91087_().m_91288_() : player;
+			// Usamos la vista del propio jugador para calcular el rayo
+			Entity cameraEntity = player;
 
 			double distance = 45.0; // Alcance de 45 bloques para proyectar luz lejana
 			Vec3 eyePos = cameraEntity.m_20299_(1.0f);
