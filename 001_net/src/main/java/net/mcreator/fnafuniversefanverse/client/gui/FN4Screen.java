@@ -241,13 +241,14 @@ public class FN4Screen extends AbstractContainerScreen<FN4Menu> {
 	}
 
 	/**
-	 * The packet is sent only for ids 118 and 119; the screen closes either way. The close
-	 * override may send the same packet a second time when naming mode is active.
+	 * The packet is sent only for ids 118 and 119; the screen closes either way. Naming mode is
+	 * left before closing, so the close override does not send the packet again.
 	 */
 	private void sendSpawnPacketAndClose() {
 		if (selectedAnimatronicId == 118 || selectedAnimatronicId == 119) {
 			FnafUniverseFanverseMod.PACKET_HANDLER.sendToServer(new MenuSwitchPacket(1, selectedAnimatronicId, typedName));
 		}
+		isNamingMode = false;
 		this.m_7379_(); 
 	}
 
