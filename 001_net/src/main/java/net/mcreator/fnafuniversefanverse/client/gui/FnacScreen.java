@@ -274,6 +274,7 @@ public class FnacScreen extends AbstractContainerScreen<FnacMenu> {
 		if (selectedAnimatronicId == 120) {
 			FnafUniverseFanverseMod.PACKET_HANDLER.sendToServer(new MenuSwitchPacket(1, selectedAnimatronicId, typedName));
 		}
+		isNamingMode = false;
 		m_7379_();
 	}
 
