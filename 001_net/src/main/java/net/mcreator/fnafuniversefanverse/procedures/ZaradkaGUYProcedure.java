@@ -98,12 +98,12 @@ public class ZaradkaGUYProcedure {
 			// Clearing remb_sosal is what lets the helmet-on branch reset mask_shkala to 0 and
 			// replay the sound on the next wear.
 			entity.getCapability(FnafUniverseFanverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setRembSosal(((false)), entity, (FnafUniverseFanverseModVariables.PlayerVariables) capability));
-			// This runs only on the server. The stop command targets every player (@a), not just
-			// this one, and is issued at permission level 4.
+			// This runs only on the server. The stop command targets only this player (@s), and is
+			// issued at permission level 4.
 			if (world instanceof ServerLevel _server)
 				_server.m_7654_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _server, 4, "", Component.m_237113_(""), _server.m_7654_(), null).m_81324_(),
-						"stopsound @a neutral fnaf_universe_fanverse:furry_drug_na_chas");
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _server, 4, "", Component.m_237113_(""), _server.m_7654_(), entity).m_81324_(),
+						"stopsound @s neutral fnaf_universe_fanverse:furry_drug_na_chas");
 			// ya_sosu_hui makes the effect clearing below run once per removal. It is set true
 			// here, and the helmet-on branch sets it back to false. Without this guard, effects
 			// would be stripped on every tick while no helmet is worn.
