@@ -356,16 +356,18 @@ public class MenuAnimatronicRenderer {
 		@Override public Entity func_73045_a(int id) { return null; }
 
 		// Standalone scoreboard for the dummy world
-		private final net.minecraft.scoreboard.Scoreboard dummyScoreboard = new net.minecraft.scoreboard.Scoreboard();
+		private net.minecraft.scoreboard.Scoreboard dummyScoreboard = null;
 
 		@Override
 		public net.minecraft.scoreboard.Scoreboard func_96441_U() {
+			if (this.dummyScoreboard == null) this.dummyScoreboard = new net.minecraft.scoreboard.Scoreboard();
 			return this.dummyScoreboard;
 		}
 
-		private final net.minecraft.item.crafting.RecipeManager dummyRecipeManager = new net.minecraft.item.crafting.RecipeManager();
+		private net.minecraft.item.crafting.RecipeManager dummyRecipeManager = null;
 
 		public net.minecraft.item.crafting.RecipeManager func_199532_z() {
+			if (this.dummyRecipeManager == null) this.dummyRecipeManager = new net.minecraft.item.crafting.RecipeManager();
 			return this.dummyRecipeManager;
 		}
 
@@ -715,6 +717,7 @@ public static void applyPose(LivingEntity entity) {
     if (!isFnf && entity.func_145782_y() <= -100) isFnf = true;
 
     if (isFnf) {
+        ENTITY_APPLIED_POSE_CACHE.remove(entity.func_145782_y());
         String regPath = "";
         if (ForgeRegistries.ENTITIES.getKey(entity.func_200600_R()) != null) {
             regPath = ForgeRegistries.ENTITIES.getKey(entity.func_200600_R()).func_110623_a();
@@ -1421,6 +1424,7 @@ public static void applyPoseAtFrame(LivingEntity entity, String poseName, float 
 	// Cache to prevent resetting jumpscare every frame
 	private static String lastJumpscareAnim = null;
 	private static int lastJumpscareEntityId = -1;
+	private static final Map<Integer, String> JUMPSCARE_ANIM_CACHE = new ConcurrentHashMap<>();
 
 	/**
 	 * Sets up a looping jumpscare animation on an entity, recreating the
@@ -1452,9 +1456,11 @@ public static void applyPoseAtFrame(LivingEntity entity, String poseName, float 
 						software.bernie.geckolib.core.animation.AnimationController<GeoAnimatable> existing = manager.getAnimationControllers().get("jumpscare_controller");
 
 						// Only recreate if cached state is different
-						if (existing == null || !animName.equals(lastJumpscareAnim) || lastJumpscareEntityId != entity.func_145782_y()) {
+						if (existing == null || !animName.equals(JUMPSCARE_ANIM_CACHE.get(entity.func_145782_y()))) {
 							lastJumpscareAnim = animName;
 							lastJumpscareEntityId = entity.func_145782_y();
+							JUMPSCARE_ANIM_CACHE.put(entity.func_145782_y(), animName);
+							ENTITY_APPLIED_POSE_CACHE.remove(entity.func_145782_y());
 							manager.getAnimationControllers().clear();
 
 							// Create new controller that loops the animation at normal speed
