@@ -190,7 +190,7 @@ public class BuildingAtmosphereHandler {
             this.field_147665_h = 0;
             // Starts near silent, so the first fade is audible as a fade-in.
             this.field_147662_b = 0.001f;
-            this.field_204201_l = true;
+            this.field_204201_l = false;
             this.fadeSpeed = fadeSpeed;
 
             // Поставим координаты на игрока, чтобы звук был "везде"
