@@ -279,10 +279,11 @@ public class FreddyCarryManager {
 					player.field_70145_X = false;
 					if (player instanceof ServerPlayerEntity) {
 						ServerPlayerEntity sp = (ServerPlayerEntity) player;
+						double movedSqr = sp.func_70092_e(px, py, pz);
 						sp.func_70012_b(px, py, pz, sp.field_70177_z, sp.field_70125_A);
 						// Squared distance above 16 means more than 4 blocks. Only then is a
 						// correction packet forced; smaller moves rely on the normal sync.
-						if (sp.func_70092_e(px, py, pz) > 16.0D) {
+						if (movedSqr > 16.0D) {
 							sp.field_71135_a.func_175089_a(px, py, pz, sp.field_70177_z, sp.field_70125_A,
 									new HashSet<>(Arrays.asList(new SPlayerPositionLookPacket.Flags[] {
 											SPlayerPositionLookPacket.Flags.X_ROT, SPlayerPositionLookPacket.Flags.Y_ROT })));
