@@ -255,9 +255,11 @@ public class MorphHUDHandler {
 		// A Z of 410 lifts the label above the frame blits, which are drawn at Z 400.
 		graphics.pose().func_227861_a_(x, y, 410); 
 		graphics.pose().func_227862_a_(scale, scale, 1f);
-		// The scissor bounds come from the unscaled x/y and the scaled text width. Example: text
-		// width 6 at scale 2 spans x-6..x+6. The height of 9 is the font's line height.
-		int w = font.func_78256_a(text); int h = 9; int minX = (int)(x - w * scale / 2f); int maxX = (int)(x + w * scale / 2f); int minY = (int)(y - h * scale / 2f); int maxY = (int)(y + h * scale / 2f); int midX = (int)x; int midY = (int)y;
+		// The scissor bounds come from x/y and the scaled text width, then are converted by the HUD
+		// scale factor like the portrait scissor. Example: text width 6 at scale 2 spans x-6..x+6.
+		// The height of 9 is the font's line height.
+		float sf = HUD_FIXED_SCALE / (float) Minecraft.func_71410_x().func_228018_at_().func_198100_s();
+		int w = font.func_78256_a(text); int h = 9; int minX = (int)((x - w * scale / 2f) * sf); int maxX = (int)((x + w * scale / 2f) * sf); int minY = (int)((y - h * scale / 2f) * sf); int maxY = (int)((y + h * scale / 2f) * sf); int midX = (int)(x * sf); int midY = (int)(y * sf);
 		// The scissor box is in screen coordinates while the text is drawn at the pose origin.
 		// Text is drawn at y -4 so the 9-pixel-tall glyph sits centred on y.
 		graphics.enableScissor(minX, minY, midX, midY); graphics.drawCenteredString(font, text, 0, -4, COLOR_RED); graphics.disableScissor();
