@@ -314,7 +314,7 @@ public class MorphPacketHandler {
         public static void handle(CorpseActionMessage msg, Supplier<NetworkEvent.Context> ctx) {
             ctx.get().enqueueWork(() -> {
                 PlayerEntity player = ctx.get().getSender();
-                if (player != null && player instanceof ServerPlayerEntity) {
+                if (player != null && player instanceof ServerPlayerEntity && player.getPersistentData().func_74767_n("IsCorpse")) {
                     ServerPlayerEntity sp = (ServerPlayerEntity) player;
                     sp.getPersistentData().func_74757_a("IsCorpse", false);
                     sp.getPersistentData().func_74768_a("CorpseTimer", 0);
