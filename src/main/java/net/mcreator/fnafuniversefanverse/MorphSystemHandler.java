@@ -989,16 +989,16 @@ public class MorphSystemHandler {
                             player.func_181013_g(attackerYaw);
                             player.field_70125_A = 0;
 
-                            player.getPersistentData().func_74768_a("MorphJumpscareTimer", jumpscareTimer - 1);
-
                             // The victim is killed when the remaining count is 1, the last tick
                             // before the timer would hit 0. The 100000 damage clears the 10000
                             // threshold in onLivingDamage, so it neither becomes a new jumpscare
                             // nor is blocked on a corpse.
                             if (jumpscareTimer <= 1) {
-                                victim.func_70097_a(DamageSource.field_76377_j, 100000.0F);
+                                victim.func_70097_a(DamageSource.func_76365_a(player), 100000.0F);
                                 player.getPersistentData().func_74768_a("MorphJumpscareTarget", -1);
                             }
+
+                            player.getPersistentData().func_74768_a("MorphJumpscareTimer", jumpscareTimer - 1);
                         } else {
                             player.getPersistentData().func_74768_a("MorphJumpscareTimer", 0);
                             player.getPersistentData().func_74768_a("MorphJumpscareTarget", -1);
@@ -1253,14 +1253,14 @@ public class MorphSystemHandler {
             }
         }
 
-        // This runs for every player each tick, so statues in range of several players count down
-        // once per nearby player per tick. At 1 the statue is revived at full health.
-        if (!event.player.field_70170_p.func_201670_d()) {
+        // This runs for every player each tick, but each statue counts down at most once per game
+        // tick. At 1 the statue is revived at full health.
+        if (event.phase == TickEvent.Phase.END && !event.player.field_70170_p.func_201670_d()) {
             ServerWorld world = (ServerWorld) event.player.field_70170_p;
             for (FreddyFazbearEntity statue : world.func_217357_a(FreddyFazbearEntity.class, event.player.func_174813_aQ().func_186662_g(64.0))) {
                 if (!statue.func_184212_Q().func_187225_a(FreddyFazbearEntity.IS_STATUE)) continue;
                 int rTimer = statue.getPersistentData().func_74762_e("ReviveTimer");
-                if (rTimer > 0) {
+                if (rTimer > 0 && claimReviveTick(statue, world)) {
                     statue.getPersistentData().func_74768_a("ReviveTimer", rTimer - 1);
                     if (rTimer == 1) {
                         statue.func_184212_Q().func_187227_b(FreddyFazbearEntity.IS_STATUE, false);
@@ -1272,7 +1272,7 @@ public class MorphSystemHandler {
             for (BonnieTheBunnyEntity statue : world.func_217357_a(BonnieTheBunnyEntity.class, event.player.func_174813_aQ().func_186662_g(64.0))) {
                 if (!statue.func_184212_Q().func_187225_a(BonnieTheBunnyEntity.IS_STATUE)) continue;
                 int rTimer = statue.getPersistentData().func_74762_e("ReviveTimer");
-                if (rTimer > 0) {
+                if (rTimer > 0 && claimReviveTick(statue, world)) {
                     statue.getPersistentData().func_74768_a("ReviveTimer", rTimer - 1);
                     if (rTimer == 1) {
                         statue.func_184212_Q().func_187227_b(BonnieTheBunnyEntity.IS_STATUE, false);
@@ -1284,7 +1284,7 @@ public class MorphSystemHandler {
             for (ChicaTheChickenEntity statue : world.func_217357_a(ChicaTheChickenEntity.class, event.player.func_174813_aQ().func_186662_g(64.0))) {
                 if (!statue.func_184212_Q().func_187225_a(ChicaTheChickenEntity.IS_STATUE)) continue;
                 int rTimer = statue.getPersistentData().func_74762_e("ReviveTimer");
-                if (rTimer > 0) {
+                if (rTimer > 0 && claimReviveTick(statue, world)) {
                     statue.getPersistentData().func_74768_a("ReviveTimer", rTimer - 1);
                     if (rTimer == 1) {
                         statue.func_184212_Q().func_187227_b(ChicaTheChickenEntity.IS_STATUE, false);
@@ -1296,7 +1296,7 @@ public class MorphSystemHandler {
             for (FixedFoxyThePirateEntity statue : world.func_217357_a(FixedFoxyThePirateEntity.class, event.player.func_174813_aQ().func_186662_g(64.0))) {
                 if (!statue.func_184212_Q().func_187225_a(FixedFoxyThePirateEntity.IS_STATUE)) continue;
                 int rTimer = statue.getPersistentData().func_74762_e("ReviveTimer");
-                if (rTimer > 0) {
+                if (rTimer > 0 && claimReviveTick(statue, world)) {
                     statue.getPersistentData().func_74768_a("ReviveTimer", rTimer - 1);
                     if (rTimer == 1) {
                         statue.func_184212_Q().func_187227_b(FixedFoxyThePirateEntity.IS_STATUE, false);
@@ -1306,6 +1306,13 @@ public class MorphSystemHandler {
                 }
             }
         }
+    }
+
+    private static final java.util.Map<Entity, Long> REVIVE_LAST_TICK = new java.util.WeakHashMap<>();
+
+    private static boolean claimReviveTick(Entity statue, ServerWorld world) {
+        Long now = world.func_82737_E();
+        return !now.equals(REVIVE_LAST_TICK.put(statue, now));
     }
 
     @SubscribeEvent
