@@ -217,6 +217,12 @@ public class VoiceManager {
                     }
                 }
             } catch (Exception e) { e.printStackTrace(); }
+            finally {
+                if (micLine != null) {
+                    micLine.close();
+                    micLine = null;
+                }
+            }
         });
         captureThread.setDaemon(true);
         captureThread.start();
