@@ -102,10 +102,10 @@ public class AcradeFFPSBlock extends ContainerBlock {
 
 	@Override
 	public boolean func_196253_a(BlockState state, BlockItemUseContext useContext) {
-		// The upper part can be replaced like air, so placing a block into it overwrites the
+		// The upper part cannot be replaced, so placing a block against it keeps the
 		// cabinet top.
 		if (state.func_235901_b_(MAIN_PART) && !(Boolean) state.func_177229_b(MAIN_PART))
-			return true;
+			return false;
 		return super.func_196253_a(state, useContext);
 	}
 
