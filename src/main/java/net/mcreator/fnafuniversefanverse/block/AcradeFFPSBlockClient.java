@@ -25,7 +25,7 @@ class AcradeFFPSBlockClient {
 
     /**
      * Keyed by position so a second handleSound call for the same block does not start a duplicate
-     * loop; entries leave only when the sound stops itself.
+     * loop; entries leave when the sound stops itself or is found no longer playing.
      */
     private static final Map<BlockPos, ArcadeSoundInstance> SOUNDS = new HashMap<>();
 
@@ -36,6 +36,12 @@ class AcradeFFPSBlockClient {
         if (!state.func_235901_b_(AcradeFFPSBlock.PAID)) return;
 
         boolean paid = state.func_177229_b(AcradeFFPSBlock.PAID);
+
+        // The sound engine may stop a loop without ticking it; drop such an entry.
+        ArcadeSoundInstance existing = SOUNDS.get(pos);
+        if (existing != null && !Minecraft.func_71410_x().func_147118_V().func_215294_c(existing)) {
+            SOUNDS.remove(pos);
+        }
 
         // Starts a sound only on the first paid call for a position; later calls while it is
         // tracked do nothing.
