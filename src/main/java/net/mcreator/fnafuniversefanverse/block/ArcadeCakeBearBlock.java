@@ -90,10 +90,10 @@ public class ArcadeCakeBearBlock extends ContainerBlock {
 
 	@Override
 	public boolean func_196253_a(BlockState state, BlockItemUseContext args) {
-		// A top half reports itself replaceable, so placing another block into its space is
-		// allowed even while the bottom half stands.
+		// A top half never reports itself replaceable, so no other block can be placed into its
+		// space while the bottom half stands.
 		boolean isTop = state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART);
-		return isTop ? true : super.func_196253_a(state, args);
+		return isTop ? false : super.func_196253_a(state, args);
 	}
 
 	@Override
