@@ -93,9 +93,9 @@ public class ArcadeChicaBlock extends ContainerBlock {
 
 	@Override
 	public boolean func_196253_a(BlockState state, BlockItemUseContext useContext) {
-		// Anything may be placed into the upper half's space, so it can be overwritten like air.
+		// Nothing may be placed into the upper half's space, so it is never overwritten.
 		if (state.func_235901_b_(MAIN_PART) && (!state.func_177229_b(MAIN_PART)))
-			return true;
+			return false;
 		return super.func_196253_a(state, useContext);
 	}
 
