@@ -91,9 +91,9 @@ public class ArcadeFreddyFnaf3Block extends ContainerBlock {
 
 	@Override
 	public boolean func_196253_a(BlockState state, BlockItemUseContext useContext) {
-		// The top half can always be replaced, so it never blocks placement on its own.
+		// The top half is never replaced, so placing a block there cannot leave the lower half alone.
 		if (state.func_235901_b_(MAIN_PART) && (state.func_177229_b(MAIN_PART) == false))
-			return true;
+			return false;
 		return super.func_196253_a(state, useContext);
 	}
 
