@@ -30,7 +30,7 @@ class ArcadePacManBlockClient {
       // starts a sound.
       if (!state.func_235901_b_(ArcadePacManBlock.PAID)) return;
       boolean paid = (Boolean)state.func_177229_b(ArcadePacManBlock.PAID);
-      if (paid && !SOUNDS.containsKey(pos)) {
+      if (paid && (!SOUNDS.containsKey(pos) || !Minecraft.func_71410_x().func_147118_V().func_215294_c(SOUNDS.get(pos)))) {
          // Looping start_pacman sound; the instance stops itself once the arcade is unpaid or gone
          SoundEvent sound = (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "start_pacman"));
          // An unregistered sound event is skipped and not recorded, so it is looked up again on
