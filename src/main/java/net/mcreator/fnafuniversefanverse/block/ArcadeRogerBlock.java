@@ -37,6 +37,7 @@ import net.minecraft.util.math.shapes.ISelectionContext;
 import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 
 /**
@@ -96,10 +97,10 @@ public class ArcadeRogerBlock extends ContainerBlock {
 
 	@Override
 	public boolean func_196253_a(BlockState state, BlockItemUseContext useContext) {
-		// The upper part counts as replaceable by placement, so something placed into its space
-		// can overwrite it without breaking it first.
+		// The upper part is never replaceable by placement, so nothing placed into its space
+		// overwrites it while the main part stands.
 		if (state.func_235901_b_(MAIN_PART) && !(boolean) state.func_177229_b(MAIN_PART))
-			return true;
+			return false;
 		return super.func_196253_a(state, useContext);
 	}
 
@@ -203,6 +204,15 @@ public class ArcadeRogerBlock extends ContainerBlock {
 		// The parent break logic runs after the partner half is handled, on both client and
 		// server.
 		super.func_176208_a(world, pos, state, player);
+	}
+
+	@Override
+	public BlockState func_196271_a(BlockState state, Direction facing, BlockState facingState, IWorld world, BlockPos currentPos, BlockPos facingPos) {
+		// The upper part turns to air once the main part below it is gone, however it was removed.
+		if (facing == Direction.DOWN && state.func_235901_b_(MAIN_PART) && !(boolean) state.func_177229_b(MAIN_PART)
+				&& !(facingState.func_203425_a(this) && (boolean) facingState.func_177229_b(MAIN_PART)))
+			return Blocks.field_150350_a.func_176223_P();
+		return super.func_196271_a(state, facing, facingState, world, currentPos, facingPos);
 	}
 
 	@Override
