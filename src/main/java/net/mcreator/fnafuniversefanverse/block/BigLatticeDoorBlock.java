@@ -295,7 +295,7 @@ public static final IntegerProperty ANIMATION = IntegerProperty.func_177719_a("a
 										for (int y = 0; y < 3; y++) {
 										for (int x = -1; x <= 1; x++) {
 									BlockPos target = mainPos.func_177981_b(y).func_177967_a(left, x);
-					if (world.func_180495_p(target).func_203425_a(this)) {
+					if (!target.equals(pos) && world.func_180495_p(target).func_203425_a(this)) {
 								world.func_180501_a(target, Blocks.field_150350_a.func_176223_P(), 35);
 				}
 			}
@@ -399,13 +399,13 @@ public static final IntegerProperty ANIMATION = IntegerProperty.func_177719_a("a
 	}
 
 	/**
-	 * Slave cells can be replaced by placement. This lets an item be placed over them, which would
-	 * leave a gap in the door.
+	 * Slave cells cannot be replaced by placement, so no item can be placed over them and leave
+	 * a gap in the door.
 	 */
 	@Override
 	public boolean func_196253_a(BlockState state, BlockItemUseContext useContext) {
 		if (state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART)) {
-			return true;
+			return false;
 		}
 		return super.func_196253_a(state, useContext);
 	}
