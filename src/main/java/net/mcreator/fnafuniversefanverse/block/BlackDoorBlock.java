@@ -358,7 +358,7 @@ public class BlackDoorBlock extends ContainerBlock {
                     // footprint are left alone. Flag 35 is 3 plus 32, which adds the no-drop flag
                     // to each removal.
                     for (BlockPos point : points) {
-                        if (world.func_180495_p(point).func_203425_a(this))
+                        if (!point.equals(pos) && world.func_180495_p(point).func_203425_a(this))
                             world.func_180501_a(point, Blocks.field_150350_a.func_176223_P(), 35);
                     }
                 }
@@ -439,9 +439,9 @@ public class BlackDoorBlock extends ContainerBlock {
 
     @Override
     public boolean func_196253_a(BlockState state, BlockItemUseContext useContext) {
-        // Part cells are replaceable. This lets the placement check pass over the cells of an
+        // Part cells are not replaceable, so the placement check cannot pass over the cells of an
         // existing door.
-        if(state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART)) return true;
+        if(state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART)) return false;
         return super.func_196253_a(state, useContext);
     }
 }
