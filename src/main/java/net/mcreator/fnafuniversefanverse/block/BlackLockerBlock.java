@@ -157,6 +157,9 @@ public class BlackLockerBlock extends ContainerBlock {
 	@Override
 	public BlockState func_196258_a(BlockItemUseContext context) {
 		// При установке всегда ставим главную часть шкафа
+		if (!context.func_195991_k().func_180495_p(context.func_195995_a().func_177984_a()).func_196953_a(context)) {
+			return null;
+		}
 		return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d()).func_206870_a(MAIN_PART, true);
 	}
 
@@ -190,11 +193,21 @@ public class BlackLockerBlock extends ContainerBlock {
 				// Сломали верхний блок — убираем нижний
 				BlockPos below = pos.func_177977_b();
 				if (world.func_180495_p(below).func_203425_a(this)) {
-					world.func_180501_a(below, net.minecraft.block.Blocks.field_150350_a.func_176223_P(), 35);
+					world.func_175655_b(below, !player.func_184812_l_());
 				}
 			}
 		}
 		super.func_176208_a(world, pos, state, player);
+	}
+
+	@Override
+	public BlockState func_196271_a(BlockState state, Direction facing, BlockState facingState, net.minecraft.world.IWorld world, BlockPos currentPos,
+			BlockPos facingPos) {
+		// The invisible upper half disappears once there is no locker below it.
+		if (facing == Direction.DOWN && state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART) && !facingState.func_203425_a(this)) {
+			return net.minecraft.block.Blocks.field_150350_a.func_176223_P();
+		}
+		return super.func_196271_a(state, facing, facingState, world, currentPos, facingPos);
 	}
 
 	@Override
