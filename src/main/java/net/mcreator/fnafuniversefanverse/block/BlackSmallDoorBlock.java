@@ -4,6 +4,7 @@ import javax.annotation.Nullable;
 
 import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModBlockEntities;
 import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.DoorBlock;
 import net.minecraft.block.SoundType;
@@ -226,6 +227,15 @@ public class BlackSmallDoorBlock extends DoorBlock {
 		if (!world.field_72995_K) playCustomSound(world, pos, nextState ? "open_door" : "closed_door");
 		// Success on the client and consume on the server, decided by the world side.
 		return ActionResultType.func_233537_a_(world.field_72995_K);
+	}
+
+	@Override
+	public void func_220069_a(BlockState state, World world, BlockPos pos, Block blockIn, BlockPos fromPos, boolean isMoving) {
+		BlockPos mainPos = state.func_177229_b(DoorBlock.field_176523_O) == DoubleBlockHalf.LOWER ? pos : pos.func_177977_b();
+		TileEntity tile = world.func_175625_s(mainPos);
+		// A locked door ignores redstone power.
+		if (tile != null && tile.getTileData().func_74767_n("is_locked")) return;
+		super.func_220069_a(state, world, pos, blockIn, fromPos, isMoving);
 	}
 
 	public TileEntity newBlockEntity(IBlockReader world) {
