@@ -112,9 +112,9 @@ public class ArcadeBonnieBlock extends ContainerBlock {
 
 	@Override
 	public boolean func_196253_a(BlockState state, BlockItemUseContext useContext) {
-		// Lets placement replace the top part.
+		// Placement never replaces the top part.
 		if (state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART)) {
-			return true;
+			return false;
 		}
 		return super.func_196253_a(state, useContext);
 	}

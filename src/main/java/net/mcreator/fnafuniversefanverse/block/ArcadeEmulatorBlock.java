@@ -92,10 +92,10 @@ public class ArcadeEmulatorBlock extends ContainerBlock {
 
 	@Override
 	public boolean func_196253_a(BlockState state, BlockItemUseContext useContext) {
-		// The upper half's space counts as replaceable, so placing another block there simply
-		// overwrites it.
+		// The upper half's space is not replaceable, so placing another block never overwrites
+		// it.
 		if (state.func_235901_b_(MAIN_PART) && (!state.func_177229_b(MAIN_PART)))
-			return true;
+			return false;
 		return super.func_196253_a(state, useContext);
 	}
 

@@ -124,10 +124,10 @@ public class ArcadeFreddyBlock extends ContainerBlock {
 
     @Override
     public boolean func_196253_a(BlockState state, BlockItemUseContext useContext) {
-        // The upper fake part can be replaced
+        // The upper fake part cannot be replaced
         if (state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART)) {
-            // Lets another placement overwrite the upper cell without breaking it first.
-            return true;
+            // Keeps another placement from overwriting the upper cell.
+            return false;
         }
 
         return super.func_196253_a(state, useContext);

@@ -85,9 +85,9 @@ public class ArcadeJetricksBlock extends ContainerBlock {
 
 	@Override
 	public boolean func_196253_a(BlockState state, BlockItemUseContext useContext) {
-		// The top half can always be replaced.
+		// The top half is never replaced.
 		if (state.func_235901_b_(MAIN_PART) && (state.func_177229_b(MAIN_PART) == false))
-			return true;
+			return false;
 		return super.func_196253_a(state, useContext);
 	}
 

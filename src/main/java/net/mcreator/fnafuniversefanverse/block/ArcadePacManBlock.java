@@ -89,9 +89,9 @@ public class ArcadePacManBlock extends ContainerBlock {
    }
 
    public boolean func_196253_a(BlockState state, BlockItemUseContext useContext) {
-      // The hidden upper part may be replaced by other placement, like air; the lower part keeps
-      // normal replacement rules.
-      return state.func_235901_b_(MAIN_PART) && !(Boolean)state.func_177229_b(MAIN_PART) ? true : super.func_196253_a(state, useContext);
+      // The hidden upper part is never replaced by other placement; the lower part keeps normal
+      // replacement rules.
+      return state.func_235901_b_(MAIN_PART) && !(Boolean)state.func_177229_b(MAIN_PART) ? false : super.func_196253_a(state, useContext);
    }
 
    public void func_190948_a(ItemStack itemstack, IBlockReader world, List<ITextComponent> list, ITooltipFlag flag) {

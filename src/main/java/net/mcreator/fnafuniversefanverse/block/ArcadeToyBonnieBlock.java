@@ -94,10 +94,10 @@ public class ArcadeToyBonnieBlock extends ContainerBlock {
 
 	@Override
 	public boolean func_196253_a(BlockState state, BlockItemUseContext useContext) {
-		// The upper part counts as replaceable by placement, so something placed into its space
-		// can overwrite it without breaking it first.
+		// The upper part is never replaceable by placement, so nothing placed into its space
+		// overwrites it while the main part stands.
 		if (state.func_235901_b_(MAIN_PART) && !(boolean) state.func_177229_b(MAIN_PART))
-			return true;
+			return false;
 		return super.func_196253_a(state, useContext);
 	}
 

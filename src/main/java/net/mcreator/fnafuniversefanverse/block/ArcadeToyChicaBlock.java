@@ -94,10 +94,10 @@ public class ArcadeToyChicaBlock extends ContainerBlock {
 	
 	@Override
 	public boolean func_196253_a(BlockState state, BlockItemUseContext useContext) {
-		// Another placement may overwrite the upper half, and breaking it then goes through
+		// Another placement may not overwrite the upper half; breaking it goes through
 		// func_176208_a on this block.
 		if (state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART)) {
-			return true;
+			return false;
 		}
 		return super.func_196253_a(state, useContext);
 	}

@@ -96,10 +96,9 @@ public class ArcadeToyFreddyBlock extends ContainerBlock {
 
 	@Override
 	public boolean func_196253_a(BlockState state, BlockItemUseContext useContext) {
-		// Lets the player place a block straight over the invisible dummy part without breaking it
-		// first.
+		// A block placed at the invisible dummy part never replaces it.
 		if (state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART)) {
-			return true;
+			return false;
 		} else {
 			return super.func_196253_a(state, useContext);
 		}

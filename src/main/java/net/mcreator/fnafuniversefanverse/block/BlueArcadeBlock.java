@@ -92,10 +92,10 @@ public class BlueArcadeBlock extends ContainerBlock {
 	
 	@Override
 	public boolean func_196253_a(BlockState state, BlockItemUseContext useContext) {
-		// The upper half can be replaced like air, so it never blocks building once its main part
-		// is gone.
+		// The upper half cannot be replaced by placing a block, so the arcade is never split while
+		// its main part still exists.
 		if (state.func_235901_b_(MAIN_PART) && !(boolean) state.func_177229_b(MAIN_PART))
-			return true;
+			return false;
 		
 		return super.func_196253_a(state, useContext);
 	}

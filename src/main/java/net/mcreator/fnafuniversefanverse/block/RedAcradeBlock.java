@@ -92,9 +92,9 @@ public class RedAcradeBlock extends ContainerBlock {
 
 	@Override
 	public boolean func_196253_a(BlockState state, BlockItemUseContext useContext) {
-		// The upper half can be replaced by item placement.
+		// The upper half cannot be replaced by item placement.
 		if (state.func_235901_b_(MAIN_PART) && state.func_177229_b(MAIN_PART) != true)
-			return true;
+			return false;
 		return super.func_196253_a(state, useContext);
 	}
 
