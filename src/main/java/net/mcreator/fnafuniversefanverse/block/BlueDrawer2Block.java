@@ -260,8 +260,13 @@ public class BlueDrawer2Block extends ContainerBlock {
 				} else {
 					BlockPos mainPos = findParent(world, pos, state);
 					if (mainPos != null && world.func_180495_p(mainPos).func_203425_a(this)) {
-						// Breaking any fake part destroys the main part. It drops its item unless
-						// the player is in creative mode.
+						// Breaking any fake part destroys the main part and clears the other fake
+						// parts. It drops its item unless the player is in creative mode.
+						Direction mainFacing = world.func_180495_p(mainPos).func_177229_b(FACING);
+						for (BlockPos tp : getFakePositions(mainPos, mainFacing)) {
+							if (!tp.equals(pos) && world.func_180495_p(tp).func_203425_a(this))
+								world.func_180501_a(tp, Blocks.field_150350_a.func_176223_P(), 35);
+						}
 						world.func_175655_b(mainPos, !player.func_184812_l_());
 					}
 				}
