@@ -235,6 +235,7 @@ public class BlueDrawerBlock extends ContainerBlock {
 					if (mainPos != null && world.func_180495_p(mainPos).func_203425_a(this)) {
 						// Breaking any fake part destroys the main part. It drops its item unless
 						// the player is in creative mode.
+						this.func_176208_a(world, mainPos, world.func_180495_p(mainPos), player);
 						world.func_175655_b(mainPos, !player.func_184812_l_());
 					}
 				}
