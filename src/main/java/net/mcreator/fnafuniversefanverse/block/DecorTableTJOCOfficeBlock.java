@@ -125,7 +125,13 @@ public class DecorTableTJOCOfficeBlock extends Block {
 
 	@Override
 	public BlockState func_196258_a(BlockItemUseContext context) {
-		return (BlockState) (this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d())).func_206870_a(MAIN_PART, true);
+		Direction facing = context.func_195992_f().func_176734_d();
+		BlockPos pos = context.func_195995_a();
+		World world = context.func_195991_k();
+		if (!world.func_180495_p(pos.func_177972_a(facing.func_176735_f())).func_196953_a(context)
+				|| !world.func_180495_p(pos.func_177972_a(facing.func_176746_e())).func_196953_a(context))
+			return null;
+		return (BlockState) (this.func_176223_P().func_206870_a(FACING, facing)).func_206870_a(MAIN_PART, true);
 	}
 
 	@Override
@@ -154,10 +160,13 @@ public class DecorTableTJOCOfficeBlock extends Block {
 				} else {
 					BlockPos leftPos = pos.func_177972_a(facing.func_176746_e());
 					BlockPos rightPos = pos.func_177972_a(facing.func_176735_f());
-					if (world.func_180495_p(leftPos).func_203425_a(this) && world.func_180495_p(leftPos).func_177229_b(MAIN_PART))
+					if (world.func_180495_p(leftPos).func_203425_a(this) && world.func_180495_p(leftPos).func_177229_b(MAIN_PART)) {
+						this.func_176208_a(world, leftPos, world.func_180495_p(leftPos), player);
 						world.func_175655_b(leftPos, !player.func_184812_l_());
-					else if (world.func_180495_p(rightPos).func_203425_a(this) && world.func_180495_p(rightPos).func_177229_b(MAIN_PART))
+					} else if (world.func_180495_p(rightPos).func_203425_a(this) && world.func_180495_p(rightPos).func_177229_b(MAIN_PART)) {
+						this.func_176208_a(world, rightPos, world.func_180495_p(rightPos), player);
 						world.func_175655_b(rightPos, !player.func_184812_l_());
+					}
 				}
 			}
 		}
@@ -203,7 +212,7 @@ public class DecorTableTJOCOfficeBlock extends Block {
 	@Override
 	public boolean func_196253_a(BlockState state, BlockItemUseContext useContext) {
 		if (state.func_235901_b_(MAIN_PART) && state.func_177229_b(MAIN_PART) == false)
-			return true;
+			return false;
 		return super.func_196253_a(state, useContext);
 	}
 }
