@@ -303,9 +303,10 @@ public class DressingDoorBlock extends ContainerBlock {
                     	mainPos.func_177972_a(right).func_177981_b(2)
                 	};
                 	for (BlockPos p : all) {
-                    	if (world.func_180495_p(p).func_203425_a(this)) {
+                    	if (!p.equals(pos) && world.func_180495_p(p).func_203425_a(this)) {
                         	// Flag 35 is 3 plus 32, which suppresses neighbour drops so the
-                        	// removed parts do not drop items.
+                        	// removed parts do not drop items; the clicked part is left for
+                        	// normal removal.
                         	world.func_180501_a(p, Blocks.field_150350_a.func_176223_P(), 35);
                     	}
                 	}
@@ -394,10 +395,9 @@ public class DressingDoorBlock extends ContainerBlock {
 
 	@Override
 	public boolean func_196253_a(BlockState state, BlockItemUseContext useContext) {
-		// Children can be replaced by other placements, letting a new block overwrite an orphaned
-		// part.
+		// Children cannot be replaced by other placements, so no new block overwrites a part.
 		if (state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART)) {
-			return true;
+			return false;
 		}
 		return super.func_196253_a(state, useContext);
 	}
