@@ -311,7 +311,7 @@ public class EmployeesOnlyDoorBlock extends ContainerBlock {
                     BlockPos[] points = {mainPos, mainPos.func_177984_a(), mainPos.func_177981_b(2), mainPos.func_177972_a(sideDir), mainPos.func_177972_a(sideDir).func_177984_a(), mainPos.func_177972_a(sideDir).func_177981_b(2)};
                     // Flag 35 is the usual 3 plus 32. Only positions still holding this block are
                     // cleared, so neighbours are never touched.
-                    for (BlockPos p : points) if (world.func_180495_p(p).func_203425_a(this)) world.func_180501_a(p, Blocks.field_150350_a.func_176223_P(), 35);
+                    for (BlockPos p : points) if (!p.equals(pos) && world.func_180495_p(p).func_203425_a(this)) world.func_180501_a(p, Blocks.field_150350_a.func_176223_P(), 35);
                 }
             }
         }
@@ -377,12 +377,12 @@ public class EmployeesOnlyDoorBlock extends ContainerBlock {
     public TileEntity newBlockEntity(BlockPos pos, BlockState state) { return (Boolean) state.func_177229_b(MAIN_PART) ? FnafUniverseFanverseModBlockEntities.EMPLOYEES_ONLY_DOOR.get().func_200968_a() : null; }
 
     /**
-     * Helper parts count as replaceable, so a placement aimed at one can overwrite it. The main
-     * part uses the default rule.
+     * Helper parts never count as replaceable, so a placement aimed at one cannot overwrite it. The
+     * main part uses the default rule.
      */
     @Override
     public boolean func_196253_a(BlockState state, BlockItemUseContext useContext) {
-        if (state.func_235901_b_(MAIN_PART) && !(Boolean) state.func_177229_b(MAIN_PART)) return true;
+        if (state.func_235901_b_(MAIN_PART) && !(Boolean) state.func_177229_b(MAIN_PART)) return false;
         return super.func_196253_a(state, useContext);
     }
 }
