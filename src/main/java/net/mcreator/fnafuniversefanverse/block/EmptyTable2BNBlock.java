@@ -147,14 +147,20 @@ public class EmptyTable2BNBlock extends Block {
 
 	@Override
 	public BlockState func_196258_a(BlockItemUseContext context) {
-		return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d()).func_206870_a(MAIN_PART, true);
+		Direction facing = context.func_195992_f().func_176734_d();
+		BlockPos pos = context.func_195995_a();
+		World world = context.func_195991_k();
+		if (!world.func_180495_p(pos.func_177972_a(facing.func_176735_f())).func_196953_a(context)
+				|| !world.func_180495_p(pos.func_177972_a(facing.func_176746_e())).func_196953_a(context))
+			return null;
+		return this.func_176223_P().func_206870_a(FACING, facing).func_206870_a(MAIN_PART, true);
 	}
 
 	@Override
 	public void func_180633_a(World world, BlockPos pos, BlockState state, @Nullable LivingEntity placer, ItemStack stack) {
 		super.func_180633_a(world, pos, state, placer, stack);
 		// Side parts are only written on the server; the client receives them through flag 3
-		// (block update plus sync to clients). Whatever occupies those two cells is replaced.
+		// (block update plus sync to clients). Placement is refused unless both cells are replaceable.
 		if (!world.func_201670_d()) {
 			// Place the invisible side parts on both sides of the main part
 			Direction facing = state.func_177229_b(FACING);
@@ -187,14 +193,22 @@ public class EmptyTable2BNBlock extends Block {
 					}
 				} else {
 					// Breaking a side part destroys whichever neighbour is a main part, checking
-					// the clockwise side first. That main part's own break logic then clears the
-					// remaining side part. Drops are skipped in creative mode.
+					// the clockwise side first, then clears the side part beyond that main part.
+					// Drops are skipped in creative mode.
 					BlockPos p1 = pos.func_177972_a(facing.func_176746_e());
 					BlockPos p2 = pos.func_177972_a(facing.func_176735_f());
 					if (world.func_180495_p(p1).func_203425_a(this) && world.func_180495_p(p1).func_177229_b(MAIN_PART)) {
 						world.func_175655_b(p1, !player.func_184812_l_());
+						BlockPos other = p1.func_177972_a(facing.func_176746_e());
+						if (world.func_180495_p(other).func_203425_a(this)) {
+							world.func_180501_a(other, Blocks.field_150350_a.func_176223_P(), 35);
+						}
 					} else if (world.func_180495_p(p2).func_203425_a(this) && world.func_180495_p(p2).func_177229_b(MAIN_PART)) {
 						world.func_175655_b(p2, !player.func_184812_l_());
+						BlockPos other = p2.func_177972_a(facing.func_176735_f());
+						if (world.func_180495_p(other).func_203425_a(this)) {
+							world.func_180501_a(other, Blocks.field_150350_a.func_176223_P(), 35);
+						}
 					}
 				}
 			}
