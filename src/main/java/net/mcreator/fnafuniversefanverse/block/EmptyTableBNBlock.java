@@ -136,7 +136,14 @@ public class EmptyTableBNBlock extends Block {
 	@Override
 	public BlockState func_196258_a(BlockItemUseContext context) {
 		// The table faces the player, which is the opposite of the player's horizontal facing.
-		return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d()).func_206870_a(MAIN_PART, true);
+		Direction facing = context.func_195992_f().func_176734_d();
+		BlockPos pos = context.func_195995_a();
+		World world = context.func_195991_k();
+		if (!world.func_180495_p(pos.func_177972_a(facing.func_176735_f())).func_196953_a(context)
+				|| !world.func_180495_p(pos.func_177972_a(facing.func_176746_e())).func_196953_a(context)) {
+			return null;
+		}
+		return this.func_176223_P().func_206870_a(FACING, facing).func_206870_a(MAIN_PART, true);
 	}
 
 	@Override
@@ -177,8 +184,16 @@ public class EmptyTableBNBlock extends Block {
 					BlockPos p2 = pos.func_177972_a(facing.func_176735_f());
 					if (world.func_180495_p(p1).func_203425_a(this) && world.func_180495_p(p1).func_177229_b(MAIN_PART)) {
 						world.func_175655_b(p1, !player.func_184812_l_());
+						BlockPos other = p1.func_177972_a(facing.func_176746_e());
+						if (world.func_180495_p(other).func_203425_a(this) && !world.func_180495_p(other).func_177229_b(MAIN_PART)) {
+							world.func_180501_a(other, Blocks.field_150350_a.func_176223_P(), 35);
+						}
 					} else if (world.func_180495_p(p2).func_203425_a(this) && world.func_180495_p(p2).func_177229_b(MAIN_PART)) {
 						world.func_175655_b(p2, !player.func_184812_l_());
+						BlockPos other = p2.func_177972_a(facing.func_176735_f());
+						if (world.func_180495_p(other).func_203425_a(this) && !world.func_180495_p(other).func_177229_b(MAIN_PART)) {
+							world.func_180501_a(other, Blocks.field_150350_a.func_176223_P(), 35);
+						}
 					}
 				}
 			}
