@@ -139,8 +139,15 @@ public class EmptyTableBNPartsAndServiceBlock extends Block {
 	 * FACING is set opposite to the player's look direction, so the desk front faces the placer.
 	 */
 	public BlockState func_196258_a(BlockItemUseContext context) {
+		Direction facing = context.func_195992_f().func_176734_d();
+		BlockPos pos = context.func_195995_a();
+		World world = context.func_195991_k();
+		if (!world.func_180495_p(pos.func_177972_a(facing.func_176735_f())).func_196953_a(context)
+				|| !world.func_180495_p(pos.func_177972_a(facing.func_176746_e())).func_196953_a(context)) {
+			return null;
+		}
 		return this.func_176223_P()
-				.func_206870_a(FACING, context.func_195992_f().func_176734_d())
+				.func_206870_a(FACING, facing)
 				.func_206870_a(MAIN_PART, true);
 	}
 
@@ -149,7 +156,7 @@ public class EmptyTableBNPartsAndServiceBlock extends Block {
 			ItemStack stack) {
 		super.func_180633_a(world, pos, state, placer, stack);
 		// The two side blocks are placed only on the server, with flag 3 so the change is sent to
-		// clients. Whatever already stands at those two cells is overwritten without a check.
+		// clients. Placement is refused unless both of those cells can be replaced.
 		if (!world.func_201670_d()) {
 			Direction facing = state.func_177229_b(FACING);
 			BlockState fakeState = this.func_176223_P().func_206870_a(FACING, facing).func_206870_a(MAIN_PART, false);
@@ -179,8 +186,12 @@ public class EmptyTableBNPartsAndServiceBlock extends Block {
 					// destroyed, with drops only for non-creative players.
 					if (world.func_180495_p(p1).func_203425_a(this) && world.func_180495_p(p1).func_177229_b(MAIN_PART)) {
 						world.func_175655_b(p1, !player.func_184812_l_());
+						BlockPos o1 = p1.func_177972_a(facing.func_176746_e());
+						if (world.func_180495_p(o1).func_203425_a(this)) world.func_180501_a(o1, Blocks.field_150350_a.func_176223_P(), 35);
 					} else if (world.func_180495_p(p2).func_203425_a(this) && world.func_180495_p(p2).func_177229_b(MAIN_PART)) {
 						world.func_175655_b(p2, !player.func_184812_l_());
+						BlockPos o2 = p2.func_177972_a(facing.func_176735_f());
+						if (world.func_180495_p(o2).func_203425_a(this)) world.func_180501_a(o2, Blocks.field_150350_a.func_176223_P(), 35);
 					}
 				}
 			}
