@@ -139,8 +139,14 @@ public class EmptyTableFnac1Block extends Block {
 	 * FACING is set opposite to the player's look direction, so the desk front faces the placer.
 	 */
 	public BlockState func_196258_a(BlockItemUseContext context) {
+		Direction facing = context.func_195992_f().func_176734_d();
+		BlockPos pos = context.func_195995_a();
+		World world = context.func_195991_k();
+		if (!world.func_180495_p(pos.func_177972_a(facing.func_176735_f())).func_196953_a(context)
+				|| !world.func_180495_p(pos.func_177972_a(facing.func_176746_e())).func_196953_a(context))
+			return null;
 		return this.func_176223_P()
-				.func_206870_a(FACING, context.func_195992_f().func_176734_d())
+				.func_206870_a(FACING, facing)
 				.func_206870_a(MAIN_PART, true);
 	}
 
@@ -149,7 +155,7 @@ public class EmptyTableFnac1Block extends Block {
 			ItemStack stack) {
 		super.func_180633_a(world, pos, state, placer, stack);
 		// The two side blocks are placed only on the server, with flag 3 so the change is sent to
-		// clients. Whatever already stands at those two cells is overwritten without a check.
+		// clients. Placement is refused unless both of those cells can be replaced.
 		if (!world.func_201670_d()) {
 			Direction facing = state.func_177229_b(FACING);
 			BlockState fakeState = this.func_176223_P().func_206870_a(FACING, facing).func_206870_a(MAIN_PART, false);
@@ -184,6 +190,19 @@ public class EmptyTableFnac1Block extends Block {
 			}
 		}
 		super.func_176208_a(world, pos, state, player);
+	}
+
+	@Override
+	public void func_196243_a(BlockState state, World world, BlockPos pos, BlockState newState, boolean isMoving) {
+		// When the main block is removed by any means, both side blocks are cleared to air with flag 35.
+		if (!world.func_201670_d() && !newState.func_203425_a(this) && state.func_235901_b_(MAIN_PART) && state.func_177229_b(MAIN_PART)) {
+			Direction facing = state.func_177229_b(FACING);
+			BlockPos p1 = pos.func_177972_a(facing.func_176735_f());
+			BlockPos p2 = pos.func_177972_a(facing.func_176746_e());
+			if (world.func_180495_p(p1).func_203425_a(this)) world.func_180501_a(p1, Blocks.field_150350_a.func_176223_P(), 35);
+			if (world.func_180495_p(p2).func_203425_a(this)) world.func_180501_a(p2, Blocks.field_150350_a.func_176223_P(), 35);
+		}
+		super.func_196243_a(state, world, pos, newState, isMoving);
 	}
 
 	@Override
