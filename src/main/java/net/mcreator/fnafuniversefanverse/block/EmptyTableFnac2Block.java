@@ -170,7 +170,14 @@ public class EmptyTableFnac2Block extends Block {
 	@Override
 	public BlockState func_196258_a(BlockItemUseContext context) {
 		// FACING is the opposite of the player's horizontal look, so the table faces the placer.
-		// Placement always yields the main part.
+		// Placement always yields the main part, and fails if either side cell cannot be replaced.
+		Direction facing = context.func_195992_f().func_176734_d();
+		BlockPos pos = context.func_195995_a();
+		World world = context.func_195991_k();
+		if (!world.func_180495_p(pos.func_177972_a(facing.func_176735_f())).func_196953_a(context)
+				|| !world.func_180495_p(pos.func_177972_a(facing.func_176746_e())).func_196953_a(context)) {
+			return null;
+		}
 		return this.func_176223_P()
 				.func_206870_a(FACING, context.func_195992_f().func_176734_d())
 				.func_206870_a(MAIN_PART, true);
@@ -189,8 +196,8 @@ public class EmptyTableFnac2Block extends Block {
 					.func_206870_a(FACING, facing)
 					.func_206870_a(MAIN_PART, false);
 
-			// The side parts overwrite whatever occupies the left and right cells, with no check
-			// for free space.
+			// The side parts fill the left and right cells, which placement has already checked
+			// are replaceable.
 			world.func_180501_a(pos.func_177972_a(facing.func_176735_f()), fakeState, 3);
 			world.func_180501_a(pos.func_177972_a(facing.func_176746_e()), fakeState, 3);
 		}
@@ -225,13 +232,22 @@ public class EmptyTableFnac2Block extends Block {
 					// side part must not be destroyed.
 					if (world.func_180495_p(p1).func_203425_a(this) && world.func_180495_p(p1).func_177229_b(MAIN_PART)) {
 						world.func_175655_b(p1, !player.func_184812_l_());
+						removeSidePart(world, p1.func_177972_a(facing.func_176746_e()));
 					} else if (world.func_180495_p(p2).func_203425_a(this) && world.func_180495_p(p2).func_177229_b(MAIN_PART)) {
 						world.func_175655_b(p2, !player.func_184812_l_());
+						removeSidePart(world, p2.func_177972_a(facing.func_176735_f()));
 					}
 				}
 			}
 		}
 		super.func_176208_a(world, pos, state, player);
+	}
+
+	private void removeSidePart(World world, BlockPos pos) {
+		BlockState other = world.func_180495_p(pos);
+		if (other.func_203425_a(this) && !other.func_177229_b(MAIN_PART)) {
+			world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 35);
+		}
 	}
 
 	@Override
