@@ -154,8 +154,15 @@ public class EmptyTableFnaf1Block extends Block {
 	@Override
 	public BlockState func_196258_a(BlockItemUseContext context) {
 		// Face opposite to the direction the player is looking
+		Direction facing = context.func_195992_f().func_176734_d();
+		World world = context.func_195991_k();
+		BlockPos pos = context.func_195995_a();
+		if (!world.func_180495_p(pos.func_177972_a(facing.func_176735_f())).func_196953_a(context)
+				|| !world.func_180495_p(pos.func_177972_a(facing.func_176746_e())).func_196953_a(context)) {
+			return null;
+		}
 		return this.func_176223_P()
-				.func_206870_a(FACING, context.func_195992_f().func_176734_d())
+				.func_206870_a(FACING, facing)
 				.func_206870_a(MAIN_PART, true);
 	}
 
@@ -172,8 +179,8 @@ public class EmptyTableFnaf1Block extends Block {
 					.func_206870_a(FACING, facing)
 					.func_206870_a(MAIN_PART, false);
 
-			// The side parts overwrite whatever occupies the left and right cells, with no check
-			// for free space.
+			// The side parts fill the left and right cells, which placement has checked are
+			// replaceable.
 			world.func_180501_a(pos.func_177972_a(facing.func_176735_f()), fakeState, 3);
 			world.func_180501_a(pos.func_177972_a(facing.func_176746_e()), fakeState, 3);
 		}
@@ -206,8 +213,10 @@ public class EmptyTableFnaf1Block extends Block {
 					// Both checks are needed, because a neighbour that is this block but also a
 					// side part must not be destroyed.
 					if (world.func_180495_p(p1).func_203425_a(this) && world.func_180495_p(p1).func_177229_b(MAIN_PART)) {
+						this.func_176208_a(world, p1, world.func_180495_p(p1), player);
 						world.func_175655_b(p1, !player.func_184812_l_());
 					} else if (world.func_180495_p(p2).func_203425_a(this) && world.func_180495_p(p2).func_177229_b(MAIN_PART)) {
+						this.func_176208_a(world, p2, world.func_180495_p(p2), player);
 						world.func_175655_b(p2, !player.func_184812_l_());
 					}
 				}
