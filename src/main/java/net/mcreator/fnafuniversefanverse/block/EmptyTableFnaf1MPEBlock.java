@@ -147,8 +147,15 @@ public class EmptyTableFnaf1MPEBlock extends Block {
     public BlockState func_196258_a(BlockItemUseContext context) {
         // The desk faces the player, opposite to the direction the player is looking, and every
         // placed block starts as the main part.
+        Direction facing = context.func_195992_f().func_176734_d();
+        BlockPos pos = context.func_195995_a();
+        World world = context.func_195991_k();
+        if (!world.func_180495_p(pos.func_177972_a(facing.func_176735_f())).func_196953_a(context)
+                || !world.func_180495_p(pos.func_177972_a(facing.func_176746_e())).func_196953_a(context)) {
+            return null;
+        }
         return this.func_176223_P()
-                .func_206870_a(FACING, context.func_195992_f().func_176734_d())
+                .func_206870_a(FACING, facing)
                 .func_206870_a(MAIN_PART, true);
     }
 
@@ -156,8 +163,8 @@ public class EmptyTableFnaf1MPEBlock extends Block {
     public void func_180633_a(World world, BlockPos pos, BlockState state, @Nullable LivingEntity placer, ItemStack stack) {
         super.func_180633_a(world, pos, state, placer, stack);
         // Only the server places the two hidden side parts, one to the left and one to the right
-        // of the facing. They overwrite whatever is in those cells, flag 3 updates neighbours and
-        // clients.
+        // of the facing. Placement only goes ahead when those cells can be replaced, flag 3
+        // updates neighbours and clients.
         if (!world.func_201670_d()) {
             Direction facing = state.func_177229_b(FACING);
             BlockState fakeState = this.func_176223_P()
@@ -187,14 +194,22 @@ public class EmptyTableFnaf1MPEBlock extends Block {
                     }
                 } else {
                     // A side part looks on both sides for the main part, because the left part's
-                    // main is to its right and the right part's main is to its left. Breaking that
-                    // main part then clears the other side part through the branch above, and
+                    // main is to its right and the right part's main is to its left. The other side
+                    // part beyond that main part is cleared before the main part is broken, and
                     // drops are skipped in creative mode.
                     BlockPos p1 = pos.func_177972_a(facing.func_176746_e());
                     BlockPos p2 = pos.func_177972_a(facing.func_176735_f());
                     if (world.func_180495_p(p1).func_203425_a(this) && world.func_180495_p(p1).func_177229_b(MAIN_PART)) {
+                        BlockPos far1 = p1.func_177972_a(facing.func_176746_e());
+                        if (world.func_180495_p(far1).func_203425_a(this)) {
+                            world.func_180501_a(far1, Blocks.field_150350_a.func_176223_P(), 35);
+                        }
                         world.func_175655_b(p1, !player.func_184812_l_());
                     } else if (world.func_180495_p(p2).func_203425_a(this) && world.func_180495_p(p2).func_177229_b(MAIN_PART)) {
+                        BlockPos far2 = p2.func_177972_a(facing.func_176735_f());
+                        if (world.func_180495_p(far2).func_203425_a(this)) {
+                            world.func_180501_a(far2, Blocks.field_150350_a.func_176223_P(), 35);
+                        }
                         world.func_175655_b(p2, !player.func_184812_l_());
                     }
                 }
