@@ -191,14 +191,20 @@ public class EmptyTableFnaf2Block extends Block {
 	@Override
 	public BlockState func_196258_a(BlockItemUseContext context) {
 		// Sempre colocamos a parte principal primeiro
+		Direction sideFacing = context.func_195992_f().func_176734_d();
+		World placeWorld = context.func_195991_k();
+		BlockPos placePos = context.func_195995_a();
+		if (!placeWorld.func_180495_p(placePos.func_177972_a(sideFacing.func_176735_f())).func_196953_a(context)
+				|| !placeWorld.func_180495_p(placePos.func_177972_a(sideFacing.func_176746_e())).func_196953_a(context))
+			return null;
 		return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d()).func_206870_a(MAIN_PART, true);
 	}
 
 	@Override
 	public void func_180633_a(World world, BlockPos pos, BlockState state, @Nullable LivingEntity placer, ItemStack stack) {
 		super.func_180633_a(world, pos, state, placer, stack);
-		// Only the server places the dummies, because flag 3 syncs them to clients. Any block
-		// already at those two spots is overwritten without a check.
+		// Only the server places the dummies, because flag 3 syncs them to clients. Both spots
+		// were already checked as replaceable in func_196258_a.
 		if (!world.func_201670_d()) {
 			Direction facing = state.func_177229_b(FACING);
 			// Coloca as duas partes FANTASMAS (dummy) à esquerda e à direita
@@ -235,10 +241,13 @@ public class EmptyTableFnaf2Block extends Block {
 					// Breaking the main part with a drop flag reaches the main-part branch above
 					// and clears the other dummy. Survival players get the item, creative players
 					// get none.
-					if (world.func_180495_p(main1).func_203425_a(this) && world.func_180495_p(main1).func_177229_b(MAIN_PART))
+					if (world.func_180495_p(main1).func_203425_a(this) && world.func_180495_p(main1).func_177229_b(MAIN_PART)) {
+						this.func_176208_a(world, main1, world.func_180495_p(main1), player);
 						world.func_175655_b(main1, !player.func_184812_l_());
-					else if (world.func_180495_p(main2).func_203425_a(this) && world.func_180495_p(main2).func_177229_b(MAIN_PART))
+					} else if (world.func_180495_p(main2).func_203425_a(this) && world.func_180495_p(main2).func_177229_b(MAIN_PART)) {
+						this.func_176208_a(world, main2, world.func_180495_p(main2), player);
 						world.func_175655_b(main2, !player.func_184812_l_());
+					}
 				}
 			}
 		}
