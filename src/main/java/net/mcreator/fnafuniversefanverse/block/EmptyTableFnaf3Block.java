@@ -148,14 +148,20 @@ public class EmptyTableFnaf3Block extends Block {
 
 	public BlockState func_196258_a(BlockItemUseContext context) {
 		// Faces toward the placing player, because the horizontal facing is reversed.
-		return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d()).func_206870_a(MAIN_PART, true);
+		Direction facing = context.func_195992_f().func_176734_d();
+		World world = context.func_195991_k();
+		BlockPos pos = context.func_195995_a();
+		if (!world.func_180495_p(pos.func_177972_a(facing.func_176735_f())).func_196953_a(context) || !world.func_180495_p(pos.func_177972_a(facing.func_176746_e())).func_196953_a(context)) {
+			return null;
+		}
+		return this.func_176223_P().func_206870_a(FACING, facing).func_206870_a(MAIN_PART, true);
 	}
 
 	@Override
 	public void func_180633_a(World world, BlockPos pos, BlockState state, @Nullable LivingEntity placer, ItemStack stack) {
 		super.func_180633_a(world, pos, state, placer, stack);
 		// Side parts are written only on the server. Flag 3 updates neighbours and syncs to
-		// clients. Whatever is already in those two cells gets overwritten.
+		// clients. Placement only goes ahead when both cells hold replaceable blocks.
 		if (!world.func_201670_d()) {
 			Direction facing = state.func_177229_b(FACING);
 			BlockState fakeState = this.func_176223_P().func_206870_a(FACING, facing).func_206870_a(MAIN_PART, false);
@@ -192,8 +198,10 @@ public class EmptyTableFnaf3Block extends Block {
 					// Checks the clockwise neighbour first, then the counter-clockwise one. Only a
 					// centre part is destroyed. Drops are skipped for creative players.
 					if (world.func_180495_p(p1).func_203425_a(this) && world.func_180495_p(p1).func_177229_b(MAIN_PART)) {
+						this.func_176208_a(world, p1, world.func_180495_p(p1), player);
 						world.func_175655_b(p1, !player.func_184812_l_());
 					} else if (world.func_180495_p(p2).func_203425_a(this) && world.func_180495_p(p2).func_177229_b(MAIN_PART)) {
+						this.func_176208_a(world, p2, world.func_180495_p(p2), player);
 						world.func_175655_b(p2, !player.func_184812_l_());
 					}
 				}
