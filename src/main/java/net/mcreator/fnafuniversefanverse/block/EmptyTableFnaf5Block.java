@@ -147,6 +147,13 @@ public class EmptyTableFnaf5Block extends Block {
 	@Override
 
 	public BlockState func_196258_a(BlockItemUseContext context) {
+		Direction facing = context.func_195992_f().func_176734_d();
+		World world = context.func_195991_k();
+		BlockPos pos = context.func_195995_a();
+		// Both side cells must be replaceable, so placement never overwrites a neighbouring block.
+		if (!world.func_180495_p(pos.func_177972_a(facing.func_176735_f())).func_196953_a(context) || !world.func_180495_p(pos.func_177972_a(facing.func_176746_e())).func_196953_a(context)) {
+			return null;
+		}
 		// Faces toward the placing player, because the horizontal facing is reversed.
 		return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d()).func_206870_a(MAIN_PART, true);
 	}
@@ -155,7 +162,7 @@ public class EmptyTableFnaf5Block extends Block {
 	public void func_180633_a(World world, BlockPos pos, BlockState state, @Nullable LivingEntity placer, ItemStack stack) {
 		super.func_180633_a(world, pos, state, placer, stack);
 		// Side parts are written only on the server. Flag 3 updates neighbours and syncs to
-		// clients. Whatever is already in those two cells gets overwritten.
+		// clients. Placement only happens when both of those cells are replaceable.
 		if (!world.func_201670_d()) {
 			Direction facing = state.func_177229_b(FACING);
 			BlockState fakeState = this.func_176223_P().func_206870_a(FACING, facing).func_206870_a(MAIN_PART, false);
@@ -170,8 +177,8 @@ public class EmptyTableFnaf5Block extends Block {
 		if (!world.func_201670_d()) {
 			Direction facing = state.func_177229_b(FACING);
 
-			// Breaking the centre clears both sides. Breaking a side destroys the centre, which in
-			// turn clears the other side.
+			// Breaking the centre clears both sides. Breaking a side runs the centre's break, which
+			// clears the other side, then destroys the centre.
 			if (state.func_235901_b_(MAIN_PART)) {
 				if (state.func_177229_b(MAIN_PART)) {
 					BlockPos left = pos.func_177972_a(facing.func_176735_f());
@@ -192,8 +199,10 @@ public class EmptyTableFnaf5Block extends Block {
 					// Checks the clockwise neighbour first, then the counter-clockwise one. Only a
 					// centre part is destroyed. Drops are skipped for creative players.
 					if (world.func_180495_p(p1).func_203425_a(this) && world.func_180495_p(p1).func_177229_b(MAIN_PART)) {
+						this.func_176208_a(world, p1, world.func_180495_p(p1), player);
 						world.func_175655_b(p1, !player.func_184812_l_());
 					} else if (world.func_180495_p(p2).func_203425_a(this) && world.func_180495_p(p2).func_177229_b(MAIN_PART)) {
+						this.func_176208_a(world, p2, world.func_180495_p(p2), player);
 						world.func_175655_b(p2, !player.func_184812_l_());
 					}
 				}
