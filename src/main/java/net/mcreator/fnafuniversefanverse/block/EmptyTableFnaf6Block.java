@@ -156,14 +156,20 @@ public class EmptyTableFnaf6Block extends Block {
 	public BlockState func_196258_a(BlockItemUseContext context) {
 		// The facing is the opposite of the player's horizontal look direction, so the desk front
 		// faces the player.
-		return (BlockState) (this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d())).func_206870_a(MAIN_PART, true);
+		Direction facing = context.func_195992_f().func_176734_d();
+		World world = context.func_195991_k();
+		BlockPos pos = context.func_195995_a();
+		if (!world.func_180495_p(pos.func_177972_a(facing.func_176735_f())).func_196953_a(context)
+				|| !world.func_180495_p(pos.func_177972_a(facing.func_176746_e())).func_196953_a(context))
+			return null;
+		return (BlockState) (this.func_176223_P().func_206870_a(FACING, facing)).func_206870_a(MAIN_PART, true);
 	}
 
 	@Override
 	public void func_180633_a(World world, BlockPos pos, BlockState state, @Nullable LivingEntity placer, ItemStack stack) {
 		super.func_180633_a(world, pos, state, placer, stack);
 		// Side blocks are placed on the server only; flag 3 notifies neighbours and syncs clients.
-		// Each one overwrites whatever is at its position, with no check that the spot is empty.
+		// Placement only goes ahead when both side positions are replaceable.
 		if (!world.func_201670_d()) {
 			Direction facing = state.func_177229_b(FACING);
 			BlockState fakeState = (BlockState) (this.func_176223_P().func_206870_a(FACING, facing)).func_206870_a(MAIN_PART, false);
@@ -195,12 +201,15 @@ public class EmptyTableFnaf6Block extends Block {
 					BlockPos leftPos = pos.func_177972_a(facing.func_176746_e());
 					BlockPos rightPos = pos.func_177972_a(facing.func_176735_f());
 					// Breaking a side block destroys the centre instead. It drops unless the
-					// player is in creative, and that break then clears the other side block
-					// through the branch above.
-					if (world.func_180495_p(leftPos).func_203425_a(this) && world.func_180495_p(leftPos).func_177229_b(MAIN_PART))
+					// player is in creative, and the centre's break first clears the other side
+					// block through the branch above.
+					if (world.func_180495_p(leftPos).func_203425_a(this) && world.func_180495_p(leftPos).func_177229_b(MAIN_PART)) {
+						this.func_176208_a(world, leftPos, world.func_180495_p(leftPos), player);
 						world.func_175655_b(leftPos, !player.func_184812_l_());
-					else if (world.func_180495_p(rightPos).func_203425_a(this) && world.func_180495_p(rightPos).func_177229_b(MAIN_PART))
+					} else if (world.func_180495_p(rightPos).func_203425_a(this) && world.func_180495_p(rightPos).func_177229_b(MAIN_PART)) {
+						this.func_176208_a(world, rightPos, world.func_180495_p(rightPos), player);
 						world.func_175655_b(rightPos, !player.func_184812_l_());
+					}
 				}
 			}
 		}
