@@ -143,13 +143,19 @@ public class EmptyTableTJOCOfficeBlock extends Block {
 	@Override
 	public BlockState func_196258_a(BlockItemUseContext context) {
 		// The desk faces back toward the placing player.
-		return (BlockState) (this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d())).func_206870_a(MAIN_PART, true);
+		Direction facing = context.func_195992_f().func_176734_d();
+		BlockPos pos = context.func_195995_a();
+		World world = context.func_195991_k();
+		if (!world.func_180495_p(pos.func_177972_a(facing.func_176735_f())).func_196953_a(context)
+				|| !world.func_180495_p(pos.func_177972_a(facing.func_176746_e())).func_196953_a(context))
+			return null;
+		return (BlockState) (this.func_176223_P().func_206870_a(FACING, facing)).func_206870_a(MAIN_PART, true);
 	}
 
 	@Override
 	public void func_180633_a(World world, BlockPos pos, BlockState state, @Nullable LivingEntity placer, ItemStack stack) {
 		super.func_180633_a(world, pos, state, placer, stack);
-		// Server only. Both neighbours are overwritten without checking what was there.
+		// Server only. Placement has already checked that both neighbours are replaceable.
 		if (!world.func_201670_d()) {
 			Direction facing = state.func_177229_b(FACING);
 			BlockState fakeState = (BlockState) (this.func_176223_P().func_206870_a(FACING, facing)).func_206870_a(MAIN_PART, false);
@@ -177,11 +183,18 @@ public class EmptyTableTJOCOfficeBlock extends Block {
 					BlockPos leftPos = pos.func_177972_a(facing.func_176746_e());
 					BlockPos rightPos = pos.func_177972_a(facing.func_176735_f());
 					// A broken side block takes the centre with it, dropping unless the player is
-					// in creative; that break then clears the other side block.
-					if (world.func_180495_p(leftPos).func_203425_a(this) && world.func_180495_p(leftPos).func_177229_b(MAIN_PART))
+					// in creative; the other side block is cleared first.
+					if (world.func_180495_p(leftPos).func_203425_a(this) && world.func_180495_p(leftPos).func_177229_b(MAIN_PART)) {
+						BlockPos otherPos = leftPos.func_177972_a(facing.func_176746_e());
+						if (world.func_180495_p(otherPos).func_203425_a(this) && !world.func_180495_p(otherPos).func_177229_b(MAIN_PART))
+							world.func_180501_a(otherPos, Blocks.field_150350_a.func_176223_P(), 35);
 						world.func_175655_b(leftPos, !player.func_184812_l_());
-					else if (world.func_180495_p(rightPos).func_203425_a(this) && world.func_180495_p(rightPos).func_177229_b(MAIN_PART))
+					} else if (world.func_180495_p(rightPos).func_203425_a(this) && world.func_180495_p(rightPos).func_177229_b(MAIN_PART)) {
+						BlockPos otherPos = rightPos.func_177972_a(facing.func_176735_f());
+						if (world.func_180495_p(otherPos).func_203425_a(this) && !world.func_180495_p(otherPos).func_177229_b(MAIN_PART))
+							world.func_180501_a(otherPos, Blocks.field_150350_a.func_176223_P(), 35);
 						world.func_175655_b(rightPos, !player.func_184812_l_());
+					}
 				}
 			}
 		}
