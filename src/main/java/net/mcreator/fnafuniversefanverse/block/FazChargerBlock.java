@@ -204,7 +204,7 @@ public class FazChargerBlock extends Block {
         } else if (chargerState == 2) {
             world.func_180501_a(pos, state.func_206870_a(CHARGER_STATE, 0), 3);
 
-            List<ArmorStandEntity> displays = world.func_217357_a(ArmorStandEntity.class, new AxisAlignedBB(pos).func_186662_g(1.0));
+            List<ArmorStandEntity> displays = world.func_217357_a(ArmorStandEntity.class, new AxisAlignedBB(pos));
             for (ArmorStandEntity display : displays) {
                 if (display.func_184216_O().stream().anyMatch(tag -> tag.startsWith("charge_"))) {
                     display.func_70106_y();
@@ -238,7 +238,7 @@ public class FazChargerBlock extends Block {
         if (state.func_177229_b(CHARGER_STATE) != 1)
             return;
 
-        List<ArmorStandEntity> displays = world.func_217357_a(ArmorStandEntity.class, new AxisAlignedBB(pos).func_186662_g(1.0));
+        List<ArmorStandEntity> displays = world.func_217357_a(ArmorStandEntity.class, new AxisAlignedBB(pos));
         // If the display is missing or has no charge tag, charging stops here and the block stays
         // in state 1 with no further tick scheduled.
         if (displays.isEmpty())
@@ -305,7 +305,7 @@ public class FazChargerBlock extends Block {
                 int charge = 100;
                 if (chargerState == 1) {
                     charge = 0;
-                    List<ArmorStandEntity> displays = world.func_217357_a(ArmorStandEntity.class, new AxisAlignedBB(pos).func_186662_g(1.0));
+                    List<ArmorStandEntity> displays = world.func_217357_a(ArmorStandEntity.class, new AxisAlignedBB(pos));
                     for (ArmorStandEntity display : displays) {
                         boolean foundTag = false;
                         for (String tag : display.func_184216_O()) {
