@@ -320,7 +320,7 @@ public class GlassGreenBigDoorBlock extends ContainerBlock {
                 for (int y = 0; y < 3; y++) {
                     for (int x = -1; x <= 1; x++) {
                         BlockPos p = mainPos.func_177981_b(y).func_177967_a(left, x);
-                        if (world.func_180495_p(p).func_203425_a(this)) {
+                        if (!p.equals(pos) && world.func_180495_p(p).func_203425_a(this)) {
                             // Flag 35 (3 | 32) updates neighbours and clients without dropping the
                             // removed parts as items.
                             world.func_180501_a(p, Blocks.field_150350_a.func_176223_P(), 35);
@@ -411,9 +411,9 @@ public class GlassGreenBigDoorBlock extends ContainerBlock {
 
     @Override
     public boolean func_196253_a(BlockState state, BlockItemUseContext useContext) {
-        // Non-main parts count as replaceable, so a block placed against the door can overwrite
+        // Non-main parts are not replaceable, so a block placed against the door cannot overwrite
         // them.
-        if (state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART)) return true;
+        if (state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART)) return false;
         return super.func_196253_a(state, useContext);
     }
 }
