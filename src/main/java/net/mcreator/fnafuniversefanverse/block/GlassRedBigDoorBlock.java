@@ -349,7 +349,7 @@ public class GlassRedBigDoorBlock extends ContainerBlock
 					for(int x = -1; x <= 1; x++)
 					{
 						BlockPos target = mainPos.func_177981_b(y).func_177967_a(left, x);
-						if(world.func_180495_p(target).func_203425_a(this))
+						if(!target.equals(pos) && world.func_180495_p(target).func_203425_a(this))
 							world.func_180501_a(target, Blocks.field_150350_a.func_176223_P(), 35);
 					}
 			}
@@ -455,10 +455,10 @@ public class GlassRedBigDoorBlock extends ContainerBlock
 	@Override
 	public boolean func_196253_a(BlockState state, BlockItemUseContext useContext)
 	{
-		// Helper parts can be replaced by placement, which lets the item be placed into a cell a
-		// broken door left behind.
+		// Helper parts cannot be replaced by placement, so no item can be placed into a cell
+		// of a standing door.
 		if(state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART))
-			return true;
+			return false;
 		return super.func_196253_a(state, useContext);
 	}
 }
