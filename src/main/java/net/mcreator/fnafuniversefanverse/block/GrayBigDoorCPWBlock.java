@@ -301,12 +301,12 @@ public class GrayBigDoorCPWBlock extends ContainerBlock {
             if (mainPos != null) {
                 BlockState mainState = world.func_180495_p(mainPos);
                 Direction left = mainState.func_177229_b(FACING).func_176735_f();
-                // Breaking any part removes all nine cells around the main part, but only cells
-                // that still hold this block.
+                // Breaking any part removes the other cells around the main part, but only cells
+                // that still hold this block; the broken cell is left to the normal removal.
                 for (int y = 0; y < 3; y++) {
                     for (int x = -1; x <= 1; x++) {
                         BlockPos target = mainPos.func_177981_b(y).func_177967_a(left, x);
-                        if (world.func_180495_p(target).func_203425_a(this)) {
+                        if (!target.equals(pos) && world.func_180495_p(target).func_203425_a(this)) {
                             // Flag 35 is 32 plus 3: the usual update and client sync, plus
                             // suppressing drops from the removed parts.
                             world.func_180501_a(target, Blocks.field_150350_a.func_176223_P(), 35);
@@ -399,10 +399,10 @@ public class GrayBigDoorCPWBlock extends ContainerBlock {
 
     @Override
     public boolean func_196253_a(BlockState state, BlockItemUseContext useContext) {
-        // A part that is not the main part counts as replaceable, even though it stands in the
+        // A part that is not the main part never counts as replaceable, because it stands in the
         // door's grid.
         if (state.func_235901_b_(MAIN_PART) && state.func_177229_b(MAIN_PART) == false) {
-            return true;
+            return false;
         }
         return super.func_196253_a(state, useContext);
     }
