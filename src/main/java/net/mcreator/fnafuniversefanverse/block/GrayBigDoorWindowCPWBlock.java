@@ -277,7 +277,7 @@ public class GrayBigDoorWindowCPWBlock extends ContainerBlock {
                         BlockPos target = mainPos.func_177981_b(y).func_177967_a(left, x);
                         // Flag 35 is 3 plus 32; the added bit keeps the removed neighbours from
                         // dropping items of their own, so breaking the door gives only one drop.
-                        if (level.func_180495_p(target).func_203425_a(this)) level.func_180501_a(target, Blocks.field_150350_a.func_176223_P(), 35);
+                        if (!target.equals(pos) && level.func_180495_p(target).func_203425_a(this)) level.func_180501_a(target, Blocks.field_150350_a.func_176223_P(), 35);
                     }
                 }
             }
@@ -365,9 +365,9 @@ public class GrayBigDoorWindowCPWBlock extends ContainerBlock {
 
     @Override
     public boolean func_196253_a(BlockState state, BlockItemUseContext useContext) {
-        // Non-main cells can be replaced outright, so placing a block into one drops a single cell
-        // into the door. Only the main block resists replacement.
-        if (state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART)) return true;
+        // Non-main cells cannot be replaced, so placing a block never drops a single cell into
+        // the door. The main block resists replacement as well.
+        if (state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART)) return false;
         return super.func_196253_a(state, useContext);
     }
 }
