@@ -321,7 +321,7 @@ public class GrayDoorCPW2Block extends ContainerBlock {
                     for (BlockPos p : all) {
                         // Only blocks of this door are cleared, so whatever replaced a missing
                         // part stays. Flag 35 is the usual 3 plus 32.
-                        if (world.func_180495_p(p).func_203425_a(this))
+                        if (!p.equals(pos) && world.func_180495_p(p).func_203425_a(this))
                             world.func_180501_a(p, Blocks.field_150350_a.func_176223_P(), 35);
                     }
                 }
@@ -336,9 +336,9 @@ public class GrayDoorCPW2Block extends ContainerBlock {
 
         Direction facing = state.func_177229_b(FACING);
         switch (facing) {
-            // Boxes stretch toward the side the fillers are on. NORTH fillers are east of the
-            // base, yet this box runs from x -1 to 1, so it reaches west of the base. SOUTH
-            // reaches x 2, EAST reaches z -1, and WEST reaches z 2.
+            // Boxes stretch toward the side the fillers are on. NORTH fillers are west of the
+            // base, so this box runs from x -1 to 1. SOUTH reaches x 2, EAST reaches z -1, and
+            // WEST reaches z 2.
             case NORTH: return VoxelShapes.func_197873_a(-1, 0, 0, 1, 3, 1);
             case SOUTH: return VoxelShapes.func_197873_a(0, 0, 0, 2, 3, 1);
             case EAST:  return VoxelShapes.func_197873_a(0, 0, -1, 1, 3, 1);
@@ -402,8 +402,8 @@ public class GrayDoorCPW2Block extends ContainerBlock {
 
     @Override
     public boolean func_196253_a(BlockState state, BlockItemUseContext context) {
-        // Filler states report themselves as replaceable no matter what the context is.
-        if (state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART)) return true;
+        // Filler states are never replaceable, no matter what the context is.
+        if (state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART)) return false;
         return super.func_196253_a(state, context);
     }
 }
