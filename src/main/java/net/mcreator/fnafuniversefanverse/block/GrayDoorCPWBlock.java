@@ -263,7 +263,7 @@ public class GrayDoorCPWBlock extends ContainerBlock {
 					Direction side = mainState.func_177229_b(FACING).func_176735_f();
 					BlockPos[] points = {mainPos, mainPos.func_177984_a(), mainPos.func_177981_b(2), mainPos.func_177972_a(side), mainPos.func_177972_a(side).func_177984_a(), mainPos.func_177972_a(side).func_177981_b(2)};
 					for (BlockPos point : points) {
-						if (world.func_180495_p(point).func_203425_a(this)) {
+						if (!point.equals(pos) && world.func_180495_p(point).func_203425_a(this)) {
 							// Flag 35 is the usual 3 plus bit 32. The other cells are cleared
 							// directly, not broken through the normal path.
 							world.func_180501_a(point, net.minecraft.block.Blocks.field_150350_a.func_176223_P(), 35);
@@ -355,9 +355,9 @@ public class GrayDoorCPWBlock extends ContainerBlock {
 
 	@Override
 	public boolean func_196253_a(BlockState state, BlockItemUseContext useContext) {
-		// The non-main parts report themselves as replaceable, so another placement can overwrite
-		// them.
-		if (state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART)) return true;
+		// The non-main parts report themselves as not replaceable, so another placement cannot
+		// overwrite them.
+		if (state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART)) return false;
 		return super.func_196253_a(state, useContext);
 	}
 }

@@ -303,7 +303,7 @@ public class GrayDoorWindowCPWBlock extends ContainerBlock {
 					BlockPos[] pts = { m, m.func_177984_a(), m.func_177981_b(2), m.func_177972_a(ed), m.func_177972_a(ed).func_177984_a(),
 							m.func_177972_a(ed).func_177981_b(2) };
 					for (BlockPos bp : pts)
-						if (l.func_180495_p(bp).func_203425_a(this))
+						if (!bp.equals(p) && l.func_180495_p(bp).func_203425_a(this))
 							l.func_180501_a(bp, net.minecraft.block.Blocks.field_150350_a.func_176223_P(), 35);
 				}
 			}
@@ -394,10 +394,10 @@ public class GrayDoorWindowCPWBlock extends ContainerBlock {
 
 	@Override
 	public boolean func_196253_a(BlockState state, net.minecraft.item.BlockItemUseContext useContext) {
-		// Filler parts count as replaceable, which lets placement checks in func_196258_a pass
-		// over them.
+		// Filler parts do not count as replaceable, so placement checks in func_196258_a cannot
+		// pass over them.
 		if (state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART))
-			return true;
+			return false;
 		return super.func_196253_a(state, useContext);
 	}
 }
