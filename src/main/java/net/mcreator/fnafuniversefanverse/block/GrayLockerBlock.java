@@ -182,6 +182,9 @@ public class GrayLockerBlock extends ContainerBlock {
 	public BlockState func_196258_a(BlockItemUseContext context) {
 		// Faces the placing player, as the opposite of their horizontal facing. Explicitly marked
 		// as the main part.
+		if (!context.func_195991_k().func_180495_p(context.func_195995_a().func_177984_a()).func_196953_a(context)) {
+			return null;
+		}
 		return (BlockState) ((BlockState) this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d())).func_206870_a(MAIN_PART, true);
 	}
 
@@ -189,7 +192,7 @@ public class GrayLockerBlock extends ContainerBlock {
 	public void func_180633_a(World world, BlockPos pos, BlockState state, @Nullable LivingEntity placer, ItemStack stack) {
 		super.func_180633_a(world, pos, state, placer, stack);
 		// The upper half is only placed on the server, with flag 3 (update neighbours and notify
-		// clients). Whatever occupied the block above is overwritten.
+		// clients). Placement was refused earlier when the block above cannot be replaced.
 		if (!world.func_201670_d()) {
 			// Скопируем состояние, но пометим 'false' для второй части
 			BlockState fakeState = (BlockState) ((BlockState) ((BlockState) this.func_176223_P().func_206870_a(FACING, state.func_177229_b(FACING))).func_206870_a(ANIMATION, state.func_177229_b(ANIMATION))).func_206870_a(MAIN_PART, false);
@@ -199,8 +202,9 @@ public class GrayLockerBlock extends ContainerBlock {
 
 	@Override
 	public void func_176208_a(World world, BlockPos pos, BlockState state, PlayerEntity player) {
-		// Breaking either half removes the other, but only if it is still this block. Flag 35 is
-		// 32+3, which also stops the removed half from dropping items. Together with the upper
+		// Breaking either half removes the other, but only if it is still this block. The upper
+		// half is removed with flag 35 (32+3), which stops it dropping items. Breaking the upper
+		// half destroys the main part with its drops outside creative. Together with the upper
 		// part's empty loot, this means one locker drops once.
 		if (!world.func_201670_d() && state.func_235901_b_(MAIN_PART)) {
 			if ((Boolean) state.func_177229_b(MAIN_PART)) {
@@ -211,7 +215,7 @@ public class GrayLockerBlock extends ContainerBlock {
 			} else {
 				BlockPos below = pos.func_177977_b();
 				if (world.func_180495_p(below).func_203425_a(this)) {
-					world.func_180501_a(below, Blocks.field_150350_a.func_176223_P(), 35);
+					world.func_175655_b(below, !player.func_184812_l_());
 				}
 			}
 		}
