@@ -90,9 +90,9 @@ public class GreenArcadeBlock extends ContainerBlock {
 
 	@Override
 	public boolean func_196253_a(BlockState state, BlockItemUseContext useContext) {
-		// Returning true lets placing another block overwrite the placeholder.
+		// Returning false keeps placing another block from overwriting the placeholder.
 		if (state.func_235901_b_(MAIN_PART) && !((boolean) state.func_177229_b(MAIN_PART))) {
-			return true;
+			return false;
 		}
 		return super.func_196253_a(state, useContext);
 	}
