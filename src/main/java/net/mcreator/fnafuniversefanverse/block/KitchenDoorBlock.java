@@ -298,7 +298,7 @@ public class KitchenDoorBlock extends ContainerBlock {
                             mainPos.func_177972_a(facing), mainPos.func_177972_a(facing).func_177984_a(),
                             mainPos.func_177972_a(facing).func_177981_b(2)};
                     for (BlockPos p : pos_list) {
-                        if (world.func_180495_p(p).func_203425_a(this)) {
+                        if (!p.equals(pos) && world.func_180495_p(p).func_203425_a(this)) {
                             // Flag 35 is 3 plus 32, which suppresses drops from the removed cells;
                             // the broken block itself is handled by the super call.
                             world.func_180501_a(p, Blocks.field_150350_a.func_176223_P(), 35);
@@ -388,11 +388,9 @@ public class KitchenDoorBlock extends ContainerBlock {
 
     @Override
     public boolean func_196253_a(BlockState state, BlockItemUseContext context) {
-        // Невидимые части двери можно заменять при установке блоков
         if (state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART)) {
-            // Lets players place blocks into helper cells directly, which leaves the rest of the
-            // door in place.
-            return true;
+            // Helper cells are not replaceable, so no placed block leaves a hole in the door.
+            return false;
         }
         return super.func_196253_a(state, context);
     }
