@@ -173,6 +173,12 @@ public class ManneqiunFreakFreddyBlock extends ContainerBlock {
 				// This is an upper part — find the parent and drop the item from there
 				BlockPos parent = findParent(world, pos, state);
 				if (parent != null && world.func_180495_p(parent).func_203425_a(this)) {
+					for (int y = 1; y <= 2; y++) {
+						BlockPos partPos = parent.func_177981_b(y);
+						if (!partPos.equals(pos) && world.func_180495_p(partPos).func_203425_a(this)) {
+							world.func_180501_a(partPos, Blocks.field_150350_a.func_176223_P(), 35);
+						}
+					}
 					// Breaking a filler destroys the base, which drops the item unless the player
 					// is in creative mode.
 					world.func_175655_b(parent, !player.func_184812_l_());
