@@ -178,8 +178,15 @@ public class MannequinFredbearBlock extends ContainerBlock {
 				BlockPos parent = findParent(world, pos, state);
 				// The main part is destroyed through the world, so drops come from the main part's
 				// loot, which is skipped in creative.
-				if (parent != null && world.func_180495_p(parent).func_203425_a(this))
+				if (parent != null && world.func_180495_p(parent).func_203425_a(this)) {
 					world.func_175655_b(parent, !player.func_184812_l_());
+					// The other auxiliary cell is cleared too; this cell is removed by the break itself.
+					for (int y = 1; y <= 2; y++) {
+						BlockPos p = parent.func_177981_b(y);
+						if (!p.equals(pos) && world.func_180495_p(p).func_203425_a(this))
+							world.func_180501_a(p, Blocks.field_150350_a.func_176223_P(), 35);
+					}
+				}
 			}
 		}
 		super.func_176208_a(world, pos, state, player);
