@@ -174,8 +174,13 @@ public class MannequinFreddyBlock extends Block {
                 BlockPos parentPos = findParent(world, pos, state);
                 if (parentPos != null && world.func_180495_p(parentPos).func_203425_a(this)) {
                     // Breaking the main part drops its item only for non-creative players; the
-                    // main part's own handler then clears the remaining child.
+                    // remaining child is then cleared here.
                     world.func_175655_b(parentPos, !player.func_184812_l_());
+                    for (int yOffset = 1; yOffset <= 2; yOffset++) {
+                        BlockPos part = parentPos.func_177981_b(yOffset);
+                        if (!part.equals(pos) && world.func_180495_p(part).func_203425_a(this))
+                            world.func_180501_a(part, Blocks.field_150350_a.func_176223_P(), 35);
+                    }
                 }
             }
         }
