@@ -170,6 +170,11 @@ public class MannequinStarFreddyBlock extends ContainerBlock {
                 if (parentPos != null && world.func_180495_p(parentPos).func_203425_a(this)) {
                     // Drops the main part's item unless the player is in creative mode.
                     world.func_175655_b(parentPos, !player.func_184812_l_());
+                    for (int yOffset = 1; yOffset <= 2; yOffset++) {
+                        BlockPos part = parentPos.func_177981_b(yOffset);
+                        if (!part.equals(pos) && world.func_180495_p(part).func_203425_a(this))
+                            world.func_180501_a(part, Blocks.field_150350_a.func_176223_P(), 35);
+                    }
                 }
             }
         }
