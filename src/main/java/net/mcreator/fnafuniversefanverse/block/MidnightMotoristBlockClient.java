@@ -28,6 +28,12 @@ class MidnightMotoristBlockClient {
 
 	public static void handleSound(BlockState state, BlockPos pos) {
 		boolean paid = state.func_177229_b(MidnightMotositArcadeBlock.PAID);
+		ArcadeSoundInstance existing = SOUNDS.get(pos);
+		if (existing != null && !Minecraft.func_71410_x().func_147118_V().func_215294_c(existing)) {
+			// The engine dropped the track without a tick running; forget it so it can start again.
+			existing.stopSound();
+			SOUNDS.remove(pos);
+		}
 		// containsKey stops a second overlapping track from starting on each tick or click.
 		if (paid && !SOUNDS.containsKey(pos)) {
 			SoundEvent sound = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "bits_per_mile_draft"));
