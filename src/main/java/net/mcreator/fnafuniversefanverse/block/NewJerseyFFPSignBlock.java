@@ -294,10 +294,15 @@ public class NewJerseyFFPSignBlock extends ContainerBlock {
 							}
 							// Only cells still holding this block are cleared, so other blocks
 							// occupying a cell stay.
-							if (world.func_180495_p(dummyPos).func_203425_a(this)) {
+							// The broken cell is left to normal removal.
+							if (!dummyPos.equals(pos) && world.func_180495_p(dummyPos).func_203425_a(this)) {
 								// Flag 35 is 3 plus 32, which suppresses drops for the removed
 								// parts so only the main part's loot applies.
-								world.func_180501_a(dummyPos, Blocks.field_150350_a.func_176223_P(), 35);
+								if (dummyPos.equals(mainPos)) {
+									world.func_175655_b(dummyPos, !player.func_184812_l_());
+								} else {
+									world.func_180501_a(dummyPos, Blocks.field_150350_a.func_176223_P(), 35);
+								}
 							}
 						}
 					}
