@@ -238,12 +238,12 @@ public class PlushFreddyChocolateBlock extends ContainerBlock {
 
 
             }
-            // The property is looked up on the original state, after the block at pos may already
-            // have been replaced. This write overwrites the swapped block with the old block
-            // state, now set to animation 1.
-            Property<?> animationProperty = blockstate.func_177230_c().func_176194_O().func_185920_a("animation");
+            // The property is looked up on the state now at pos, so a block that was just swapped
+            // in keeps its type and only its animation is set to 1.
+            BlockState currentState = world.func_180495_p(pos);
+            Property<?> animationProperty = currentState.func_177230_c().func_176194_O().func_185920_a("animation");
             if (animationProperty instanceof IntegerProperty && ((IntegerProperty) animationProperty).func_177700_c().contains(1))
-                world.func_180501_a(pos, blockstate.func_206870_a((IntegerProperty) animationProperty, 1), 3);
+                world.func_180501_a(pos, currentState.func_206870_a((IntegerProperty) animationProperty, 1), 3);
             // Both branches return SUCCESS, so the use counts as handled whether or not a
             // microphone was held.
             return ActionResultType.SUCCESS;
