@@ -299,7 +299,7 @@ public class RedBigDoorBlock extends ContainerBlock {
                 for (int y = 0; y < 3; ++y) {
                     for (int x = -1; x <= 1; ++x) {
                         BlockPos target = mainPos.func_177981_b(y).func_177967_a(left, x);
-                        if (world.func_180495_p(target).func_203425_a(this)) {
+                        if (!target.equals(pos) && world.func_180495_p(target).func_203425_a(this)) {
                             // Every part of the frame that still belongs to this block is cleared.
                             // Flag 35 combines 3 (notify and send to clients) with 32, which skips
                             // drops from neighbour updates, so removing the parts does not
@@ -387,10 +387,10 @@ public class RedBigDoorBlock extends ContainerBlock {
 
     @Override
     public boolean func_196253_a(BlockState state, BlockItemUseContext useContext) {
-        // Non-main parts report themselves as replaceable, which lets the placement check overlap
-        // them.
+        // Non-main parts never report themselves as replaceable, so the placement check cannot
+        // overlap them.
         if (state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART)) {
-            return true;
+            return false;
         }
         return super.func_196253_a(state, useContext);
     }
