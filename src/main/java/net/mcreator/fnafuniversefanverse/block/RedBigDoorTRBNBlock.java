@@ -299,8 +299,8 @@ public class RedBigDoorTRBNBlock extends ContainerBlock {
             for (int y = 0; y < 3; y++) {
                for (int x = -1; x <= 1; x++) {
                   BlockPos p = mainPos.func_177981_b(y).func_177967_a(right, x);
-                  if (world.func_180495_p(p).func_203425_a(this)) {
-                     // The update flags are the usual 3 plus 32. All nine cells are cleared from
+                  if (!p.equals(pos) && world.func_180495_p(p).func_203425_a(this)) {
+                     // The update flags are the usual 3 plus 32. The other cells are cleared from
                      // the main position, whichever part was broken.
                      world.func_180501_a(p, Blocks.field_150350_a.func_176223_P(), 3 | 32);
                   }
@@ -393,9 +393,9 @@ public class RedBigDoorTRBNBlock extends ContainerBlock {
 
    @Override
    public boolean func_196253_a(BlockState state, BlockItemUseContext ctx) {
-      // Non-main parts report themselves as replaceable for any placement context, whatever the
-      // base block would say.
-      if (state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART)) return true;
+      // Non-main parts report themselves as not replaceable for any placement context, whatever
+      // the base block would say.
+      if (state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART)) return false;
       return super.func_196253_a(state, ctx);
    }
 }
