@@ -313,7 +313,7 @@ public class RedDoorBlock extends ContainerBlock {
 					// Checks each point first, so positions that were already replaced by other
 					// blocks are left alone. Flag 35 suppresses drops from the removed parts.
 					for (BlockPos point : points) {
-						if (world.func_180495_p(point).func_203425_a(this))
+						if (!point.equals(pos) && world.func_180495_p(point).func_203425_a(this))
 							world.func_180501_a(point, Blocks.field_150350_a.func_176223_P(), 35);
 					}
 				}
@@ -407,9 +407,9 @@ public class RedDoorBlock extends ContainerBlock {
 
 	@Override
 	public boolean func_196253_a(BlockState state, BlockItemUseContext useContext) {
-		// Sub-parts can be replaced by placement, so a lone orphan part never blocks building.
+		// Sub-parts are never replaced by placement, so no block or other door overwrites a part.
 		if (state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART))
-			return true;
+			return false;
 		return super.func_196253_a(state, useContext);
 	}
 }
