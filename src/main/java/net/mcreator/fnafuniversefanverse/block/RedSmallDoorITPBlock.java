@@ -4,6 +4,7 @@ import javax.annotation.Nullable;
 
 import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModBlockEntities;
 import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.DoorBlock;
 import net.minecraft.block.SoundType;
@@ -227,6 +228,16 @@ public class RedSmallDoorITPBlock extends DoorBlock {
 		}
 
 		return ActionResultType.func_233537_a_(world.field_72995_K);
+	}
+
+	@Override
+	public void func_220069_a(BlockState state, World world, BlockPos pos, Block block, BlockPos fromPos, boolean isMoving) {
+		// A locked door ignores redstone, so only its key can change it.
+		BlockPos mainPos = state.func_177229_b(field_176523_O) == DoubleBlockHalf.LOWER ? pos : pos.func_177977_b();
+		TileEntity te = world.func_175625_s(mainPos);
+		if (te != null && te.getTileData().func_74767_n("is_locked"))
+			return;
+		super.func_220069_a(state, world, pos, block, fromPos, isMoving);
 	}
 
 	public TileEntity newBlockEntity(IBlockReader world) {
