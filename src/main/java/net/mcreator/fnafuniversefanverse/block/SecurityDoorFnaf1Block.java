@@ -534,7 +534,8 @@ public class SecurityDoorFnaf1Block extends ContainerBlock {
 	@Override
 	public void func_176208_a(World world, BlockPos pos, BlockState state, PlayerEntity player) {
 		// Breaking any cell removes all six cells. Flag 35 is 3 plus 32, so no drops come from the
-		// removed cells, and the main block's loot alone yields the single item.
+		// removed cells, and the main block's loot alone yields the single item. Outside creative,
+		// the main block is destroyed with its drop here, whichever cell was broken.
 		if (!world.func_201670_d()) {
 			BlockPos mainPos = state.func_177229_b(MAIN_PART) ? pos : findParent(world, pos, state);
 			if (mainPos != null) {
@@ -543,8 +544,12 @@ public class SecurityDoorFnaf1Block extends ContainerBlock {
 					Direction side = mainState.func_177229_b(FACING).func_176735_f();
 					BlockPos[] points = {mainPos, mainPos.func_177984_a(), mainPos.func_177981_b(2), mainPos.func_177972_a(side), mainPos.func_177972_a(side).func_177984_a(), mainPos.func_177972_a(side).func_177981_b(2)};
 					for (BlockPos point : points) {
-						if (world.func_180495_p(point).func_203425_a(this))
-							world.func_180501_a(point, net.minecraft.block.Blocks.field_150350_a.func_176223_P(), 35);
+						if (world.func_180495_p(point).func_203425_a(this)) {
+							if (point.equals(mainPos) && !player.func_184812_l_())
+								world.func_175655_b(point, true);
+							else
+								world.func_180501_a(point, net.minecraft.block.Blocks.field_150350_a.func_176223_P(), 35);
+						}
 					}
 				}
 			}
@@ -672,9 +677,9 @@ public class SecurityDoorFnaf1Block extends ContainerBlock {
 
 	@Override
 	public boolean func_196253_a(BlockState state, BlockItemUseContext useContext) {
-		// Fillers report as replaceable, which is also what lets placement checks pass over them.
+		// Fillers report as not replaceable, so placement checks cannot pass over them.
 		if (state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART))
-			return true;
+			return false;
 		return super.func_196253_a(state, useContext);
 	}
 }
