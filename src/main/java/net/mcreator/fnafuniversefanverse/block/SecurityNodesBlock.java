@@ -200,6 +200,25 @@ public class SecurityNodesBlock extends Block {
 									return ActionResultType.SUCCESS;
 								}
 
+								// A node moved from another door is first removed from that door's slots.
+								if (nodeData.func_74764_b("door_x")) {
+									BlockPos oldDoorPos = new BlockPos(nodeData.func_74762_e("door_x"), nodeData.func_74762_e("door_y"), nodeData.func_74762_e("door_z"));
+									TileEntity oldDoorBE = world.func_175625_s(oldDoorPos);
+									if (oldDoorBE != null) {
+										CompoundNBT oldDoorData = oldDoorBE.getTileData();
+										for (int i = 1; i <= 5; i++) {
+											if (oldDoorData.func_74764_b("node_" + i + "_x") && oldDoorData.func_74762_e("node_" + i + "_x") == pos.func_177958_n() && oldDoorData.func_74762_e("node_" + i + "_y") == pos.func_177956_o() && oldDoorData.func_74762_e("node_" + i + "_z") == pos.func_177952_p()) {
+												oldDoorData.func_82580_o("node_" + i + "_x");
+												oldDoorData.func_82580_o("node_" + i + "_y");
+												oldDoorData.func_82580_o("node_" + i + "_z");
+												oldDoorBE.func_70296_d();
+												world.func_184138_a(oldDoorPos, world.func_180495_p(oldDoorPos), world.func_180495_p(oldDoorPos), 3);
+												break;
+											}
+										}
+									}
+								}
+
 								// The node and the door are written together so each side's record
 								// points at the other.
 								nodeData.func_74768_a("door_x", doorPos.func_177958_n());

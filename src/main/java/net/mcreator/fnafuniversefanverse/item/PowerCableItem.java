@@ -172,6 +172,19 @@ public class PowerCableItem extends Item {
 			int doorSlot = -1;
 			for (int i = 1; i <= 5; i++) { if (!doorData.func_74764_b("node_" + i + "_x")) { doorSlot = i; break; } }
 			if (doorSlot == -1) { player.func_146105_b(new StringTextComponent(ru ? "§4§l✕ §r§cК двери уже привязано 5 узлов!" : "§4§l✕ §r§cThe door is already linked to 5 nodes!"), true); return; }
+			// A node moved from another door is first removed from that door's slots.
+			TileEntity oldDoorBE = nodeData.func_74764_b("door_x") ? world.func_175625_s(new BlockPos(nodeData.func_74762_e("door_x"), nodeData.func_74762_e("door_y"), nodeData.func_74762_e("door_z"))) : null;
+			if (oldDoorBE != null) {
+				CompoundNBT oldData = oldDoorBE.getTileData();
+				for (int i = 1; i <= 5; i++) {
+					if (oldData.func_74764_b("node_" + i + "_x") && oldData.func_74762_e("node_" + i + "_x") == nodePos.func_177958_n()
+							&& oldData.func_74762_e("node_" + i + "_y") == nodePos.func_177956_o()
+							&& oldData.func_74762_e("node_" + i + "_z") == nodePos.func_177952_p()) {
+						oldData.func_82580_o("node_" + i + "_x"); oldData.func_82580_o("node_" + i + "_y"); oldData.func_82580_o("node_" + i + "_z");
+						oldDoorBE.func_70296_d(); break;
+					}
+				}
+			}
 			nodeData.func_74768_a("door_x", doorPos.func_177958_n()); nodeData.func_74768_a("door_y", doorPos.func_177956_o()); nodeData.func_74768_a("door_z", doorPos.func_177952_p());
 			nodeBE.func_70296_d();
 			doorData.func_74768_a("node_" + doorSlot + "_x", nodePos.func_177958_n()); doorData.func_74768_a("node_" + doorSlot + "_y", nodePos.func_177956_o()); doorData.func_74768_a("node_" + doorSlot + "_z", nodePos.func_177952_p());
