@@ -282,6 +282,11 @@ public class SignBucksPizzaPlaceBlock extends ContainerBlock {
 			if (mainPos != null) {
 				BlockState mainState = world.func_180495_p(mainPos);
 				if (mainState.func_203425_a(this)) {
+					// A dummy has no loot of its own, so the main part is destroyed here with its
+					// drops; the broken cell itself is left to normal removal.
+					if (!mainPos.equals(pos) && !player.func_184812_l_()) {
+						world.func_175655_b(mainPos, true);
+					}
 					Direction facing = mainState.func_177229_b(FACING);
 					Direction left = facing.func_176735_f();
 					Direction right = facing.func_176746_e();
@@ -292,7 +297,7 @@ public class SignBucksPizzaPlaceBlock extends ContainerBlock {
 								dummyPos = dummyPos.func_177967_a(left, -x);
 							else if (x > 0)
 								dummyPos = dummyPos.func_177967_a(right, x);
-							if (world.func_180495_p(dummyPos).func_203425_a(this)) {
+							if (!dummyPos.equals(pos) && world.func_180495_p(dummyPos).func_203425_a(this)) {
 								// Flag 35 is 3 plus 32, which is meant to keep the removed
 								// neighbours from spawning their own drops; together with the
 								// empty loot list for dummies this leaves a single item per sign.
