@@ -260,8 +260,8 @@ public class SignFazbearEntertainmentLegacyBlock extends ContainerBlock {
 	@Override
 	public void func_176208_a(World world, BlockPos pos, BlockState state, net.minecraft.entity.player.PlayerEntity player) {
 		if (!world.func_201670_d()) {
-			// Breaking any cell resolves to the origin, and then every cell of this block in the
-			// grid is cleared. Flag 35 adds 32 to the usual 3 used at placement.
+			// Breaking any cell resolves to the origin, and then every other cell of this block in
+			// the grid is cleared, the origin with its drop. Flag 35 adds 32 to the usual 3 used at placement.
 			BlockPos parentPos = state.func_177229_b(MAIN_PART) ? pos : findParent(world, pos, state);
 			if (parentPos != null) {
 				BlockState parentState = world.func_180495_p(parentPos);
@@ -279,8 +279,12 @@ public class SignFazbearEntertainmentLegacyBlock extends ContainerBlock {
 							}
 							// Only cells that still hold this block are cleared, so blocks that
 							// have since replaced a filler cell are left untouched.
-							if (world.func_180495_p(dummyPos).func_203425_a(this)) {
-								world.func_180501_a(dummyPos, net.minecraft.block.Blocks.field_150350_a.func_176223_P(), 35);
+							if (!dummyPos.equals(pos) && world.func_180495_p(dummyPos).func_203425_a(this)) {
+								if (dummyPos.equals(parentPos)) {
+									world.func_175655_b(dummyPos, !player.func_184812_l_());
+								} else {
+									world.func_180501_a(dummyPos, net.minecraft.block.Blocks.field_150350_a.func_176223_P(), 35);
+								}
 							}
 						}
 					}
@@ -288,6 +292,32 @@ public class SignFazbearEntertainmentLegacyBlock extends ContainerBlock {
 			}
 		}
 		super.func_176208_a(world, pos, state, player);
+	}
+
+	@Override
+	public void func_196243_a(BlockState state, World world, BlockPos pos, BlockState newState, boolean isMoving) {
+		super.func_196243_a(state, world, pos, newState, isMoving);
+		if (!world.func_201670_d() && state.func_177229_b(MAIN_PART) && !newState.func_203425_a(this)) {
+			Direction facing = state.func_177229_b(FACING);
+			Direction left = facing.func_176735_f();
+			Direction right = facing.func_176746_e();
+			for (int y = 0; y <= 4; y++) {
+				for (int x = -2; x <= 2; x++) {
+					if (x == 0 && y == 0)
+						continue;
+					BlockPos dummyPos = pos.func_177981_b(y);
+					if (x < 0) {
+						dummyPos = dummyPos.func_177967_a(left, -x);
+					} else if (x > 0) {
+						dummyPos = dummyPos.func_177967_a(right, x);
+					}
+					BlockState dummyState = world.func_180495_p(dummyPos);
+					if (dummyState.func_203425_a(this) && !dummyState.func_177229_b(MAIN_PART) && dummyState.func_177229_b(FACING) == facing) {
+						world.func_180501_a(dummyPos, net.minecraft.block.Blocks.field_150350_a.func_176223_P(), 35);
+					}
+				}
+			}
+		}
 	}
 
 	@Override
