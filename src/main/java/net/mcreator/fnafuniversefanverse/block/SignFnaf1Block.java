@@ -273,12 +273,18 @@ public class SignFnaf1Block extends ContainerBlock {
                             } else if (x > 0) {
                                 dummyPos = dummyPos.func_177967_a(right, x);
                             }
-                            // Only cells still holding this block are cleared; anything else
-                            // placed there since is left alone.
-                            if (world.func_180495_p(dummyPos).func_203425_a(this)) {
-                                // Flag 35 (3 plus 32) skips drops from the removed neighbours, so
-                                // only the broken block goes through loot.
-                                world.func_180501_a(dummyPos, net.minecraft.block.Blocks.field_150350_a.func_176223_P(), 35);
+                            // Only cells still holding this block are cleared, apart from the hit
+                            // cell, which normal removal handles; anything else placed there since
+                            // is left alone.
+                            if (!dummyPos.equals(pos) && world.func_180495_p(dummyPos).func_203425_a(this)) {
+                                if (dummyPos.equals(mainPos)) {
+                                    // A main block reached through a dummy drops its loot here,
+                                    // unless the player is in creative mode.
+                                    world.func_175655_b(dummyPos, !player.func_184812_l_());
+                                } else {
+                                    // Flag 35 (3 plus 32) skips drops from the removed dummies.
+                                    world.func_180501_a(dummyPos, net.minecraft.block.Blocks.field_150350_a.func_176223_P(), 35);
+                                }
                             }
                         }
                     }

@@ -272,9 +272,15 @@ public class SignFnaf2Block extends ContainerBlock {
 							else if (dx > 0)
 								dummyPos = dummyPos.func_177967_a(rightDir, dx);
 							// Only cells that still hold this block are cleared, so other blocks
-							// in the area are left in place.
-							if (world.func_180495_p(dummyPos).func_203425_a(this))
-								world.func_180501_a(dummyPos, Blocks.field_150350_a.func_176223_P(), 35);
+							// in the area are left in place; the broken cell is left to normal
+							// removal, and a main block reached through a dummy drops its loot
+							// unless the player is in creative mode.
+							if (!dummyPos.equals(pos) && world.func_180495_p(dummyPos).func_203425_a(this)) {
+								if (dummyPos.equals(mainPos))
+									world.func_175655_b(dummyPos, !player.func_184812_l_());
+								else
+									world.func_180501_a(dummyPos, Blocks.field_150350_a.func_176223_P(), 35);
+							}
 						}
 					}
 				}
