@@ -293,6 +293,12 @@ public class SignFnaf2MovieBlock extends ContainerBlock {
 			// cleared if it is still this block.
 			if (mainState.func_203425_a(this))
 			{
+				// A broken dummy drops nothing itself, so the main part is destroyed here with
+				// its drops.
+				if (!player.func_184812_l_() && !mainPos.equals(pos))
+				{
+					world.func_175655_b(mainPos, true);
+				}
 				Direction facing = mainState.func_177229_b(FACING);
 				Direction left = facing.func_176735_f();
 				Direction right = facing.func_176746_e();
@@ -311,8 +317,8 @@ public class SignFnaf2MovieBlock extends ContainerBlock {
 							dummyPos = dummyPos.func_177967_a(right, x);
 						}
 						// Only cells still holding this block are cleared, so blocks that replaced
-						// dummies are kept.
-						if (world.func_180495_p(dummyPos).func_203425_a(this))
+						// dummies are kept. The broken cell is left to normal removal.
+						if (!dummyPos.equals(pos) && world.func_180495_p(dummyPos).func_203425_a(this))
 						{
 							// The extra flag 32 stops these removals from dropping items or
 							// running break effects again for each cell.
