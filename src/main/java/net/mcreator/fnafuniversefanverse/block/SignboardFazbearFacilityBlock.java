@@ -270,7 +270,8 @@ public class SignboardFazbearFacilityBlock extends ContainerBlock {
 
    /**
     * Breaking any cell removes the whole sign. It resolves the main block and then clears every
-    * cell that still holds this block. Flag 35 is 3 plus 32, which skips the neighbour-drop logic
+    * other cell that still holds this block, the main block with its drop (the broken cell is left
+    * to normal removal). Flag 35 is 3 plus 32, which skips the neighbour-drop logic
     * of the removed cells. Cells that already hold a different block are left alone.
     */
    @Override
@@ -290,7 +291,10 @@ public class SignboardFazbearFacilityBlock extends ContainerBlock {
                      if (x < 0) dummyPos = dummyPos.func_177967_a(left, -x);
                      else if (x > 0) dummyPos = dummyPos.func_177967_a(right, x);
                      
-                     if (world.func_180495_p(dummyPos).func_203425_a(this)) {
+                     if (!dummyPos.equals(pos) && world.func_180495_p(dummyPos).func_203425_a(this)) {
+                        if (dummyPos.equals(mainPos) && !player.func_184812_l_()) {
+                           world.func_175655_b(mainPos, true);
+                        }
                         world.func_180501_a(dummyPos, Blocks.field_150350_a.func_176223_P(), 35);
                      }
                   }
