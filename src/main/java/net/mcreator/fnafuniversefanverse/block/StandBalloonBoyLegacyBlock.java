@@ -206,6 +206,12 @@ public class StandBalloonBoyLegacyBlock extends ContainerBlock {
                 BlockPos parent = findParent(world, pos, state);
                 if (parent != null && world.func_180495_p(parent).func_203425_a(this)) {
                     world.func_175655_b(parent, !player.func_184812_l_());
+                    for (int y = 1; y <= 2; y++) {
+                        BlockPos p = parent.func_177981_b(y);
+                        if (!p.equals(pos) && world.func_180495_p(p).func_203425_a(this)) {
+                            world.func_180501_a(p, Blocks.field_150350_a.func_176223_P(), 35);
+                        }
+                    }
                 }
             }
         }
