@@ -205,8 +205,14 @@ public class StandBluzzyBlock extends ContainerBlock {
 				BlockPos parent = findParent(world, pos, state);
 				// Breaking a subpart breaks the base, dropping items unless the player is in
 				// creative.
-				if (parent != null && world.func_180495_p(parent).func_177230_c() == this)
+				if (parent != null && world.func_180495_p(parent).func_177230_c() == this) {
+					for (int y = 1; y <= 2; y++) {
+						BlockPos p = parent.func_177981_b(y);
+						if (!p.equals(pos) && world.func_180495_p(p).func_177230_c() == this)
+							world.func_180501_a(p, Blocks.field_150350_a.func_176223_P(), 35);
+					}
 					world.func_175655_b(parent, !player.func_184812_l_());
+				}
 			}
 		}
 		super.func_176208_a(world, pos, state, player);
