@@ -195,8 +195,14 @@ public class StandJayJayLegacyBlock extends ContainerBlock {
 				}
 			} else {
 				BlockPos parent = findParent(world, pos, state);
-				if (parent != null && world.func_180495_p(parent).func_203425_a(this))
+				if (parent != null && world.func_180495_p(parent).func_203425_a(this)) {
+					for (int y = 1; y <= 2; y++) {
+						BlockPos p = parent.func_177981_b(y);
+						if (!p.equals(pos) && world.func_180495_p(p).func_203425_a(this))
+							world.func_180501_a(p, Blocks.field_150350_a.func_176223_P(), 35);
+					}
 					world.func_175655_b(parent, !player.func_184812_l_());
+				}
 			}
 		}
 		super.func_176208_a(world, pos, state, player);
