@@ -242,10 +242,12 @@ public class StandRogerBlock extends ContainerBlock {
 				}
 			} else {
 				BlockPos parent = findParent(world, pos, state);
-				// Breaking any helper, front or upper, destroys the main part instead, dropping
-				// the item unless the player is in creative.
-				if (parent != null && world.func_180495_p(parent).func_203425_a(this))
+				// Breaking any helper, front or upper, destroys the main part and its other
+				// helpers instead, dropping the item unless the player is in creative.
+				if (parent != null && world.func_180495_p(parent).func_203425_a(this)) {
+					this.func_176208_a(world, parent, world.func_180495_p(parent), player);
 					world.func_175655_b(parent, !player.func_184812_l_());
+				}
 			}
 		}
 		super.func_176208_a(world, pos, state, player);
