@@ -203,9 +203,14 @@ public class StandToyFreddyBlock extends ContainerBlock {
                 }
             } else {
                 // Breaking a filler destroys the base instead, dropping items only when the player
-                // is not in creative mode; the base's own handler then clears the other filler.
+                // is not in creative mode; the other filler above the base is cleared here too.
                 BlockPos parent = findParent(world, pos, state);
                 if (parent != null && world.func_180495_p(parent).func_203425_a(this)) {
+                    for (int y = 1; y <= 2; y++) {
+                        BlockPos p = parent.func_177981_b(y);
+                        if (!p.equals(pos) && world.func_180495_p(p).func_203425_a(this))
+                            world.func_180501_a(p, Blocks.field_150350_a.func_176223_P(), 35);
+                    }
                     world.func_175655_b(parent, !player.func_184812_l_());
                 }
             }
