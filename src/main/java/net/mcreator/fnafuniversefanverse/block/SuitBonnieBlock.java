@@ -170,6 +170,9 @@ public class SuitBonnieBlock extends ContainerBlock {
 
 	@Override
 	public BlockState func_196258_a(BlockItemUseContext context) {
+		if (!context.func_195991_k().func_180495_p(context.func_195995_a().func_177984_a()).func_196953_a(context)) {
+			return null;
+		}
 		// A newly placed suit starts at ANIMATION 2, the only value that lets a player hide
 		// inside.
 		return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d()).func_206870_a(ANIMATION, 2).func_206870_a(MAIN_PART,
@@ -184,8 +187,8 @@ public class SuitBonnieBlock extends ContainerBlock {
 			// react the same way.
 			BlockState fakeState = this.func_176223_P().func_206870_a(FACING, state.func_177229_b(FACING)).func_206870_a(ANIMATION,
 					state.func_177229_b(ANIMATION)).func_206870_a(MAIN_PART, false);
-			// Flag 3 updates neighbours and notifies clients. Whatever block is above gets
-			// overwritten without a check.
+			// Flag 3 updates neighbours and notifies clients. The block above was checked as
+			// replaceable when the placement state was chosen.
 			world.func_180501_a(pos.func_177984_a(), fakeState, 3);
 		}
 	}
@@ -199,15 +202,15 @@ public class SuitBonnieBlock extends ContainerBlock {
 				// Main part broken, remove fake
 				BlockPos above = pos.func_177984_a();
 				if (world.func_180495_p(above).func_203425_a(this)) {
-					// Flag 35 is 3 plus 32, which suppresses the neighbour's drops, so breaking
-					// either half drops one suit at most.
+					// Flag 35 is 3 plus 32, which suppresses the neighbour's drops; breaking the
+					// fake part drops the main part outside creative, so either half drops one suit.
 					world.func_180501_a(above, Blocks.field_150350_a.func_176223_P(), 35);
 				}
 			} else {
 				// Fake part broken, remove main
 				BlockPos below = pos.func_177977_b();
 				if (world.func_180495_p(below).func_203425_a(this)) {
-					world.func_180501_a(below, Blocks.field_150350_a.func_176223_P(), 35);
+					world.func_175655_b(below, !player.func_184812_l_());
 				}
 			}
 		}
