@@ -166,6 +166,9 @@ return 0;
     @Override
     public BlockState func_196258_a(BlockItemUseContext context) {
         // The suit faces the placing player, and ANIMATION 2 makes it enterable.
+        if (!context.func_195991_k().func_180495_p(context.func_195995_a().func_177984_a()).func_196953_a(context)) {
+            return null;
+        }
         return (BlockState)(this.func_176223_P()
                 .func_206870_a(FACING, context.func_195992_f().func_176734_d()))
                 .func_206870_a(ANIMATION, 2)
@@ -200,7 +203,7 @@ return 0;
             } else {
                 BlockPos below = pos.func_177977_b();
                 if (world.func_180495_p(below).func_203425_a(this)) {
-                    world.func_180501_a(below, Blocks.field_150350_a.func_176223_P(), 35);
+                    world.func_175655_b(below, !player.func_184812_l_());
                 }
             }
         }

@@ -165,6 +165,9 @@ public class SuitFreddyBlock extends ContainerBlock {
     public BlockState func_196258_a(BlockItemUseContext context) {
         // The suit faces the player who places it, and ANIMATION starts at 2 so it can be entered
         // at once.
+        if (!context.func_195991_k().func_180495_p(context.func_195995_a().func_177984_a()).func_196953_a(context)) {
+            return null;
+        }
         return (BlockState)((BlockState)((BlockState)this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d())).func_206870_a(ANIMATION, Integer.valueOf(2))).func_206870_a(MAIN_PART, true);
     }
 
@@ -172,7 +175,7 @@ public class SuitFreddyBlock extends ContainerBlock {
     public void func_180633_a(World world, BlockPos pos, BlockState state, @Nullable LivingEntity placer, ItemStack stack) {
         super.func_180633_a(world, pos, state, placer, stack);
         // Only the server places the upper part; flag 3 updates neighbours and sends the change to
-        // clients. Whatever block is above is overwritten.
+        // clients. Placement was refused earlier when the block above cannot be replaced.
         if (!world.func_201670_d()) {
             BlockState fakeState = (BlockState)((BlockState)((BlockState)this.func_176223_P().func_206870_a(FACING, state.func_177229_b(FACING))).func_206870_a(ANIMATION, state.func_177229_b(ANIMATION))).func_206870_a(MAIN_PART, false);
             world.func_180501_a(pos.func_177984_a(), fakeState, 3);
@@ -182,7 +185,8 @@ public class SuitFreddyBlock extends ContainerBlock {
     @Override
     public void func_176208_a(World world, BlockPos pos, BlockState state, PlayerEntity player) {
         // Breaking either half removes the other, but only if that neighbour is still this block.
-        // Flag 35 adds 32 to 3, which stops the removed half from dropping items.
+        // Flag 35 adds 32 to 3, which stops the removed upper half from dropping items; breaking the
+        // upper half drops the main part outside creative.
         if (!world.func_201670_d() && state.func_235901_b_(MAIN_PART)) {
             if ((Boolean)state.func_177229_b(MAIN_PART)) {
                 BlockPos above = pos.func_177984_a();
@@ -192,7 +196,7 @@ public class SuitFreddyBlock extends ContainerBlock {
             } else {
                 BlockPos below = pos.func_177977_b();
                 if (world.func_180495_p(below).func_203425_a(this)) {
-                    world.func_180501_a(below, Blocks.field_150350_a.func_176223_P(), 35);
+                    world.func_175655_b(below, !player.func_184812_l_());
                 }
             }
         }
