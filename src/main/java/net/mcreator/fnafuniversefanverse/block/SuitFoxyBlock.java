@@ -162,6 +162,9 @@ public class SuitFoxyBlock extends ContainerBlock {
 
 	@Override
 	public BlockState func_196258_a(BlockItemUseContext context) {
+		if (!context.func_195991_k().func_180495_p(context.func_195995_a().func_177984_a()).func_196953_a(context)) {
+			return null;
+		}
 		// The suit faces the placer, the opposite of their horizontal facing, and starts at
 		// ANIMATION 2, the only value that allows entering.
 		return (BlockState) ((BlockState) this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d()))
@@ -183,7 +186,7 @@ public class SuitFoxyBlock extends ContainerBlock {
 	@Override
 	public void func_176208_a(World world, BlockPos pos, BlockState state, PlayerEntity player) {
 		// Breaking either half removes the other half. Flag 35 adds 32 to the usual 3, which
-		// suppresses drops from the removed partner, so only the broken half runs loot.
+		// suppresses drops from the removed upper half; the main part drops outside creative.
 		if (!world.func_201670_d() && state.func_235901_b_(MAIN_PART)) {
 			if (state.func_177229_b(MAIN_PART)) {
 				BlockPos above = pos.func_177984_a();
@@ -193,7 +196,7 @@ public class SuitFoxyBlock extends ContainerBlock {
 			} else {
 				BlockPos below = pos.func_177977_b();
 				if (world.func_180495_p(below).func_203425_a(this)) {
-					world.func_180501_a(below, net.minecraft.block.Blocks.field_150350_a.func_176223_P(), 35);
+					world.func_175655_b(below, !player.func_184812_l_());
 				}
 			}
 		}
