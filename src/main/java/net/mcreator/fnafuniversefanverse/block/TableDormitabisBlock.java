@@ -214,9 +214,13 @@ public class TableDormitabisBlock extends Block {
 				} else {
 					BlockPos parent = findParent(world, pos, state);
 					if (parent != null && world.func_180495_p(parent).func_203425_a(this)) {
-						// Breaking a helper destroys the main part. It drops items unless the
-						// player is in creative, and the main part in turn clears the other
-						// helpers.
+						for (BlockPos p : getFakePositions(parent, facing)) {
+							if (!p.equals(pos) && world.func_180495_p(p).func_203425_a(this)) {
+								world.func_180501_a(p, Blocks.field_150350_a.func_176223_P(), 35);
+							}
+						}
+						// Breaking a helper clears the other helpers and destroys the main part.
+						// It drops items unless the player is in creative.
 						world.func_175655_b(parent, !player.func_184812_l_());
 					}
 				}
