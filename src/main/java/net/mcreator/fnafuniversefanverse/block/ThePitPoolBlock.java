@@ -147,16 +147,16 @@ public class ThePitPoolBlock extends ContainerBlock {
         }
     }
     /**
-     * Searches a 5x4x5 box below and around p for a main part with the same FACING. That box holds
+     * Searches a 3x4x3 box below and around p for a main part with the same FACING. That box holds
      * every cell, since a child sits at most 1 horizontal block and 3 blocks up from its main
      * part. Returns null when none is found or FACING is absent.
      */
     public static BlockPos findParent(IBlockReader l, BlockPos p, BlockState s) {
         if (!s.func_235901_b_(FACING)) return null;
         Direction f = s.func_177229_b(FACING);
-        for (int x = -2; x <= 2; x++) {
+        for (int x = -1; x <= 1; x++) {
             for (int y = -3; y <= 0; y++) {
-                for (int z = -2; z <= 2; z++) {
+                for (int z = -1; z <= 1; z++) {
                     BlockPos cp = p.func_177982_a(x, y, z);
                     BlockState cs = l.func_180495_p(cp);
                     if (cs.func_203425_a(s.func_177230_c()) && cs.func_235901_b_(MAIN_PART) && cs.func_177229_b(MAIN_PART) && cs.func_177229_b(FACING) == f) return cp;
@@ -177,7 +177,11 @@ public class ThePitPoolBlock extends ContainerBlock {
                     for (int rz = -1; rz <= 1; rz++) {
                         for (int rx = -1; rx <= 1; rx++) {
                             BlockPos bp = getPos(m, f, rx, ry, rz);
-                            if (l.func_180495_p(bp).func_203425_a(this)) l.func_180501_a(bp, Blocks.field_150350_a.func_176223_P(), 35);
+                            if (bp.equals(p)) continue;
+                            if (!l.func_180495_p(bp).func_203425_a(this)) continue;
+                            // A main part reached through a child drops its item, except in creative.
+                            if (bp.equals(m)) l.func_175655_b(bp, !pl.func_184812_l_());
+                            else l.func_180501_a(bp, Blocks.field_150350_a.func_176223_P(), 35);
                         }
                     }
                 }
@@ -302,8 +306,8 @@ public class ThePitPoolBlock extends ContainerBlock {
 
     @Override
     public boolean func_196253_a(BlockState state, BlockItemUseContext useContext) {
-        // Only children are treated as replaceable; the main part keeps the default rule.
-        if (state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART)) return true; // Дочерние части всегда заменяемы
+        // Children are never treated as replaceable; the main part keeps the default rule.
+        if (state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART)) return false; // Дочерние части не заменяемы
         return super.func_196253_a(state, useContext);
     }
 }
