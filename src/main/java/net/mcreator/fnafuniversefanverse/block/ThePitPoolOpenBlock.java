@@ -192,9 +192,9 @@ public class ThePitPoolOpenBlock extends ContainerBlock {
         if (!state.func_235901_b_(FACING)) return null;
         Direction facing = state.func_177229_b(FACING);
 
-        for (int x = -2; x <= 2; x++) {
+        for (int x = -1; x <= 1; x++) {
             for (int y = -3; y <= 0; y++) {
-                for (int z = -2; z <= 2; z++) {
+                for (int z = -1; z <= 1; z++) {
                     BlockPos cp = pos.func_177982_a(x, y, z);
                     BlockState cs = world.func_180495_p(cp);
                     if (cs.func_203425_a(state.func_177230_c()) &&
@@ -222,11 +222,18 @@ public class ThePitPoolOpenBlock extends ContainerBlock {
                             BlockPos partPos = getPos(mainPos, facing, rx, ry, rz);
                             // Only cells still holding this block are cleared, so other blocks
                             // that happen to sit in the volume survive.
-                            if (world.func_180495_p(partPos).func_203425_a(this)) {
-                                // Flag 35 sends the update to clients and suppresses drops from
-                                // neighbour reactions; loot comes only from the main state through
-                                // the drop list.
-                                world.func_180501_a(partPos, Blocks.field_150350_a.func_176223_P(), 35);
+                            // The cell that was hit is left to the normal removal, which drops its loot.
+                            if (!partPos.equals(pos) && world.func_180495_p(partPos).func_203425_a(this)) {
+                                if (partPos.equals(mainPos)) {
+                                    // A main cell other than the hit one is destroyed with its
+                                    // drops, except for creative players.
+                                    world.func_175655_b(partPos, !player.func_184812_l_());
+                                } else {
+                                    // Flag 35 sends the update to clients and suppresses drops from
+                                    // neighbour reactions; loot comes only from the main state through
+                                    // the drop list.
+                                    world.func_180501_a(partPos, Blocks.field_150350_a.func_176223_P(), 35);
+                                }
                             }
                         }
                     }
@@ -340,9 +347,9 @@ public class ThePitPoolOpenBlock extends ContainerBlock {
 
     @Override
     public boolean func_196253_a(BlockState state, BlockItemUseContext useContext) {
-        // Non-main cells can be replaced directly by other placements.
+        // Non-main cells are never replaced directly by other placements.
         if (state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART)) {
-            return true;
+            return false;
         }
         return super.func_196253_a(state, useContext);
     }
