@@ -289,10 +289,16 @@ public class VanillaNewJerseyFFPSignBlock extends ContainerBlock {
 
                             // Clears only cells still holding this block, so other blocks that
                             // took a cell are left alone.
-                            if (world.func_180495_p(dummyPos).func_203425_a(this)) {
-                                // Flag 35 is 32 plus 3: update and send to clients, with the 32
-                                // bit set; no loot is produced for these cells.
-                                world.func_180501_a(dummyPos, Blocks.field_150350_a.func_176223_P(), 35);
+                            // The broken cell itself is left for normal removal.
+                            if (world.func_180495_p(dummyPos).func_203425_a(this) && !dummyPos.equals(pos)) {
+                                if (dummyPos.equals(mainPos)) {
+                                    // The main cell is destroyed so its item drops for non-creative players.
+                                    world.func_175655_b(dummyPos, !player.func_184812_l_());
+                                } else {
+                                    // Flag 35 is 32 plus 3: update and send to clients, with the 32
+                                    // bit set; no loot is produced for these cells.
+                                    world.func_180501_a(dummyPos, Blocks.field_150350_a.func_176223_P(), 35);
+                                }
                             }
                         }
                     }
