@@ -95,10 +95,10 @@ public class YellowArcadeBlock extends ContainerBlock {
 
 	@Override
 	public boolean func_196253_a(BlockState state, BlockItemUseContext useContext) {
-		// The filler can be replaced by placing another block into it, which leaves the lower part
-		// without its top.
+		// The filler cannot be replaced by placing another block into it, so the lower part keeps
+		// its top.
 		if (state.func_235901_b_(MAIN_PART) && state.func_177229_b(MAIN_PART) != true)
-			return true;
+			return false;
 		return super.func_196253_a(state, useContext);
 	}
 
