@@ -181,6 +181,9 @@ public class YellowLockerBlock extends ContainerBlock {
     @Override
     public BlockState func_196258_a(BlockItemUseContext context) {
    
+        if (!context.func_195991_k().func_180495_p(context.func_195995_a().func_177984_a()).func_196953_a(context)) {
+            return null;
+        }
         return this.func_176223_P()
                 .func_206870_a(FACING, context.func_195992_f().func_176734_d())
                 .func_206870_a(MAIN_PART, true); 
@@ -198,8 +201,8 @@ public class YellowLockerBlock extends ContainerBlock {
                     .func_206870_a(FACING, state.func_177229_b(FACING))
                     .func_206870_a(ANIMATION, state.func_177229_b(ANIMATION))
                     .func_206870_a(MAIN_PART, false); 
-            // The upper part is set without checking what is above, so any block already there is
-            // replaced.
+            // The upper part is set here; placement is refused earlier when the block above cannot
+            // be replaced.
             world.func_180501_a(pos.func_177984_a(), fakeState, 3);
         }
     }
@@ -209,7 +212,7 @@ public class YellowLockerBlock extends ContainerBlock {
       
         // Breaking either half removes the other, but only if that block is still this locker.
         // Flag 35 adds 32 to 3, which sends the update but stops neighbour drops, so the removed
-        // half drops nothing.
+        // half drops nothing, except that breaking the upper half outside creative drops the main half.
         if (!world.func_201670_d() && state.func_235901_b_(MAIN_PART)) {
             if ((boolean)state.func_177229_b(MAIN_PART)) {
              
@@ -221,7 +224,7 @@ public class YellowLockerBlock extends ContainerBlock {
               
                 BlockPos below = pos.func_177977_b();
                 if (world.func_180495_p(below).func_203425_a(this)) {
-                    world.func_180501_a(below, Blocks.field_150350_a.func_176223_P(), 35);
+                    world.func_175655_b(below, !player.func_184812_l_());
                 }
             }
         }
