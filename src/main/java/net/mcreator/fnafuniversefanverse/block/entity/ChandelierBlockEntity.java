@@ -13,6 +13,7 @@ import net.minecraft.inventory.ISidedInventory;
 import net.minecraft.inventory.ItemStackHelper;
 import net.minecraft.inventory.container.ChestContainer;
 import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.NetworkManager;
@@ -317,11 +318,11 @@ public class ChandelierBlockEntity extends LockableLootTileEntity implements ISi
 	}
 
 	/**
-	 * Opens a 9x3 chest menu on this 9-slot inventory.
+	 * Opens a 9x1 chest menu on this 9-slot inventory.
 	 */
 	@Override
 	public Container func_213906_a(int id, PlayerInventory player) {
-		return ChestContainer.func_216988_c(id, player);
+		return new ChestContainer(ContainerType.field_221507_a, id, player, this, 1);
 	}
 
 	@Override
