@@ -13,6 +13,7 @@ import net.minecraft.inventory.ISidedInventory;
 import net.minecraft.inventory.ItemStackHelper;
 import net.minecraft.inventory.container.ChestContainer;
 import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.play.server.SUpdateTileEntityPacket;
@@ -158,7 +159,7 @@ public class DecorEndo01TileEntity extends LockableLootTileEntity implements Geo
 
 	@Override
 	public Container func_213906_a(int id, PlayerInventory inventory) {
-		return ChestContainer.func_216988_c(id, inventory);
+		return new ChestContainer(ContainerType.field_221507_a, id, inventory, this, 1);
 	}
 
 	@Override
