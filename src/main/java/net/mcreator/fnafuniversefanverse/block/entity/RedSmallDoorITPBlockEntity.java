@@ -12,6 +12,7 @@ import net.minecraft.inventory.ISidedInventory;
 import net.minecraft.inventory.ItemStackHelper;
 import net.minecraft.inventory.container.ChestContainer;
 import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.play.server.SUpdateTileEntityPacket;
@@ -98,7 +99,7 @@ public class RedSmallDoorITPBlockEntity extends LockableLootTileEntity implement
 	@Override
 	public Container func_213906_a(int id, PlayerInventory player) {
 		// Vanilla nine-slot chest menu, matching the slot count.
-		return ChestContainer.func_216988_c(id, player);
+		return new ChestContainer(ContainerType.field_221507_a, id, player, this, 1);
 	}
 
 	@Override
