@@ -308,7 +308,7 @@ public class SotmLeverTileEntity extends LockableLootTileEntity implements GeoBl
 	}
 
 	public Container func_213906_a(int id, PlayerInventory player) {
-		return ChestContainer.func_216988_c(id, player);
+		return new ChestContainer(net.minecraft.inventory.container.ContainerType.field_221507_a, id, player, this, 1);
 	}
 
 	public ITextComponent func_145748_c_() {
