@@ -383,7 +383,7 @@ public class MannequinBonnieTileEntity extends LockableLootTileEntity implements
 
     @Override
     public Container func_213906_a(int id, PlayerInventory player) {
-        return ChestContainer.func_216988_c(id, player);
+        return new ChestContainer(net.minecraft.inventory.container.ContainerType.field_221507_a, id, player, this, 1);
     }
 
     @Override
