@@ -12,6 +12,7 @@ import net.minecraft.inventory.ISidedInventory;
 import net.minecraft.inventory.ItemStackHelper;
 import net.minecraft.inventory.container.ChestContainer;
 import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.play.server.SUpdateTileEntityPacket;
@@ -96,7 +97,7 @@ public class TableConfettiFnaf1BlockEntity extends LockableLootTileEntity implem
 
     @Override
     public Container func_213906_a(int id, PlayerInventory player) {
-        return ChestContainer.func_216988_c(id, player);
+        return new ChestContainer(ContainerType.field_221507_a, id, player, this, 1);
     }
 
     @Override
