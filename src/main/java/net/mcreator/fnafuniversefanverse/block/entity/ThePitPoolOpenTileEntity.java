@@ -17,6 +17,7 @@ import net.minecraft.inventory.ISidedInventory;
 import net.minecraft.inventory.ItemStackHelper;
 import net.minecraft.inventory.container.ChestContainer;
 import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.play.server.SUpdateTileEntityPacket;
@@ -128,7 +129,7 @@ public class ThePitPoolOpenTileEntity extends LockableLootTileEntity implements 
 
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	/**
-	 * Nine slots, the same count the 9x3 chest menu reads from this inventory.
+	 * Nine slots, the same count the 9x1 chest menu reads from this inventory.
 	 */
 	private NonNullList<ItemStack> stacks = NonNullList.func_191197_a(9, ItemStack.field_190927_a);
 	/**
@@ -240,7 +241,7 @@ public class ThePitPoolOpenTileEntity extends LockableLootTileEntity implements 
 
 	@Override
 	public Container func_213906_a(int id, PlayerInventory player) {
-		return ChestContainer.func_216988_c(id, player);
+		return new ChestContainer(ContainerType.field_221507_a, id, player, this, 1);
 	}
 
 	@Override
