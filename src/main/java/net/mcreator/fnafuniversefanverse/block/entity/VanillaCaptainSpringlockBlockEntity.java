@@ -3,6 +3,7 @@ package net.mcreator.fnafuniversefanverse.block.entity;
 import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModBlockEntities;
 import net.minecraft.block.BlockState;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.NetworkManager;
 import net.minecraft.network.play.server.SUpdateTileEntityPacket;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityType;
@@ -76,6 +77,11 @@ public class VanillaCaptainSpringlockBlockEntity extends TileEntity {
     @Override
     public SUpdateTileEntityPacket func_189518_D_() {
         return new SUpdateTileEntityPacket(this.field_174879_c, 0, this.func_189517_E_());
+    }
+
+    @Override
+    public void onDataPacket(NetworkManager net, SUpdateTileEntityPacket pkt) {
+        this.func_230337_a_(this.func_195044_w(), pkt.func_148857_g());
     }
 
     @Override
