@@ -6,6 +6,7 @@ import java.util.Map;
 import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModBlockEntities;
 import net.minecraft.block.BlockState;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.NetworkManager;
 import net.minecraft.network.play.server.SUpdateTileEntityPacket;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityType;
@@ -162,6 +163,11 @@ public class WallpaperWallBlockEntity extends TileEntity {
 
     public SUpdateTileEntityPacket func_189518_D_() {
         return new SUpdateTileEntityPacket(field_174879_c, 0, func_189517_E_());
+    }
+
+    @Override
+    public void onDataPacket(NetworkManager net, SUpdateTileEntityPacket pkt) {
+        func_230337_a_(func_195044_w(), pkt.func_148857_g());
     }
 
 }
