@@ -12,6 +12,7 @@ import net.minecraft.inventory.ISidedInventory;
 import net.minecraft.inventory.ItemStackHelper;
 import net.minecraft.inventory.container.ChestContainer;
 import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.play.server.SUpdateTileEntityPacket;
@@ -34,8 +35,7 @@ import net.minecraftforge.items.wrapper.SidedInvWrapper;
 public class WhiteButtonFnaf1BlockEntity extends LockableLootTileEntity implements ISidedInventory {
 
     /**
-     * Size 3 * 3 = 9; the container opened below is a three-row chest layout built by the library,
-     * not sized from this list.
+     * Size 3 * 3 = 9; the container opened below is a 9x1 chest layout backed by this list.
      */
     private NonNullList<ItemStack> stacks = NonNullList.func_191197_a(3 * 3, ItemStack.field_190927_a);
     /**
@@ -112,7 +112,7 @@ public class WhiteButtonFnaf1BlockEntity extends LockableLootTileEntity implemen
 
     @Override
     public Container func_213906_a(int id, PlayerInventory inventory) {
-        return ChestContainer.func_216988_c(id, inventory);
+        return new ChestContainer(ContainerType.field_221507_a, id, inventory, this, 1);
     }
 
     @Override
