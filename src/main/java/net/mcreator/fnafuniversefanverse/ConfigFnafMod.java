@@ -1093,8 +1093,8 @@ public class ConfigFnafMod {
                 if (ClientSide.OPEN_CONFIG_KEY.isActiveAndMatches(pressedKey)) {
                     mc.func_147108_a(new ConfigScreen(mc.field_71462_r));
                 }
-                // Literal R, X and C act alongside their bindings, so these actions still fire if
-                // a binding is changed.
+                // Literal R and C act alongside their bindings, so these actions still fire if
+                // a binding is changed. X (shape) is handled by BlockRotationKeyHandler alone.
                 if (ClientSide.ROTATE_BLOCK_KEY.isActiveAndMatches(pressedKey) || event.getKey() == GLFW.GLFW_KEY_R) {
                     isRDown = true;
                     rKeyDownTime = System.currentTimeMillis();
@@ -1102,9 +1102,6 @@ public class ConfigFnafMod {
                     // after the immediate first rotation.
                     rLastCycleTime = rKeyDownTime;
                     rotateBlock(mc, net.minecraft.client.gui.screen.Screen.func_231173_s_() ? -1 : 1);
-                }
-                if (ClientSide.SHAPE_BLOCK_KEY.isActiveAndMatches(pressedKey) || event.getKey() == GLFW.GLFW_KEY_X) {
-                    handleShapeToggle(mc);
                 }
                 // Crawl is toggled in local persistent data for instant feedback, and a message
                 // tells the server to do the same.

@@ -110,6 +110,10 @@ public class BlockRotationKeyHandler {
         if (event.getKey() == GLFW.GLFW_KEY_X || SHAPE_KEY.func_197976_a(event.getKey(), event.getScanCode())) {
             if (event.getAction() == GLFW.GLFW_PRESS) {
                 performShapeToggle(mc);
+                // The press was handled here, so take its queued click off the mapping.
+                if (SHAPE_KEY.func_197976_a(event.getKey(), event.getScanCode())) {
+                    SHAPE_KEY.func_151468_f();
+                }
             }
         }
     }
