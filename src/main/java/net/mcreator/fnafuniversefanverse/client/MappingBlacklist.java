@@ -15,12 +15,14 @@ public class MappingBlacklist {
 
     /**
      * This is a substring match on the lowercased id, so "glass_pane" and "oak_trapdoor" both
-     * match. A null id throws.
+     * match, except "air", which must be the whole id or follow ':' or '_' at its end. A null id throws.
      */
     public static boolean isIgnored(String blockId) {
         String lowerId = blockId.toLowerCase();
         for (String word : BLACKLIST) {
-            if (lowerId.contains(word)) {
+            if (word.equals("air")
+                    ? (lowerId.equals("air") || lowerId.endsWith(":air") || lowerId.endsWith("_air"))
+                    : lowerId.contains(word)) {
                 return true;
             }
         }
