@@ -13,6 +13,7 @@ import net.minecraft.util.ResourceLocation;
 import org.lwjgl.glfw.GLFW;
 import org.lwjgl.glfw.GLFWImage;
 import org.lwjgl.system.MemoryStack;
+import org.lwjgl.system.MemoryUtil;
 
 /**
  * Applies a custom game icon.
@@ -80,6 +81,7 @@ public class ModGameIcon {
             // Create multiple icon sizes
             int[] sizes = {16, 32, 48, 64, 128, 256};
             List<NativeImage> scaledList = new ArrayList<>(sizes.length);
+            List<ByteBuffer> pixelList = new ArrayList<>(sizes.length);
             try {
                 try (MemoryStack stack = MemoryStack.stackPush()) {
                     GLFWImage.Buffer buffer = GLFWImage.mallocStack(sizes.length, stack);
@@ -94,8 +96,9 @@ public class ModGameIcon {
                         scaledList.add(scaled);
 
                         // Four bytes per RGBA pixel, e.g. 256 * 256 * 4 = 262144 bytes, taken from
-                        // the stack frame and released when the try block closes.
-                        ByteBuffer bytebuffer = stack.malloc(size * size * 4);
+                        // the native heap and released in the finally block below.
+                        ByteBuffer bytebuffer = MemoryUtil.memAlloc(size * size * 4);
+                        pixelList.add(bytebuffer);
                         bytebuffer.asIntBuffer().put(scaled.func_195716_c());
 
                         buffer.position(i);
@@ -113,6 +116,7 @@ public class ModGameIcon {
                 // fails.
                 original.close();
                 for (NativeImage img : scaledList) img.close();
+                for (ByteBuffer buf : pixelList) MemoryUtil.memFree(buf);
             }
         } catch (Throwable ignored) {
         } finally {
