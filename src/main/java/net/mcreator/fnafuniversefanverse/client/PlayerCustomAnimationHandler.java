@@ -349,12 +349,12 @@ public class PlayerCustomAnimationHandler {
                n.contains("white_tiger") || n.contains("yellow_thing") || n.contains("animatronic");
     }
 
-    // Besides answering, this clears DeathScreenPlayer.pendingDeathType whenever the player is
-    // alive with health above zero, so a stale pending type cannot carry over into life.
+    // Besides answering, this clears DeathScreenPlayer.pendingDeathType whenever the local player
+    // is alive with health above zero, so a stale pending type cannot carry over into life.
     public static boolean isBeingJumpscaredOrKilledByAnimatronic(PlayerEntity player) {
         if (player == null) return false;
 
-        if (player.func_70089_S() && !player.func_233643_dh_() && player.func_110143_aJ() > 0.0f) {
+        if (player == Minecraft.func_71410_x().field_71439_g && player.func_70089_S() && !player.func_233643_dh_() && player.func_110143_aJ() > 0.0f) {
             net.mcreator.fnafuniversefanverse.client.gui.DeathScreenPlayer.pendingDeathType = null;
         }
 
