@@ -242,6 +242,8 @@ public class EmissiveModelHandler {
             float newV = emissiveSprite.func_94207_b(unnormV);
             newVerts[offsetVal + 4] = Float.floatToRawIntBits(newU);
             newVerts[offsetVal + 5] = Float.floatToRawIntBits(newV);
+            // Full-bright lightmap (block 15, sky 15) so the overlay glows regardless of surroundings
+            newVerts[offsetVal + 6] = 0x00F000F0;
         }
 
         // A tint index of -1 means the overlay is not tinted. The last argument is false, so the
