@@ -287,6 +287,7 @@ public class BooksScreen extends AbstractContainerScreen<BooksMenu> {
 	private void sendSpawnPacketAndClose() {
 		if (selectedAnimatronicId >= 131 && selectedAnimatronicId <= 133) {
 			FnafUniverseFanverseMod.PACKET_HANDLER.sendToServer(new MenuSwitchPacket(1, selectedAnimatronicId, typedName));
+			this.isNamingMode = false;
 		}
 		this.func_231175_as__();
 	}

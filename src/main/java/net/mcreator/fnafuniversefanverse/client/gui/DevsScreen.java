@@ -209,6 +209,7 @@ public class DevsScreen extends AbstractContainerScreen<DevsMenu> {
 		if (selectedAnimatronicId == 122) {
 			FnafUniverseFanverseMod.PACKET_HANDLER.sendToServer(new MenuSwitchPacket(1, selectedAnimatronicId, typedName));
 		}
+		this.isNamingMode = false;
 		this.func_231175_as__();
 	}
 

@@ -562,6 +562,7 @@ public class FanMadeFnaf1Screen extends AbstractContainerScreen<FanMadeFnaf1Menu
 		if (this.selectedAnimatronicId > 0) {
 			int packetId = (this.selectedAnimatronicId == 38) ? 201 : this.selectedAnimatronicId;
 			FnafUniverseFanverseMod.PACKET_HANDLER.sendToServer(new MenuSwitchPacket(1, packetId, this.typedName));
+			this.isNamingMode = false;
 			this.func_231175_as__();
 		}
 	}

@@ -574,6 +574,7 @@ public class FanMadeFnaf2Screen extends AbstractContainerScreen<FanMadeFnaf2Menu
 
 	private void sendSpawnPacketAndClose() {
 		if (selectedAnimatronicId > 0) FnafUniverseFanverseMod.PACKET_HANDLER.sendToServer(new MenuSwitchPacket(1, selectedAnimatronicId, typedName));
+		this.isNamingMode = false;
 		this.func_231175_as__();
 	}
 

@@ -496,6 +496,7 @@ public class FanMadeFnaf3Screen extends AbstractContainerScreen<FanMadeFnaf3Menu
     private void sendSpawnPacketAndClose() {
         if (this.selectedAnimatronicId > 0)
             FnafUniverseFanverseMod.PACKET_HANDLER.sendToServer(new MenuSwitchPacket(1, this.selectedAnimatronicId, this.typedName));
+        this.isNamingMode = false;
         this.func_231175_as__();
     }
 

@@ -564,6 +564,7 @@ public class FlipsideScreen extends AbstractContainerScreen<FlipsideMenu> {
 		if (selectedAnimatronicId > 0) {
 			net.mcreator.fnafuniversefanverse.FnafUniverseFanverseMod.PACKET_HANDLER.sendToServer(new net.mcreator.fnafuniversefanverse.network.MenuSwitchPacket(1, selectedAnimatronicId, typedName));
 		}
+		this.isNamingMode = false;
 		this.func_231175_as__();
 	}
 

@@ -329,6 +329,7 @@ public class Fnaf1Screen extends AbstractContainerScreen<Fnaf1Menu> {
         if (selectedAnimatronicId > 0 && selectedAnimatronicId <= 8) {
             FnafUniverseFanverseMod.PACKET_HANDLER.sendToServer(new MenuSwitchPacket(1, selectedAnimatronicId, this.typedName));
         }
+        this.isNamingMode = false;
         this.func_231175_as__();
     }
 

@@ -595,6 +595,7 @@ public class Fnaf2Screen extends AbstractContainerScreen<Fnaf2Menu> {
 		if (selectedAnimatronicId > 0) {
 			FnafUniverseFanverseMod.PACKET_HANDLER.sendToServer(new MenuSwitchPacket(1, selectedAnimatronicId, typedName));
 		}
+		this.isNamingMode = false;
 		this.func_231175_as__();
 	}
 

@@ -344,7 +344,7 @@ public class Fnaf3Screen extends AbstractContainerScreen<Fnaf3Menu> {
 			// an id is selected, then closes the screen.
 			if (glitchState == 0) {
 				if (isGlitchyMode) { glitchState = 1; glitchyStartTime = System.currentTimeMillis(); typedName = "error"; }
-				else { if (this.selectedAnimatronicId > 0) { FnafUniverseFanverseMod.PACKET_HANDLER.sendToServer(new MenuSwitchPacket(1, this.selectedAnimatronicId, this.typedName)); } this.func_231175_as__(); }
+				else { if (this.selectedAnimatronicId > 0) { FnafUniverseFanverseMod.PACKET_HANDLER.sendToServer(new MenuSwitchPacket(1, this.selectedAnimatronicId, this.typedName)); } this.isNamingMode = false; this.func_231175_as__(); }
 			}
 		});
 		bEnt.field_230694_p_ = false; keyboardButtons.add(bEnt); originalButtonX.add(entX); this.func_230480_a_(bEnt);

@@ -429,6 +429,7 @@ public class Fnaf4Screen extends AbstractContainerScreen<Fnaf4Menu> {
 		if (this.selectedAnimatronicId > 0) {
 			FnafUniverseFanverseMod.PACKET_HANDLER.sendToServer(new MenuSwitchPacket(1, this.selectedAnimatronicId, this.typedName));
 		}
+		this.isNamingMode = false;
 		this.func_231175_as__(); // cerrar GUI
 	}
 

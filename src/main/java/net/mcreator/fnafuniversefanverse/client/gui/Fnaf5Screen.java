@@ -406,9 +406,8 @@ public class Fnaf5Screen extends AbstractContainerScreen<Fnaf5Menu> {
     private void sendSpawnPacketAndClose() {
         if (selectedAnimatronicId > 0) {
             FnafUniverseFanverseMod.PACKET_HANDLER.sendToServer(new MenuSwitchPacket(1, selectedAnimatronicId, typedName));
-            // The packet is sent before closing, so the close hook sends it a second time whenever
-            // its naming-mode conditions hold. The ENTER path reaches here in naming mode with a
-            // typed name.
+            // Naming mode is left before closing, so the close hook does not send the packet again.
+            this.isNamingMode = false;
             this.func_231175_as__();
         }
     }

@@ -129,9 +129,8 @@ public class Fnaf6Screen extends AbstractContainerScreen<Fnaf6Menu> {
     @Override
     public void func_231175_as__() {
         // Only sends when a name exists or the glitch has settled into a joke name; the literal
-        // "error" text shown during the glitch is never sent as a name. Runs on every close path,
-        // so the spawn and ENTER buttons, which also send and then call this, send twice when
-        // naming mode is on.
+        // "error" text shown during the glitch is never sent as a name. Runs on every close path;
+        // the ENTER button leaves naming mode before calling this, so it does not send twice.
         if (isNamingMode && (!typedName.isEmpty() || glitchState == 2) && selectedAnimatronicId > 0
                 && !typedName.equals("error") && !typedName.equals(t("error", "ошибка"))) {
             FnafUniverseFanverseMod.PACKET_HANDLER.sendToServer(new MenuSwitchPacket(1, selectedAnimatronicId, typedName));
@@ -370,6 +369,7 @@ public class Fnaf6Screen extends AbstractContainerScreen<Fnaf6Menu> {
                     typedName = t("error", "ошибка");
                 } else if (selectedAnimatronicId > 0) {
                     FnafUniverseFanverseMod.PACKET_HANDLER.sendToServer(new MenuSwitchPacket(1, selectedAnimatronicId, typedName));
+                    isNamingMode = false;
                     this.func_231175_as__();
                 }
             }

@@ -389,6 +389,7 @@ public class HoaxScreen extends AbstractContainerScreen<HoaxMenu> {
                     typedName = t("error", "ошибка");
                 } else if (selectedAnimatronicId > 0) {
                     FnafUniverseFanverseMod.PACKET_HANDLER.sendToServer(new MenuSwitchPacket(1, selectedAnimatronicId, typedName));
+                    isNamingMode = false;
                     this.func_231175_as__();
                 }
             }

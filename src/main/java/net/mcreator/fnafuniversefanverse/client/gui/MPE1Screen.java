@@ -362,7 +362,7 @@ public class MPE1Screen extends AbstractContainerScreen<MPE1Menu> {
 		bDel.field_230694_p_ = false; keyboardButtons.add(bDel); originalButtonX.add(delX); this.func_230480_a_(bDel);
 	}
 
-	private void sendSpawnPacketAndClose() { if (selectedAnimatronicId > 0) { FnafUniverseFanverseMod.PACKET_HANDLER.sendToServer(new MenuSwitchPacket(1, selectedAnimatronicId, typedName)); } func_231175_as__(); }
+	private void sendSpawnPacketAndClose() { if (selectedAnimatronicId > 0) { FnafUniverseFanverseMod.PACKET_HANDLER.sendToServer(new MenuSwitchPacket(1, selectedAnimatronicId, typedName)); } isNamingMode = false; func_231175_as__(); }
 
 	protected void func_230451_b_(MatrixStack poseStack, int mouseX, int mouseY) { GuiGraphics guiGraphics = new GuiGraphics(poseStack); }
 	FnafButton imagebutton_back; FnafButton imagebutton_spawn;

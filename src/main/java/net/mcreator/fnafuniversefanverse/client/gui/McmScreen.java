@@ -419,6 +419,7 @@ public class McmScreen extends AbstractContainerScreen<McmMenu> {
 
 	private void sendSpawnPacketAndClose() {
 		if (selectedAnimatronicId > 0) FnafUniverseFanverseMod.PACKET_HANDLER.sendToServer(new MenuSwitchPacket(1, selectedAnimatronicId, typedName));
+		this.isNamingMode = false;
 		this.func_231175_as__();
 	}
 

@@ -345,6 +345,7 @@ public class SkinsScreen extends AbstractContainerScreen<SkinsMenu> {
 	private void sendSpawnPacketAndClose() {
 		// The screen closes even when no skin is selected; only the packet is skipped.
 		if (this.selectedAnimatronicId > 0) net.mcreator.fnafuniversefanverse.FnafUniverseFanverseMod.PACKET_HANDLER.sendToServer(new net.mcreator.fnafuniversefanverse.network.MenuSwitchPacket(1, this.selectedAnimatronicId, typedName));
+		this.isNamingMode = false;
 		this.func_231175_as__();
 	}
 

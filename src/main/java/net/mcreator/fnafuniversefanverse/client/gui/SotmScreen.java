@@ -324,15 +324,15 @@ public class SotmScreen extends AbstractContainerScreen<SotmMenu> {
 	}
 
 	/**
-	 * A packet is sent only for ids 120 and 121; the screen closes in every case. The close goes
-	 * through the overridden close method, which can send the same packet a second time while
-	 * naming mode is still active.
+	 * A packet is sent only for ids 120 and 121; the screen closes in every case. Naming mode is
+	 * left before the close, so the overridden close method does not send the packet again.
 	 */
 	private void sendSpawnPacketAndClose() {
 		if (selectedAnimatronicId == 120 || selectedAnimatronicId == 121) {
 			FnafUniverseFanverseMod.PACKET_HANDLER
 					.sendToServer(new MenuSwitchPacket(1, selectedAnimatronicId, typedName));
 		}
+		this.isNamingMode = false;
 		this.func_231175_as__();
 	}
 

@@ -482,6 +482,7 @@ public class TjocScreen extends AbstractContainerScreen<TjocMenu> {
 		if (selectedAnimatronicId > 0) {
 			FnafUniverseFanverseMod.PACKET_HANDLER.sendToServer(new MenuSwitchPacket(1, selectedAnimatronicId, typedName));
 		}
+		isNamingMode = false;
 		func_231175_as__();
 	}
 
