@@ -1700,7 +1700,7 @@ public class CameraOverlayScreen extends AbstractContainerScreen<CameraOverlayMe
                 // floor 1.
                 if (viewingFloor < savedFloors) {
                     boolean hoverUp = fx >= arrX && fx <= arrX + 10 && fy >= arrY && fy <= arrY + 10;
-                    guiGraphics.drawString(this.field_230712_o_, "▲", arrX + 1, arrY + 24, hoverUp ? 0xFF00FF00 : 0xFFFFFFFF, false);
+                    guiGraphics.drawString(this.field_230712_o_, "▲", arrX + 1, arrY + 2, hoverUp ? 0xFF00FF00 : 0xFFFFFFFF, false);
                 }
                 if (viewingFloor > 1) {
                     boolean hoverDn = fx >= arrX && fx <= arrX + 10 && fy >= arrY + 22 && fy <= arrY + 32;
