@@ -38,6 +38,20 @@ class DecorationJobsTest {
 	}
 
 	@Test
+	void tablePlacedBesideABlockIsRefusedAndBreakingASidePartRemovesTheWholeTable() throws Exception {
+		String out = run("look 0 0", "setblock 501 70 0 minecraft:stone", "hold empty_table_fnaf_1", "place 500 70 0", "block 501 70 0",
+				"hold empty_table_fnaf_1", "place 500 70 4", "break 501 70 4", "block 499 70 4");
+		assertTrue(out.contains("block 501 70 0 minecraft:stone"), out);
+		assertTrue(out.endsWith("block 499 70 4 minecraft:air\n"), out);
+	}
+
+	@Test
+	void breakingAFillerPartOfTheTallDrawerRemovesAllItsParts() throws Exception {
+		String out = run("look 0 0", "hold blue_drawer_2", "place 510 70 0", "break 511 71 0", "block 509 70 0", "block 510 72 0");
+		assertTrue(out.endsWith("block 509 70 0 minecraft:air\nblock 510 72 0 minecraft:air\n"), out);
+	}
+
+	@Test
 	void extraSlabsDoubleUpStairsFaceThePlayerAndWallsStandAsPosts() throws Exception {
 		String out = run("look 0 0", "equip mainhand arcade_floor_slab", "place 6 70 0", "equip mainhand arcade_floor_slab", "place 6 70 0",
 				"equip mainhand arcade_floor_stairs", "place 8 70 0",
