@@ -83,6 +83,23 @@ class DeathJobsTest {
 		assertTrue(TestHost.output().endsWith("block 0 0 0 minecraft:air\n"));
 	}
 
+	@Test
+	void theCorpseScreensRespawnClickedAfterTheRevivalLeavesTheRevivedPlayerAlive() throws Exception {
+		Main host = freshPlayer();
+		host.perform("summon bonnie_the_bunny 3 0 0");
+		host.perform("seed 2");
+		host.perform("hurt 100 bonnie_the_bunny");
+		host.perform("tick 6"); // the corpse screen opens
+		host.perform("give molten_injector");
+		host.perform("use 0 0 0");
+		int from = TestHost.output().length();
+		host.perform("click 213 110"); // "Respawn" on the corpse screen still open: the player is no corpse now
+		host.perform("tick 1");
+		assertTrue(after(from).contains("CorpseActionMessage PLAY_TO_SERVER"), after(from));
+		assertEquals(20.0F, host.player.func_110143_aJ());
+		assertEquals(15, host.player.getPersistentData().func_74762_e("MorphID"));
+	}
+
 	// ---- 13: the game-over screen ----
 
 	@Test
