@@ -52,6 +52,21 @@ class DecorationJobsTest {
 	}
 
 	@Test
+	void blockPlacedOnACabinetGoesAboveItsUpperPart() throws Exception {
+		String out = run("look 0 0", "equip mainhand blue_arcade", "place 600 70 0", "equip mainhand arcade_floor", "place 600 71 0 up", "block 600 71 0");
+		assertTrue(out.contains("block 600 72 0 fnaf_universe_fanverse:arcade_floor"), out);
+		assertTrue(out.endsWith("block 600 71 0 fnaf_universe_fanverse:blue_arcade animation=0 facing=north main_part=false\n"), out);
+	}
+
+	@Test
+	void lockerUnderABlockIsRefusedAndBreakingASuitsUpperPartDropsTheSuit() throws Exception {
+		String out = run("look 0 0", "setblock 610 70 0 arcade_floor", "equip mainhand black_locker", "place 610 69 0", "block 610 70 0");
+		assertTrue(out.endsWith("block 610 70 0 fnaf_universe_fanverse:arcade_floor\n"), out);
+		out = run("equip mainhand suit_foxy", "place 614 69 0", "break 614 70 0", "entities");
+		assertTrue(out.contains("entity minecraft:item at 614.5 69.5 0.5"), out);
+	}
+
+	@Test
 	void extraSlabsDoubleUpStairsFaceThePlayerAndWallsStandAsPosts() throws Exception {
 		String out = run("look 0 0", "equip mainhand arcade_floor_slab", "place 6 70 0", "equip mainhand arcade_floor_slab", "place 6 70 0",
 				"equip mainhand arcade_floor_stairs", "place 8 70 0",
