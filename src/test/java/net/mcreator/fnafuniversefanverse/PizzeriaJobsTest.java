@@ -11,6 +11,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.fnafuniversefanverse.block.FazChargerBlock;
 import net.mcreator.fnafuniversefanverse.block.entity.CraftTableItpBlockEntity;
 import net.mcreator.fnafuniversefanverse.block.entity.SearchlightBlockEntity;
 import net.mcreator.fnafuniversefanverse.block.entity.SurveillancecameraTileEntity;
@@ -357,6 +358,14 @@ class PizzeriaJobsTest {
 		ItemStack given = host.player.func_184614_ca();
 		assertEquals(FnafUniverseFanverseModItems.FLASHLIGHT.get(), given.func_77973_b());
 		assertEquals(100f, given.func_77978_p().func_74760_g("Energy"));
+	}
+
+	@Test
+	void chargersSideBySideEachKeepTheirOwnCharge() throws Exception {
+		Main host = TestHost.get();
+		run("setblock 14 64 14 faz_charger north", "setblock 15 64 14 faz_charger north", "hold flashlight", "use 15 64 14", "tick 200",
+				"hold flashlight", "use 14 64 14", "tick 40", "break 14 64 14", "tick 300");
+		assertEquals(2, (int) host.world.func_180495_p(new BlockPos(15, 64, 14)).func_177229_b(FazChargerBlock.CHARGER_STATE));
 	}
 
 	// Job 60: the ATM
