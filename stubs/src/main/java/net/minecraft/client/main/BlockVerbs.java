@@ -85,7 +85,7 @@ public final class BlockVerbs implements Main.Verbs {
 				host.out.println("client hand " + host.clientPlayer.func_184614_ca());
 				return true;
 			case "break" : {
-				// break x y z: the player breaks the block: the break event, the held item's onBlockStartBreak (true keeps the block), then the block's own harvest, then its removal
+				// break x y z: the player breaks the block: the break event, the held item's onBlockStartBreak (true keeps the block), then the block's onBlockHarvested, then its removal and, where that removed it, its drops
 				BlockPos pos = new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3]));
 				BlockState state = host.world.func_180495_p(pos);
 				if (MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(host.world, pos, state, host.player))) {
@@ -97,8 +97,11 @@ public final class BlockVerbs implements Main.Verbs {
 					host.out.println("break stopped by " + held.func_77973_b().getRegistryName() + " at " + at(pos));
 					return true;
 				}
+				net.minecraft.tileentity.TileEntity te = host.world.func_175625_s(pos);
 				state.func_177230_c().func_176208_a(host.world, pos, state, host.player);
-				host.world.func_217377_a(pos, false);
+				// As the game does: only a block that this removal took away is harvested (its drops spawn), and not in creative
+				if (host.world.func_217377_a(pos, false) && !host.player.func_184812_l_())
+					net.minecraft.block.Block.func_220075_c(state, host.world, pos, te);
 				host.out.println("broke " + state.func_177230_c().getRegistryName());
 				return true;
 			}
