@@ -37,6 +37,23 @@ class DecorationJobsTest {
 		assertTrue(out.endsWith("block 4 70 0 minecraft:air\n"), out);
 	}
 
+	// Job 70: a survival player breaking any cell of a multi-block decoration gets its item back, and nothing else is touched.
+	@Test
+	void breakingAnyCellOfATowerASignOrAPoolRemovesItWholeAndDropsItsItem() throws Exception {
+		String out = run("mode survival", "look 0 0", "equip mainhand mannequin_freddy", "place 200 70 0", "break 200 72 0", "block 200 71 0");
+		assertTrue(out.endsWith("block 200 71 0 minecraft:air\n"), out);
+		out = run("equip mainhand sign_fnaf_1", "place 210 70 0", "break 210 70 0", "equip mainhand sign_bucks_pizza_place", "place 220 70 0",
+				"break 220 71 0", "entities");
+		assertTrue(out.contains("entity minecraft:item at 210.5 70.5 0.5"), out);
+		assertTrue(out.contains("entity minecraft:item at 220.5 70.5 0.5"), out);
+		// Two pools side by side: breaking the second one's cell next to the first removes only the second.
+		out = run("equip mainhand the_pit_pool", "place 230 70 0", "equip mainhand the_pit_pool", "place 233 70 0", "break 232 71 0",
+				"block 230 70 0", "block 233 70 0", "entities");
+		assertTrue(out.contains("block 230 70 0 fnaf_universe_fanverse:the_pit_pool animation=0 facing=north main_part=true"), out);
+		assertTrue(out.contains("block 233 70 0 minecraft:air"), out);
+		assertTrue(out.contains("entity minecraft:item at 233.5 70.5 0.5"), out);
+	}
+
 	@Test
 	void tablePlacedBesideABlockIsRefusedAndBreakingASidePartRemovesTheWholeTable() throws Exception {
 		String out = run("look 0 0", "setblock 501 70 0 minecraft:stone", "hold empty_table_fnaf_1", "place 500 70 0", "block 501 70 0",
