@@ -106,7 +106,7 @@ class DecorationJobsTest {
 	void rAndXTurnTheHeldBlockAndPlacingItStoresTheTurnOnTheServer() throws Exception {
 		run("look 0 0", "equip mainhand plush_freddy", "syncinv", "press R");
 		assertTrue(BlockRotationClientManager.getPlacementAngle(0) > 0, "R turned nothing");
-		run("press X");
+		run("press X", "tick 1"); // one press is one toggle, also after the next client tick
 		assertEquals(1, BlockRotationClientManager.getPlacementShape());
 		String out = run("place 12 70 0");
 		BlockPos pos = new BlockPos(12, 70, 0);
@@ -115,6 +115,9 @@ class DecorationJobsTest {
 		// A player who comes into view of a chunk (here seated on a chair far off) gets the turns stored in it.
 		out = run("equip mainhand plush_freddy", "place 400 70 0", "setblock 400 64 2 chair_fnaf_1 north", "use 400 64 2", "tick 1", "dismount");
 		assertTrue(out.contains("SyncChunkRotationsPacket PLAY_TO_CLIENT"), out);
+		// X with a plain cube block in hand toggles once too.
+		run("equip mainhand abaf_brick", "syncinv", "press X", "tick 1");
+		assertEquals(0, BlockRotationClientManager.getPlacementShape());
 	}
 
 	// Job 74
