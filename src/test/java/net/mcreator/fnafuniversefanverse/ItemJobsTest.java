@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -254,6 +255,22 @@ class ItemJobsTest {
 		// A name is left out: naming (shift and right click on a logo) turns into a random glitch one time in ten.
 		assertTrue(out.contains("screen Fnaf1Screen") && out.contains("MenuSwitchPacket PLAY_TO_SERVER"), out);
 		assertTrue(out.contains("slot 1 1 freddy_fazbear_spawn_egg"), out);
+		host.player.func_71053_j();
+		Minecraft.func_71410_x().func_147108_a(null);
+	}
+
+	// Job 47: a named order (shift and right click on a logo, a letter, ENTER on the screen's keyboard) gives one egg.
+	@Test
+	void aNamedOrderSentWithEnterGivesOneEgg() {
+		assumeTrue(Minecraft.func_71410_x().func_228018_at_().onDisplay, "no display"); // shift is read from the raw key state
+		for (int i = 0; i < 20; i++) { // one naming in ten turns into a glitch: leave it with BACK and name again
+			run("screen books", "key LEFT_SHIFT down", "rclick 150 76", "key LEFT_SHIFT up", "click 180 92");
+			if (!run("render").contains("text: error"))
+				break;
+			run("click 160 192", "press ESCAPE");
+		}
+		run("click 240 166", "tick 1");
+		assertEquals(1, count(FnafUniverseFanverseModItems.COILS_THE_BIRTHDAY_CLOWN_SPAWN_EGG.get()));
 		host.player.func_71053_j();
 		Minecraft.func_71410_x().func_147108_a(null);
 	}
