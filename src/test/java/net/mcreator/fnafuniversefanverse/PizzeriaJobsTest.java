@@ -92,7 +92,26 @@ class PizzeriaJobsTest {
 		assertTrue(out.contains("animation=3"), out);
 	}
 
+	@Test
+	void blockOrDoorPlacedAgainstADoorsPartsLeavesThemStanding() throws Exception {
+		String out = run("look 0 0", "sneak off", "setblock 120 63 200 abaf_brick", "hold red_door", "place 120 63 200", "setblock 120 63 206 abaf_brick",
+				"hold big_lattice_door", "place 120 63 206", "hold abaf_brick", "sneak on", "place 120 65 200 north", "hold abaf_brick",
+				"place 120 65 206 north", "sneak off", "setblock 121 64 200 abaf_brick", "hold dressing_door", "place 121 64 200",
+				"block 120 65 200", "block 120 66 200", "block 120 65 206");
+		assertTrue(out.contains("block 120 65 200 fnaf_universe_fanverse:red_door animation=0 facing=north main_part=false"), out);
+		assertTrue(out.contains("block 120 66 200 fnaf_universe_fanverse:red_door animation=0 facing=north main_part=false"), out);
+		assertTrue(out.contains("block 120 65 206 fnaf_universe_fanverse:big_lattice_door animation=0 facing=north main_part=false"), out);
+	}
+
 	// Job 52: the FNaF 1 security door and its button
+
+	@Test
+	void securityDoorBrokenInSurvivalAtEitherCellDropsItsItem() throws Exception {
+		String out = run("look 0 0", "sneak off", "setblock 126 63 200 abaf_brick", "setblock 126 63 206 abaf_brick", "hold security_door_fnaf_1",
+				"place 126 63 200", "hold security_door_fnaf_1", "place 126 63 206", "break 126 64 200", "break 125 65 206", "entities");
+		assertTrue(out.contains("entity minecraft:item at 126.5 64.5 200.5"), out);
+		assertTrue(out.contains("entity minecraft:item at 126.5 64.5 206.5"), out);
+	}
 
 	@Test
 	void buttonLinkedByCableOpensTheSecurityDoorAndTheHatch() throws Exception {
@@ -317,6 +336,20 @@ class PizzeriaJobsTest {
 		assertTrue(TestHost.output().substring(before).contains("sound fnaf_universe_fanverse:open_closed_sec_door"));
 		assertTrue(out.contains("animation=3"), out);
 		assertTrue(run("tick 40", "use 57 64 10").contains("actionbar: \u00a7c"));
+	}
+
+	@Test
+	void nodeMovedBetweenTwoDoorsLeavesNoStaleLinkOnTheOldOne() throws Exception {
+		run("setblock 132 64 200 security_door_fnaf_1 north", "setblock 132 64 206 security_door_fnaf_1 north", "setblock 136 64 203 security_nodes north",
+				"hold power_cable");
+		// Door then node (the node's click), then node then door (the cable's use on the door): six moves to each door each way.
+		StringBuilder out = new StringBuilder();
+		for (int i = 0; i < 6; i++)
+			out.append(run("use 132 64 200", "use 136 64 203", "use 132 64 206", "use 136 64 203"));
+		for (int i = 0; i < 6; i++)
+			out.append(run("use 136 64 203", "use 132 64 200", "use 136 64 203", "use 132 64 206"));
+		assertFalse(out.toString().contains("5 nodes"), out.toString());
+		assertTrue(out.toString().endsWith("actionbar: \u00a7a\u00a7l[!] \u00a7r\u00a7aNode successfully linked to Door!\n"), out.toString());
 	}
 
 	// Job 58: the SOTM valve
