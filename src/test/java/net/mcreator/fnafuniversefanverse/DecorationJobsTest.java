@@ -37,6 +37,52 @@ class DecorationJobsTest {
 		assertTrue(out.endsWith("block 4 70 0 minecraft:air\n"), out);
 	}
 
+	// Job 70: a survival player breaking any cell of a multi-block decoration gets its item back, and nothing else is touched.
+	@Test
+	void breakingAnyCellOfATowerASignOrAPoolRemovesItWholeAndDropsItsItem() throws Exception {
+		String out = run("mode survival", "look 0 0", "equip mainhand mannequin_freddy", "place 200 70 0", "break 200 72 0", "block 200 71 0");
+		assertTrue(out.endsWith("block 200 71 0 minecraft:air\n"), out);
+		out = run("equip mainhand sign_fnaf_1", "place 210 70 0", "break 210 70 0", "equip mainhand sign_bucks_pizza_place", "place 220 70 0",
+				"break 220 71 0", "entities");
+		assertTrue(out.contains("entity minecraft:item at 210.5 70.5 0.5"), out);
+		assertTrue(out.contains("entity minecraft:item at 220.5 70.5 0.5"), out);
+		// Two pools side by side: breaking the second one's cell next to the first removes only the second.
+		out = run("equip mainhand the_pit_pool", "place 230 70 0", "equip mainhand the_pit_pool", "place 233 70 0", "break 232 71 0",
+				"block 230 70 0", "block 233 70 0", "entities");
+		assertTrue(out.contains("block 230 70 0 fnaf_universe_fanverse:the_pit_pool animation=0 facing=north main_part=true"), out);
+		assertTrue(out.contains("block 233 70 0 minecraft:air"), out);
+		assertTrue(out.contains("entity minecraft:item at 233.5 70.5 0.5"), out);
+	}
+
+	@Test
+	void tablePlacedBesideABlockIsRefusedAndBreakingASidePartRemovesTheWholeTable() throws Exception {
+		String out = run("look 0 0", "setblock 501 70 0 minecraft:stone", "hold empty_table_fnaf_1", "place 500 70 0", "block 501 70 0",
+				"hold empty_table_fnaf_1", "place 500 70 4", "break 501 70 4", "block 499 70 4");
+		assertTrue(out.contains("block 501 70 0 minecraft:stone"), out);
+		assertTrue(out.endsWith("block 499 70 4 minecraft:air\n"), out);
+	}
+
+	@Test
+	void breakingAFillerPartOfTheTallDrawerRemovesAllItsParts() throws Exception {
+		String out = run("look 0 0", "hold blue_drawer_2", "place 510 70 0", "break 511 71 0", "block 509 70 0", "block 510 72 0");
+		assertTrue(out.endsWith("block 509 70 0 minecraft:air\nblock 510 72 0 minecraft:air\n"), out);
+	}
+
+	@Test
+	void blockPlacedOnACabinetGoesAboveItsUpperPart() throws Exception {
+		String out = run("look 0 0", "equip mainhand blue_arcade", "place 600 70 0", "equip mainhand arcade_floor", "place 600 71 0 up", "block 600 71 0");
+		assertTrue(out.contains("block 600 72 0 fnaf_universe_fanverse:arcade_floor"), out);
+		assertTrue(out.endsWith("block 600 71 0 fnaf_universe_fanverse:blue_arcade animation=0 facing=north main_part=false\n"), out);
+	}
+
+	@Test
+	void lockerUnderABlockIsRefusedAndBreakingASuitsUpperPartDropsTheSuit() throws Exception {
+		String out = run("look 0 0", "setblock 610 70 0 arcade_floor", "equip mainhand black_locker", "place 610 69 0", "block 610 70 0");
+		assertTrue(out.endsWith("block 610 70 0 fnaf_universe_fanverse:arcade_floor\n"), out);
+		out = run("equip mainhand suit_foxy", "place 614 69 0", "break 614 70 0", "entities");
+		assertTrue(out.contains("entity minecraft:item at 614.5 69.5 0.5"), out);
+	}
+
 	@Test
 	void extraSlabsDoubleUpStairsFaceThePlayerAndWallsStandAsPosts() throws Exception {
 		String out = run("look 0 0", "equip mainhand arcade_floor_slab", "place 6 70 0", "equip mainhand arcade_floor_slab", "place 6 70 0",
@@ -60,7 +106,7 @@ class DecorationJobsTest {
 	void rAndXTurnTheHeldBlockAndPlacingItStoresTheTurnOnTheServer() throws Exception {
 		run("look 0 0", "equip mainhand plush_freddy", "syncinv", "press R");
 		assertTrue(BlockRotationClientManager.getPlacementAngle(0) > 0, "R turned nothing");
-		run("press X");
+		run("press X", "tick 1"); // one press is one toggle, also after the next client tick
 		assertEquals(1, BlockRotationClientManager.getPlacementShape());
 		String out = run("place 12 70 0");
 		BlockPos pos = new BlockPos(12, 70, 0);
@@ -69,6 +115,9 @@ class DecorationJobsTest {
 		// A player who comes into view of a chunk (here seated on a chair far off) gets the turns stored in it.
 		out = run("equip mainhand plush_freddy", "place 400 70 0", "setblock 400 64 2 chair_fnaf_1 north", "use 400 64 2", "tick 1", "dismount");
 		assertTrue(out.contains("SyncChunkRotationsPacket PLAY_TO_CLIENT"), out);
+		// X with a plain cube block in hand toggles once too.
+		run("equip mainhand abaf_brick", "syncinv", "press X", "tick 1");
+		assertEquals(0, BlockRotationClientManager.getPlacementShape());
 	}
 
 	// Job 74
