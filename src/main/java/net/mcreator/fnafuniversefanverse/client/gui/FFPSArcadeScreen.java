@@ -139,7 +139,7 @@ public class FFPSArcadeScreen extends Screen {
                         // A child needs three hits. On the third hit it scores 100 and sends one
                         // reward packet. It is removed after the projectile loop, so later
                         // projectiles on the same tick can still hit it and raise its hit count.
-                        if (child.hits >= 3) {
+                        if (child.hits >= 3 && !child.dead) {
                             child.dead = true; state.score += 100;
                             state.floatingTexts.add(new FloatingText(child.x + 12, child.y));
                             playSound("score");
