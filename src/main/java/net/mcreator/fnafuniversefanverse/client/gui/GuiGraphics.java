@@ -92,6 +92,7 @@ public class GuiGraphics {
         RenderSystem.enableBlend();
         RenderSystem.defaultBlendFunc();
         RenderSystem.disableTexture();
+        RenderSystem.shadeModel(7425);
         Tessellator tesselator = Tessellator.func_178181_a();
         BufferBuilder buffer = tesselator.func_178180_c();
         // Mode 7 means each group of four vertices forms one quad, so the four vertices below must
@@ -118,6 +119,7 @@ public class GuiGraphics {
         buffer.func_227888_a_(matrix, minX, maxY, z).func_227885_a_(r2, g2, b2, a2).func_181675_d();
         buffer.func_227888_a_(matrix, maxX, maxY, z).func_227885_a_(r2, g2, b2, a2).func_181675_d();
         tesselator.func_78381_a();
+        RenderSystem.shadeModel(7424);
         // Texturing and blending are restored here because they were changed above; callers can
         // rely on textures being enabled afterwards.
         RenderSystem.enableTexture();

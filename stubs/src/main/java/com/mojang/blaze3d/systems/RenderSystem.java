@@ -23,6 +23,7 @@ public class RenderSystem {
     public static void disableCull() { }
     public static void enableTexture() { }
     public static void disableTexture() { }
+    public static void shadeModel(int mode) { }
     public static void bindTexture(int texture) { }
     public static void activeTexture(int texture) { }
     public static void enableScissor(int x, int y, int width, int height) { }
