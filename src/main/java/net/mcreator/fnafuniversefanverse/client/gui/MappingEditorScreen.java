@@ -442,7 +442,7 @@ public class MappingEditorScreen extends Screen {
 						else if (mapRotation == 270) { doorRx = doorRawZ; doorRz = 127 - doorRawX; }
 
 						tag.func_74768_a("doorGridX_" + globalCamId, doorRx - minX); tag.func_74768_a("doorGridZ_" + globalCamId, doorRz - minZ);
-					}
+					} else tag.func_74757_a("hasDoor_" + globalCamId, false);
 					globalCamId++;
 				}
 			}
@@ -1296,7 +1296,7 @@ public class MappingEditorScreen extends Screen {
 
 			if (openMenuIndex != -1 && dropdownItems[openMenuIndex].length > 0) {
 				int dropX = topMenuXCoords[openMenuIndex]; int dropWidth = 160; int dropHeight = dropdownItems[openMenuIndex].length * 14;
-				if (fx >= dropX && fx <= dropX + dropWidth && fy >= topBarHeight && fy <= topBarHeight + dropHeight) {
+				if (fx >= dropX && fx <= dropX + dropWidth && fy >= topBarHeight && fy < topBarHeight + dropHeight) {
 					int clickedIndex = (fy - topBarHeight) / 14; String rawItem = dropdownItems[openMenuIndex][clickedIndex]; 
 					if (rawItem.startsWith("[H]")) return true;
 					if (rawItem.startsWith("[T]")) {
