@@ -10,7 +10,6 @@ import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.animation.KeyframeAnimations;
 import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
 import net.minecraft.util.math.vector.Vector3f;
 
 /**
@@ -58,9 +57,9 @@ public class VanillaCaptainSuitModel extends HierarchicalModel<VanillaCaptainSui
 	@Override
 	public void func_225597_a_(VanillaCaptainSuitEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
-		// Every part is reset to the zero pose first, so the animations below apply to a clean
+		// Every part is reset to its initial pose first, so the animations below apply to a clean
 		// state each frame instead of piling up.
-		this.rootPart.getAllParts().forEach(p -> p.loadPose(PartPose.ZERO));
+		this.rootPart.getAllParts().forEach(ModelPart::resetPose);
 
 		// Default model state
 		this.right_leg.visible = true;

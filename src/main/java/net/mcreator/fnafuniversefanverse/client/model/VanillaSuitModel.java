@@ -7,7 +7,6 @@ import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.animation.KeyframeAnimations;
 import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.math.vector.Vector3f;
 
@@ -22,7 +21,7 @@ public class VanillaSuitModel<T extends LivingEntity> extends HierarchicalModel<
 	public VanillaSuitModel(final ModelPart rootPart, AnimationDefinition poseAnim) {
 		this.rootPart = rootPart;
 		// The pose is stretched to at least one second and made non-looping; a null animation
-		// leaves the model in its zero pose.
+		// leaves the model in its initial pose.
 		this.poseAnim = poseAnim != null ? new AnimationDefinition(Math.max(1.0f, poseAnim.lengthInSeconds()), false, poseAnim.boneAnimations()) : null;
 	}
 
@@ -33,7 +32,7 @@ public class VanillaSuitModel<T extends LivingEntity> extends HierarchicalModel<
 
 	@Override
 	public void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.rootPart.getAllParts().forEach(p -> p.loadPose(PartPose.ZERO));
+		this.rootPart.getAllParts().forEach(ModelPart::resetPose);
 		// Always sampled at time zero, so only the first keyframe of the pose takes effect.
 		if(poseAnim != null) KeyframeAnimations.animate(this, poseAnim, 0l, 1f, ANIM_VECTOR_CACHE);
 	}
