@@ -111,13 +111,16 @@ public class FreddyFazbearRenderer extends GeoEntityRenderer<FreddyFazbearEntity
 			double ex = MathHelper.func_219803_d(partialTick, entity.field_70142_S, entity.func_226277_ct_());
 			double ey = MathHelper.func_219803_d(partialTick, entity.field_70137_T, entity.func_226278_cu_());
 			double ez = MathHelper.func_219803_d(partialTick, entity.field_70136_U, entity.func_226281_cx_());
-			// 手部世界坐标 = 插值实体坐标 + palmLocal
+			// 手部世界坐标 = 插值实体坐标 + palmLocal（像素转方块、0.7 缩放并按身体朝向旋转）
+			float bodyYaw = MathHelper.func_219805_h(partialTick, entity.field_70760_ar, entity.field_70761_aq);
+			Vector3d palmOffset = palmLocal.func_186678_a(0.7D / 16.0D)
+				.func_178785_b((float) Math.toRadians(180.0F - bodyYaw));
 			FreddyRagdollPhysics.updateFreddyHandPos(
 				entity.func_145782_y(),
 				new Vector3d(
-					ex + palmLocal.field_72450_a,
-					ey + palmLocal.field_72448_b,
-					ez + palmLocal.field_72449_c));
+					ex + palmOffset.field_72450_a,
+					ey + palmOffset.field_72448_b,
+					ez + palmOffset.field_72449_c));
 		}
 	}
 
