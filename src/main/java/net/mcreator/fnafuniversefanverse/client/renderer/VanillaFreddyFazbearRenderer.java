@@ -12,6 +12,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.vector.Matrix4f;
 import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.math.vector.Vector3f;
 import net.minecraft.util.math.vector.Vector4f;
 
 /**
@@ -41,16 +42,21 @@ public class VanillaFreddyFazbearRenderer extends MobRenderer<VanillaFreddyFazbe
 		// Only a positive stored id counts as carrying. A missing key reads as 0 and skips the
 		// hand tracking.
 		if (entity.getPersistentData().func_74762_e("CarryingPlayerId") > 0) {
-			// Push before applying the model transforms and pop after, so the arm transforms never
-			// leak into later rendering.
-			matrixStack.func_227860_a_();
+			// Rebuild the body transform from the entity origin, since the given stack holds the camera view.
+			MatrixStack handStack = new MatrixStack();
+			float bodyYaw = MathHelper.func_219805_h(partialTicks, entity.field_70760_ar, entity.field_70761_aq);
+			handStack.func_227863_a_(Vector3f.field_229181_d_.func_229187_a_(180.0F - bodyYaw));
+			handStack.func_227862_a_(-1.0F, -1.0F, 1.0F);
+			handStack.func_227861_a_(0.0D, -1.501F, 0.0D);
 
-			// Apply the root transform, then the left arm transform.
-			this.field_77045_g.root().translateAndRotate(matrixStack);
-			this.field_77045_g.getLeftArm().translateAndRotate(matrixStack);
+			// Apply the transforms from the root down to the left arm: root, body, torso, left arm.
+			this.field_77045_g.root().translateAndRotate(handStack);
+			this.field_77045_g.root().getChild("body").translateAndRotate(handStack);
+			this.field_77045_g.root().getChild("body").getChild("torso").translateAndRotate(handStack);
+			this.field_77045_g.getLeftArm().translateAndRotate(handStack);
 
 			// Offset 13 pixels along the arm's local Y axis from its pivot to reach the hand.
-			Matrix4f mat = matrixStack.func_227866_c_().func_227870_a_();
+			Matrix4f mat = handStack.func_227866_c_().func_227870_a_();
 			// 13/16 = 0.8125 blocks down the arm's Y axis, with w = 1 so that translation applies.
 			Vector4f handPos = new Vector4f(0, 13 / 16f, 0, 1.0f);
 			handPos.func_229372_a_(mat);
@@ -64,8 +70,6 @@ public class VanillaFreddyFazbearRenderer extends MobRenderer<VanillaFreddyFazbe
 			// This adds the hand offset to the blended position, treating the stack as relative to
 			// the entity origin.
 			FreddyRagdollPhysics.updateFreddyHandPos(entity.func_145782_y(), new Vector3d(ex + handPos.func_195910_a(), ey + handPos.func_195913_b(), ez + handPos.func_195914_c()));
-
-			matrixStack.func_227865_b_();
 		}
 	}
 }
