@@ -352,7 +352,7 @@ public class FixedFoxyThePirateEntity extends MonsterEntity implements GeoEntity
 				setTexture("texture_classic_foxy");
 				this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:death")), SoundCategory.NEUTRAL, 1, 1);
 			}
-			if (this.func_110143_aJ() <= 0 && !func_233643_dh_()) {
+			if (this.func_110143_aJ() <= 0) {
 				this.func_70645_a(source);
 			}
 			return true;
