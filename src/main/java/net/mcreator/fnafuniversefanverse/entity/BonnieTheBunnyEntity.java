@@ -358,9 +358,9 @@ public class BonnieTheBunnyEntity extends MonsterEntity implements GeoEntity {
 
 		@Override
 		public boolean func_75250_a() {
-			// The goal runs only by day, for non-statues with a home, when more than sqrt(0.5),
-			// about 0.71 blocks, from the centre of the home block.
-			return !((Boolean) this.animatronic.func_184212_Q().func_187225_a(IS_STATUE)) && !this.animatronic.isNightTime()
+			// The goal runs only by day unless provoked, for non-statues with a home, when more than
+			// sqrt(0.5), about 0.71 blocks, from the centre of the home block.
+			return !((Boolean) this.animatronic.func_184212_Q().func_187225_a(IS_STATUE)) && !this.animatronic.isNightTime() && !this.animatronic.manualAggro
 					&& this.animatronic.getHomePos().isPresent() && this.animatronic.func_70092_e(
 							this.animatronic.getHomePos().get().func_177958_n() + 0.5, this.animatronic.getHomePos().get().func_177956_o(),
 							this.animatronic.getHomePos().get().func_177952_p() + 0.5) > 0.5;
@@ -1481,7 +1481,7 @@ public class BonnieTheBunnyEntity extends MonsterEntity implements GeoEntity {
 				}
 				return;
 			}
-			if (!this.isNightTime()) {
+			if (!this.isNightTime() && !(this.manualAggro && this.func_70638_az() != null)) {
 				this.func_70624_b(null);
 				this.func_213395_q(false);
 				this.manualAggro = false;

@@ -1153,7 +1153,7 @@ public class ChicaTheChickenEntity extends MonsterEntity implements GeoEntity {
 					}
 					return;
 				}
-				if (!this.isNightTime()) {
+				if (!this.isNightTime() && !(this.manualAggro && this.func_70638_az() != null)) {
 					this.func_70624_b(null); this.func_213395_q(false); this.manualAggro = false;
 					// By this point home is always set, because it was filled in above on the
 					// server.
@@ -1205,8 +1205,8 @@ public class ChicaTheChickenEntity extends MonsterEntity implements GeoEntity {
 		}
 	}
 	/**
-	 * Walks her back to home in the daytime, repathing every 20 ticks. It only runs while she is
-	 * more than about 0.71 blocks (0.5 squared) away.
+	 * Walks her back to home in the daytime, unless she was provoked, repathing every 20 ticks. It
+	 * only runs while she is more than about 0.71 blocks (0.5 squared) away.
 	 */
 	static class ReturnHomeGoal extends Goal {
 		private final ChicaTheChickenEntity animatronic;
@@ -1215,7 +1215,7 @@ public class ChicaTheChickenEntity extends MonsterEntity implements GeoEntity {
 		@Override public boolean func_75250_a() {
 			if (animatronic.field_70180_af.func_187225_a(IS_STATUE)) return false;
 			if (animatronic.getVariant() == 1) return false;
-			return !animatronic.isNightTime() && animatronic.getHomePos().isPresent() && animatronic.func_70092_e(animatronic.getHomePos().get().func_177958_n() + 0.5D, animatronic.getHomePos().get().func_177956_o(), animatronic.getHomePos().get().func_177952_p() + 0.5D) > 0.5D;
+			return !animatronic.isNightTime() && !animatronic.manualAggro && animatronic.getHomePos().isPresent() && animatronic.func_70092_e(animatronic.getHomePos().get().func_177958_n() + 0.5D, animatronic.getHomePos().get().func_177956_o(), animatronic.getHomePos().get().func_177952_p() + 0.5D) > 0.5D;
 		}
 		@Override public void func_75246_d() {
 			if (--this.pathUpdateDelay <= 0) {

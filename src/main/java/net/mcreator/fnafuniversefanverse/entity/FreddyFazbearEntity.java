@@ -1601,9 +1601,10 @@ public class FreddyFazbearEntity extends MonsterEntity implements GeoEntity {
 				this.func_110148_a(Attributes.field_233821_d_).func_111128_a(0.0D);
 			} else {
 				if (getPersistentData().func_74762_e("CarryingPlayerId") <= 0) {
-					// By day, Freddy clears his target and aggro. He snaps to home once within 1
-					// block, and otherwise teleports home after 600 ticks.
-					if (!this.isNightTime()) {
+					// By day, unless provoked and still holding a target, Freddy clears his target
+					// and aggro. He snaps to home once within 1 block, and otherwise teleports home
+					// after 600 ticks.
+					if (!this.isNightTime() && !(this.manualAggro && this.func_70638_az() != null)) {
 						this.func_70624_b(null);
 						this.func_213395_q(false);
 						this.manualAggro = false;
@@ -1705,7 +1706,7 @@ public class FreddyFazbearEntity extends MonsterEntity implements GeoEntity {
 			if (((Integer) freddy.field_70180_af.func_187225_a(FreddyFazbearEntity.JUMPSCARE_TIMER)) > 0)
 				return false;
 			return !(Boolean) freddy.func_184212_Q().func_187225_a(IS_STATUE) && !(Boolean) freddy.func_184212_Q().func_187225_a(POWER_OUTAGE_MODE)
-					&& !freddy.isNightTime() && freddy.getHomePos().isPresent() && freddy.func_70092_e(freddy.getHomePos().get().func_177958_n() + 0.5,
+					&& !freddy.isNightTime() && !freddy.manualAggro && freddy.getHomePos().isPresent() && freddy.func_70092_e(freddy.getHomePos().get().func_177958_n() + 0.5,
 							freddy.getHomePos().get().func_177956_o(), freddy.getHomePos().get().func_177952_p() + 0.5) > 0.5;
 		}
 
