@@ -1041,9 +1041,9 @@ public class FixedFoxyThePirateEntity extends MonsterEntity implements GeoEntity
 
 		@Override
 		public boolean func_75250_a() {
-			// The goal runs only during the day, for a live animatronic with a home, while he is
-			// more than 0.5 squared distance from the block centre.
-			return !this.animatronic.func_184212_Q().func_187225_a(IS_STATUE) && !this.animatronic.isNightTime() && this.animatronic.getHomePos().isPresent()
+			// The goal runs only during the day, for a live animatronic with a home that is not
+			// provoked, while he is more than 0.5 squared distance from the block centre.
+			return !this.animatronic.func_184212_Q().func_187225_a(IS_STATUE) && !this.animatronic.isNightTime() && !this.animatronic.manualAggro && this.animatronic.getHomePos().isPresent()
 					&& this.animatronic.func_70092_e(this.animatronic.getHomePos().get().func_177958_n() + 0.5, this.animatronic.getHomePos().get().func_177956_o(), this.animatronic.getHomePos().get().func_177952_p() + 0.5) > 0.5;
 		}
 
@@ -1669,9 +1669,10 @@ public class FixedFoxyThePirateEntity extends MonsterEntity implements GeoEntity
 				}
 				return;
 			}
-			// During the day the target and aggro are cleared and Foxy walks home. Standing within
-			// 1 squared block of home restores the set rotation.
-			if (!this.isNightTime()) {
+			// During the day, unless Foxy was provoked and still has a target, the target and aggro
+			// are cleared and Foxy walks home. Standing within 1 squared block of home restores the
+			// set rotation.
+			if (!this.isNightTime() && !(this.manualAggro && this.func_70638_az() != null)) {
 				this.func_70624_b(null);
 				this.func_213395_q(false);
 				this.manualAggro = false;
