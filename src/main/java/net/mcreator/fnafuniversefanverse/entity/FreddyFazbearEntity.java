@@ -1019,10 +1019,12 @@ public class FreddyFazbearEntity extends MonsterEntity implements GeoEntity {
 					}
 				} else {
 					int jumpscareTime = (Integer) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER);
-					// The client process exits when the yellow bear's FNAF jumpscare ends.
+					// The victim's client process exits when the yellow bear's FNAF jumpscare ends.
 					if (this.field_70170_p.field_72995_K && jumpscareTime <= 1) {
 						FnafGameState.isJumpscareActive = false;
-						System.exit(0);
+						if (FMLEnvironment.dist.isClient() && Minecraft.func_71410_x().field_71439_g != null
+								&& Minecraft.func_71410_x().field_71439_g.func_145782_y() == (Integer) this.field_70180_af.func_187225_a(JUMPSCARE_PLAYER_ID))
+							System.exit(0);
 					}
 					if (!this.field_70170_p.field_72995_K) {
 						this.field_70180_af.func_187227_b(JUMPSCARE_TIMER, jumpscareTime - 1);

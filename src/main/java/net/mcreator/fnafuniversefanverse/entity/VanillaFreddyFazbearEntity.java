@@ -722,7 +722,9 @@ public class VanillaFreddyFazbearEntity extends MonsterEntity implements GeoEnti
                     // keeps counting down past zero and removes the entity at -20.
                     if (this.field_70170_p.field_72995_K && jumpscareTime <= 1) {
                         FnafGameState.isJumpscareActive = false;
-                        System.exit(0);
+                        if (FMLEnvironment.dist.isClient() && Minecraft.func_71410_x().field_71439_g != null
+                                && Minecraft.func_71410_x().field_71439_g.func_145782_y() == this.field_70180_af.func_187225_a(JUMPSCARE_PLAYER_ID))
+                            System.exit(0);
                     }
                     if (!this.field_70170_p.field_72995_K) {
                         this.field_70180_af.func_187227_b(JUMPSCARE_TIMER, jumpscareTime - 1);
