@@ -523,7 +523,7 @@ public class FuntimeFoxyEntity extends MonsterEntity implements GeoEntity {
     @Override
     public void func_70100_b_(PlayerEntity entity) {
         super.func_70100_b_(entity);
-        if (func_233643_dh_() || entity.func_184812_l_() || entity.func_175149_v()) return;
+        if (func_233643_dh_() || entity.func_184812_l_() || entity.func_175149_v() || !isNightTime()) return;
 
         if ((int)this.field_70180_af.func_187225_a(STUN_TIMER) > 0) return;
 

@@ -640,7 +640,7 @@ public class FuntimeFreddyEntity extends MonsterEntity implements GeoEntity {
 	@Override
 	public void func_70100_b_(PlayerEntity entity) {
 		super.func_70100_b_(entity);
-		if (this.func_233643_dh_() || entity.func_184812_l_() || entity.func_175149_v()
+		if (this.func_233643_dh_() || entity.func_184812_l_() || entity.func_175149_v() || !this.isNightTime()
 				|| (Integer) this.field_70180_af.func_187225_a(STUN_TIMER) > 0
 				|| (Integer) this.field_70180_af.func_187225_a(THROW_TIMER) > 0)
 			return;
