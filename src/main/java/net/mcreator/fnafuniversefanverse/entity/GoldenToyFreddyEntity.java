@@ -115,6 +115,7 @@ public class GoldenToyFreddyEntity extends MonsterEntity implements GeoEntity {
 	private int stareTimer = 0;
 	private int teleportCooldown = 100;
 	private int jumpscareTick = 0;
+	private PlayerEntity jumpscareTarget = null;
 
 	public GoldenToyFreddyEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 		this(FnafUniverseFanverseModEntities.GOLDEN_TOY_FREDDY.get(), world);
@@ -276,12 +277,14 @@ public class GoldenToyFreddyEntity extends MonsterEntity implements GeoEntity {
 						// the scream plays on tick 1 and the damage lands on tick 101, about five
 						// seconds later.
 						this.jumpscareTick++;
+						ServerPlayerEntity victim = this.jumpscareTarget instanceof ServerPlayerEntity
+								? (ServerPlayerEntity) this.jumpscareTarget : serverPlayer;
 
 						// Both effects last 10 ticks and are reapplied every tick, so they hold
 						// without a gap while the jumpscare runs and wear off within half a second
 						// after it ends.
-						serverPlayer.func_195064_c(new EffectInstance(Effects.field_76421_d, 10, 255, false, false, false));
-						serverPlayer.func_195064_c(new EffectInstance(Effects.field_76430_j, 10, 200, false, false, false));
+						victim.func_195064_c(new EffectInstance(Effects.field_76421_d, 10, 255, false, false, false));
+						victim.func_195064_c(new EffectInstance(Effects.field_76430_j, 10, 200, false, false, false));
 
 						if (this.jumpscareTick == 1) {
 							this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
@@ -294,9 +297,10 @@ public class GoldenToyFreddyEntity extends MonsterEntity implements GeoEntity {
 						// up from zero.
 						if (this.jumpscareTick > 100) {
 							// Kill the player
-							serverPlayer.func_70097_a(DamageSource.func_76358_a(this), 1000.0f);
+							victim.func_70097_a(DamageSource.func_76358_a(this), 1000.0f);
 							this.setJumpscaring(false);
 							this.jumpscareTick = 0;
+							this.jumpscareTarget = null;
 
 							// Reset stare timer
 							this.stareTimer = 0;
@@ -347,6 +351,7 @@ public class GoldenToyFreddyEntity extends MonsterEntity implements GeoEntity {
 							if (this.stareTimer > 100 && !isDay) {
 								if (!serverPlayer.func_184812_l_()) {
 									this.setJumpscaring(true);
+									this.jumpscareTarget = serverPlayer;
 									shouldGlitch = false;
 								}
 							}
@@ -373,6 +378,7 @@ public class GoldenToyFreddyEntity extends MonsterEntity implements GeoEntity {
 				// cleared, so a later player never inherits a half-finished one.
 				this.setJumpscaring(false);
 				this.jumpscareTick = 0;
+				this.jumpscareTarget = null;
 			}
 		}
 	}
