@@ -295,9 +295,9 @@ public class LeftyEntity extends MonsterEntity implements GeoEntity {
 				return false;
 			this.func_70606_j(this.func_110143_aJ() - amount);
 			this.func_184185_a(func_184601_bQ(source), this.func_70599_aP(), this.func_70647_i());
-			// The dead check stops death from being triggered twice when the statue is hit again
-			// during its death ticks.
-			if (this.func_110143_aJ() <= 0 && !this.func_233643_dh_())
+			// The dying check at the top of this method stops death from being triggered twice when
+			// the statue is hit again during its death ticks.
+			if (this.func_110143_aJ() <= 0)
 				this.func_70645_a(source);
 			return true;
 		}
