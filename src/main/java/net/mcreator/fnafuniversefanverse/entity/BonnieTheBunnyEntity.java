@@ -307,7 +307,7 @@ public class BonnieTheBunnyEntity extends MonsterEntity implements GeoEntity {
 							|| player.getPersistentData().func_74762_e("MorphID") > 0)
 						return false;
 					if (((BonnieTheBunnyEntity) this.field_75299_d).isPlayerWearingCostume(player)
-							&& !((BonnieTheBunnyEntity) this.field_75299_d).manualAggro)
+							&& !(((BonnieTheBunnyEntity) this.field_75299_d).manualAggro && player == ((BonnieTheBunnyEntity) this.field_75299_d).func_70638_az()))
 						return false;
 				}
 				// Targets are only taken within a cone in front: a dot product above 0.707 between
@@ -545,8 +545,8 @@ public class BonnieTheBunnyEntity extends MonsterEntity implements GeoEntity {
 		// Ночью Бонни хватает игрока при касании
 		if (this.isNightTime() && this.getShockTimer() <= 0
 				&& (Integer) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0 && !entity.func_184812_l_()) {
-			// Игрока в полном костюме не трогает, пока его не разозлили
-			if (this.isPlayerWearingCostume(entity) && !this.manualAggro)
+			// Игрока в полном костюме не трогает, пока этот игрок его не разозлил
+			if (this.isPlayerWearingCostume(entity) && !(this.manualAggro && entity == this.func_70638_az()))
 				return;
 
 			if (!this.field_70170_p.func_201670_d()) {
@@ -789,7 +789,7 @@ public class BonnieTheBunnyEntity extends MonsterEntity implements GeoEntity {
 				if (attacker instanceof PlayerEntity && !((PlayerEntity) attacker).func_184812_l_()) {
 					PlayerEntity p = (PlayerEntity) attacker;
 					// Any hit from a player not in creative sets manualAggro, which lets daytime
-					// attacks go ahead and ends the costume protection until the target is lost.
+					// attacks go ahead and ends that player's costume protection until the target is lost.
 					manualAggro = true;
 					this.func_70624_b(p);
 				}

@@ -367,7 +367,7 @@ public class ChicaTheChickenEntity extends MonsterEntity implements GeoEntity {
 			if (entity.getPersistentData().func_74762_e("MorphID") > 0)
 				return;
 			if (this.isNightTime() && this.getShockTimer() <= 0 && this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0 && !entity.func_184812_l_()) {
-				if (this.isPlayerWearingCostume(entity) && !this.manualAggro) {
+				if (this.isPlayerWearingCostume(entity) && !(this.manualAggro && entity == this.func_70638_az())) {
 					return;
 				}
 				if (!this.field_70170_p.func_201670_d()) {
@@ -1244,7 +1244,7 @@ public class ChicaTheChickenEntity extends MonsterEntity implements GeoEntity {
 				if (this.field_75309_a instanceof PlayerEntity) {
 					PlayerEntity player = (PlayerEntity) this.field_75309_a;
 					if (player.func_184812_l_() || player.getPersistentData().func_74762_e("MorphID") > 0) return false;
-					if (((ChicaTheChickenEntity)this.field_75299_d).getVariant() == 0 && ((ChicaTheChickenEntity)this.field_75299_d).isPlayerWearingCostume(player) && !((ChicaTheChickenEntity)this.field_75299_d).manualAggro) return false;
+					if (((ChicaTheChickenEntity)this.field_75299_d).getVariant() == 0 && ((ChicaTheChickenEntity)this.field_75299_d).isPlayerWearingCostume(player) && !(((ChicaTheChickenEntity)this.field_75299_d).manualAggro && player == ((ChicaTheChickenEntity)this.field_75299_d).func_70638_az())) return false;
 				}
 				Vector3d targetVec = this.field_75309_a.func_213303_ch().func_178788_d(this.field_75299_d.func_213303_ch()).func_72432_b();
 				Vector3d lookVec = this.field_75299_d.func_70676_i(1.0F);

@@ -255,7 +255,7 @@ public class ClassicBluzzyEntity extends MonsterEntity implements GeoEntity {
         if (entity.getPersistentData().func_74762_e("MorphID") > 0) return;
 
         if (this.isNightTime() && this.getShockTimer() <= 0 && this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0 && !entity.func_184812_l_()) {
-            if (isPlayerWearingCostume(entity) && !this.manualAggro)
+            if (isPlayerWearingCostume(entity) && !(this.manualAggro && entity == this.func_70638_az()))
                 return;
 
             this.func_70661_as().func_75499_g();
@@ -708,7 +708,7 @@ public class ClassicBluzzyEntity extends MonsterEntity implements GeoEntity {
                 if (this.field_75309_a instanceof PlayerEntity) {
                     PlayerEntity player = (PlayerEntity) this.field_75309_a;
                     if (player.func_184812_l_() || player.getPersistentData().func_74762_e("MorphID") > 0) return false;
-                    if (((ClassicBluzzyEntity) this.field_75299_d).isPlayerWearingCostume(player) && !((ClassicBluzzyEntity) this.field_75299_d).manualAggro)
+                    if (((ClassicBluzzyEntity) this.field_75299_d).isPlayerWearingCostume(player) && !(((ClassicBluzzyEntity) this.field_75299_d).manualAggro && player == ((ClassicBluzzyEntity) this.field_75299_d).func_70638_az()))
                         return false;
                 }
                 Vector3d targetVec = this.field_75309_a.func_213303_ch().func_178788_d(this.field_75299_d.func_213303_ch()).func_72432_b();

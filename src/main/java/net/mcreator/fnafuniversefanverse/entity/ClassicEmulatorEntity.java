@@ -232,7 +232,7 @@ public class ClassicEmulatorEntity extends MonsterEntity implements GeoEntity {
 		if (this.isNightTime() && this.getShockTimer() <= 0 && (Integer) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0 && !entity.func_184812_l_()) {
 			// A full costume protects the player only until they hit the entity, which sets
 			// manualAggro.
-			if (this.isPlayerWearingCostume(entity) && !this.manualAggro) {
+			if (this.isPlayerWearingCostume(entity) && !(this.manualAggro && entity == this.func_70638_az())) {
 				return;
 			}
 
@@ -705,7 +705,7 @@ public class ClassicEmulatorEntity extends MonsterEntity implements GeoEntity {
 						if (player.func_184812_l_() || player.getPersistentData().func_74762_e("MorphID") > 0)
 							return false;
 						if (((ClassicEmulatorEntity) this.field_75299_d).isPlayerWearingCostume(player)
-								&& !((ClassicEmulatorEntity) this.field_75299_d).manualAggro)
+								&& !(((ClassicEmulatorEntity) this.field_75299_d).manualAggro && player == ((ClassicEmulatorEntity) this.field_75299_d).func_70638_az()))
 							return false;
 					}
 					// only targets inside a cone of roughly 45 degrees around the look direction

@@ -252,7 +252,7 @@ public class ClassicNeizyYumiFrogEntity extends MonsterEntity implements GeoEnti
 		if (isNightTime() && getShockTimer() <= 0 && field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0 && !entity.func_184812_l_()) {
 
 			// Wearing four costume pieces protects the player unless they hit the entity first.
-			if (isPlayerWearingCostume(entity) && !this.manualAggro)
+			if (isPlayerWearingCostume(entity) && !(this.manualAggro && entity == this.func_70638_az()))
 				return;
 
 			this.func_70661_as().func_75499_g();
@@ -641,7 +641,7 @@ public class ClassicNeizyYumiFrogEntity extends MonsterEntity implements GeoEnti
 					PlayerEntity player = (PlayerEntity) this.field_75309_a;
 					if (player.func_184812_l_() || player.getPersistentData().func_74762_e("MorphID") > 0)
 						return false;
-					if (((ClassicNeizyYumiFrogEntity) this.field_75299_d).isPlayerWearingCostume(player) && !((ClassicNeizyYumiFrogEntity) this.field_75299_d).manualAggro)
+					if (((ClassicNeizyYumiFrogEntity) this.field_75299_d).isPlayerWearingCostume(player) && !(((ClassicNeizyYumiFrogEntity) this.field_75299_d).manualAggro && player == ((ClassicNeizyYumiFrogEntity) this.field_75299_d).func_70638_az()))
 						return false;
 				}
 				// Only target within a roughly 90 degree cone in front of the entity

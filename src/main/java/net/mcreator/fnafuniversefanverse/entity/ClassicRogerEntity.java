@@ -254,9 +254,9 @@ public class ClassicRogerEntity extends MonsterEntity implements GeoEntity {
          // Players with a positive MorphID in their persistent data are never jumpscared.
          if (entity.getPersistentData().func_74762_e("MorphID") <= 0) {
             if (this.isNightTime() && this.getShockTimer() <= 0 && (Integer)this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0 && !entity.func_184812_l_()) {
-               // A costume protects the player unless Roger was angered by a hit, which sets
+               // A costume protects the player unless they angered Roger by a hit, which sets
                // manualAggro.
-               if (this.isPlayerWearingCostume(entity) && !this.manualAggro) {
+               if (this.isPlayerWearingCostume(entity) && !(this.manualAggro && entity == this.func_70638_az())) {
                   return;
                }
 
@@ -696,7 +696,7 @@ public class ClassicRogerEntity extends MonsterEntity implements GeoEntity {
                      return false;
                   }
 
-                  if (((ClassicRogerEntity)this.field_75299_d).isPlayerWearingCostume(player) && !((ClassicRogerEntity)this.field_75299_d).manualAggro) {
+                  if (((ClassicRogerEntity)this.field_75299_d).isPlayerWearingCostume(player) && !(((ClassicRogerEntity)this.field_75299_d).manualAggro && player == ((ClassicRogerEntity)this.field_75299_d).func_70638_az())) {
                      return false;
                   }
                }

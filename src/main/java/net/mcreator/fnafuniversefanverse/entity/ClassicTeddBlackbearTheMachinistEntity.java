@@ -251,9 +251,9 @@ public class ClassicTeddBlackbearTheMachinistEntity extends MonsterEntity implem
         if (entity.getPersistentData().func_74762_e("MorphID") > 0) return;
 
         if (isNightTime() && getShockTimer() <= 0 && field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0 && !entity.func_184812_l_()) {
-            // A full costume hides the player unless the bear was provoked by a hit, which sets
+            // A full costume hides the player unless they provoked the bear by a hit, which sets
             // manualAggro.
-            if (isPlayerWearingCostume(entity) && !manualAggro) return;
+            if (isPlayerWearingCostume(entity) && !(manualAggro && entity == func_70638_az())) return;
 
             this.func_70661_as().func_75499_g();
             this.func_213293_j(0, 0, 0);
@@ -672,7 +672,7 @@ public class ClassicTeddBlackbearTheMachinistEntity extends MonsterEntity implem
                     if (this.field_75309_a instanceof PlayerEntity) {
                         PlayerEntity player = (PlayerEntity) this.field_75309_a;
                         if (player.func_184812_l_() || player.getPersistentData().func_74762_e("MorphID") > 0) return false;
-                        if (((ClassicTeddBlackbearTheMachinistEntity) this.field_75299_d).isPlayerWearingCostume(player) && !((ClassicTeddBlackbearTheMachinistEntity) this.field_75299_d).manualAggro)
+                        if (((ClassicTeddBlackbearTheMachinistEntity) this.field_75299_d).isPlayerWearingCostume(player) && !(((ClassicTeddBlackbearTheMachinistEntity) this.field_75299_d).manualAggro && player == ((ClassicTeddBlackbearTheMachinistEntity) this.field_75299_d).func_70638_az()))
                             return false;
                     }
 

@@ -260,7 +260,7 @@ public class ClassicWeisterTheMusicalEntity extends MonsterEntity implements Geo
                     if (player.func_184812_l_() || player.getPersistentData().func_74762_e("MorphID") > 0) // creative and morphed players are ignored
                         return false;
                     if (((ClassicWeisterTheMusicalEntity) this.field_75299_d).isPlayerWearingCostume(player)
-                            && !((ClassicWeisterTheMusicalEntity) this.field_75299_d).manualAggro)
+                            && !(((ClassicWeisterTheMusicalEntity) this.field_75299_d).manualAggro && player == ((ClassicWeisterTheMusicalEntity) this.field_75299_d).func_70638_az()))
                         return false;
                 }
                 // Only targets inside a roughly 90 degree view cone
@@ -389,7 +389,7 @@ public class ClassicWeisterTheMusicalEntity extends MonsterEntity implements Geo
         // A touch starts a 40-tick jumpscare only at night and only when not shocked or already
         // mid-jumpscare. Creative, morphed and unprovoked full-costume players are skipped.
         if (isNightTime() && getShockTimer() <= 0 && this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0 && !entity.func_184812_l_()) {
-            if (isPlayerWearingCostume(entity) && !manualAggro) return;
+            if (isPlayerWearingCostume(entity) && !(manualAggro && entity == func_70638_az())) return;
 
             this.func_70661_as().func_75499_g();
             this.func_213293_j(0, 0, 0);

@@ -373,7 +373,7 @@ public class Endo01Entity extends MonsterEntity implements GeoEntity {
 		if (isNightTime() && getShockTimer() <= 0 && this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0 && !entity.func_184812_l_()) {
 			// A full costume hides the player unless they hit this endo earlier, which sets
 			// manualAggro.
-			if (isPlayerWearingCostume(entity) && !manualAggro)
+			if (isPlayerWearingCostume(entity) && !(manualAggro && entity == func_70638_az()))
 				return;
 			this.func_70661_as().func_75499_g();
 			this.func_213293_j(0, 0, 0);

@@ -230,7 +230,7 @@ public class FazesToyChicaEntity extends MonsterEntity implements GeoEntity {
 		if (isNightTime() && getShockTimer() <= 0 && this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0 && !entity.func_184812_l_()) {
 			// A player wearing a full costume is left alone unless they have hit this entity since
 			// it last reset manualAggro.
-			if (isPlayerWearingCostume(entity) && !manualAggro)
+			if (isPlayerWearingCostume(entity) && !(manualAggro && entity == func_70638_az()))
 				return;
 			this.func_70661_as().func_75499_g();
 			this.func_213293_j(0, 0, 0);
@@ -282,7 +282,7 @@ public class FazesToyChicaEntity extends MonsterEntity implements GeoEntity {
 					PlayerEntity player = (PlayerEntity) this.field_75309_a;
 					if (player.func_184812_l_() || player.getPersistentData().func_74767_n("IsFreddyMorphed"))
 						return false;
-					if (FazesToyChicaEntity.this.isPlayerWearingCostume(player) && !FazesToyChicaEntity.this.manualAggro)
+					if (FazesToyChicaEntity.this.isPlayerWearingCostume(player) && !(FazesToyChicaEntity.this.manualAggro && player == FazesToyChicaEntity.this.func_70638_az()))
 						return false;
 				}
 				// The target counts only when it lies within 45 degrees of the look direction. The

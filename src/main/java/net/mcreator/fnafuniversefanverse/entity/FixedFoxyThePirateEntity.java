@@ -602,8 +602,8 @@ public class FixedFoxyThePirateEntity extends MonsterEntity implements GeoEntity
 			// instead.
 			if (FnafGameState.isFnafMode && field_70180_af.func_187225_a(FOXY_STAGE) < 4)
 				return;
-			// A player in the full costume is ignored unless Foxy was provoked.
-			if (isPlayerWearingCostume(entity) && !manualAggro)
+			// A player in the full costume is ignored unless they provoked Foxy.
+			if (isPlayerWearingCostume(entity) && !(manualAggro && entity == func_70638_az()))
 				return;
 			if (!this.field_70170_p.func_201670_d()) {
 				// place the player one block in front of the animatronic and start the jumpscare
@@ -1102,7 +1102,7 @@ public class FixedFoxyThePirateEntity extends MonsterEntity implements GeoEntity
 					PlayerEntity player = (PlayerEntity) this.field_75309_a;
 					if (player.func_184812_l_() || player.getPersistentData().func_74762_e("MorphID") > 0)
 						return false;
-					if (((FixedFoxyThePirateEntity) this.field_75299_d).isPlayerWearingCostume(player) && !((FixedFoxyThePirateEntity) this.field_75299_d).manualAggro)
+					if (((FixedFoxyThePirateEntity) this.field_75299_d).isPlayerWearingCostume(player) && !(((FixedFoxyThePirateEntity) this.field_75299_d).manualAggro && player == ((FixedFoxyThePirateEntity) this.field_75299_d).func_70638_az()))
 						return false;
 				}
 				// only targets within a cone of roughly 45 degrees in front of the animatronic

@@ -344,7 +344,7 @@ public class FixedSparkyEntity extends MonsterEntity implements GeoEntity {
 		// running and the player is not in creative; a full costume protects unless the player has
 		// hit this entity.
 		if (this.isNightTime() && this.getShockTimer() <= 0 && this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0 && !entity.func_184812_l_()) {
-			if (this.isPlayerWearingCostume(entity) && !manualAggro)
+			if (this.isPlayerWearingCostume(entity) && !(manualAggro && entity == func_70638_az()))
 				return;
 			this.func_70661_as().func_75499_g();
 			this.func_213293_j(0.0D, 0.0D, 0.0D);
@@ -926,7 +926,7 @@ public class FixedSparkyEntity extends MonsterEntity implements GeoEntity {
 						PlayerEntity player = (PlayerEntity) this.field_75309_a;
 						if (player.func_184812_l_() || player.getPersistentData().func_74762_e("MorphID") > 0)
 							return false;
-						if (((FixedSparkyEntity) this.field_75299_d).isPlayerWearingCostume(player) && !((FixedSparkyEntity) this.field_75299_d).manualAggro)
+						if (((FixedSparkyEntity) this.field_75299_d).isPlayerWearingCostume(player) && !(((FixedSparkyEntity) this.field_75299_d).manualAggro && player == ((FixedSparkyEntity) this.field_75299_d).func_70638_az()))
 							return false;
 					}
 					// Solo detecta objetivos dentro de un cono de visión de unos 45 grados a cada lado

@@ -616,7 +616,7 @@ public class FreddyFazbearEntity extends MonsterEntity implements GeoEntity {
 		if (this.isNightTime() && this.getShockTimer() <= 0 && ((Integer) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER)) <= 0) {
 			if (entity.func_184812_l_())
 				return;
-			if (this.isPlayerWearingCostume(entity) && !this.manualAggro)
+			if (this.isPlayerWearingCostume(entity) && !(this.manualAggro && entity == this.func_70638_az()))
 				return;
 			if (!this.field_70170_p.func_201670_d()) {
 				this.func_70661_as().func_75499_g();
@@ -1755,7 +1755,7 @@ public class FreddyFazbearEntity extends MonsterEntity implements GeoEntity {
 					if (player.getPersistentData().func_74767_n("CarriedByFreddy") || player.getPersistentData().func_74767_n("InFreddySuit"))
 						return false;
 					if (((FreddyFazbearEntity) this.field_75299_d).isPlayerWearingCostume(player)
-							&& !((FreddyFazbearEntity) this.field_75299_d).manualAggro)
+							&& !(((FreddyFazbearEntity) this.field_75299_d).manualAggro && player == ((FreddyFazbearEntity) this.field_75299_d).func_70638_az()))
 						return false;
 				}
 				Vector3d targetVec = this.field_75309_a.func_213303_ch().func_178788_d(this.field_75299_d.func_213303_ch()).func_72432_b();

@@ -270,7 +270,7 @@ public class MangleEntity extends MonsterEntity implements GeoEntity {
         if (isNightTime() && getShockTimer() <= 0 && field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0 && !entity.func_184812_l_()) {
             // A full costume protects the player unless manualAggro was set because that player
             // hit this entity.
-            if (isPlayerWearingCostume((PlayerEntity) entity) && !manualAggro) return;
+            if (isPlayerWearingCostume((PlayerEntity) entity) && !(manualAggro && entity == this.func_70638_az())) return;
 
             this.func_70661_as().func_75499_g();
             this.func_213293_j(0, 0, 0);
@@ -399,9 +399,9 @@ public class MangleEntity extends MonsterEntity implements GeoEntity {
             if (attacker instanceof PlayerEntity) {
                 PlayerEntity player = (PlayerEntity) attacker;
                 boolean isMorphed = player.getPersistentData().func_74767_n("IsFreddyMorphed");
-                // Hitting the entity in survival sets manualAggro, which overrides costume
-                // protection until it is cleared at daytime, after a kill, or when the target is
-                // lost.
+                // Hitting the entity in survival sets manualAggro, which overrides the costume
+                // protection of that player until it is cleared at daytime, after a kill, or when
+                // the target is lost.
                 if (!player.func_184812_l_() && !isMorphed) { this.manualAggro = true; this.func_70624_b((PlayerEntity) attacker); }
             }
         }
@@ -593,7 +593,7 @@ public class MangleEntity extends MonsterEntity implements GeoEntity {
                         CompoundNBT data = player.getPersistentData();
                         if (player.func_184812_l_() || data.func_74767_n("IsFreddyMorphed")) return false;
 
-                        if (((MangleEntity) field_75299_d).isPlayerWearingCostume(player) && !((MangleEntity) field_75299_d).manualAggro) return false;
+                        if (((MangleEntity) field_75299_d).isPlayerWearingCostume(player) && !(((MangleEntity) field_75299_d).manualAggro && player == ((MangleEntity) field_75299_d).func_70638_az())) return false;
                     }
                     Vector3d targetVec = this.field_75309_a.func_213303_ch().func_178788_d(this.field_75299_d.func_213303_ch()).func_72432_b();
                     Vector3d lookVec = this.field_75299_d.func_70676_i(1.0F);

@@ -309,9 +309,9 @@ public class MoltenBlobEntity extends MonsterEntity implements GeoEntity {
             && this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0
             && !entity.func_184812_l_()) {
 
-         // A full costume protects the player from contact unless an earlier hit has set
+         // A full costume protects the player from contact unless their earlier hit has set
          // manualAggro.
-         if (this.isPlayerWearingCostume(entity) && !this.manualAggro) {
+         if (this.isPlayerWearingCostume(entity) && !(this.manualAggro && entity == this.func_70638_az())) {
             return;
          }
 
@@ -1001,7 +1001,7 @@ public class MoltenBlobEntity extends MonsterEntity implements GeoEntity {
             if (this.field_75309_a instanceof PlayerEntity) {
                PlayerEntity player = (PlayerEntity) this.field_75309_a;
                if (player.func_184812_l_() || player.getPersistentData().func_74762_e("MorphID") > 0) return false;
-               if (mb.isPlayerWearingCostume(player) && !mb.manualAggro) return false;
+               if (mb.isPlayerWearingCostume(player) && !(mb.manualAggro && player == mb.func_70638_az())) return false;
             }
             Vector3d targetVec = this.field_75309_a.func_213303_ch().func_178788_d(this.field_75299_d.func_213303_ch()).func_72432_b();
             Vector3d lookVec = this.field_75299_d.func_70676_i(1.0F);

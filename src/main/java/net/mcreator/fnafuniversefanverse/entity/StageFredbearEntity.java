@@ -237,7 +237,7 @@ public class StageFredbearEntity extends MonsterEntity implements GeoEntity {
 					if (player.func_184812_l_() || player.getPersistentData().func_74762_e("MorphID") > 0)
 						return false;
 
-					if (((StageFredbearEntity) this.field_75299_d).isPlayerWearingCostume(player) && !((StageFredbearEntity) this.field_75299_d).manualAggro)
+					if (((StageFredbearEntity) this.field_75299_d).isPlayerWearingCostume(player) && !(((StageFredbearEntity) this.field_75299_d).manualAggro && player == ((StageFredbearEntity) this.field_75299_d).func_70638_az()))
 						return false;
 				}
 
@@ -471,7 +471,7 @@ public class StageFredbearEntity extends MonsterEntity implements GeoEntity {
 
 		if (isNightTime() && getShockTimer() <= 0 && field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0) {
 			if (!player.func_184812_l_()) {
-				if (isPlayerWearingCostume(player) && !this.manualAggro) {
+				if (isPlayerWearingCostume(player) && !(this.manualAggro && player == this.func_70638_az())) {
 					return;
 				}
 

@@ -257,9 +257,9 @@ public class StageSpringBonnieEntity extends MonsterEntity implements GeoEntity 
 		if (entity.getPersistentData().func_74762_e("MorphID") > 0)
 			return;
 		if (isNightTime() && getShockTimer() <= 0 && field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0 && !entity.func_184812_l_()) {
-			// A full costume protects the player unless this entity was hit by a player, which
+			// A full costume protects the player unless this entity was hit by that player, which
 			// sets manualAggro.
-			if (isPlayerWearingCostume(entity) && !manualAggro)
+			if (isPlayerWearingCostume(entity) && !(manualAggro && entity == func_70638_az()))
 				return;
 			this.func_70661_as().func_75499_g();
 			this.func_213293_j(0, 0, 0);
@@ -640,7 +640,7 @@ public class StageSpringBonnieEntity extends MonsterEntity implements GeoEntity 
 					PlayerEntity player = (PlayerEntity) this.field_75309_a;
 					if (player.func_184812_l_() || player.getPersistentData().func_74762_e("MorphID") > 0)
 						return false;
-					if (((StageSpringBonnieEntity) this.field_75299_d).isPlayerWearingCostume(player) && !((StageSpringBonnieEntity) this.field_75299_d).manualAggro)
+					if (((StageSpringBonnieEntity) this.field_75299_d).isPlayerWearingCostume(player) && !(((StageSpringBonnieEntity) this.field_75299_d).manualAggro && player == ((StageSpringBonnieEntity) this.field_75299_d).func_70638_az()))
 						return false;
 				}
 				// only targets inside a cone of roughly 45 degrees around the view direction

@@ -348,8 +348,8 @@ public class ToyBonnieEntity extends MonsterEntity implements GeoEntity {
 		if (this.isNightTime() && this.getShockTimer() <= 0 && field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0 && !entity.func_184812_l_()) {
 
 
-			// A full costume only protects the player until the mob has been aggroed by being hit.
-			if (isPlayerWearingCostume(entity) && !this.manualAggro) {
+			// A full costume only protects the player until they aggro the mob by hitting it.
+			if (isPlayerWearingCostume(entity) && !(this.manualAggro && entity == this.func_70638_az())) {
 				return;
 			}
 
@@ -1152,7 +1152,7 @@ public class ToyBonnieEntity extends MonsterEntity implements GeoEntity {
 					}
 
 
-					if (((ToyBonnieEntity) this.field_75299_d).isPlayerWearingCostume(player) && !((ToyBonnieEntity) this.field_75299_d).manualAggro) {
+					if (((ToyBonnieEntity) this.field_75299_d).isPlayerWearingCostume(player) && !(((ToyBonnieEntity) this.field_75299_d).manualAggro && player == ((ToyBonnieEntity) this.field_75299_d).func_70638_az())) {
 						return false;
 					}
 				}

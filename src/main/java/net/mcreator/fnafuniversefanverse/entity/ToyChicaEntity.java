@@ -367,7 +367,7 @@ public class ToyChicaEntity extends MonsterEntity implements GeoEntity {
 
             // The costume protects the player only until the entity has been hurt by them and
             // manualAggro is set.
-            if (isPlayerWearingCostume(entity) && !manualAggro) {
+            if (isPlayerWearingCostume(entity) && !(manualAggro && entity == func_70638_az())) {
                 return;
             }
 
@@ -1214,7 +1214,7 @@ public class ToyChicaEntity extends MonsterEntity implements GeoEntity {
                                 || player.getPersistentData().func_74762_e("MorphID") > 0)
                             return false;
                         if (((ToyChicaEntity) this.field_75299_d).isPlayerWearingCostume(player)
-                                && !((ToyChicaEntity) this.field_75299_d).manualAggro)
+                                && !(((ToyChicaEntity) this.field_75299_d).manualAggro && player == ((ToyChicaEntity) this.field_75299_d).func_70638_az()))
                             return false;
                     }
                     net.minecraft.util.math.vector.Vector3d targetVec = this.field_75309_a.func_213303_ch()

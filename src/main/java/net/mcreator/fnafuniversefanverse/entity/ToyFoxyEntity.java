@@ -279,7 +279,7 @@ public class ToyFoxyEntity extends MonsterEntity implements GeoEntity {
 				&& (int) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0) {
 			// A full costume protects the player only until the player has hit this mob;
 			// manualAggro is cleared when the target is lost, by day, or when a jumpscare ends.
-			if (isPlayerWearingCostume(entity) && !manualAggro)
+			if (isPlayerWearingCostume(entity) && !(manualAggro && entity == func_70638_az()))
 				return;
 			if (!entity.func_184812_l_()) {
 				this.func_70661_as().func_75499_g();
@@ -755,7 +755,7 @@ public class ToyFoxyEntity extends MonsterEntity implements GeoEntity {
 							|| player.getPersistentData().func_74767_n("IsFreddyMorphed"))
 						return false;
 					if (((ToyFoxyEntity) this.field_75299_d).isPlayerWearingCostume(player)
-							&& !((ToyFoxyEntity) this.field_75299_d).manualAggro)
+							&& !(((ToyFoxyEntity) this.field_75299_d).manualAggro && player == ((ToyFoxyEntity) this.field_75299_d).func_70638_az()))
 						return false;
 				}
 				// Only targets inside a roughly 90 degree cone in front of the mob

@@ -354,9 +354,9 @@ public class ToyFreddyEntity extends MonsterEntity implements GeoEntity {
         if (entity.func_184812_l_())
             return;
 
-        // A costume only protects a player while the animatronic has not been provoked. After the
+        // A costume only protects a player while they have not provoked the animatronic. After the
         // player hits it, manualAggro lets touch jumpscares happen again.
-        if (isPlayerWearingCostume(entity) && !this.manualAggro)
+        if (isPlayerWearingCostume(entity) && !(this.manualAggro && entity == this.func_70638_az()))
             return;
 
         this.func_70661_as().func_75499_g();
@@ -1098,7 +1098,7 @@ public class ToyFreddyEntity extends MonsterEntity implements GeoEntity {
                     if (p.getPersistentData().func_74767_n("IsFreddyMorphed"))
                         return false;
                     if (((ToyFreddyEntity) this.field_75299_d).isPlayerWearingCostume(p)
-                            && !((ToyFreddyEntity) this.field_75299_d).manualAggro)
+                            && !(((ToyFreddyEntity) this.field_75299_d).manualAggro && p == ((ToyFreddyEntity) this.field_75299_d).func_70638_az()))
                         return false;
                 }
                 // Solo detecta objetivos dentro de un cono de visión frontal

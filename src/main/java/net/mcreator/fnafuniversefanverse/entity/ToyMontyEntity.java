@@ -279,7 +279,7 @@ public class ToyMontyEntity extends MonsterEntity implements GeoEntity {
 			
 			// A full costume protects the player only until they have hit this entity, because
 			// hitting it sets manualAggro.
-			if (isPlayerWearingCostume(entity) && !this.manualAggro) return;
+			if (isPlayerWearingCostume(entity) && !(this.manualAggro && entity == this.func_70638_az())) return;
 
 			this.func_70661_as().func_75499_g();
 			this.func_213293_j(0.0D, 0.0D, 0.0D);
@@ -400,7 +400,7 @@ public class ToyMontyEntity extends MonsterEntity implements GeoEntity {
 
 			if (attacker instanceof PlayerEntity && !((PlayerEntity) attacker).func_184812_l_()) {
 				PlayerEntity player = (PlayerEntity) attacker;
-				// manualAggro overrides costume and morph protection until daytime, the end of a
+				// manualAggro overrides the attacker's costume and morph protection until daytime, the end of a
 				// jumpscare, or the loss of the target clears it.
 				this.manualAggro = true; 
 				this.func_70624_b(player);
@@ -721,7 +721,7 @@ public class ToyMontyEntity extends MonsterEntity implements GeoEntity {
 				if (this.field_75309_a instanceof PlayerEntity) {
 					PlayerEntity player = (PlayerEntity) this.field_75309_a;
 					if (player.func_184812_l_() || player.getPersistentData().func_74762_e("MorphID") > 0) return false;
-					if ((((ToyMontyEntity) this.field_75299_d).isPlayerWearingCostume(player)) && !((ToyMontyEntity) this.field_75299_d).manualAggro) return false;
+					if ((((ToyMontyEntity) this.field_75299_d).isPlayerWearingCostume(player)) && !(((ToyMontyEntity) this.field_75299_d).manualAggro && player == ((ToyMontyEntity) this.field_75299_d).func_70638_az())) return false;
 				}
 
 				// Only targets within a roughly 90 degree cone in front of the entity

@@ -397,9 +397,9 @@ public class UnwitheredBonnieEntity extends MonsterEntity implements GeoEntity {
 		if (this.getShockTimer() > 0)
 			return;
 
-		// A full costume hides the player from the plain form unless it was provoked; the ignited
+		// A full costume hides the player from the plain form unless they provoked it; the ignited
 		// branch has already returned before this check.
-		if (isPlayerWearingCostume(entity) && !this.manualAggro)
+		if (isPlayerWearingCostume(entity) && !(this.manualAggro && entity == this.func_70638_az()))
 			return;
 
 		this.func_70661_as().func_75499_g();
@@ -563,7 +563,7 @@ public class UnwitheredBonnieEntity extends MonsterEntity implements GeoEntity {
 				return false;
 			}
 			// A player hit sets manualAggro, which lets the mob chase and attack in daylight and
-			// ignore costumes.
+			// ignore that player's costume.
 			if (attacker instanceof PlayerEntity && !((PlayerEntity) attacker).func_184812_l_() && !((PlayerEntity) attacker).getPersistentData().func_74767_n("IsFreddyMorphed")) {
 				this.manualAggro = true;
 				this.func_70624_b((LivingEntity) attacker);
@@ -1241,7 +1241,7 @@ public class UnwitheredBonnieEntity extends MonsterEntity implements GeoEntity {
 					PlayerEntity player = (PlayerEntity) this.field_75309_a;
 					if (player.func_184812_l_() || player.getPersistentData().func_74767_n("IsFreddyMorphed") || player.getPersistentData().func_74762_e("MorphID") > 0)
 						return false;
-					if (((UnwitheredBonnieEntity) this.field_75299_d).isPlayerWearingCostume(player) && !((UnwitheredBonnieEntity) this.field_75299_d).manualAggro)
+					if (((UnwitheredBonnieEntity) this.field_75299_d).isPlayerWearingCostume(player) && !(((UnwitheredBonnieEntity) this.field_75299_d).manualAggro && player == ((UnwitheredBonnieEntity) this.field_75299_d).func_70638_az()))
 						return false;
 				}
 				// Only targets within roughly a 90 degree cone in front

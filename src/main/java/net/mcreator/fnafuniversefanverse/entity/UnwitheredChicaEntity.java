@@ -474,8 +474,8 @@ public class UnwitheredChicaEntity extends MonsterEntity implements GeoEntity {
 
 		if (this.getShockTimer() > 0) return;
 
-		// A player in the full costume is spared unless the mob was provoked by being hit.
-		if (isPlayerWearingCostume(entity) && !this.manualAggro) return;
+		// A player in the full costume is spared unless they provoked the mob by a hit.
+		if (isPlayerWearingCostume(entity) && !(this.manualAggro && entity == this.func_70638_az())) return;
 
 		this.func_70661_as().func_75499_g();
 		this.func_213293_j(0, 0, 0);
@@ -640,7 +640,7 @@ public class UnwitheredChicaEntity extends MonsterEntity implements GeoEntity {
 			if (attacker instanceof PlayerEntity) {
 				PlayerEntity player = (PlayerEntity) attacker;
 				// Being hit by a non-creative, non-Freddy-morphed player sets manualAggro, which
-				// overrides the daytime and costume exemptions until the target is lost.
+				// overrides the daytime exemption and that player's costume until the target is lost.
 				if (!player.func_184812_l_() && !player.getPersistentData().func_74767_n("IsFreddyMorphed")) {
 					this.manualAggro = true;
 					this.func_70624_b(player);
@@ -1588,7 +1588,7 @@ public class UnwitheredChicaEntity extends MonsterEntity implements GeoEntity {
 					// Creative and morphed players are never chosen, even when the mob is
 					// provoked.
 					if (player.func_184812_l_() || player.getPersistentData().func_74767_n("IsFreddyMorphed") || player.getPersistentData().func_74762_e("MorphID") > 0) return false;
-					if (((UnwitheredChicaEntity) this.field_75299_d).isPlayerWearingCostume(player) && !((UnwitheredChicaEntity) this.field_75299_d).manualAggro)
+					if (((UnwitheredChicaEntity) this.field_75299_d).isPlayerWearingCostume(player) && !(((UnwitheredChicaEntity) this.field_75299_d).manualAggro && player == ((UnwitheredChicaEntity) this.field_75299_d).func_70638_az()))
 						return false;
 				}
 

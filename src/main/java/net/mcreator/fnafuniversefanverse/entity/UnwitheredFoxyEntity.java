@@ -481,7 +481,7 @@ public class UnwitheredFoxyEntity extends MonsterEntity implements GeoEntity {
 		if (morphId > 0) return;
 
 		if (entity.func_184812_l_() || entity.func_175149_v()) return;
-		if (!this.isIgnited() && this.isPlayerWearingCostume(entity) && !manualAggro) {
+		if (!this.isIgnited() && this.isPlayerWearingCostume(entity) && !(manualAggro && entity == func_70638_az())) {
 			return;
 		}
 
@@ -1500,7 +1500,7 @@ public class UnwitheredFoxyEntity extends MonsterEntity implements GeoEntity {
 						return false;
 					}
 
-					if (((UnwitheredFoxyEntity)this.field_75299_d).isPlayerWearingCostume(player) && !((UnwitheredFoxyEntity)this.field_75299_d).manualAggro) return false;
+					if (((UnwitheredFoxyEntity)this.field_75299_d).isPlayerWearingCostume(player) && !(((UnwitheredFoxyEntity)this.field_75299_d).manualAggro && player == ((UnwitheredFoxyEntity)this.field_75299_d).func_70638_az())) return false;
 				}
 
 				Vector3d targetVec = this.field_75309_a.func_213303_ch().func_178788_d(this.field_75299_d.func_213303_ch()).func_72432_b();

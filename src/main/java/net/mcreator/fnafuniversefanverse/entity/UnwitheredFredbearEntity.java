@@ -269,7 +269,7 @@ public class UnwitheredFredbearEntity extends MonsterEntity implements GeoEntity
         if (this.func_233643_dh_()) return;
         if (this.field_70180_af.func_187225_a(IS_STATUE) || entity.getPersistentData().func_74767_n("IsFredbearMorphed")) return;
         if (!this.isNightTime() || this.getShockTimer() > 0 || (Integer) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0 || entity.func_184812_l_()) return;
-        if (isPlayerWearingCostume(entity) && !this.manualAggro) return;
+        if (isPlayerWearingCostume(entity) && !(this.manualAggro && entity == this.func_70638_az())) return;
 
         this.func_70661_as().func_75499_g();
         this.func_213293_j(0, 0, 0);
@@ -742,7 +742,7 @@ public class UnwitheredFredbearEntity extends MonsterEntity implements GeoEntity
 				if (this.field_75309_a instanceof PlayerEntity) {
 					PlayerEntity player = (PlayerEntity) this.field_75309_a;
 					if (player.func_184812_l_() || player.getPersistentData().func_74767_n("IsFredbearMorphed")) return false;
-					if (((UnwitheredFredbearEntity) this.field_75299_d).isPlayerWearingCostume(player) && !((UnwitheredFredbearEntity) this.field_75299_d).manualAggro) return false;
+					if (((UnwitheredFredbearEntity) this.field_75299_d).isPlayerWearingCostume(player) && !(((UnwitheredFredbearEntity) this.field_75299_d).manualAggro && player == ((UnwitheredFredbearEntity) this.field_75299_d).func_70638_az())) return false;
 				}
 				// The target must be within about 45 degrees of the look direction: a dot product
 				// above 0.707, roughly cos 45. Players behind the mob are not picked up.

@@ -596,7 +596,7 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
 
             this.field_70170_p.func_184148_a((PlayerEntity)null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:screams_shadowbonnie")), SoundCategory.HOSTILE, 1.0F, 1.0F);
          } else if (this.getShockTimer() > 0) {
-         } else if (this.isPlayerWearingCostume(entity) && !this.manualAggro) {
+         } else if (this.isPlayerWearingCostume(entity) && !(this.manualAggro && entity == this.func_70638_az())) {
          } else {
             this.func_70661_as().func_75499_g();
             this.func_213293_j(0.0, 0.0, 0.0);
@@ -794,7 +794,7 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
                   PlayerEntity player = (PlayerEntity)attacker;
                   if (!player.func_184812_l_() && player.getPersistentData().func_74762_e("MorphID") <= 0) {
                      // manualAggro lets the mob pursue the attacker in daytime and overrides the
-                     // costume check until its target is cleared.
+                     // attacker's costume check until its target is cleared.
                      this.manualAggro = true;
                      this.func_70624_b(player);
                   }
@@ -2294,7 +2294,7 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
                   return false;
                }
 
-               if (((UnwitheredFreddyEntity)this.field_75299_d).getVariant() == 0 && ((UnwitheredFreddyEntity)this.field_75299_d).isPlayerWearingCostume(player) && !((UnwitheredFreddyEntity)this.field_75299_d).manualAggro) {
+               if (((UnwitheredFreddyEntity)this.field_75299_d).getVariant() == 0 && ((UnwitheredFreddyEntity)this.field_75299_d).isPlayerWearingCostume(player) && !(((UnwitheredFreddyEntity)this.field_75299_d).manualAggro && player == ((UnwitheredFreddyEntity)this.field_75299_d).func_70638_az())) {
                   return false;
                }
             }

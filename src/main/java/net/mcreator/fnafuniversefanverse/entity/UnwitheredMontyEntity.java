@@ -326,7 +326,7 @@ public class UnwitheredMontyEntity extends MonsterEntity implements GeoEntity {
 				&& !entity.func_184812_l_()) {
 			// A full costume protects the player only until the mob is hit by that player.
 			// manualAggro then makes the costume ignored.
-			if (isPlayerWearingCostume(entity) && !manualAggro) {
+			if (isPlayerWearingCostume(entity) && !(manualAggro && entity == func_70638_az())) {
 				return;
 			}
 
@@ -523,7 +523,7 @@ public class UnwitheredMontyEntity extends MonsterEntity implements GeoEntity {
 				PlayerEntity player = (PlayerEntity) attacker;
 				if (!player.func_184812_l_()
 						&& !player.getPersistentData().func_74767_n("IsFreddyMorphed")) {
-					// Being hit sets manualAggro. This overrides costume protection until the mob
+					// Being hit sets manualAggro. This overrides that player's costume protection until the mob
 					// loses its target, reaches day, or finishes a jumpscare.
 					this.manualAggro = true;
 					this.func_70624_b(player);
@@ -1114,7 +1114,7 @@ public class UnwitheredMontyEntity extends MonsterEntity implements GeoEntity {
 						return false;
 					if (((UnwitheredMontyEntity) this.field_75299_d)
 							.isPlayerWearingCostume(player)
-							&& !((UnwitheredMontyEntity) this.field_75299_d).manualAggro) {
+							&& !(((UnwitheredMontyEntity) this.field_75299_d).manualAggro && player == ((UnwitheredMontyEntity) this.field_75299_d).func_70638_az())) {
 						return false;
 					}
 				}

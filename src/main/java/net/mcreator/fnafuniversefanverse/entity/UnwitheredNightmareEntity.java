@@ -321,14 +321,14 @@ public class UnwitheredNightmareEntity extends MonsterEntity implements GeoEntit
 		if (entity.getPersistentData().func_74762_e("MorphID") > 0) return;
 
 		// Contact does nothing in the day, while shocked, during a running jumpscare, or for
-		// creative players. A full costume also prevents it, unless the entity was provoked by a
+		// creative players. A full costume also prevents it, unless that player provoked the entity by a
 		// hit.
 		if (!this.isNightTime() || this.getShockTimer() > 0 || this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0
 				|| entity.func_184812_l_()) {
 			return;
 		}
 
-		if (isPlayerWearingCostume(entity) && !this.manualAggro) {
+		if (isPlayerWearingCostume(entity) && !(this.manualAggro && entity == this.func_70638_az())) {
 			return;
 		}
 
@@ -862,7 +862,7 @@ public class UnwitheredNightmareEntity extends MonsterEntity implements GeoEntit
 							return false;
 						}
 						if (((UnwitheredNightmareEntity) this.field_75299_d).isPlayerWearingCostume(player)
-								&& !((UnwitheredNightmareEntity) this.field_75299_d).manualAggro) {
+								&& !(((UnwitheredNightmareEntity) this.field_75299_d).manualAggro && player == ((UnwitheredNightmareEntity) this.field_75299_d).func_70638_az())) {
 							return false;
 						}
 					}

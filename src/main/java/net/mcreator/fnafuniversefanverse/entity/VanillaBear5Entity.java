@@ -260,7 +260,7 @@ public class VanillaBear5Entity extends MonsterEntity implements IAnimatableJava
 					// Players with a positive MorphID are never targeted.
 					if (player.getPersistentData().func_74762_e("MorphID") > 0) return false;
 					if (((VanillaBear5Entity) this.field_75299_d).isPlayerWearingCostume(player)) {
-						if (!((VanillaBear5Entity) this.field_75299_d).manualAggro) {
+						if (!(((VanillaBear5Entity) this.field_75299_d).manualAggro && player == ((VanillaBear5Entity) this.field_75299_d).func_70638_az())) {
 							return false;
 						}
 					}
@@ -346,7 +346,7 @@ public class VanillaBear5Entity extends MonsterEntity implements IAnimatableJava
 			if (source.func_76364_f() instanceof LivingEntity) {
 				LivingEntity attacker = (LivingEntity) source.func_76364_f();
 				// Any living attacker except a creative player provokes the mob, which overrides
-				// costume immunity.
+				// that attacker's costume immunity.
 				if (!(attacker instanceof PlayerEntity && ((PlayerEntity) attacker).func_184812_l_())) {
 					this.manualAggro = true; 
 					this.func_70624_b(attacker);
@@ -693,11 +693,11 @@ public class VanillaBear5Entity extends MonsterEntity implements IAnimatableJava
 		if (sourceentity.getPersistentData().func_74762_e("MorphID") > 0) return;
 
 		// Contact starts the jumpscare only when no other one is running. A costume blocks it
-		// unless the mob was provoked.
+		// unless that player provoked the mob.
 		if ((int) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0 && !sourceentity.func_184812_l_()) {
 			
 			if (this.isPlayerWearingCostume(sourceentity)) {
-				if (!this.manualAggro) return;
+				if (!(this.manualAggro && sourceentity == this.func_70638_az())) return;
 			}
 
 			this.func_70661_as().func_75499_g();

@@ -584,7 +584,7 @@ protected PathNavigator func_175447_b(World level) {
                     // first.
                     if (((VanillaBonnieTheBunnyEntity) this.field_75299_d)
                             .isPlayerWearingCostume(player)
-                            && !((VanillaBonnieTheBunnyEntity) this.field_75299_d).manualAggro)
+                            && !(((VanillaBonnieTheBunnyEntity) this.field_75299_d).manualAggro && player == ((VanillaBonnieTheBunnyEntity) this.field_75299_d).func_70638_az()))
                         return false;
                 }
                 Vector3d vectorToTarget = this.field_75309_a.func_213303_ch()
@@ -763,8 +763,8 @@ protected PathNavigator func_175447_b(World level) {
 
         if (source.func_76364_f() instanceof LivingEntity) {
             LivingEntity attacker = (LivingEntity) source.func_76364_f();
-            // Any living attacker except a creative player makes Bonnie hostile even toward
-            // costume wearers.
+            // Any living attacker except a creative player makes Bonnie hostile toward it even in
+            // a costume.
             if (!(attacker instanceof PlayerEntity)
                     || !((PlayerEntity) attacker).func_184812_l_()) {
                 this.manualAggro = true;
@@ -1576,7 +1576,7 @@ protected PathNavigator func_175447_b(World level) {
         // player is not creative or morphed.
         if ((Integer) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0
                 && !sourceentity.func_184812_l_() && this.isNightTime()) {
-            if (this.isPlayerWearingCostume(sourceentity) && !this.manualAggro)
+            if (this.isPlayerWearingCostume(sourceentity) && !(this.manualAggro && sourceentity == this.func_70638_az()))
                 return;
 
             if (!this.field_70170_p.func_201670_d()) {

@@ -251,8 +251,8 @@ public class VanillaBubMcmEntity extends MonsterEntity implements GeoEntity {
 				// Ignorar a jugadores en creativo o espectador
 				if (player.func_184812_l_() || player.func_175149_v() || player.getPersistentData().func_74762_e("MorphID") > 0)
 					return false;
-				// A full costume hides the player unless this entity was hit first.
-				if (entity.isPlayerWearingCostume(player) && !entity.manualAggro)
+				// A full costume hides the player unless they hit this entity first.
+				if (entity.isPlayerWearingCostume(player) && !(entity.manualAggro && player == entity.func_70638_az()))
 					return false;
 			}
 
@@ -655,7 +655,7 @@ public class VanillaBubMcmEntity extends MonsterEntity implements GeoEntity {
 		// A touch starts a jumpscare only at night, when none is running, and never for a creative
 		// player.
 		if (this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0 && !sourceentity.func_184812_l_() && this.isNightTime()) {
-			if (this.isPlayerWearingCostume(sourceentity) && !this.manualAggro)
+			if (this.isPlayerWearingCostume(sourceentity) && !(this.manualAggro && sourceentity == this.func_70638_az()))
 				return;
 			if (!this.field_70170_p.func_201670_d()) {
 				this.func_70661_as().func_75499_g();

@@ -432,7 +432,7 @@ public class VanillaChicaTheChickenEntity extends MonsterEntity implements GeoEn
 				return false;
 
 			// A player is targeted only if they are not creative, spectator or morphed, not in a
-			// full costume (unless manualAggro), and inside a roughly 90 degree cone ahead, since
+			// full costume (unless their hit set manualAggro), and inside a roughly 90 degree cone ahead, since
 			// a dot product above 0.707 means within 45 degrees of the look vector.
 			if (super.func_75250_a() && this.field_75309_a != null) {
 				if (this.field_75309_a instanceof PlayerEntity
@@ -441,7 +441,7 @@ public class VanillaChicaTheChickenEntity extends MonsterEntity implements GeoEn
 					return false;
 				if (((VanillaChicaTheChickenEntity) this.field_75299_d)
 						.isPlayerWearingCostume((PlayerEntity) this.field_75309_a)
-						&& !((VanillaChicaTheChickenEntity) this.field_75299_d).manualAggro)
+						&& !(((VanillaChicaTheChickenEntity) this.field_75299_d).manualAggro && this.field_75309_a == ((VanillaChicaTheChickenEntity) this.field_75299_d).func_70638_az()))
 					return false;
 
 				Vector3d targetVec = this.field_75309_a.func_213303_ch().func_178788_d(this.field_75299_d.func_213303_ch())
@@ -1288,7 +1288,7 @@ public class VanillaChicaTheChickenEntity extends MonsterEntity implements GeoEn
 			return;
 
 		if (this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0) {
-			if (isPlayerWearingCostume(entity) && !manualAggro)
+			if (isPlayerWearingCostume(entity) && !(manualAggro && entity == func_70638_az()))
 				return;
 
 			List<PlayerEntity> players = this.field_70170_p.func_175647_a(PlayerEntity.class,
@@ -1334,7 +1334,7 @@ public class VanillaChicaTheChickenEntity extends MonsterEntity implements GeoEn
 			if (!(attacker instanceof PlayerEntity
 					&& (((PlayerEntity) attacker).func_184812_l_() || ((PlayerEntity) attacker).func_175149_v()))) {
 				// Being hit by a non-creative, non-spectator living attacker sets manualAggro,
-				// which overrides costume immunity until the target is lost.
+				// which overrides the attacker's costume immunity until the target is lost.
 				if (this.field_70180_af.func_187225_a(STUN_TIMER) <= 0) {
 					manualAggro = true;
 					this.func_70624_b(attacker);

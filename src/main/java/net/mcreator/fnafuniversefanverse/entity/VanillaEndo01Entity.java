@@ -324,7 +324,7 @@ public class VanillaEndo01Entity extends MonsterEntity implements GeoEntity, IAn
          if (source.func_76364_f() instanceof LivingEntity) {
             LivingEntity attacker = (LivingEntity)source.func_76364_f();
             // Being hit by any living attacker except a creative-mode player sets manualAggro.
-            // This overrides the costume immunity until the target is lost.
+            // This overrides the attacker's costume immunity until the target is lost.
             if (!(attacker instanceof PlayerEntity) || !((PlayerEntity)attacker).func_184812_l_()) {
                this.manualAggro = true;
                this.func_70624_b(attacker);
@@ -642,9 +642,9 @@ public class VanillaEndo01Entity extends MonsterEntity implements GeoEntity, IAn
             if (sourceentity.getPersistentData().func_74762_e("MorphID") <= 0) {
                // Contact starts a jumpscare only at night and when no jumpscare is running.
                // Players in creative or with a positive MorphID are spared. Costume wearers are
-               // also spared unless manualAggro is set.
+               // also spared unless their hit set manualAggro.
                if (((Integer)this.field_70180_af.func_187225_a(JUMPSCARE_TIMER)).intValue() <= 0 && !sourceentity.func_184812_l_() && this.isNightTime()) {
-                  if (this.isPlayerWearingCostume(sourceentity) && !this.manualAggro) {
+                  if (this.isPlayerWearingCostume(sourceentity) && !(this.manualAggro && sourceentity == this.func_70638_az())) {
                      return;
                   }
 
@@ -992,7 +992,7 @@ public class VanillaEndo01Entity extends MonsterEntity implements GeoEntity, IAn
                      return false;
                   }
 
-                  if (((VanillaEndo01Entity)this.field_75299_d).isPlayerWearingCostume(player) && !((VanillaEndo01Entity)this.field_75299_d).manualAggro) {
+                  if (((VanillaEndo01Entity)this.field_75299_d).isPlayerWearingCostume(player) && !(((VanillaEndo01Entity)this.field_75299_d).manualAggro && player == ((VanillaEndo01Entity)this.field_75299_d).func_70638_az())) {
                      return false;
                   }
                }

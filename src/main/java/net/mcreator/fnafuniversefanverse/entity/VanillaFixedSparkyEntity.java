@@ -305,7 +305,7 @@ public class VanillaFixedSparkyEntity extends MonsterEntity implements GeoEntity
 					if (player.func_184812_l_() || player.getPersistentData().func_74762_e("MorphID") > 0) return false;
 
 					if (((VanillaFixedSparkyEntity) this.field_75299_d).isPlayerWearingCostume(player) &&
-							!((VanillaFixedSparkyEntity) this.field_75299_d).manualAggro) {
+							!(((VanillaFixedSparkyEntity) this.field_75299_d).manualAggro && player == ((VanillaFixedSparkyEntity) this.field_75299_d).func_70638_az())) {
 						return false;
 					}
 				}
@@ -417,7 +417,7 @@ public class VanillaFixedSparkyEntity extends MonsterEntity implements GeoEntity
 			}
 			return true;
 		}
-		// Any living, non-creative attacker sets manual aggro, which overrides costume protection
+		// Any living, non-creative attacker sets manual aggro, which overrides the attacker's costume protection
 		// until the target is lost or day comes.
 		if (source.func_76364_f() instanceof LivingEntity attacker) {
 			if (!(attacker instanceof PlayerEntity && ((PlayerEntity) attacker).func_184812_l_())) {
@@ -728,9 +728,9 @@ public class VanillaFixedSparkyEntity extends MonsterEntity implements GeoEntity
 		if (sourceentity.getPersistentData().func_74762_e("MorphID") > 0) return;
 
 		// Triggers only at night, with no jumpscare already running, on a non-creative,
-		// non-morphed player; a full costume protects unless the entity was hit first.
+		// non-morphed player; a full costume protects unless that player hit the entity first.
 		if (this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0 && !sourceentity.func_184812_l_() && this.isNightTime()) {
-			if (this.isPlayerWearingCostume(sourceentity) && !this.manualAggro) {
+			if (this.isPlayerWearingCostume(sourceentity) && !(this.manualAggro && sourceentity == this.func_70638_az())) {
 				return;
 			}
 

@@ -421,9 +421,9 @@ public class VanillaFoxyThePirateEntity extends MonsterEntity implements GeoEnti
 				// targets.
 				if (player.func_184812_l_() || player.getPersistentData().func_74762_e("MorphID") > 0)
 					return false;
-				// A full costume hides the player unless the mob was provoked by a hit, which sets
+				// A full costume hides the player unless they provoked the mob by a hit, which sets
 				// manualAggro.
-				if (((VanillaFoxyThePirateEntity) this.field_75299_d).isPlayerWearingCostume(player) && !((VanillaFoxyThePirateEntity) this.field_75299_d).manualAggro)
+				if (((VanillaFoxyThePirateEntity) this.field_75299_d).isPlayerWearingCostume(player) && !(((VanillaFoxyThePirateEntity) this.field_75299_d).manualAggro && player == ((VanillaFoxyThePirateEntity) this.field_75299_d).func_70638_az()))
 					return false;
 			}
 
@@ -1679,7 +1679,7 @@ public class VanillaFoxyThePirateEntity extends MonsterEntity implements GeoEnti
 				return;
 			}
 
-			if (isPlayerWearingCostume(sourceentity) && !this.manualAggro) {
+			if (isPlayerWearingCostume(sourceentity) && !(this.manualAggro && sourceentity == this.func_70638_az())) {
 				return;
 			}
 

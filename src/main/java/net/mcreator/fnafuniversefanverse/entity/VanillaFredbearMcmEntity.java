@@ -591,9 +591,9 @@ public class VanillaFredbearMcmEntity extends MonsterEntity implements GeoEntity
 			return;
 		// A jumpscare starts only when none is running, the player is not creative, and it is
 		// night. Morphed players (MorphID > 0) never trigger it, and costumed ones only do when
-		// manualAggro is set.
+		// their hit set manualAggro.
 		if (this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0 && !sourceentity.func_184812_l_() && isNightTime()) {
-			if (isPlayerWearingCostume(sourceentity) && !this.manualAggro)
+			if (isPlayerWearingCostume(sourceentity) && !(this.manualAggro && sourceentity == this.func_70638_az()))
 				return;
 			if (!this.field_70170_p.func_201670_d()) {
 				this.func_70661_as().func_75499_g();
@@ -816,7 +816,7 @@ public class VanillaFredbearMcmEntity extends MonsterEntity implements GeoEntity
 						return false;
 					if (player.getPersistentData().func_74762_e("MorphID") > 0)
 						return false;
-					if (entity.isPlayerWearingCostume(player) && !entity.manualAggro)
+					if (entity.isPlayerWearingCostume(player) && !(entity.manualAggro && player == entity.func_70638_az()))
 						return false;
 				}
 				// Only targets inside a roughly 90 degree cone in front of the entity

@@ -335,7 +335,7 @@ public class VanillaFreddyFazbearEntity extends MonsterEntity implements GeoEnti
                     if (player.getPersistentData().func_74762_e("MorphID") > 0) return false;
                     
                     if (player.getPersistentData().func_74767_n("CarriedByFreddy") || player.getPersistentData().func_74767_n("InFreddySuit")) return false; 
-                    if (((VanillaFreddyFazbearEntity) this.field_75299_d).isPlayerWearingCostume(player) && !((VanillaFreddyFazbearEntity) this.field_75299_d).manualAggro) return false;
+                    if (((VanillaFreddyFazbearEntity) this.field_75299_d).isPlayerWearingCostume(player) && !(((VanillaFreddyFazbearEntity) this.field_75299_d).manualAggro && player == ((VanillaFreddyFazbearEntity) this.field_75299_d).func_70638_az())) return false;
                 }
                 Vector3d targetVec = this.field_75309_a.func_213303_ch().func_178788_d(this.field_75299_d.func_213303_ch()).func_72432_b();
                 Vector3d lookVec = this.field_75299_d.func_70676_i(1.0F);
@@ -1291,7 +1291,7 @@ public class VanillaFreddyFazbearEntity extends MonsterEntity implements GeoEnti
 		if (this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0) return;
         if (sourceentity.func_184812_l_()) return;
 		if (!this.isNightTime()) return; 
-		if (this.isPlayerWearingCostume(sourceentity) && !this.manualAggro) return; 
+		if (this.isPlayerWearingCostume(sourceentity) && !(this.manualAggro && sourceentity == this.func_70638_az())) return; 
 
 		this.func_70661_as().func_75499_g();
 		this.func_213293_j(0.0, 0.0, 0.0);

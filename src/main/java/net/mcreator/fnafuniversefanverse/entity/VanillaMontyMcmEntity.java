@@ -365,7 +365,7 @@ public class VanillaMontyMcmEntity extends MonsterEntity implements GeoEntity {
 			return true;
 		}
 
-		// Any living attacker except a creative player sets manualAggro. That flag overrides the
+		// Any living attacker except a creative player sets manualAggro. That flag overrides the attacker's
 		// costume and morph protection until the target is lost or the day resets it.
 		if (source.func_76364_f() instanceof LivingEntity) {
 			LivingEntity attacker = (LivingEntity) source.func_76364_f();
@@ -402,9 +402,9 @@ public class VanillaMontyMcmEntity extends MonsterEntity implements GeoEntity {
 						if (player.func_184812_l_() || player.func_175149_v()
 								|| (((Entity) player).getPersistentData().func_74762_e("MorphID") > 0))
 							return false;
-						// A full costume hides the player unless the entity has been provoked
-						// through manualAggro.
-						if (entity.isPlayerWearingCostume(player) && !entity.manualAggro)
+						// A full costume hides the player unless their hit has set
+						// manualAggro.
+						if (entity.isPlayerWearingCostume(player) && !(entity.manualAggro && player == entity.func_70638_az()))
 							return false;
 					}
 					Vector3d entityLook = this.field_75299_d.func_70676_i(1.0F);
@@ -815,10 +815,10 @@ public class VanillaMontyMcmEntity extends MonsterEntity implements GeoEntity {
 			return;
 
 		// A touch starts the scare only at night, outside statue form, for non-creative players,
-		// and not for morphed or costumed players unless manualAggro is set.
+		// and not for morphed or costumed players unless their hit set manualAggro.
 		if ((Integer) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0 && !sourceentity.func_184812_l_()
 				&& isNightTime()) {
-			if (isPlayerWearingCostume(sourceentity) && !this.manualAggro)
+			if (isPlayerWearingCostume(sourceentity) && !(this.manualAggro && sourceentity == this.func_70638_az()))
 				return;
 			if (!this.field_70170_p.func_201670_d()) {
 				this.func_70661_as().func_75499_g();

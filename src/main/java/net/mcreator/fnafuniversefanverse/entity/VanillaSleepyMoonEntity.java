@@ -258,7 +258,7 @@ public class VanillaSleepyMoonEntity extends MonsterEntity implements GeoEntity 
             
             // A player in a full costume is only grabbed after hitting the mob first, which sets
             // manualAggro.
-            if (isPlayerWearingCostume(p_70100_1_) && !manualAggro) return;
+            if (isPlayerWearingCostume(p_70100_1_) && !(manualAggro && p_70100_1_ == func_70638_az())) return;
 
             this.func_70661_as().func_75499_g(); 
             this.func_213293_j(0, 0, 0);
@@ -687,7 +687,7 @@ public class VanillaSleepyMoonEntity extends MonsterEntity implements GeoEntity 
 					PlayerEntity p = (PlayerEntity)this.field_75309_a;
 					// Creative players and morphed players are never picked or kept as targets.
 					if (p.func_184812_l_() || p.getPersistentData().func_74762_e("MorphID") > 0) return false;
-					if (((VanillaSleepyMoonEntity)this.field_75299_d).isPlayerWearingCostume(p) && !((VanillaSleepyMoonEntity)this.field_75299_d).manualAggro) return false;
+					if (((VanillaSleepyMoonEntity)this.field_75299_d).isPlayerWearingCostume(p) && !(((VanillaSleepyMoonEntity)this.field_75299_d).manualAggro && p == ((VanillaSleepyMoonEntity)this.field_75299_d).func_70638_az())) return false;
 				}
                 Vector3d v = this.field_75309_a.func_213303_ch().func_178788_d(this.field_75299_d.func_213303_ch()).func_72432_b();
                 Vector3d l = this.field_75299_d.func_70676_i(1.0f);

@@ -674,7 +674,7 @@ public class VanillaSpringbonnieMcmEntity extends MonsterEntity implements GeoEn
 			return;
 
 		if (this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0 && !player.func_184812_l_() && isNightTime()) {
-			if (isPlayerWearingCostume(player) && !manualAggro)
+			if (isPlayerWearingCostume(player) && !(manualAggro && player == func_70638_az()))
 				return;
 
 			// Only the server starts a jumpscare. The pivot is 1 block ahead along the current
@@ -918,7 +918,7 @@ public class VanillaSpringbonnieMcmEntity extends MonsterEntity implements GeoEn
 						return false;
 					if (player.getPersistentData().func_74762_e("MorphID") > 0)
 						return false;
-					if (entity.isPlayerWearingCostume(player) && !entity.manualAggro)
+					if (entity.isPlayerWearingCostume(player) && !(entity.manualAggro && player == entity.func_70638_az()))
 						return false;
 				}
 

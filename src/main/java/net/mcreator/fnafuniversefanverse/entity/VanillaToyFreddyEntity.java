@@ -311,9 +311,9 @@ public class VanillaToyFreddyEntity extends MonsterEntity implements GeoEntity, 
                     // Creative players and morphed players, a MorphID above 0, are never targeted.
                     if (player.func_184812_l_() || player.getPersistentData().func_74762_e("MorphID") > 0)
                         return false;
-                    // A full costume hides the player unless the entity was hit first.
+                    // A full costume hides the player unless they hit the entity first.
                     if (((VanillaToyFreddyEntity) this.field_75299_d).isPlayerWearingCostume(player)
-                            && !((VanillaToyFreddyEntity) this.field_75299_d).manualAggro) {
+                            && !(((VanillaToyFreddyEntity) this.field_75299_d).manualAggro && player == ((VanillaToyFreddyEntity) this.field_75299_d).func_70638_az())) {
                         return false;
                     }
                 }
@@ -464,7 +464,7 @@ public class VanillaToyFreddyEntity extends MonsterEntity implements GeoEntity, 
         }
 
         // Any living attacker except a creative player turns on manual aggro, which overrides
-        // costume hiding until day or target loss.
+        // the attacker's costume hiding until day or target loss.
         if (source.func_76364_f() instanceof LivingEntity) {
             LivingEntity attacker = (LivingEntity) source.func_76364_f();
             if (!(attacker instanceof PlayerEntity) || !((PlayerEntity) attacker).func_184812_l_()) {
@@ -904,7 +904,7 @@ public class VanillaToyFreddyEntity extends MonsterEntity implements GeoEntity, 
         if (this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0
                 && !sourceentity.func_184812_l_() && this.isNightTime()) {
 
-            if (isPlayerWearingCostume(sourceentity) && !this.manualAggro) {
+            if (isPlayerWearingCostume(sourceentity) && !(this.manualAggro && sourceentity == this.func_70638_az())) {
                 return;
             }
 
