@@ -1021,6 +1021,8 @@ public class ChicaTheChickenEntity extends MonsterEntity implements GeoEntity {
 							player.func_195064_c(new EffectInstance(Effects.field_76436_u, 100, 0));
 							this.func_70106_y();
 						}
+					} else {
+						this.field_70180_af.func_187227_b(JUMPSCARE_TIMER, 0); this.field_70180_af.func_187227_b(JUMPSCARE_PLAYER_ID, -1);
 					}
 				}
 				boolean isDay = this.field_70170_p.func_72935_r();

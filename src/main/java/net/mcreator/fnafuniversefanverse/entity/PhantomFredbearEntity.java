@@ -267,8 +267,7 @@ return (String) this.field_70180_af.func_187225_a(TEXTURE);
          int playerID = this.field_70180_af.func_187225_a(JUMPSCARE_PLAYER_ID);
          if (jumpscareTime > 0 && playerID != -1) {
             // The jumpscare runs only while the locked player is loaded and alive; if not, the
-            // timer is never decremented, so the entity stays frozen with speed 0 until it
-            // vanishes in light or is removed.
+            // jumpscare is cleared so the entity can move, attack and vanish again.
             if (field_70170_p.func_73045_a(playerID) instanceof PlayerEntity && field_70170_p.func_73045_a(playerID).func_70089_S()) {
                PlayerEntity player = (PlayerEntity) field_70170_p.func_73045_a(playerID);
                double pX = this.field_70180_af.func_187225_a(J_X);
@@ -297,6 +296,9 @@ return (String) this.field_70180_af.func_187225_a(TEXTURE);
                   player.func_195064_c(new EffectInstance(Effects.field_76436_u, 100, 0));
                   this.func_70106_y();
                }
+            } else {
+               this.field_70180_af.func_187227_b(JUMPSCARE_TIMER, 0);
+               this.field_70180_af.func_187227_b(JUMPSCARE_PLAYER_ID, -1);
             }
          }
 
