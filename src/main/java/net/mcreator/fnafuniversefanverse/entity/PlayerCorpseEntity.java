@@ -112,7 +112,7 @@ public class PlayerCorpseEntity extends CreatureEntity {
 				hasInitSpawnTime = true;
 				int existingAge = getCorpseAge();
 				spawnDayTime = currentWorldTime - existingAge;
-			} else if (currentWorldTime < spawnDayTime) {
+			} else if (currentWorldTime - spawnDayTime < getCorpseAge()) {
 				// World time went backwards: re-anchor to the current age
 				spawnDayTime = currentWorldTime - getCorpseAge();
 			}
