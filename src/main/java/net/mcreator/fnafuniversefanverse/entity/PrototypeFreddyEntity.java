@@ -363,9 +363,9 @@ public class PrototypeFreddyEntity extends MonsterEntity implements GeoEntity {
 						player.field_70177_z = fYaw;
 						player.field_70125_A = 0;
 					}
-					this.field_70177_z = fYaw;
-					this.func_70034_d(fYaw);
-					this.func_181013_g(fYaw);
+					this.field_70177_z = fYaw + 180.0f;
+					this.func_70034_d(fYaw + 180.0f);
+					this.func_181013_g(fYaw + 180.0f);
 					this.field_70180_af.func_187227_b(JUMPSCARE_TIMER, jumpscareTime - 1);
 					// jumpscareTime is the value before decrement, so the kill lands on the tick
 					// the timer goes from 1 to 0; with the initial 40 that is the 40th pinned
@@ -450,7 +450,8 @@ public class PrototypeFreddyEntity extends MonsterEntity implements GeoEntity {
 			}
 			if (costumePieces == 4 && this.func_70638_az() == null)
 				return;
-		}
+		} else
+			return;
 		if (this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0)
 			return;
 		if (this.isNightTime() || canKillDay) {
