@@ -278,9 +278,9 @@ public class RockstarFreddyEntity extends MonsterEntity implements GeoEntity {
 			// do not apply, and health drops by the raw amount.
 			this.func_70606_j(this.func_110143_aJ() - amount);
 			this.func_184185_a(this.func_184601_bQ(source), this.func_70599_aP(), this.func_70647_i());
-			// The isDeadOrDying check stops die() from running twice if health was already at
-			// zero.
-			if (this.func_110143_aJ() <= 0.0F && !this.func_233643_dh_()) {
+			// The isDeadOrDying check at the top stops die() from running twice if health was
+			// already at zero.
+			if (this.func_110143_aJ() <= 0.0F) {
 				this.func_70645_a(source);
 			}
 			return true;
