@@ -412,17 +412,17 @@ public class ShadowBonnieEntity extends MonsterEntity implements GeoEntity {
                     return;
                 }
 
-                // The counter only advances while no safety condition holds, and it is never reset
-                // in this mode.
+                // The counter only advances while no safety condition holds, and it starts over
+                // after each attack in this mode.
                 fnafTimer++;
 
                 // 80 server ticks near an unprotected player ends with maximal damage to them,
-                // then an exception is thrown.
+                // then the counter starts over.
                 if (fnafTimer >= 80) {
                     if (playerCheck != null && !playerCheck.func_184812_l_()) {
                         playerCheck.func_70097_a(DamageSource.func_76358_a(this), Float.MAX_VALUE);
                     }
-                    throw new RuntimeException("Shadow Bonnie crashed the game!");
+                    fnafTimer = 0;
                 }
             }
             return;
