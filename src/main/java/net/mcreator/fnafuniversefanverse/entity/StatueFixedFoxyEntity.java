@@ -142,12 +142,13 @@ public class StatueFixedFoxyEntity extends MonsterEntity implements GeoEntity {
 
 		// Health is lowered directly, so this override applies no armor reduction and no hurt
 		// cooldown; every hit counts in full.
+		boolean wasDeadOrDying = this.func_233643_dh_();
 		this.func_70606_j(this.func_110143_aJ() - amount); // Reduz a vida normalmente
 		this.func_184185_a(func_184601_bQ(damagesource), this.func_70599_aP(), this.func_70647_i());
 
 		// The isDeadOrDying check keeps die from running a second time when more damage lands
 		// during the death sequence.
-		if (this.func_110143_aJ() <= 0.0F && !this.func_233643_dh_()) { // Verifica se a vida chegou a 0
+		if (this.func_110143_aJ() <= 0.0F && !wasDeadOrDying) { // Verifica se a vida chegou a 0
 			func_70645_a(damagesource);
 		}
 
