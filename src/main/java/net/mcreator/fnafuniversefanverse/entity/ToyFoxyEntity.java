@@ -523,6 +523,8 @@ public class ToyFoxyEntity extends MonsterEntity implements GeoEntity {
 				this.isClientMoving = this.clientMoveGrace > 0;
 				this.lastClientPos = this.func_213303_ch();
 			} else {
+				if (blockedNodesClearTimer > 0 && --blockedNodesClearTimer == 0)
+					blockedNodes.clear();
 				checkPosTimer++;
 				if (checkPosTimer >= 20) {
 					// Stuck detection runs once every 20 ticks, only while a path is active and no
@@ -543,8 +545,7 @@ public class ToyFoxyEntity extends MonsterEntity implements GeoEntity {
 										MathHelper.func_76128_c(this.func_226281_cx_() + look.field_72449_c));
 								for (int i = -1; i <= 3; i++)
 									blockedNodes.add(frontPos.func_177981_b(i));
-								// This timer and the marked positions are only set here; the list
-								// can keep growing as the mob gets stuck again.
+								// The marked positions are cleared when this timer runs out.
 								blockedNodesClearTimer = 100;
 								this.func_70661_as().func_75499_g();
 								stuckTicks = 0;
