@@ -369,7 +369,7 @@ public class ToyMontyEntity extends MonsterEntity implements GeoEntity {
 			if (func_180431_b(source)) return false;
 			this.func_70606_j(this.func_110143_aJ() - amount);
 			func_184185_a(func_184601_bQ(source), this.func_70599_aP(), this.func_70647_i());
-			if (this.func_110143_aJ() <= 0 && !func_233643_dh_()) func_70645_a(source);
+			if (this.func_110143_aJ() <= 0) func_70645_a(source);
 			return true;
 		}
 
