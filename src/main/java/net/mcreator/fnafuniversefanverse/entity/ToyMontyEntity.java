@@ -480,6 +480,8 @@ public class ToyMontyEntity extends MonsterEntity implements GeoEntity {
 				ghosts.get(0).func_70106_y();
 				this.field_70180_af.func_187227_b(IS_STATUE, false);
 				this.field_70180_af.func_187227_b(IS_SHOWTIME, false);
+				if (!this.getHomePos().isPresent())
+					this.setHomePos(this.func_233580_cy_());
 				this.func_70606_j(this.func_110138_aP());
 				if (this.field_70170_p instanceof ServerWorld)
 					((ServerWorld) this.field_70170_p).func_195598_a(ParticleTypes.field_197594_E, this.func_226277_ct_(), this.func_226278_cu_() + 1.0D, this.func_226281_cx_(), 20, 0.5D, 0.5D, 0.5D, 0.1D);
