@@ -1529,8 +1529,10 @@ public class UnwitheredBonnieEntity extends MonsterEntity implements GeoEntity {
 			this.field_70180_af.func_187227_b(IS_STATUE, compound.func_74767_n("IsStatue"));
 		if (compound.func_74764_b("IsShowtime"))
 			this.field_70180_af.func_187227_b(IS_SHOWTIME, compound.func_74767_n("IsShowtime"));
-		if (compound.func_74764_b("WitheredStage"))
+		if (compound.func_74764_b("WitheredStage")) {
 			this.field_70180_af.func_187227_b(WITHERED_STAGE, compound.func_74762_e("WitheredStage"));
+			this.fnafPhase = compound.func_74762_e("WitheredStage");
+		}
 		// Home is restored only when HomeX exists; a missing HomeY or HomeZ reads as 0.
 		if (compound.func_74764_b("HomeX"))
 			this.setHomePos(new BlockPos(compound.func_74762_e("HomeX"), compound.func_74762_e("HomeY"), compound.func_74762_e("HomeZ")));

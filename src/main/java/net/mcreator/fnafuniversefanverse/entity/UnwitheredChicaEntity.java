@@ -1445,6 +1445,7 @@ public class UnwitheredChicaEntity extends MonsterEntity implements GeoEntity {
 		if (compound.func_74764_b("IsStatue")) this.field_70180_af.func_187227_b(IS_STATUE, compound.func_74767_n("IsStatue"));
 		if (compound.func_74764_b("IsShowtime")) this.field_70180_af.func_187227_b(IS_SHOWTIME, compound.func_74767_n("IsShowtime"));
 		if (compound.func_74764_b("WitheredStage")) this.field_70180_af.func_187227_b(WITHERED_STAGE, compound.func_74762_e("WitheredStage"));
+		if (compound.func_74764_b("WitheredStage")) this.fnafPhase = compound.func_74762_e("WitheredStage");
 		// The home position is only restored when HomeX is present. An entity saved without a home
 		// gets a new one on its first normal tick.
 		if (compound.func_74764_b("HomeX"))

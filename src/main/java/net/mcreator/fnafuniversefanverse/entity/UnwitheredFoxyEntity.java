@@ -1448,6 +1448,7 @@ public class UnwitheredFoxyEntity extends MonsterEntity implements GeoEntity {
 		if (compound.func_74764_b("IsStatue")) this.field_70180_af.func_187227_b(IS_STATUE, compound.func_74767_n("IsStatue"));
 		if (compound.func_74764_b("IsShowtime")) this.field_70180_af.func_187227_b(IS_SHOWTIME, compound.func_74767_n("IsShowtime"));
 		if (compound.func_74764_b("WitheredStage")) this.field_70180_af.func_187227_b(WITHERED_STAGE, compound.func_74762_e("WitheredStage"));
+		if (compound.func_74764_b("WitheredStage")) this.fnafPhase = compound.func_74762_e("WitheredStage");
 		if (compound.func_74764_b("BlindTimer")) this.field_70180_af.func_187227_b(BLIND_TIMER, compound.func_74762_e("BlindTimer"));
 		// Only HomeX is checked, so HomeY and HomeZ are assumed to be saved with it.
 		if (compound.func_74764_b("HomeX")) this.setHomePos(new BlockPos(compound.func_74762_e("HomeX"), compound.func_74762_e("HomeY"), compound.func_74762_e("HomeZ")));

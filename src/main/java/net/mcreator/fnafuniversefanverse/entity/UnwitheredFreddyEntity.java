@@ -2195,6 +2195,7 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
 
       if (compound.func_74764_b("WitheredStage")) {
          this.field_70180_af.func_187227_b(WITHERED_STAGE, compound.func_74762_e("WitheredStage"));
+         this.fnafPhase = compound.func_74762_e("WitheredStage");
       }
 
       if (compound.func_74764_b("BlindTimer")) {
