@@ -1008,6 +1008,8 @@ public class UnwitheredBonnieEntity extends MonsterEntity implements GeoEntity {
 		if (!this.getHomePos().isPresent())
 			this.setHomePos(this.func_233580_cy_());
 		if (isIgnited()) {
+			if (this.getShockTimer() > 0)
+				this.setShockTimer(this.getShockTimer() - 1);
 			if (!isNightTime()) {
 				// In daylight the ignited form is invisible and harmless and gives off smoke
 				// particles on the client.

@@ -1086,6 +1086,7 @@ public class UnwitheredChicaEntity extends MonsterEntity implements GeoEntity {
 		if (!this.getHomePos().isPresent()) this.setHomePos(this.func_233580_cy_());
 
 		if (this.isIgnited()) {
+			if (this.getShockTimer() > 0) this.setShockTimer(this.getShockTimer() - 1);
 
 			if (!this.isNightTime()) {
 

@@ -706,6 +706,11 @@ public class UnwitheredFoxyEntity extends MonsterEntity implements GeoEntity {
 			return;
 		}
 
+		if (!this.field_70170_p.field_72995_K) {
+			int jumpscareCooldown = this.getPersistentData().func_74762_e("JumpscareCooldown");
+			if (jumpscareCooldown > 0) this.getPersistentData().func_74768_a("JumpscareCooldown", jumpscareCooldown - 1);
+		}
+
 		int jumpscareTime = (Integer) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER);
 		int playerID = (Integer) this.field_70180_af.func_187225_a(JUMPSCARE_PLAYER_ID);
 
@@ -901,6 +906,10 @@ public class UnwitheredFoxyEntity extends MonsterEntity implements GeoEntity {
 		if (Fnaf2GameState.isFnafMode) {
 			if (this.field_70170_p.func_201670_d()) {
 				fnafPhase = (Integer) this.field_70180_af.func_187225_a(WITHERED_STAGE);
+			}
+			if (blindCooldown > 0) blindCooldown--;
+			if (!this.field_70170_p.func_201670_d() && this.getBlindTimer() > 0) {
+				this.setBlindTimer(this.getBlindTimer() - 1);
 			}
 			// During the 6 AM sequence the mob keeps only vertical motion and leaves its phase
 			// alone.
@@ -1167,6 +1176,9 @@ public class UnwitheredFoxyEntity extends MonsterEntity implements GeoEntity {
 		}
 
 		if (this.isIgnited()) {
+			if (this.getShockTimer() > 0) {
+				this.setShockTimer(this.getShockTimer() - 1);
+			}
 			// By day the ignited form is invisible and passive. Only the client spawns its smoke
 			// particles.
 			if (!this.isNightTime()) {
