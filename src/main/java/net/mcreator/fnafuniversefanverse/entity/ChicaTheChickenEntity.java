@@ -714,9 +714,9 @@ public class ChicaTheChickenEntity extends MonsterEntity implements GeoEntity {
 	@Override
 	public void func_70636_d() {
 		super.func_70636_d();
-		// The hurt and death timers are cleared before anything else, every tick and on both
-		// sides.
-		this.field_70737_aN = 0; this.field_70725_aQ = 0;
+		// The hurt timer, and the death timer while alive, are cleared before anything else, every
+		// tick and on both sides.
+		this.field_70737_aN = 0; if (!this.func_233643_dh_()) this.field_70725_aQ = 0;
 		if (this.func_233643_dh_()) { this.isClientMoving = false; return; }
 		// FNAF mode applies only to variant 0. The server runs the phase machine and copies it
 		// into CHICA_STAGE; clients read the phase back from CHICA_STAGE so their pose and glitch

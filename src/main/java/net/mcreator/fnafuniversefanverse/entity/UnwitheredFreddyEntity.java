@@ -943,7 +943,10 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
       }
 
       this.field_70737_aN = 0;
-      this.field_70725_aQ = 0;
+      if (!this.func_233643_dh_()) {
+         this.field_70725_aQ = 0;
+      }
+
       if (this.func_233643_dh_()) {
          this.isClientMoving = false;
          return;
