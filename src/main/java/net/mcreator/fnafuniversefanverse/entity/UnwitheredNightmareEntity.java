@@ -586,6 +586,9 @@ public class UnwitheredNightmareEntity extends MonsterEntity implements GeoEntit
 				this.field_70180_af.func_187227_b(IS_STATUE, false); // Ativa o robô
 				this.field_70180_af.func_187227_b(IS_SHOWTIME, false); // Força modo serviço
 				this.func_70606_j(this.func_110138_aP()); // Recarrega 100%
+				if (!getHomePos().isPresent()) {
+					setHomePos(this.func_233580_cy_());
+				}
 				
 				if (this.field_70170_p instanceof ServerWorld) {
 					ServerWorld _level = (ServerWorld) this.field_70170_p;
@@ -659,9 +662,9 @@ public class UnwitheredNightmareEntity extends MonsterEntity implements GeoEntit
 				}
 			}
 
-			// The first non-statue tick fixes home at the current block if none was loaded. The
-			// daytime code below calls get() on this value without a check, so it relies on this
-			// line running first.
+			// The first non-statue tick fixes home at the current block if none was loaded (a
+			// revived statue gets it above). The daytime code below calls get() on this value
+			// without a check, so it relies on one of them running first.
 			if (!getHomePos().isPresent()) {
 				setHomePos(this.func_233580_cy_());
 			}
