@@ -1273,8 +1273,8 @@ public class BonnieTheBunnyEntity extends MonsterEntity implements GeoEntity {
 									this.field_70180_af.func_187227_b(J_X, (float) player.func_226277_ct_());
 									this.field_70180_af.func_187227_b(J_Y, (float) player.func_226278_cu_());
 									this.field_70180_af.func_187227_b(J_Z, (float) player.func_226281_cx_());
+									this.field_70180_af.func_187227_b(JUMPSCARE_TIMER, 30);
 								}
-								this.field_70180_af.func_187227_b(JUMPSCARE_TIMER, 30);
 								this.field_70170_p.func_184133_a(null, this.func_233580_cy_(), ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("fnaf_universe_fanverse", "screams_fnaf1")), SoundCategory.HOSTILE, 1,
 										1);

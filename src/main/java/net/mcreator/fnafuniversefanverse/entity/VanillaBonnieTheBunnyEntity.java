@@ -1311,10 +1311,10 @@ protected PathNavigator func_175447_b(World level) {
                                     this.field_70180_af.func_187227_b(J_X, (float) p.func_226277_ct_());
                                     this.field_70180_af.func_187227_b(J_Y, (float) p.func_226278_cu_());
                                     this.field_70180_af.func_187227_b(J_Z, (float) p.func_226281_cx_());
+                                    // 30 ticks is the jumpscare length; the tick code counts it down
+                                    // and kills the player when it runs out.
+                                    this.field_70180_af.func_187227_b(JUMPSCARE_TIMER, 30);
                                 }
-                                // 30 ticks is the jumpscare length; the tick code counts it down
-                                // and kills the player when it runs out.
-                                this.field_70180_af.func_187227_b(JUMPSCARE_TIMER, 30);
                                 this.field_70170_p.func_184133_a(null, this.func_233580_cy_(), net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "screams_fnaf1")), net.minecraft.util.SoundCategory.HOSTILE, 1.0F, 1.0F);
                             }
                         }
@@ -1560,6 +1560,7 @@ protected PathNavigator func_175447_b(World level) {
                 this.func_213293_j(motion.field_72450_a * 0.1D, motion.field_72448_b, motion.field_72449_c * 0.1D);
             }
         }
+        this.tickLegParts();
     }
 
     @Override
