@@ -920,10 +920,10 @@ public class ChicaTheChickenEntity extends MonsterEntity implements GeoEntity {
 									this.field_70180_af.func_187227_b(J_X, (float) player.func_226277_ct_());
 									this.field_70180_af.func_187227_b(J_Y, (float) player.func_226278_cu_());
 									this.field_70180_af.func_187227_b(J_Z, (float) player.func_226281_cx_());
+									// The jumpscare timer is set last, after the target fields, so
+									// clients read the right player and spot when it starts.
+									this.field_70180_af.func_187227_b(JUMPSCARE_TIMER, 30);
 								}
-								// The jumpscare timer is set last, after the target fields, so
-								// clients read the right player and spot when it starts.
-								this.field_70180_af.func_187227_b(JUMPSCARE_TIMER, 30);
 								this.field_70170_p.func_184133_a(null, this.func_233580_cy_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "screams_fnaf1")), SoundCategory.HOSTILE, 1.0F, 1.0F);
 							}
 						}

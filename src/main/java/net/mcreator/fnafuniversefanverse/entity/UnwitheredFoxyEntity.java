@@ -486,6 +486,8 @@ public class UnwitheredFoxyEntity extends MonsterEntity implements GeoEntity {
 		}
 
 		if ((Integer) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0) return;
+		// As for its siblings, a touch scares only at night, when provoked or for the ignited form.
+		if (!this.isNightTime() && !this.manualAggro && !this.isIgnited()) return;
 
 		triggerJumpscare(entity);
 	}

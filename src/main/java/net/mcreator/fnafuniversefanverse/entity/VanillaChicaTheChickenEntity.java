@@ -909,8 +909,8 @@ public class VanillaChicaTheChickenEntity extends MonsterEntity implements GeoEn
 									this.field_70180_af.func_187227_b(J_X, (float) player.func_226277_ct_());
 									this.field_70180_af.func_187227_b(J_Y, (float) player.func_226278_cu_());
 									this.field_70180_af.func_187227_b(J_Z, (float) player.func_226281_cx_());
+									this.field_70180_af.func_187227_b(JUMPSCARE_TIMER, 30);
 								}
-								this.field_70180_af.func_187227_b(JUMPSCARE_TIMER, 30);
 
 								this.field_70170_p.func_184133_a(null, this.func_233580_cy_(),
 										(SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS
@@ -1284,7 +1284,8 @@ public class VanillaChicaTheChickenEntity extends MonsterEntity implements GeoEn
 		if (this.func_233643_dh_() || this.field_70180_af.func_187225_a(IS_STATUE) || entity.func_184812_l_()
 				|| entity.func_175149_v())
 			return;
-		if (this.field_70180_af.func_187225_a(STUN_TIMER) > 0 || this.field_70180_af.func_187225_a(THROW_TIMER) > 0)
+		if (this.field_70180_af.func_187225_a(STUN_TIMER) > 0 || this.field_70180_af.func_187225_a(THROW_TIMER) > 0
+				|| !this.isNightTime())
 			return;
 
 		if (this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0) {
