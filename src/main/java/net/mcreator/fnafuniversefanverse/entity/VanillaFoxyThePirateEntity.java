@@ -824,12 +824,12 @@ public class VanillaFoxyThePirateEntity extends MonsterEntity implements GeoEnti
 		this.field_70738_aO = 0;
 
 		if (!this.field_70170_p.func_201670_d()) {
-			// The server derives the texture every tick from health and time. At 20 health or less
-			// the classic skin is used, and at night the _moon variant.
+			// While a vanilla skin is shown, the server derives the texture every tick from health
+			// and time. At 20 health or less the classic skin is used, and at night the _moon variant.
 			boolean isClassic = this.func_110143_aJ() <= 20;
 			String expectedTexture = isNightTime() ? (isClassic ? "vanilla_classic_foxy_moon" : "vanilla_fixed_foxy_moon") : (isClassic ? "vanilla_classic_foxy" : "vanilla_fixed_foxy");
 
-			if (!expectedTexture.equals(this.getTexture())) {
+			if (this.getTexture().startsWith("vanilla_") && !expectedTexture.equals(this.getTexture())) {
 				this.setTexture(expectedTexture);
 			}
 
