@@ -364,7 +364,7 @@ public class VanillaBubMcmEntity extends MonsterEntity implements GeoEntity {
             if (this.func_180431_b(damagesource)) return false;
             this.func_70606_j(this.func_110143_aJ() - amount);
             this.func_184185_a(this.func_184601_bQ(damagesource), this.func_70599_aP(), this.func_70647_i());
-            if (this.func_110143_aJ() <= 0.0F && !this.func_233643_dh_()) {
+            if (this.func_110143_aJ() <= 0.0F) {
                 this.func_70645_a(damagesource);
             }
             return true;

@@ -358,9 +358,9 @@ public class VanillaMontyMcmEntity extends MonsterEntity implements GeoEntity {
 				return false;
 			this.func_70606_j(this.func_110143_aJ() - amount);
 			this.func_184185_a(this.func_184601_bQ(source), this.func_70599_aP(), this.func_70647_i());
-			// The health is checked again so that death is triggered only once. A hit that lands
-			// while the entity is already dying does not call it a second time.
-			if (this.func_110143_aJ() <= 0.0F && !this.func_233643_dh_())
+			// Death is triggered only once. A hit that lands while the entity is already dying
+			// returns early above and does not call it a second time.
+			if (this.func_110143_aJ() <= 0.0F)
 				this.func_70645_a(source);
 			return true;
 		}
