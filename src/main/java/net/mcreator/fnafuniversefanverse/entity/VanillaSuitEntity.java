@@ -43,6 +43,7 @@ public abstract class VanillaSuitEntity extends LivingEntity {
 	 */
 	private final NonNullList<ItemStack> armorItems = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
 	private final NonNullList<ItemStack> handItems = NonNullList.func_191197_a(2, ItemStack.field_190927_a);
+	private Vector3d preEnterPos;
 
 	public VanillaSuitEntity(EntityType<? extends VanillaSuitEntity> type, World worldIn) {
 		super((EntityType) type, worldIn);
@@ -243,6 +244,11 @@ public abstract class VanillaSuitEntity extends LivingEntity {
 	 * found.
 	 */
 	public Vector3d func_230268_c_(LivingEntity passenger) {
+		if (this.preEnterPos != null) {
+			Vector3d pos = this.preEnterPos;
+			this.preEnterPos = null;
+			return pos;
+		}
 		Direction direction = this.func_174811_aO();
 		return new Vector3d(this.func_226277_ct_() + direction.func_82601_c() * 1.0D, this.func_226278_cu_(),
 				this.func_226281_cx_() + direction.func_82599_e() * 1.0D);
@@ -292,6 +298,7 @@ public abstract class VanillaSuitEntity extends LivingEntity {
 				if (player instanceof ServerPlayerEntity) {
 					ServerPlayerEntity sp = (ServerPlayerEntity) player;
 					sp.field_71135_a.func_147364_a(px, py, pz, pyaw, ppitch);
+					this.preEnterPos = new Vector3d(px, py, pz);
 				}
 			}
 		}

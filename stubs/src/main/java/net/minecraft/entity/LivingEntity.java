@@ -547,6 +547,18 @@ public abstract class LivingEntity extends Entity {
 		this.func_213352_e(new Vector3d(field_70702_br, field_70701_bs, field_191988_bg));
 	}
 
+	/** As the game does: getting off on the server sets the rider down where the vehicle puts riders off (above it if gone). */
+	@Override
+	public void func_184210_p() {
+		Entity vehicle = this.func_184187_bx();
+		super.func_184210_p();
+		if (vehicle != null && vehicle != this.func_184187_bx() && !this.field_70170_p.field_72995_K) {
+			Vector3d at = vehicle.field_70128_L ? new Vector3d(vehicle.func_226277_ct_(), vehicle.func_226278_cu_() + vehicle.func_213302_cg(), vehicle.func_226281_cx_())
+					: vehicle.func_230268_c_(this);
+			this.func_70634_a(at.field_72450_a, at.field_72448_b, at.field_72449_c);
+		}
+	}
+
 	@Override
 	public void func_70071_h_() {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(this)))
