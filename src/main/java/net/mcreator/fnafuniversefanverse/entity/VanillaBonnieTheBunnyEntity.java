@@ -755,7 +755,7 @@ protected PathNavigator func_175447_b(World level) {
             this.func_70606_j(this.func_110143_aJ() - amount);
             this.func_184185_a(this.func_184601_bQ(source), this.func_70599_aP(), this.func_70647_i());
 
-            if (this.func_110143_aJ() <= 0 && !this.func_233643_dh_()) {
+            if (this.func_110143_aJ() <= 0) {
                 this.func_70645_a(source);
             }
             return true;

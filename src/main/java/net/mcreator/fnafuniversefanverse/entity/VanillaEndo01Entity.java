@@ -314,7 +314,7 @@ public class VanillaEndo01Entity extends MonsterEntity implements GeoEntity, IAn
          } else {
             this.func_70606_j(this.func_110143_aJ() - amount);
             this.func_184185_a(this.func_184601_bQ(source), this.func_70599_aP(), this.func_70647_i());
-            if (this.func_110143_aJ() <= 0.0F && !this.func_233643_dh_()) {
+            if (this.func_110143_aJ() <= 0.0F) {
                this.func_70645_a(source);
             }
 

@@ -659,7 +659,7 @@ public class VanillaFoxyThePirateEntity extends MonsterEntity implements GeoEnti
 				this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(),
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:death")), SoundCategory.NEUTRAL, 1, 1);
 			}
-			if (this.func_110143_aJ() <= 0f && !this.func_233643_dh_())
+			if (this.func_110143_aJ() <= 0f)
 				this.func_70645_a(source);
 			return true;
 		}
