@@ -21,6 +21,7 @@ import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModBlocks;
 import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModItems;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.CauldronBlock;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.WallBlock;
 import net.minecraft.block.WallHeight;
@@ -809,7 +810,9 @@ public class FnafBlockInteractionsHandler {
 		// water level.
 		if(block == Blocks.field_150383_bp &&
 
-				mainHand.func_77973_b() == FnafUniverseFanverseModItems.SPONGE.get()) {
+				mainHand.func_77973_b() == FnafUniverseFanverseModItems.SPONGE.get() &&
+
+				state.func_177229_b(CauldronBlock.field_176591_a) > 0) {
 
 			if(entity instanceof PlayerEntity) {
 
@@ -842,13 +845,13 @@ public class FnafBlockInteractionsHandler {
 
 			}
 
-			swapBlockPreservingState(
-
-					world,
+			world.func_180501_a(
 
 					pos,
 
-					Blocks.field_150383_bp.func_176223_P()
+					Blocks.field_150383_bp.func_176223_P(),
+
+					3
 
 			);
 
