@@ -134,9 +134,11 @@ public class SpringlockInteractionHandler {
 
 	/**
 	 * Picks one of the worn Springtrap head, chest or leg pieces at random, with equal odds, and
-	 * drops it. With none worn, nothing happens. Feet are never chosen.
+	 * drops it. With none worn, or while trapped, nothing happens. Feet are never chosen.
 	 */
 	public static void dropRandomSpringtrapPiece(PlayerEntity player) {
+		if (player.getPersistentData().func_74767_n("TrappedInSpringtrap"))
+			return;
 		EquipmentSlotType[] slots = { EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS };
 		List<EquipmentSlotType> present = new ArrayList<>();
 		for (EquipmentSlotType slot : slots) {
@@ -183,8 +185,9 @@ public class SpringlockInteractionHandler {
 
 	/**
 	 * While "TrappedInSpringtrap" is set, any change that leaves head, chest or legs without a
-	 * Springtrap piece is undone at once. A fresh default stack is put back, so damage on the old
-	 * piece is not kept. onLivingTick enforces the same rule each tick as a backstop.
+	 * Springtrap piece is undone at once. The removed piece is taken back from the cursor or the
+	 * inventory when it is there, and whatever took its place goes where the piece was; otherwise
+	 * a fresh default stack is put back. onLivingTick enforces the same rule each tick as a backstop.
 	 */
 	@SubscribeEvent
 	public static void onEquipmentChange(LivingEquipmentChangeEvent event) {
@@ -205,12 +208,33 @@ public class SpringlockInteractionHandler {
 				else if (slot == EquipmentSlotType.LEGS)
 					expected = FnafUniverseFanverseModItems.COSTUME_SPRINGTRAP_LEGGINGS.get();
 				if (expected != null) {
-					player.func_184201_a(slot, new ItemStack(expected));
+					ItemStack current = player.func_184582_a(slot);
+					if (!(event.getFrom().func_77973_b() instanceof CostumeSpringtrapItem) || !takeBackPiece(player, slot, event.getFrom().func_77973_b(), current))
+						player.func_184201_a(slot, new ItemStack(expected));
 					player.func_146105_b(new StringTextComponent("\u00a7c[!] \u041f\u0440\u0443\u0436\u0438\u043d\u043d\u044b\u0435 \u0437\u0430\u043c\u043a\u0438 \u043d\u0430\u043c\u0435\u0440\u0442\u0432\u043e \u0441\u043f\u043b\u0430\u0432\u0438\u043b\u0438\u0441\u044c! \u041a\u043e\u0441\u0442\u044e\u043c \u043d\u0435\u043b\u044c\u0437\u044f \u0441\u043d\u044f\u0442\u044c!"), true);
 					player.field_70170_p.func_184133_a(null, player.func_233580_cy_(), SoundEvents.field_187635_cQ, SoundCategory.PLAYERS, 0.6f, 0.5f);
 				}
 			}
 		}
+	}
+
+	private static boolean takeBackPiece(ServerPlayerEntity player, EquipmentSlotType slot, Item item, ItemStack current) {
+		ItemStack carried = player.field_71071_by.func_70445_o();
+		if (!carried.func_190926_b() && carried.func_77973_b() == item) {
+			player.func_184201_a(slot, carried);
+			player.field_71071_by.func_70437_b(current);
+			player.func_71113_k();
+			return true;
+		}
+		for (int i = 0; i < player.field_71071_by.func_70302_i_(); i++) {
+			ItemStack s = player.field_71071_by.func_70301_a(i);
+			if (!s.func_190926_b() && s.func_77973_b() == item) {
+				player.func_184201_a(slot, s);
+				player.field_71071_by.func_70299_a(i, current);
+				return true;
+			}
+		}
+		return false;
 	}
 
 	@SubscribeEvent
@@ -221,7 +245,7 @@ public class SpringlockInteractionHandler {
 
 		// Explosions first wear every Springtrap piece by amount*6+25 durability. For example, 4
 		// damage costs each piece 49. Each surviving piece then has a separate 40% chance to pop
-		// off.
+		// off, unless the player is trapped.
 		if (isWearingSpringtrap(player) && event.getSource().func_94541_c()) {
 			EquipmentSlotType[] slots = { EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS };
 			for (EquipmentSlotType slot : slots) {
@@ -232,17 +256,18 @@ public class SpringlockInteractionHandler {
 			}
 			for (EquipmentSlotType slot : slots) {
 				ItemStack stack = player.func_184582_a(slot);
-				if (!stack.func_190926_b() && stack.func_77973_b() instanceof CostumeSpringtrapItem && player.func_70681_au().nextFloat() < 0.40f) {
+				if (!stack.func_190926_b() && stack.func_77973_b() instanceof CostumeSpringtrapItem && !player.getPersistentData().func_74767_n("TrappedInSpringtrap") && player.func_70681_au().nextFloat() < 0.40f) {
 					player.func_184201_a(slot, ItemStack.field_190927_a);
 					player.func_199701_a_(stack);
 					player.field_70170_p.func_184133_a(null, player.func_233580_cy_(), SoundEvents.field_187635_cQ, SoundCategory.PLAYERS, 1.0f, 0.7f);
 				}
 			}
 
-			// The full suit is stripped when the hit would kill, always, or when it deals 16 or
-			// more, with 50% odds. Each piece is then dropped or simply deleted with equal odds.
+			// Unless the player is trapped, the full suit is stripped when the hit would kill, always,
+			// or when it deals 16 or more, with 50% odds. Each piece is then dropped or simply
+			// deleted with equal odds.
 			boolean isLethal = event.getAmount() >= player.func_110143_aJ();
-			if ((isLethal || event.getAmount() >= 16.0f) && (player.func_70681_au().nextFloat() < 0.50f || isLethal)) {
+			if ((isLethal || event.getAmount() >= 16.0f) && !player.getPersistentData().func_74767_n("TrappedInSpringtrap") && (player.func_70681_au().nextFloat() < 0.50f || isLethal)) {
 				for (EquipmentSlotType slot : slots) {
 					ItemStack stack = player.func_184582_a(slot);
 					if (!stack.func_190926_b() && stack.func_77973_b() instanceof CostumeSpringtrapItem) {
@@ -283,13 +308,16 @@ public class SpringlockInteractionHandler {
 
 		if (player.getPersistentData().func_74767_n("TrappedInSpringtrap")) {
 			if (player.func_184582_a(EquipmentSlotType.HEAD).func_190926_b() || !(player.func_184582_a(EquipmentSlotType.HEAD).func_77973_b() instanceof CostumeSpringtrapItem)) {
-				player.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(FnafUniverseFanverseModItems.COSTUME_SPRINGTRAP_HELMET.get()));
+				if (!takeBackPiece(player, EquipmentSlotType.HEAD, FnafUniverseFanverseModItems.COSTUME_SPRINGTRAP_HELMET.get(), player.func_184582_a(EquipmentSlotType.HEAD)))
+					player.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(FnafUniverseFanverseModItems.COSTUME_SPRINGTRAP_HELMET.get()));
 			}
 			if (player.func_184582_a(EquipmentSlotType.CHEST).func_190926_b() || !(player.func_184582_a(EquipmentSlotType.CHEST).func_77973_b() instanceof CostumeSpringtrapItem)) {
-				player.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(FnafUniverseFanverseModItems.COSTUME_SPRINGTRAP_CHESTPLATE.get()));
+				if (!takeBackPiece(player, EquipmentSlotType.CHEST, FnafUniverseFanverseModItems.COSTUME_SPRINGTRAP_CHESTPLATE.get(), player.func_184582_a(EquipmentSlotType.CHEST)))
+					player.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(FnafUniverseFanverseModItems.COSTUME_SPRINGTRAP_CHESTPLATE.get()));
 			}
 			if (player.func_184582_a(EquipmentSlotType.LEGS).func_190926_b() || !(player.func_184582_a(EquipmentSlotType.LEGS).func_77973_b() instanceof CostumeSpringtrapItem)) {
-				player.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(FnafUniverseFanverseModItems.COSTUME_SPRINGTRAP_LEGGINGS.get()));
+				if (!takeBackPiece(player, EquipmentSlotType.LEGS, FnafUniverseFanverseModItems.COSTUME_SPRINGTRAP_LEGGINGS.get(), player.func_184582_a(EquipmentSlotType.LEGS)))
+					player.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(FnafUniverseFanverseModItems.COSTUME_SPRINGTRAP_LEGGINGS.get()));
 			}
 		}
 

@@ -60,6 +60,10 @@ public class ServerPlayerEntity extends PlayerEntity {
 		return this.field_71134_c.func_73081_b() == GameType.CREATIVE;
 	}
 
+	/** Sends the stack the cursor carries to the client; the stand-in's client keeps no cursor of its own, so nothing goes. */
+	public void func_71113_k() {
+	}
+
 	public void func_71033_a(GameType gameType) {
 		this.field_71134_c.func_73076_a(gameType);
 	}
