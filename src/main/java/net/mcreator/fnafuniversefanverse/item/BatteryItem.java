@@ -25,9 +25,9 @@ public class BatteryItem extends Item {
     }
 
     /**
-     * Always returns 0, so this item mines no block any faster.
+     * Always returns 1, so this item mines no block any faster.
      */
-    public float func_150893_a(ItemStack stack, BlockState state) { return 0f; }
+    public float func_150893_a(ItemStack stack, BlockState state) { return 1f; }
 
     @Override
     public void func_77624_a(ItemStack stack, World world, List<ITextComponent> list, ITooltipFlag flag) {

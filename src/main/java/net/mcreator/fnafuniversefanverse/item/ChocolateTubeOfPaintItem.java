@@ -19,7 +19,7 @@ public class ChocolateTubeOfPaintItem extends Item {
 	}
 
 	public float func_150893_a(ItemStack stack, BlockState state) {
-		return 0.0F;
+		return 1.0F;
 	}
 
 	@Override

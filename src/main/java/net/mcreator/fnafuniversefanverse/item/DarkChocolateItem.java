@@ -29,7 +29,7 @@ public class DarkChocolateItem extends Item {
 
 	@Override
 	public float func_150893_a(ItemStack itemstack, BlockState ba) {
-		return 0;
+		return 1F;
 	}
 
 	@Override

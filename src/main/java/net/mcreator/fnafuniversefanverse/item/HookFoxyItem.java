@@ -27,8 +27,8 @@ public class HookFoxyItem extends Item {
 
 	@Override
 	public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-		// Zero destroy speed on every block, so this item is a weapon and not a tool.
-		return 0f;
+		// Bare-hand destroy speed on every block, so this item is a weapon and not a tool.
+		return 1f;
 	}
 
 	@Override

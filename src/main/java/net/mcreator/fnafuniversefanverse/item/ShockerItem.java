@@ -35,7 +35,7 @@ public class ShockerItem extends Item {
 
 	@Override
 	public float func_150893_a(ItemStack stack, BlockState state) {
-		return 0F;
+		return 1F;
 	}
 
 	@Override
