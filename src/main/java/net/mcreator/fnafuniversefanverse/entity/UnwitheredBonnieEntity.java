@@ -1066,6 +1066,7 @@ public class UnwitheredBonnieEntity extends MonsterEntity implements GeoEntity {
 								Vector3d dirToMob = toMob.func_72432_b();
 								double dot = lookVec.func_72430_b(dirToMob);
 								Vector3d rayEnd = eyePos.func_178787_e(lookVec.func_186678_a(dist + 2.0D));
+								rayEnd = this.field_70170_p.func_217299_a(new RayTraceContext(eyePos, rayEnd, RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE, player)).func_216347_e();
 								// A hit counts either from the look ray crossing the hitbox grown
 								// by 0.8, or from looking within about 37 degrees (dot 0.8) with
 								// no block between the eye and the box centre.

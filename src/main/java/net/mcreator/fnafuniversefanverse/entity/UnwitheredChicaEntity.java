@@ -1156,6 +1156,7 @@ public class UnwitheredChicaEntity extends MonsterEntity implements GeoEntity {
 						Vector3d dirToMob = toMob.func_72432_b();
 						double dot = lookVec.func_72430_b(dirToMob);
 						Vector3d rayEnd = eyePos.func_178787_e(lookVec.func_186678_a(dist + 2.0D));
+						rayEnd = this.field_70170_p.func_217299_a(new RayTraceContext(eyePos, rayEnd, RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE, player)).func_216347_e();
 						// A direct hit is the player's look ray, extended 2 blocks past the mob,
 						// passing through the mob box grown by 0.8 blocks.
 						boolean directHit = this.func_174813_aQ().func_186662_g(0.8D).func_216365_b(eyePos, rayEnd).isPresent();

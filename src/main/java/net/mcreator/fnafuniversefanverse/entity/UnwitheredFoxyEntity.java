@@ -1143,6 +1143,7 @@ public class UnwitheredFoxyEntity extends MonsterEntity implements GeoEntity {
 							Vector3d dirToFoxy = toFoxy.func_72432_b();
 							double dot = lookVec.func_72430_b(dirToFoxy);
 							Vector3d rayEnd = eyePos.func_178787_e(lookVec.func_186678_a(dist + 2.0));
+							rayEnd = this.field_70170_p.func_217299_a(new RayTraceContext(eyePos, rayEnd, RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE, player)).func_216347_e();
 
 							// A hit if the look ray, extended 2 blocks past the mob, passes
 							// through its box grown by 0.8.

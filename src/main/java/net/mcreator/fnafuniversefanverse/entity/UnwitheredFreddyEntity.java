@@ -1528,6 +1528,7 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
                         Vector3d dirToMob = toMob.func_72432_b();
                         double dot = lookVec.func_72430_b(dirToMob);
                         Vector3d rayEnd = eyePos.func_178787_e(lookVec.func_186678_a(dist + 2.0));
+                        rayEnd = this.field_70170_p.func_217299_a(new RayTraceContext(eyePos, rayEnd, RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE, player)).func_216347_e();
                         // Either the look ray passes through the box grown by 0.8, or the mob is
                         // within about 37 degrees of the view (dot 0.8) with no block between the
                         // eye and the box centre.
@@ -1753,6 +1754,7 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
                            Vector3d dirToMob = toMob.func_72432_b();
                            double dot = lookVec.func_72430_b(dirToMob);
                            Vector3d rayEnd = eyePos.func_178787_e(lookVec.func_186678_a(dist + 2.0));
+                           rayEnd = this.field_70170_p.func_217299_a(new RayTraceContext(eyePos, rayEnd, RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE, player)).func_216347_e();
                            boolean directHit = this.func_174813_aQ().func_186662_g(0.8).func_216365_b(eyePos, rayEnd).isPresent();
                            boolean inCone = false;
                            if (dot >= 0.8) {

@@ -531,6 +531,8 @@ public class FlashlightItem extends Item {
                 Vector3d rayEnd = eyePos.func_178787_e(lookVec.func_186678_a(dist + 2.0));
 
                 // Попадание по расширенному хитбоксу или в широкий конус/телескоп
+                rayEnd = world.func_217299_a(new RayTraceContext(eyePos, rayEnd,
+                        RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE, player)).func_216347_e();
                 boolean directHit = foxy.func_174813_aQ().func_186662_g(0.8).func_216365_b(eyePos, rayEnd).isPresent();
 
                 boolean inCone = false;
@@ -582,6 +584,8 @@ public class FlashlightItem extends Item {
                 double dot = lookVec.func_72430_b(dir);
 
                 Vector3d rayEnd = eyePos.func_178787_e(lookVec.func_186678_a(dist + 2.0));
+                rayEnd = world.func_217299_a(new RayTraceContext(eyePos, rayEnd,
+                        RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE, player)).func_216347_e();
                 boolean directHit = freddy.func_174813_aQ().func_186662_g(0.8).func_216365_b(eyePos, rayEnd).isPresent();
 
                 boolean inCone = false;
@@ -624,6 +628,8 @@ public class FlashlightItem extends Item {
                 double dot = lookVec.func_72430_b(dir);
 
                 Vector3d rayEnd = eyePos.func_178787_e(lookVec.func_186678_a(dist + 2.0));
+                rayEnd = world.func_217299_a(new RayTraceContext(eyePos, rayEnd,
+                        RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE, player)).func_216347_e();
                 boolean directHit = bonnie.func_174813_aQ().func_186662_g(0.8).func_216365_b(eyePos, rayEnd).isPresent();
 
                 boolean inCone = false;
@@ -666,6 +672,8 @@ public class FlashlightItem extends Item {
                 double dot = lookVec.func_72430_b(dir);
 
                 Vector3d rayEnd = eyePos.func_178787_e(lookVec.func_186678_a(dist + 2.0));
+                rayEnd = world.func_217299_a(new RayTraceContext(eyePos, rayEnd,
+                        RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE, player)).func_216347_e();
                 boolean directHit = chica.func_174813_aQ().func_186662_g(0.8).func_216365_b(eyePos, rayEnd).isPresent();
 
                 boolean inCone = false;
