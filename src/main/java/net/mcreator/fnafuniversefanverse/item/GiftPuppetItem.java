@@ -50,15 +50,18 @@ public class GiftPuppetItem extends Item {
 		entity.func_184811_cZ().func_185145_a(this, (int) 80);
 		// Removes one gift of this item type from anywhere in the inventory, not necessarily the
 		// stack that was used; creative players keep theirs.
+		final boolean[] removed = {entity.func_184812_l_()};
 		FnafUniverseFanverseMod.queueServerWork((int) 80, () -> {
 			if (!entity.func_184812_l_()) {
 				ItemStack toRemove = new ItemStack(FnafUniverseFanverseModItems.GIFT_PUPPET.get());
-				entity.field_71071_by.func_234564_a_(p -> toRemove.func_77973_b() == p.func_77973_b(), 1, entity.field_71069_bz.func_234641_j_());
+				removed[0] = entity.field_71071_by.func_234564_a_(p -> toRemove.func_77973_b() == p.func_77973_b(), 1, entity.field_71069_bz.func_234641_j_()) > 0;
 			}
 		});
 		// Queued one tick after the removal so the freed slot is available; items that don't fit
 		// are dropped at the player.
 		FnafUniverseFanverseMod.queueServerWork((int) 81, () -> {
+			if (!removed[0])
+				return;
 			ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(FnafUniverseFanverseModItems.MASK_PUPPET_HELMET.get()));
 			ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(FnafUniverseFanverseModBlocks.PLUSH_PUPPET.get()));
 		});

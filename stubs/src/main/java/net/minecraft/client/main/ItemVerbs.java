@@ -60,6 +60,14 @@ public final class ItemVerbs implements Main.Verbs {
 				host.clientPlayer.func_226284_e_(a[1].equals("on"));
 				host.out.println("sneak " + a[1]);
 				return true;
+			case "drop" : {
+				// drop: the player throws the whole held stack away, as the game's drop key does with Ctrl held (job 43: a gift thrown away before it opens)
+				ItemStack thrown = host.player.func_184614_ca();
+				host.player.func_184611_a(Hand.MAIN_HAND, ItemStack.field_190927_a);
+				host.player.func_71019_a(thrown, true);
+				host.out.println("dropped " + thrown);
+				return true;
+			}
 			case "slot" :
 				host.player.field_71071_by.field_70461_c = Integer.parseInt(a[1]);
 				host.out.println("slot " + a[1] + ": " + host.player.func_184614_ca());
