@@ -630,7 +630,16 @@ public class PowerCableItem extends Item {
 			handleNodeDoorLinking(world, nodePos, doorMainPos, player, nbt);
 			return ActionResultType.SUCCESS;
 			}
+			if (nbt.func_74767_n("hasPlatform")) {
+			BlockPos platPos = new BlockPos(nbt.func_74762_e("target_x"), nbt.func_74762_e("target_y"), nbt.func_74762_e("target_z"));
+			handlePlatformDoorLinking(world, platPos, doorMainPos, player, nbt);
+			return ActionResultType.SUCCESS;
+			}
+			if (nbt.func_74764_b("target_x"))
 			return ActionResultType.PASS;
+			nbt.func_74757_a("hasDoor", true); nbt.func_74768_a("target_x", doorMainPos.func_177958_n()); nbt.func_74768_a("target_y", doorMainPos.func_177956_o()); nbt.func_74768_a("target_z", doorMainPos.func_177952_p());
+			player.func_146105_b(new StringTextComponent(ru ? "§e[Кабель] Дверь выбрана. Нажмите ПКМ по вентилю, узлу, платформе или камере." : "§e[Cable] Door selected. Right-click on a Valve, Node, Platform or Camera."), true);
+			return ActionResultType.SUCCESS;
 			}
 		}
 		return ActionResultType.PASS;
