@@ -90,9 +90,9 @@ public abstract class ItemRendererMixin {
 			ResourceLocation key = ForgeRegistries.ITEMS
 					.getKey(itemStack.func_77973_b());
 			if (key != null && key.func_110624_b().equals("fnaf_universe_fanverse")) {
-				// Math.max compares whole packed ints, so this floor mostly lifts the sky part;
-				// block light can stay below 6.
-				int light = Math.max(combinedLight, 0x600060); // 0x600060 = sky light 6, block light 6
+				// The floor is applied to the block and sky parts of the packed light separately.
+				int light = Math.max(combinedLight & 0xFFFF, 0x60)
+						| (Math.max((combinedLight >>> 16) & 0xFFFF, 0x60) << 16); // 0x60 = light level 6
 				MatrixStack.Entry pose = matrixStack.func_227866_c_();
 				for (BakedQuad quad : quads) {
 					buffer.func_227889_a_(pose, quad, 1.0f, 1.0f, 1.0f, light, combinedOverlay);
