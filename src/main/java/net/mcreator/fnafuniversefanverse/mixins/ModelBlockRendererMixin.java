@@ -143,10 +143,13 @@ public abstract class ModelBlockRendererMixin {
 			int shape = (packed >> 4) & 0xF;
 			int normStep = ((step % 16) + 16) % 16;
 
-			// Case 1: Triangle flows (no pop)
+			// Case 1: Triangle flows
 			if (shape == 1) {
-				// Shape 1 never pushes in HEAD, so nothing is popped; if triangle rendering fell
-				// through to the push path this early return would leave it unbalanced.
+				// A rendered triangle cancels in HEAD, so RETURN is not reached; reaching here means
+				// HEAD fell through to the push path, which is popped under the same condition.
+				if (normStep != 0) {
+					matrixStack.func_227865_b_();
+				}
 				return;
 			}
 
