@@ -687,8 +687,8 @@ public class ArcadePacmanMinigameScreen extends Screen {
                     if (dir == 3) y--;
                 }
                 // Leaving past 8 pixels off either side wraps to the opposite side for the tunnel.
-                if (x < -8) x = 28 * TILE_SIZE + 8;
-                if (x > 28 * TILE_SIZE + 8) x = -8;
+                if (x < -8) x = 28 * TILE_SIZE + 7;
+                if (x > 28 * TILE_SIZE + 8) x = -7;
             }
         }
         /**
