@@ -16,6 +16,7 @@ import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.event.world.BlockEvent;
 import net.minecraftforge.event.world.ChunkWatchEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -45,6 +46,15 @@ public class BlockRotationNetwork {
 
     private static int id() {
         return packetId++;
+    }
+
+    private static boolean canModify(ServerPlayerEntity player, ServerWorld level, BlockPos pos) {
+        return level.func_175667_e(pos) && level.func_175660_a(player, pos);
+    }
+
+    private static boolean inReach(ServerPlayerEntity player, BlockPos pos) {
+        double reach = player.func_110148_a(ForgeMod.REACH_DISTANCE.get()).func_111126_e() + 3.0D;
+        return player.func_70092_e(pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D) < reach * reach;
     }
 
     @SubscribeEvent
@@ -108,6 +118,7 @@ public class BlockRotationNetwork {
                 if (player == null) return;
 
                 ServerWorld level = player.func_71121_q();
+                if (!canModify(player, level, pos) || !inReach(player, pos)) return;
                 BlockRotationSavedData savedData = BlockRotationSavedData.get(level);
                 savedData.setRotation(pos, packed);
 
@@ -163,6 +174,7 @@ public class BlockRotationNetwork {
                 if (player == null) return;
 
                 ServerWorld level = player.func_71121_q();
+                if (!canModify(player, level, pos)) return;
                 BlockRotationSavedData savedData = BlockRotationSavedData.get(level);
                 savedData.setRotation(pos, step);
 

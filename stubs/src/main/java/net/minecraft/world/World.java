@@ -294,6 +294,11 @@ public abstract class World implements IWorld, AutoCloseable {
 		return true;
 	}
 
+	/** The world's own rule of who may change a block: the world with no border and no spawn protection lets anyone. */
+	public boolean func_175660_a(PlayerEntity player, BlockPos pos) {
+		return true;
+	}
+
 	public boolean func_217354_b(int chunkX, int chunkZ) {
 		return true;
 	}
