@@ -29,11 +29,13 @@ public class ChairDismountPacket {
                 if (player != null) {
                     Entity vehicle = player.func_184187_bx();
                     double safeY = player.func_226278_cu_();
+                    boolean seatFound = false;
 
                     // Обработка прямой езды верхом на мебели
                     if (vehicle instanceof ArmorStandEntity && ((ArmorStandEntity)vehicle).func_184216_O().contains("fnaf_chair_seat")) {
                         ArmorStandEntity seat = (ArmorStandEntity) vehicle;
                         safeY = seat.func_226278_cu_();
+                        seatFound = true;
                         player.func_184210_p();
                         seat.func_70106_y();
                     }
@@ -49,12 +51,15 @@ public class ChairDismountPacket {
                         if (seat.func_184216_O().contains("fnaf_chair_seat")) {
                             // Берем самый высокий пол из всех найденных
                             safeY = Math.max(safeY, seat.func_226278_cu_());
+                            seatFound = true;
                             seat.func_70106_y();
                         }
                     }
 
                     // Ставим игрока на блок выше найденной поверхности
-                    player.func_70634_a(player.func_226277_ct_(), Math.floor(safeY) + 1.0, player.func_226281_cx_());
+                    if (seatFound) {
+                        player.func_70634_a(player.func_226277_ct_(), Math.floor(safeY) + 1.0, player.func_226281_cx_());
+                    }
                 }
             } catch (Throwable ignored) {}
         });
