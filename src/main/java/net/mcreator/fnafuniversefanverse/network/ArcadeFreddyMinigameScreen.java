@@ -750,8 +750,10 @@ public class ArcadeFreddyMinigameScreen extends Screen {
 
     private void closeMinigameAndGiveReward() {
         // The screen is closed and the state reset before asking the server for the reward, so a
-        // new game starts from the start screen.
-        this.field_230706_i_.func_147108_a(null); resetGameState(); stopArcadeSound(arcadePos); ArcadeFreddyBlock.PAID_ARCADES.remove(arcadePos);
+        // new game starts from the start screen. In single player the server shares PAID_ARCADES
+        // and unpays the cabinet itself when it grants the reward.
+        this.field_230706_i_.func_147108_a(null); resetGameState(); stopArcadeSound(arcadePos);
+        if (!this.field_230706_i_.func_71356_B()) ArcadeFreddyBlock.PAID_ARCADES.remove(arcadePos);
         MinigameRewardPacket.INSTANCE.sendToServer(new MinigameRewardPacket(arcadePos));
     }
     /**

@@ -46,10 +46,10 @@ public class MinigameRewardPacket {
     public static void handle(MinigameRewardPacket msg, Supplier<NetworkEvent.Context> ctx) {
         ctx.get().enqueueWork(() -> {
             ServerPlayerEntity player = ctx.get().getSender();
-            if (player != null) {
+            // The reward unpays the cabinet; one not paid gives nothing.
+            if (player != null && ArcadeFreddyBlock.PAID_ARCADES.remove(msg.pos)) {
                 player.field_71071_by.func_70441_a(
                     new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("fnaf_universe_fanverse:ticket")), 8));
-                ArcadeFreddyBlock.PAID_ARCADES.remove(msg.pos);
             }
         });
         ctx.get().setPacketHandled(true);
