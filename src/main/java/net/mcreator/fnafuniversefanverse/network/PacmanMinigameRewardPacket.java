@@ -48,12 +48,13 @@ public class PacmanMinigameRewardPacket {
         ctx.get().enqueueWork(() -> {
             ServerPlayerEntity player = ctx.get().getSender();
             if (player != null) {
-                player.field_71071_by.func_70441_a(
-                    new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("fnaf_universe_fanverse:ticket")), 8));
                 // The cabinet holds its paid state in PAID: the reward unpays it.
                 BlockState state = player.field_70170_p.func_180495_p(msg.pos);
-                if (state.func_235901_b_(ArcadePacManBlock.PAID))
+                if (state.func_235901_b_(ArcadePacManBlock.PAID) && state.func_177229_b(ArcadePacManBlock.PAID)) {
                     player.field_70170_p.func_180501_a(msg.pos, state.func_206870_a(ArcadePacManBlock.PAID, false), 3);
+                    player.field_71071_by.func_70441_a(
+                        new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("fnaf_universe_fanverse:ticket")), 8));
+                }
             }
         });
         ctx.get().setPacketHandled(true);
