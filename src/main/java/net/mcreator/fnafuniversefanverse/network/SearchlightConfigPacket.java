@@ -76,7 +76,8 @@ public class SearchlightConfigPacket {
 				} else if (be instanceof SearchlightBlockEntity) {
 					SearchlightBlockEntity searchlight = (SearchlightBlockEntity) be;
 					searchlight.setConfig(message.yaw, message.pitch, message.brightness, message.range, message.beamWidth, player);
-				} else if (be instanceof ISpotlightBeamSource) {
+				} else if (be instanceof ISpotlightBeamSource && player.field_70170_p.func_175660_a(player, message.pos)
+						&& player.func_70092_e(message.pos.func_177958_n() + 0.5D, message.pos.func_177956_o() + 0.5D, message.pos.func_177952_p() + 0.5D) <= 64.0D) {
 					// Handle other ISpotlightBeamSource implementations generically
 					ISpotlightBeamSource beamSource = (ISpotlightBeamSource) be;
 					beamSource.setBeamWidth(message.beamWidth);
