@@ -478,12 +478,13 @@ public class UcnConfig {
 
         public UcnWorldConfig() {
             ensureDefaults();
+            // Gson fills fields after this constructor, so the next call must run the full pass.
+            this.defaultsEnsured = false;
         }
 
         public void ensureDefaults() {
-            // The defaults check runs only once per instance. Gson does not run field initialisers
-            // or the constructor for transient fields, so after deserialization defaultsEnsured is
-            // false and configMap is null, and the full pass runs again.
+            // The defaults check runs only once per instance. The no-arg constructor clears
+            // defaultsEnsured after its own pass, so after deserialization the full pass runs again.
             if (this.defaultsEnsured && this.configMap != null) {
                 return; // Всё уже инициализировано, сразу на выход без лишних проверок
             }
