@@ -116,17 +116,19 @@ public class ServerCameraManager {
 
         // Keep the chunks around the camera loaded while it is in use
         int radius = 4;
-        // Radius 4 forces a 9 by 9 square, 81 chunks, all recorded so deactivation can release
-        // exactly these.
+        // Radius 4 forces a 9 by 9 square, 81 chunks; those forced by cameras are recorded so
+        // deactivation can release exactly these.
+        List<ChunkPos> ownedList = new ArrayList<>();
         for (int cx = -radius; cx <= radius; cx++) {
             for (int cz = -radius; cz <= radius; cz++) {
                 ChunkPos cp = new ChunkPos(camChunkX + cx, camChunkZ + cz);
                 forcedList.add(cp);
-                level.func_217458_b(cp.field_77276_a, cp.field_77275_b, true);
+                if (level.func_217458_b(cp.field_77276_a, cp.field_77275_b, true) || isForcedByCamera(cp))
+                    ownedList.add(cp);
             }
         }
 
-        FORCED_CHUNKS.put(player.func_110124_au(), forcedList);
+        FORCED_CHUNKS.put(player.func_110124_au(), ownedList);
         ACTIVE_CAMERAS.put(player.func_110124_au(), camPos);
 
         int pX = MathHelper.func_76128_c(player.func_226277_ct_()) >> 4;
@@ -150,6 +152,13 @@ public class ServerCameraManager {
         }
     }
 
+    private static boolean isForcedByCamera(ChunkPos cp) {
+        for (List<ChunkPos> other : FORCED_CHUNKS.values()) {
+            if (other.contains(cp)) return true;
+        }
+        return false;
+    }
+
     public static void onCameraDeactivate(ServerPlayerEntity player) {
         if (player == null) return;
 
@@ -170,7 +179,8 @@ public class ServerCameraManager {
         if (list != null && !list.isEmpty()) {
             ServerWorld level = player.func_71121_q();
             for (ChunkPos cp : list) {
-                level.func_217458_b(cp.field_77276_a, cp.field_77275_b, false);
+                if (!isForcedByCamera(cp))
+                    level.func_217458_b(cp.field_77276_a, cp.field_77275_b, false);
             }
         }
 
