@@ -65,11 +65,10 @@ public class GeoBone implements CoreGeoBone {
 	}
 
 	/**
-	 * Reads the local field even with a delegate, unlike the other getters, so it only reflects
-	 * calls made through this wrapper.
+	 * Reads from the delegate when there is one, like the other getters.
 	 */
 	public boolean isHidden() {
-		return isHidden;
+		return delegate != null ? delegate.isHidden() : isHidden;
 	}
 
 	@Override
