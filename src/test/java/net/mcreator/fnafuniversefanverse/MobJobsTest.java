@@ -16,6 +16,7 @@ import net.minecraft.client.main.Main;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.Pose;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
@@ -103,6 +104,22 @@ class MobJobsTest {
 		host.perform("tick 5");
 		host.perform("mob " + statue);
 		assertTrue(after(from).contains("at 2.5 64.0 2.5 yaw 225.0 "), after(from));
+	}
+
+	/** Job 22: a statue hit down to zero health dies (its death handling runs, leaving it in the dying pose), then is gone. */
+	@Test
+	void aStatueHitDownToZeroHealthDiesAndIsThenRemoved() throws Exception {
+		Main host = fresh();
+		host.perform("equip mainhand statue_bonnie_the_bunny_spawn_egg");
+		int statue = added(host, "useon 2 63 2 up");
+		LivingEntity bonnie = (LivingEntity) entities(host).get(statue);
+		host.perform("equip mainhand air");
+		for (int i = 0; i < 40; i++)
+			host.perform("hit " + statue);
+		assertEquals(0.0F, bonnie.func_110143_aJ());
+		assertEquals(Pose.DYING, bonnie.func_213283_Z());
+		host.perform("tick 80");
+		assertFalse(entities(host).contains(bonnie));
 	}
 
 	@Test
