@@ -336,6 +336,44 @@ class MobJobsTest {
 		assertTrue(after(from).contains("springtrap: Idle_fnf for 0, noclip true, no gravity true"), after(from));
 	}
 
+	@Test
+	void theFuntimeAnimatronicsTouchedByDayLeaveThePlayerAlive() throws Exception {
+		for (String id : new String[]{"funtime_foxy", "funtime_freddy"}) {
+			Main host = fresh();
+			int from = TestHost.output().length();
+			host.perform("summon " + id + " " + (host.player.func_226277_ct_() + 1) + " " + host.player.func_226278_cu_() + " " + host.player.func_226281_cx_());
+			host.perform("tick 60");
+			assertFalse(after(from).contains("screams_funtime"), id + ": " + after(from));
+			assertFalse(host.player.func_233643_dh_(), id);
+		}
+	}
+
+	@Test
+	void aCreativePlayerTouchingPrototypeFreddyAtNightIsNeitherPinnedNorScreamedAt() throws Exception {
+		Main host = fresh();
+		host.player.func_71033_a(GameType.CREATIVE);
+		host.perform("time 18000");
+		Vector3d at = host.player.func_213303_ch();
+		int from = TestHost.output().length();
+		host.perform("summon prototype_freddy " + (at.field_72450_a + 1) + " " + at.field_72448_b + " " + at.field_72449_c);
+		host.perform("tick 20");
+		assertFalse(after(from).contains("sound fnaf_universe_fanverse:screams"), after(from));
+		assertEquals(at, host.player.func_213303_ch());
+	}
+
+	@Test
+	void anUnansweredShadowBonnieInFnaf2ModeLetsTheServerTickOn() throws Exception {
+		Main host = fresh();
+		try {
+			Fnaf2GameState.isFnafMode = true;
+			int shadow = added(host, "summon shadow_bonnie 0 0 0");
+			host.perform("tick 100");
+			assertTrue(entities(host).get(shadow).func_70089_S());
+		} finally {
+			Fnaf2GameState.isFnafMode = false;
+		}
+	}
+
 	private static boolean inventoryHas(Main host, String id) {
 		for (int i = 0; i < host.player.field_71071_by.func_70302_i_(); i++)
 			if (id.equals(host.player.field_71071_by.func_70301_a(i).func_77973_b().getRegistryName().func_110623_a()))
