@@ -78,6 +78,17 @@ class ItemJobsTest {
 		assertEquals(1, count(FnafUniverseFanverseModBlocks.PLUSH_PUPPET.get().func_199767_j()));
 	}
 
+	@Test
+	void giftPuppetThrownAwayBeforeItOpensGivesNothing() {
+		run("give gift_puppet", "useitem", "drop", "walk 1 0", "tick 81");
+		int masks = count(FnafUniverseFanverseModItems.MASK_PUPPET_HELMET.get());
+		int plushes = count(FnafUniverseFanverseModBlocks.PLUSH_PUPPET.get().func_199767_j());
+		run("kill minecraft:item");
+		host.player.func_70634_a(0.5D, 0.0D, 0.5D);
+		assertEquals(0, masks);
+		assertEquals(0, plushes);
+	}
+
 	// Job 36
 	@Test
 	void flashlightChargedByBatteryTurnsOnAndDrains() {
@@ -330,6 +341,16 @@ class ItemJobsTest {
 		assertTrue(out.contains("ATM successfully linked to PC! (1/5)"), out);
 		assertTrue(out.contains("block 13 0 11 fnaf_universe_fanverse:atm_machine") && out.contains("linked=true"), out);
 		assertEquals(13, host.world.func_175625_s(new BlockPos(11, 0, 11)).getTileData().func_74762_e("atm_1_x"));
+	}
+
+	@Test
+	void powerCableLinksADoorChosenFirstToATabletCamera() {
+		run("setblock 15 0 15 surveillancecamera", "setblock 17 0 15 red_door north", "give tabletfnaf_2", "give battery", "slotclick 37 left",
+				"slotclick 36 right", "useon 15 0 15 up", "give power_cable", "slot 1", "sneak on");
+		String out = run("use 17 0 15", "sneak off", "use 15 0 15", "slot 0");
+		assertTrue(out.contains("actionbar: \u00a7e[Cable] Door selected. Right-click on a Valve, Node, Platform or Camera."), out);
+		assertTrue(out.contains("actionbar: \u00a7a[Cable] Camera #1 successfully linked to the door!"), out);
+		assertEquals(17, held().func_74762_e("doorX_1"));
 	}
 
 	// Job 39
