@@ -303,6 +303,7 @@ public class FanMadeFnaf1Screen extends AbstractContainerScreen<FanMadeFnaf1Menu
 					// There is a 10% chance that this naming session will glitch on the first key
 					// press.
 					this.isGlitchyMode = (Math.random() < 0.1);
+					btn.func_230930_b_();
 					this.setNamingMode(true);
 					return true;
 				}

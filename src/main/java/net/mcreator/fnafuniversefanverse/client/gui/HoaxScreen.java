@@ -165,6 +165,7 @@ public class HoaxScreen extends AbstractContainerScreen<HoaxMenu> {
                 if (btn != null && btn.field_230694_p_ && btn.func_231047_b_(mouseX, mouseY)) {
 
                     this.isGlitchyMode = (Math.random() < 0.10);
+                    btn.func_230930_b_();
                     setNamingMode(true);
                     return true;
                 }
