@@ -309,6 +309,7 @@ public class FanMadeFnaf2Screen extends AbstractContainerScreen<FanMadeFnaf2Menu
 			for (FnafLogoButton btn : animButtons) {
 				if (btn != null && btn.field_230694_p_) {
 					if (btn.func_231047_b_(mouseX, mouseY)) {
+						btn.func_230930_b_();
 						this.isGlitchyMode = Math.random() < 0.10; 
 						setNamingMode(true);
 						grantAdvancementSilent("rebranding");

@@ -313,6 +313,7 @@ public class Fnaf2Screen extends AbstractContainerScreen<Fnaf2Menu> {
 					// About one time in ten the naming keyboard runs in glitch mode, where the
 					// first key press starts the error sequence instead of typing.
 					isGlitchyMode = Math.random() < 0.1;
+					btn.func_230930_b_();
 					setNamingMode(true);
 					grantAdvancementSilent("rebranding");
 					return true;
