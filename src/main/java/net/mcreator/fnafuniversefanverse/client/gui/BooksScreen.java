@@ -374,7 +374,12 @@ public class BooksScreen extends AbstractContainerScreen<BooksMenu> {
 			// Entity lighting is set for the preview and then switched back, so the widgets drawn
 			// afterwards are not lit as an entity.
 			Lighting.setupForEntityInInventory(); 
+			RenderSystem.pushMatrix();
+			RenderSystem.translatef(cX(325), cY(185), 50.0f);
+			RenderSystem.rotatef(entityRotation - 180.0f, 0.0f, 1.0f, 0.0f);
+			RenderSystem.translatef(-cX(325), -cY(185), -50.0f);
 			InventoryScreen.func_228187_a_(cX(325), cY(185), Math.round(42.5f * this.scale), 0, 0, this.selectedEntity);
+			RenderSystem.popMatrix();
 			Lighting.setupFor3DItems(); 
 		}
 

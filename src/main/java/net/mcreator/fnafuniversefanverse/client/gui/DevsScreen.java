@@ -300,7 +300,12 @@ public class DevsScreen extends AbstractContainerScreen<DevsMenu> {
 			int renderY = cY(185.0f);
 
 			Lighting.setupForEntityInInventory();
+			RenderSystem.pushMatrix();
+			RenderSystem.translatef(renderX, renderY, 50.0f);
+			RenderSystem.rotatef(entityRotation - 180.0f, 0.0f, 1.0f, 0.0f);
+			RenderSystem.translatef(-renderX, -renderY, -50.0f);
 			InventoryScreen.func_228187_a_(renderX, renderY, Math.round(MODEL_BASE_SCALE * 0.85f * scale), 0f, 0f, selectedEntity);
+			RenderSystem.popMatrix();
 			Lighting.setupFor3DItems();
 		}
 

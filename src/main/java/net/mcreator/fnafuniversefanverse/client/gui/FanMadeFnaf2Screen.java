@@ -382,8 +382,13 @@ public class FanMadeFnaf2Screen extends AbstractContainerScreen<FanMadeFnaf2Menu
 			float localEntityX = 325f, localEntityY = 185f;
 			RenderSystem.color4f(1.0F, 1.0F, 1.0F, 1.0F);
 			Lighting.setupForEntityInInventory();
+			RenderSystem.pushMatrix();
+			RenderSystem.translatef(cX(localEntityX), cY(localEntityY), 50.0f);
+			RenderSystem.rotatef(entityRotation - 180.0f, 0.0f, 1.0f, 0.0f);
+			RenderSystem.translatef(-cX(localEntityX), -cY(localEntityY), -50.0f);
 			// Model size follows the canvas scale. At scale 2, 45 * 0.85 * 2 rounds to 77.
 			InventoryScreen.func_228187_a_(cX(localEntityX), cY(localEntityY), Math.round(MODEL_BASE_SCALE * INNER_SCALE * scale), 0, 0, selectedEntity);
+			RenderSystem.popMatrix();
 			Lighting.setupFor3DItems();
 			RenderSystem.color4f(1.0F, 1.0F, 1.0F, 1.0F);
 		}

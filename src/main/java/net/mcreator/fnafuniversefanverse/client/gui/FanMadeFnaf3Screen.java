@@ -273,7 +273,12 @@ public class FanMadeFnaf3Screen extends AbstractContainerScreen<FanMadeFnaf3Menu
             Lighting.setupForEntityInInventory();
             // For example, 45 * 0.85 * 2.0 = 76.5, which rounds to a model size of 77.
             int size = Math.round(MODEL_BASE_SCALE * INNER_SCALE * scale);
+            RenderSystem.pushMatrix();
+            RenderSystem.translatef(cX(325), cY(185), 50.0f);
+            RenderSystem.rotatef(entityRotation - 180.0f, 0.0f, 1.0f, 0.0f);
+            RenderSystem.translatef(-cX(325), -cY(185), -50.0f);
             InventoryScreen.func_228187_a_(cX(325), cY(185), size, 0.0f, 0.0f, this.selectedEntity);
+            RenderSystem.popMatrix();
             Lighting.setupFor3DItems();
         }
 

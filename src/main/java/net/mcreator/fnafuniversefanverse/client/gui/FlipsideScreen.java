@@ -339,9 +339,16 @@ public class FlipsideScreen extends AbstractContainerScreen<FlipsideMenu> {
 			selectedEntity.field_70759_as = entityRotation;
 
 			Lighting.setupForEntityInInventory();
+			// The drawing routine resets the angles above to face forward, so the turn is also
+			// applied to the render matrix around the model's vertical axis.
+			RenderSystem.pushMatrix();
+			RenderSystem.translatef(cX(325.0f), cY(185.0f), 50.0f);
+			RenderSystem.rotatef(entityRotation - 180.0f, 0.0f, 1.0f, 0.0f);
+			RenderSystem.translatef(-cX(325.0f), -cY(185.0f), -50.0f);
 			// The model size follows the canvas scale. At scale 2.0 it is round(45 * 0.85 * 2) =
 			// 77.
 			InventoryScreen.func_228187_a_(cX(325.0f), cY(185.0f), Math.round(MODEL_BASE_SCALE * 0.85f * scale), 0.0f, 0.0f, selectedEntity);
+			RenderSystem.popMatrix();
 			Lighting.setupFor3DItems();
 		}
 
@@ -539,7 +546,8 @@ public class FlipsideScreen extends AbstractContainerScreen<FlipsideMenu> {
 					typedName = "error";
 				} else
 					sendSpawnPacketAndClose();
-			}
+			} else if (glitchState == 2)
+				sendSpawnPacketAndClose();
 		});
 		bEnt.field_230694_p_ = false;
 		keyboardButtons.add(bEnt);

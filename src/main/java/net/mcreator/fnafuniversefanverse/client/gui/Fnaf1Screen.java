@@ -434,7 +434,12 @@ public class Fnaf1Screen extends AbstractContainerScreen<Fnaf1Menu> {
             // Сброс перед отрисовкой
             RenderSystem.color4f(1.0f, 1.0f, 1.0f, 1.0f);
             Lighting.setupForEntityInInventory();
+            RenderSystem.pushMatrix();
+            RenderSystem.translatef(renderX, renderY, 50.0f);
+            RenderSystem.rotatef(entityRotation - 180.0f, 0.0f, 1.0f, 0.0f);
+            RenderSystem.translatef(-renderX, -renderY, -50.0f);
             InventoryScreen.func_228187_a_(renderX, renderY, size, 0.0f, 0.0f, selectedEntity);
+            RenderSystem.popMatrix();
             Lighting.setupFor3DItems();
             // И сразу сброс после
             RenderSystem.color4f(1.0f, 1.0f, 1.0f, 1.0f);

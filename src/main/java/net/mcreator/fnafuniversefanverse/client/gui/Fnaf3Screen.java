@@ -182,9 +182,14 @@ public class Fnaf3Screen extends AbstractContainerScreen<Fnaf3Menu> {
 			selectedEntity.field_70761_aq = entityRotation; selectedEntity.field_70177_z = entityRotation; selectedEntity.field_70759_as = entityRotation;
 			RenderSystem.color4f(1.0F, 1.0F, 1.0F, 1.0F);
 			Lighting.setupForEntityInInventory();
+			RenderSystem.pushMatrix();
+			RenderSystem.translatef(cX(325), cY(185), 50.0f);
+			RenderSystem.rotatef(entityRotation - 180.0f, 0.0f, 1.0f, 0.0f);
+			RenderSystem.translatef(-cX(325), -cY(185), -50.0f);
 			// The model size follows the same inner scaling. For example, scale 2 gives round(45 *
 			// 0.85 * 2) = 77.
 			InventoryScreen.func_228187_a_(cX(325), cY(185), Math.round(MODEL_BASE_SCALE * INNER_SCALE * scale), 0, 0, selectedEntity);
+			RenderSystem.popMatrix();
 			Lighting.setupFor3DItems();
 			RenderSystem.color4f(1.0F, 1.0F, 1.0F, 1.0F);
 		}

@@ -238,8 +238,13 @@ public class Fnaf4Screen extends AbstractContainerScreen<Fnaf4Menu> {
 			this.selectedEntity.field_70759_as = this.entityRotation;
 			RenderSystem.color4f(1f, 1f, 1f, 1f);
 			Lighting.setupForEntityInInventory();
+			RenderSystem.pushMatrix();
+			RenderSystem.translatef(this.cX(325f), this.cY(185f), 50.0f);
+			RenderSystem.rotatef(entityRotation - 180.0f, 0.0f, 1.0f, 0.0f);
+			RenderSystem.translatef(-this.cX(325f), -this.cY(185f), -50.0f);
 			// Model size follows the same inner scale and canvas scale as the rest of the panel.
 			InventoryScreen.func_228187_a_(this.cX(325f), this.cY(185f), Math.round(MODEL_BASE_SCALE * INNER_SCALE * this.scale), 0.0F, 0.0F, this.selectedEntity);
+			RenderSystem.popMatrix();
 			Lighting.setupFor3DItems();
 			RenderSystem.color4f(1f, 1f, 1f, 1f);
 		}

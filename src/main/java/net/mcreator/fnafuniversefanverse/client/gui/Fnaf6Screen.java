@@ -178,10 +178,15 @@ public class Fnaf6Screen extends AbstractContainerScreen<Fnaf6Menu> {
             }
 
             Lighting.setupForEntityInInventory();
+            RenderSystem.pushMatrix();
+            RenderSystem.translatef(cX(325), cY(185), 50.0f);
+            RenderSystem.rotatef(entityRotation - 180.0f, 0.0f, 1.0f, 0.0f);
+            RenderSystem.translatef(-cX(325), -cY(185), -50.0f);
             // The model's anchor point goes through the same inner-canvas mapping as the buttons,
             // and its size follows the screen scale, so it keeps its place and proportion when the
             // window is resized.
             InventoryScreen.func_228187_a_(cX(325), cY(185), Math.round(MODEL_BASE_SCALE * 0.85f * scale), 0, 0, selectedEntity);
+            RenderSystem.popMatrix();
             Lighting.setupFor3DItems();
         }
 

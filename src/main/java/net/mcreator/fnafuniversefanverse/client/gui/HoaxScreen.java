@@ -223,10 +223,15 @@ public class HoaxScreen extends AbstractContainerScreen<HoaxMenu> {
             selectedEntity.field_70177_z = entityRotation;
             selectedEntity.field_70759_as = entityRotation;
             Lighting.setupForEntityInInventory();
+            RenderSystem.pushMatrix();
+            RenderSystem.translatef(cX(325), cY(185), 50.0f);
+            RenderSystem.rotatef(entityRotation - 180.0f, 0.0f, 1.0f, 0.0f);
+            RenderSystem.translatef(-cX(325), -cY(185), -50.0f);
             // The model is drawn at 85% of the base scale times the canvas scale. At scale 2 that
             // is round(38.25 * 2) = 77. The lighting is switched back afterwards so later GUI
             // drawing is lit as before.
             InventoryScreen.func_228187_a_(cX(325), cY(185), Math.round((MODEL_BASE_SCALE * 0.85f) * scale), 0, 0, this.selectedEntity);
+            RenderSystem.popMatrix();
             Lighting.setupFor3DItems();
         }
 

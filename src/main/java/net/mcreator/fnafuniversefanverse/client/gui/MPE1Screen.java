@@ -232,9 +232,14 @@ public class MPE1Screen extends AbstractContainerScreen<MPE1Menu> {
 			selectedEntity.field_70761_aq = entityRotation; selectedEntity.field_70177_z = entityRotation; selectedEntity.field_70759_as = entityRotation;
 			
 			Lighting.setupForEntityInInventory();
+			RenderSystem.pushMatrix();
+			RenderSystem.translatef(cX(325f), cY(185f), 50.0f);
+			RenderSystem.rotatef(entityRotation - 180.0f, 0.0f, 1.0f, 0.0f);
+			RenderSystem.translatef(-cX(325f), -cY(185f), -50.0f);
 			// Render position uses cX/cY, so it automatically follows the inner scale
 			// We scale the base model size (MODEL_BASE_SCALE) by the global SCREEN scale AND the INNER_SCALE
 			InventoryScreen.func_228187_a_(cX(325f), cY(185f), Math.round(MODEL_BASE_SCALE * INNER_SCALE * scale), (float) 0, (float) 0, this.selectedEntity);
+			RenderSystem.popMatrix();
 			Lighting.setupFor3DItems();
 		}
 

@@ -245,9 +245,14 @@ public class McmScreen extends AbstractContainerScreen<McmMenu> {
 			selectedEntity.field_70177_z = entityRotation;
 			selectedEntity.field_70759_as = entityRotation;
 			Lighting.setupForEntityInInventory();
+			RenderSystem.pushMatrix();
+			RenderSystem.translatef(cX(325), cY(185), 50.0f);
+			RenderSystem.rotatef(entityRotation - 180.0f, 0.0f, 1.0f, 0.0f);
+			RenderSystem.translatef(-cX(325), -cY(185), -50.0f);
 			// The preview size is 38.25 = 45 * 0.85, scaled with the window like the rest of the
 			// inner panel.
 			InventoryScreen.func_228187_a_(cX(325), cY(185), Math.round(38.25f * scale), 0.0F, 0.0F, selectedEntity);
+			RenderSystem.popMatrix();
 			// Lighting is switched back after the entity is drawn, so it does not affect anything
 			// rendered later in the frame.
 			Lighting.setupFor3DItems();

@@ -246,7 +246,12 @@ public class SkinsScreen extends AbstractContainerScreen<SkinsMenu> {
 			Lighting.setupForEntityInInventory();
 			// With scale 1 this is round(50 * 0.85) = 43.
 			int finalSize = Math.round(MODEL_BASE_SCALE * INNER_SCALE * scale);
+			com.mojang.blaze3d.systems.RenderSystem.pushMatrix();
+			com.mojang.blaze3d.systems.RenderSystem.translatef(cX(292 + 33), cY(136 + 49), 50.0f);
+			com.mojang.blaze3d.systems.RenderSystem.rotatef(entityRotation - 180.0f, 0.0f, 1.0f, 0.0f);
+			com.mojang.blaze3d.systems.RenderSystem.translatef(-cX(292 + 33), -cY(136 + 49), -50.0f);
 			InventoryScreen.func_228187_a_(cX(292 + 33), cY(136 + 49), finalSize, 0.0f, 0, this.selectedEntity);
+			com.mojang.blaze3d.systems.RenderSystem.popMatrix();
 			Lighting.setupFor3DItems();
 		}
 		if (isNamingMode) {

@@ -435,7 +435,12 @@ public class SotmScreen extends AbstractContainerScreen<SotmMenu> {
 			int renderScale = Math.round(MODEL_BASE_SCALE * 0.85f * scale);
 
 			Lighting.setupForEntityInInventory();
+			RenderSystem.pushMatrix();
+			RenderSystem.translatef(renderX, renderY, 50.0f);
+			RenderSystem.rotatef(entityRotation - 180.0f, 0.0f, 1.0f, 0.0f);
+			RenderSystem.translatef(-renderX, -renderY, -50.0f);
 			InventoryScreen.func_228187_a_(renderX, renderY, renderScale, 0f, 0f, selectedEntity);
+			RenderSystem.popMatrix();
 			Lighting.setupFor3DItems();
 		}
 		super.func_230430_a_(guiGraphics.pose(), mouseX, mouseY, partialTicks);

@@ -250,9 +250,14 @@ public class TjocScreen extends AbstractContainerScreen<TjocMenu> {
 			this.selectedEntity.field_70177_z = this.entityRotation;
 			this.selectedEntity.field_70759_as = this.entityRotation;
 			Lighting.setupForEntityInInventory();
+			RenderSystem.pushMatrix();
+			RenderSystem.translatef(cX(325), cY(185), 50.0f);
+			RenderSystem.rotatef(entityRotation - 180.0f, 0.0f, 1.0f, 0.0f);
+			RenderSystem.translatef(-cX(325), -cY(185), -50.0f);
 			// The preview size follows the same inner shrink and screen scale as the layout. For
 			// example, at scale 2 it is round(45 * 0.85 * 2) = 77.
 			InventoryScreen.func_228187_a_(cX(325), cY(185), Math.round(MODEL_BASE_SCALE * INNER_SCALE * scale), 0, 0, selectedEntity);
+			RenderSystem.popMatrix();
 			Lighting.setupFor3DItems();
 		}
 

@@ -32,6 +32,8 @@ public class RenderSystem {
     public static void pushMatrix() { }
     public static void popMatrix() { }
     public static void scalef(float x, float y, float z) { }
+    public static void translatef(float x, float y, float z) { }
+    public static void rotatef(float angle, float x, float y, float z) { }
 
     public static void runAsFancy(Runnable fancyRunnable) {
         fancyRunnable.run();
