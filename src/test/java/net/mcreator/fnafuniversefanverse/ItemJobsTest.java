@@ -286,6 +286,22 @@ class ItemJobsTest {
 		Minecraft.func_71410_x().func_147108_a(null);
 	}
 
+	// Job 47: on a page that picks a logo by its own click, the logo named (not clicked before) is the one ordered, once.
+	@Test
+	void aNamedOrderOfALogoNotClickedBeforeGivesItsEggOnce() {
+		assumeTrue(Minecraft.func_71410_x().func_228018_at_().onDisplay, "no display");
+		for (int i = 0; i < 20; i++) { // a glitch: BACK and name again, as above; the page places its logos as it draws
+			run("screen fan_made_fnaf_2", "render", "key LEFT_SHIFT down", "rclick 150 76", "key LEFT_SHIFT up", "click 180 92");
+			if (!run("render").contains("text: error"))
+				break;
+			run("click 160 192", "press ESCAPE");
+		}
+		run("click 240 166", "tick 1");
+		assertEquals(1, count(FnafUniverseFanverseModItems.TOY_POLLY_SPAWN_EGG.get()));
+		host.player.func_71053_j();
+		Minecraft.func_71410_x().func_147108_a(null);
+	}
+
 	// Job 48
 	@Test
 	void statueEggPlacesAFacingStatueAndMarksItPlaced() {
