@@ -287,6 +287,14 @@ class PizzeriaJobsTest {
 		assertTrue(out.contains("text: \u00a7cError 302: cameras not connected"), out);
 	}
 
+	@Test
+	void mappingEditorMenuClickedOnItsBottomEdgeIsClosedWithoutACrash() throws Exception {
+		openMappingEditor("90 45", 100);
+		// The Edit menu, then its bottom edge: five 14-high items under the 14-high bar end at y 84 (42 in the window's units).
+		String out = run("click 10 5", "click 10 42", "render", "press ESCAPE");
+		assertFalse(out.contains("text: Undo"), out);
+	}
+
 	// Job 57: the security nodes
 
 	/**
