@@ -77,6 +77,18 @@ class ArcadeJobsTest {
 		assertEquals(before + 4, tickets(host));
 	}
 
+	// Job 65: a fourth pizza thrown with the three lands on the child in the same tick, after it scored: one reward.
+	@Test
+	void ffpsFourPizzasThrownTogetherAtAChildGiveFourTickets() throws Exception {
+		Main host = TestHost.get();
+		assumeTrue(onDisplay());
+		payAndPlay(host, "acrade_ffps", 15);
+		int before = tickets(host);
+		play(host, "press ENTER", "key A down", "tick 30", "key A up", "key W down", "tick 6", "key W up", "key D down", "tick 2", "key D up",
+				"press LEFT_SHIFT", "press LEFT_SHIFT", "press LEFT_SHIFT", "press LEFT_SHIFT", "tick 40");
+		assertEquals(before + 4, tickets(host));
+	}
+
 	// Job 66
 	@Test
 	void midnightMotoristCabinetTakesACoinAndTheFirstFinishLineGivesFourTickets() throws Exception {
