@@ -2,6 +2,7 @@ package net.mcreator.fnafuniversefanverse;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assumptions.assumeFalse;
 import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import org.junit.jupiter.api.AfterEach;
@@ -10,6 +11,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.fnafuniversefanverse.block.ArcadeFreddyBlock;
 import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModItems;
 import net.mcreator.fnafuniversefanverse.network.ArcadeNetwork;
+import net.mcreator.fnafuniversefanverse.network.ArcadePacmanMinigameScreen;
 import net.mcreator.fnafuniversefanverse.network.MinigameRewardPacket;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
@@ -127,6 +129,30 @@ class ArcadeJobsTest {
 		assertTrue(TestHost.output().substring(from).contains("PacmanMinigameRewardPacket PLAY_TO_SERVER"));
 		assertEquals(before + 8, tickets(host));
 		assertTrue(!paid(host, 6));
+	}
+
+	// Job 67: the side tunnel of the maze.
+	@Test
+	void pacManComingOutOfTheSideTunnelStillEatsTheDots() throws Exception {
+		Main host = TestHost.get();
+		assumeTrue(onDisplay());
+		String out = "";
+		try {
+			// He runs right along his row, up the column at its end (W), right along the tunnel row (D) and out of the tunnel
+			// on the left, where the first dot is his sixteenth. The ghosts roam at random: a game where one caught him (READY!
+			// again) is played anew.
+			for (int game = 0; game < 3 && (game == 0 || out.contains("READY!")); game++) {
+				ArcadePacmanMinigameScreen.resetGameState();
+				payAndPlay(host, "arcade_pac_man", 15);
+				int from = TestHost.output().length();
+				play(host, "tick 100", "press W", "tick 35", "render", "press D", "tick 50", "render", "tick 50", "render");
+				out = TestHost.output().substring(from);
+			}
+			assumeFalse(out.contains("READY!"), "the ghosts caught him in every game");
+			assertTrue(out.contains("text: SCORE\ntext: 160\n"), out);
+		} finally {
+			ArcadePacmanMinigameScreen.resetGameState();
+		}
 	}
 
 	// Job 68
