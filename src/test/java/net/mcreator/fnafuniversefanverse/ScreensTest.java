@@ -101,6 +101,24 @@ class ScreensTest {
 		UcnGameState.isUcnMode = false;
 	}
 
+	/** Job 79: a UCN world whose saved config holds only two player spawns (an older file) is entered and still has six. */
+	@Test
+	void ucnWorldSavedWithTwoSpawnsIsEnteredWithASpawnForEachOfSixPlayers() throws Exception {
+		Main host = TestHost.get();
+		Path cfg = host.gameDir.resolve("saves/UCN_Old Night/ucn_config.json");
+		Files.createDirectories(cfg.getParent());
+		Files.writeString(cfg, "{\"displayName\": \"Old Night\", \"playerSpawns\": [{\"playerIndex\": 1}, {\"playerIndex\": 2}]}");
+		Minecraft.func_71410_x().func_147108_a(new UcnMainMenuScreen(null));
+		clickOn(host, "Old Night [DEV]");
+		clickOn(host, "DEV");
+		try {
+			assertEquals("UCN_Old Night", UcnGameState.activeWorldFolder);
+			assertEquals(6, UcnGameState.activeConfig.getPlayerSpawn(6).playerIndex);
+		} finally {
+			UcnGameState.isUcnMode = false;
+		}
+	}
+
 	@Test
 	void titleScreenIsReplacedByTheCustomMainMenuWithItsText() throws Exception {
 		Main host = TestHost.get();
