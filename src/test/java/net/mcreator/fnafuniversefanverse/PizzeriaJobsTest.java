@@ -21,6 +21,8 @@ import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModItems;
 import net.mcreator.fnafuniversefanverse.network.CraftTableHammerPacket;
 import net.mcreator.fnafuniversefanverse.network.SearchlightConfigPacket;
 import net.mcreator.fnafuniversefanverse.utils.ServerCameraManager;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.CauldronBlock;
 import net.minecraft.entity.item.ArmorStandEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
@@ -531,6 +533,20 @@ class PizzeriaJobsTest {
 		// A piece the knife cuts is eaten like a slice of pizza: when hungry, not when full.
 		assertTrue(run("hold piece_cake_chica 2", "hunger 10", "useitem", "tick 40", "player").endsWith("hand 1 piece_cake_chica\n"));
 		assertTrue(run("hold piece_cake_chica 2", "hunger 20", "useitem", "tick 40", "player").endsWith("hand 2 piece_cake_chica\n"));
+	}
+
+	@Test
+	void spongeSoaksUpACauldronsWaterOnceAndNothingFromAnEmptyCauldron() throws Exception {
+		Main host = TestHost.get();
+		BlockPos pos = new BlockPos(70, 64, 10);
+		ItemStack wet = new ItemStack(FnafUniverseFanverseModItems.WET_SPONGE.get());
+		host.player.field_71071_by.func_234564_a_(stack -> stack.func_77973_b() == wet.func_77973_b(), -1, host.player.field_71069_bz.func_234641_j_());
+		run("setblock 70 64 10 minecraft:cauldron", "hold sponge 3", "use 70 64 10");
+		assertEquals(-1, host.player.field_71071_by.func_184429_b(wet), "an empty cauldron gives no wet sponge");
+		host.world.func_180501_a(pos, Blocks.field_150383_bp.func_176223_P().func_206870_a(CauldronBlock.field_176591_a, 3), 3);
+		String out = run("use 70 64 10", "block 70 64 10", "use 70 64 10");
+		assertTrue(out.contains("block 70 64 10 minecraft:cauldron level=0"), out);
+		assertEquals(1, host.player.field_71071_by.func_234564_a_(stack -> stack.func_77973_b() == wet.func_77973_b(), -1, host.player.field_71069_bz.func_234641_j_()));
 	}
 
 	@Test
