@@ -121,6 +121,38 @@ class CostumeJobsTest {
 		}
 	}
 
+	// Job 31: the fused suit neither comes off nor is copied, whether taken off into the inventory or hit by an explosion.
+	@Test
+	void aTrappedPlayersFusedSuitIsNotCopiedWhenTakenOffOrBlownOff() throws Exception {
+		Main host = TestHost.get();
+		try {
+			for (String line : new String[] {"equip chest costume_spring_bonnie_chestplate", "seed 0", "hurt 100", "tick 20", "seed 12345", "hurt 16 explosion", "tick 1"})
+				host.perform(line);
+			assertTrue(host.player.getPersistentData().func_74767_n("TrappedInSpringtrap"));
+			assertEquals(3, springtrapPieces(host), TestHost.output());
+			for (String line : new String[] {"slotclick 5 left", "slotclick 9 left", "tick 1"})
+				host.perform(line);
+			assertEquals(3, springtrapPieces(host), TestHost.output());
+		} finally {
+			for (Entity e : host.world.func_241136_z_())
+				if (e instanceof ItemEntity)
+					e.func_70106_y();
+			host.perform("respawn");
+		}
+	}
+
+	/** The Springtrap pieces the player wears, carries or has in the inventory, and those lying in the world. */
+	private static int springtrapPieces(Main host) {
+		int n = host.player.field_71071_by.func_70445_o().func_77973_b() instanceof CostumeSpringtrapItem ? 1 : 0;
+		for (int i = 0; i < host.player.field_71071_by.func_70302_i_(); i++)
+			if (host.player.field_71071_by.func_70301_a(i).func_77973_b() instanceof CostumeSpringtrapItem)
+				n++;
+		for (Entity e : host.world.func_241136_z_())
+			if (e instanceof ItemEntity && e.func_70089_S() && ((ItemEntity) e).func_92059_d().func_77973_b() instanceof CostumeSpringtrapItem)
+				n++;
+		return n;
+	}
+
 	@Test
 	void sneakClickingACostumeDecorPutsOnTheWholeCostumeAndKeepsTheOldHelmet() throws Exception {
 		Main host = TestHost.get();
