@@ -148,6 +148,86 @@ class MobJobsTest {
 	}
 
 	@Test
+	void byDayNoTouchKillsEvenWithVanillaModelsOrFromUnwitheredFoxy() throws Exception {
+		try {
+			ConfigFnafMod.CLIENT.useVanillaModels.set(true); // chica_the_chicken joins as vanilla_chica_the_chicken
+			for (String id : new String[]{"chica_the_chicken", "unwithered_foxy"}) {
+				Main host = fresh();
+				host.perform("seed 0");
+				int from = TestHost.output().length();
+				host.perform("summon " + id + " " + (host.player.func_226277_ct_() + 1) + " " + host.player.func_226278_cu_() + " " + host.player.func_226281_cx_());
+				host.perform("tick 40");
+				assertFalse(after(from).contains("scream"), id + ": " + after(from));
+				assertFalse(host.player.func_233643_dh_(), id);
+			}
+		} finally {
+			ConfigFnafMod.CLIENT.useVanillaModels.set(false);
+		}
+	}
+
+	@Test
+	void unwitheredFoxysTouchKillsAgainAfterItsCooldown() throws Exception {
+		Main host = fresh();
+		host.perform("time 18000");
+		host.perform("seed 0");
+		int foxy = added(host, "summon unwithered_foxy " + (host.player.func_226277_ct_() + 1) + " " + host.player.func_226278_cu_() + " " + host.player.func_226281_cx_());
+		for (int kill = 1; kill <= 2; kill++) {
+			boolean died = false;
+			for (int i = 0; i < 60 && !died; i++) {
+				Entity mob = entities(host).get(foxy); // the player stays against it, so it is touched each tick
+				host.player.func_70634_a(mob.func_226277_ct_() + 0.5, mob.func_226278_cu_(), mob.func_226281_cx_());
+				host.perform("tick 1");
+				died = host.player.func_233643_dh_();
+			}
+			assertTrue(died, "kill " + kill);
+			host.perform("respawn");
+			host.perform("seed 0");
+			host.perform("tick 45"); // past the 40-tick cooldown
+		}
+	}
+
+	@Test
+	void aGhostWakesAStatueWithNoHomeByDayAndTheTickGoesOn() throws Exception {
+		for (String id : new String[]{"toy_monty", "unwithered_nightmare"}) {
+			Main host = fresh();
+			host.perform("setblock 30 63 30 minecraft:stone");
+			host.perform("equip mainhand statue_" + id + "_spawn_egg");
+			int statue = added(host, "useon 30 63 30 up");
+			int ghost = added(host, "summon ghost 30.5 64 30.5");
+			Entity mob = entities(host).get(statue), touching = entities(host).get(ghost);
+			host.perform("tick 3");
+			assertFalse(touching.func_70089_S(), id);
+			assertTrue(mob.func_70089_S(), id);
+		}
+	}
+
+	@Test
+	void vanillaFoxyKeepsTheSuitlessLookItsBoxGivesAndSwapsForItsEndoskeleton() throws Exception {
+		try {
+			ConfigFnafMod.CLIENT.useVanillaModels.set(true); // fixed_foxy_the_pirate joins as vanilla_foxy_the_pirate
+			Main host = fresh();
+			int foxy = added(host, "summon fixed_foxy_the_pirate 6 64 6");
+			host.perform("equip mainhand empty_box");
+			host.perform("interact " + foxy);
+			host.perform("tick 1");
+			host.perform("interact " + foxy); // a second box gives nothing more
+			int from = TestHost.output().length();
+			host.perform("mob " + foxy);
+			assertTrue(after(from).contains(" texture_foxy_nosuit "), after(from));
+			int boxes = 0;
+			for (int i = 0; i < host.player.field_71071_by.func_70302_i_(); i++)
+				if ("box_foxy".equals(host.player.field_71071_by.func_70301_a(i).func_77973_b().getRegistryName().func_110623_a()))
+					boxes += host.player.field_71071_by.func_70301_a(i).func_190916_E();
+			assertEquals(1, boxes);
+			host.perform("equip mainhand air");
+			host.perform("interact " + foxy);
+			assertTrue(inventoryHas(host, "hook_foxy"));
+		} finally {
+			ConfigFnafMod.CLIENT.useVanillaModels.set(false);
+		}
+	}
+
+	@Test
 	void staringAtGoldenFreddyBlindsByDayAndAtNightStartsItsJumpscare() throws Exception {
 		Main host = fresh();
 		BlockPos at = host.player.func_233580_cy_();
