@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.fnafuniversefanverse.block.entity.WallpaperWallBlockEntity;
 import net.mcreator.fnafuniversefanverse.entity.FreddyFazbearEntity;
 import net.mcreator.fnafuniversefanverse.entity.FuntimeFoxyEntity;
+import net.mcreator.fnafuniversefanverse.entity.UnwitheredFoxyEntity;
 import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModBlocks;
 import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModItems;
 import net.mcreator.fnafuniversefanverse.network.WallpaperNetwork;
@@ -125,6 +126,27 @@ class ItemJobsTest {
 		assertTrue(out.contains("sound minecraft:field_187909_gi"), out);
 		assertEquals(FnafUniverseFanverseModItems.FLASHLIGHT.get(), host.player.func_184614_ca().func_77973_b());
 		assertEquals(FnafUniverseFanverseModItems.FAZ_SCREWDRIVER.get(), host.player.field_71071_by.func_70445_o().func_77973_b());
+	}
+
+	@Test
+	void flashlightBeamBlindsNoUnwitheredFoxyBehindAStoneWall() {
+		host.player.func_70634_a(300.5D, 0.0D, 0.5D);
+		run("time 1000", "look 0 0", "summon unwithered_foxy 300.5 0 4.5", "give flashlight");
+		UnwitheredFoxyEntity foxy = null;
+		for (Entity e : host.world.func_241136_z_())
+			foxy = e instanceof UnwitheredFoxyEntity && e.func_226277_ct_() == 300.5D ? (UnwitheredFoxyEntity) e : foxy;
+		for (int y = 0; y < 4; y++)
+			run("setblock 299 " + y + " 2 minecraft:stone", "setblock 300 " + y + " 2 minecraft:stone", "setblock 301 " + y + " 2 minecraft:stone");
+		held().func_74776_a("Energy", 100.0F);
+		run("useitem", "tick 5");
+		assertEquals(0, foxy.getBlindTimer());
+		for (int y = 0; y < 4; y++)
+			run("setblock 299 " + y + " 2 minecraft:air", "setblock 300 " + y + " 2 minecraft:air", "setblock 301 " + y + " 2 minecraft:air");
+		run("tick 1");
+		assertTrue(foxy.getBlindTimer() > 0);
+		run("useitem");
+		foxy.func_70106_y();
+		host.player.func_70634_a(0.5D, 0.0D, 0.5D);
 	}
 
 	// Job 38
