@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.fnafuniversefanverse.block.entity.WallpaperWallBlockEntity;
 import net.mcreator.fnafuniversefanverse.entity.FreddyFazbearEntity;
 import net.mcreator.fnafuniversefanverse.entity.FuntimeFoxyEntity;
+import net.mcreator.fnafuniversefanverse.entity.UnwitheredFoxyEntity;
 import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModBlocks;
 import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModItems;
 import net.mcreator.fnafuniversefanverse.network.WallpaperNetwork;
@@ -78,6 +79,17 @@ class ItemJobsTest {
 		assertEquals(1, count(FnafUniverseFanverseModBlocks.PLUSH_PUPPET.get().func_199767_j()));
 	}
 
+	@Test
+	void giftPuppetThrownAwayBeforeItOpensGivesNothing() {
+		run("give gift_puppet", "useitem", "drop", "walk 1 0", "tick 81");
+		int masks = count(FnafUniverseFanverseModItems.MASK_PUPPET_HELMET.get());
+		int plushes = count(FnafUniverseFanverseModBlocks.PLUSH_PUPPET.get().func_199767_j());
+		run("kill minecraft:item");
+		host.player.func_70634_a(0.5D, 0.0D, 0.5D);
+		assertEquals(0, masks);
+		assertEquals(0, plushes);
+	}
+
 	// Job 36
 	@Test
 	void flashlightChargedByBatteryTurnsOnAndDrains() {
@@ -114,6 +126,27 @@ class ItemJobsTest {
 		assertTrue(out.contains("sound minecraft:field_187909_gi"), out);
 		assertEquals(FnafUniverseFanverseModItems.FLASHLIGHT.get(), host.player.func_184614_ca().func_77973_b());
 		assertEquals(FnafUniverseFanverseModItems.FAZ_SCREWDRIVER.get(), host.player.field_71071_by.func_70445_o().func_77973_b());
+	}
+
+	@Test
+	void flashlightBeamBlindsNoUnwitheredFoxyBehindAStoneWall() {
+		host.player.func_70634_a(300.5D, 0.0D, 0.5D);
+		run("time 1000", "look 0 0", "summon unwithered_foxy 300.5 0 4.5", "give flashlight");
+		UnwitheredFoxyEntity foxy = null;
+		for (Entity e : host.world.func_241136_z_())
+			foxy = e instanceof UnwitheredFoxyEntity && e.func_226277_ct_() == 300.5D ? (UnwitheredFoxyEntity) e : foxy;
+		for (int y = 0; y < 4; y++)
+			run("setblock 299 " + y + " 2 minecraft:stone", "setblock 300 " + y + " 2 minecraft:stone", "setblock 301 " + y + " 2 minecraft:stone");
+		held().func_74776_a("Energy", 100.0F);
+		run("useitem", "tick 5");
+		assertEquals(0, foxy.getBlindTimer());
+		for (int y = 0; y < 4; y++)
+			run("setblock 299 " + y + " 2 minecraft:air", "setblock 300 " + y + " 2 minecraft:air", "setblock 301 " + y + " 2 minecraft:air");
+		run("tick 1");
+		assertTrue(foxy.getBlindTimer() > 0);
+		run("useitem");
+		foxy.func_70106_y();
+		host.player.func_70634_a(0.5D, 0.0D, 0.5D);
 	}
 
 	// Job 38
@@ -275,6 +308,22 @@ class ItemJobsTest {
 		Minecraft.func_71410_x().func_147108_a(null);
 	}
 
+	// Job 47: on a page that picks a logo by its own click, the logo named (not clicked before) is the one ordered, once.
+	@Test
+	void aNamedOrderOfALogoNotClickedBeforeGivesItsEggOnce() {
+		assumeTrue(Minecraft.func_71410_x().func_228018_at_().onDisplay, "no display");
+		for (int i = 0; i < 20; i++) { // a glitch: BACK and name again, as above; the page places its logos as it draws
+			run("screen fan_made_fnaf_2", "render", "key LEFT_SHIFT down", "rclick 150 76", "key LEFT_SHIFT up", "click 180 92");
+			if (!run("render").contains("text: error"))
+				break;
+			run("click 160 192", "press ESCAPE");
+		}
+		run("click 240 166", "tick 1");
+		assertEquals(1, count(FnafUniverseFanverseModItems.TOY_POLLY_SPAWN_EGG.get()));
+		host.player.func_71053_j();
+		Minecraft.func_71410_x().func_147108_a(null);
+	}
+
 	// Job 48
 	@Test
 	void statueEggPlacesAFacingStatueAndMarksItPlaced() {
@@ -330,6 +379,16 @@ class ItemJobsTest {
 		assertTrue(out.contains("ATM successfully linked to PC! (1/5)"), out);
 		assertTrue(out.contains("block 13 0 11 fnaf_universe_fanverse:atm_machine") && out.contains("linked=true"), out);
 		assertEquals(13, host.world.func_175625_s(new BlockPos(11, 0, 11)).getTileData().func_74762_e("atm_1_x"));
+	}
+
+	@Test
+	void powerCableLinksADoorChosenFirstToATabletCamera() {
+		run("setblock 15 0 15 surveillancecamera", "setblock 17 0 15 red_door north", "give tabletfnaf_2", "give battery", "slotclick 37 left",
+				"slotclick 36 right", "useon 15 0 15 up", "give power_cable", "slot 1", "sneak on");
+		String out = run("use 17 0 15", "sneak off", "use 15 0 15", "slot 0");
+		assertTrue(out.contains("actionbar: \u00a7e[Cable] Door selected. Right-click on a Valve, Node, Platform or Camera."), out);
+		assertTrue(out.contains("actionbar: \u00a7a[Cable] Camera #1 successfully linked to the door!"), out);
+		assertEquals(17, held().func_74762_e("doorX_1"));
 	}
 
 	// Job 39

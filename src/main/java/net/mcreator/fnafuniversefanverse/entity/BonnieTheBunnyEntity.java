@@ -307,7 +307,7 @@ public class BonnieTheBunnyEntity extends MonsterEntity implements GeoEntity {
 							|| player.getPersistentData().func_74762_e("MorphID") > 0)
 						return false;
 					if (((BonnieTheBunnyEntity) this.field_75299_d).isPlayerWearingCostume(player)
-							&& !((BonnieTheBunnyEntity) this.field_75299_d).manualAggro)
+							&& !(((BonnieTheBunnyEntity) this.field_75299_d).manualAggro && player == ((BonnieTheBunnyEntity) this.field_75299_d).func_70638_az()))
 						return false;
 				}
 				// Targets are only taken within a cone in front: a dot product above 0.707 between
@@ -358,9 +358,9 @@ public class BonnieTheBunnyEntity extends MonsterEntity implements GeoEntity {
 
 		@Override
 		public boolean func_75250_a() {
-			// The goal runs only by day, for non-statues with a home, when more than sqrt(0.5),
-			// about 0.71 blocks, from the centre of the home block.
-			return !((Boolean) this.animatronic.func_184212_Q().func_187225_a(IS_STATUE)) && !this.animatronic.isNightTime()
+			// The goal runs only by day unless provoked, for non-statues with a home, when more than
+			// sqrt(0.5), about 0.71 blocks, from the centre of the home block.
+			return !((Boolean) this.animatronic.func_184212_Q().func_187225_a(IS_STATUE)) && !this.animatronic.isNightTime() && !this.animatronic.manualAggro
 					&& this.animatronic.getHomePos().isPresent() && this.animatronic.func_70092_e(
 							this.animatronic.getHomePos().get().func_177958_n() + 0.5, this.animatronic.getHomePos().get().func_177956_o(),
 							this.animatronic.getHomePos().get().func_177952_p() + 0.5) > 0.5;
@@ -545,8 +545,8 @@ public class BonnieTheBunnyEntity extends MonsterEntity implements GeoEntity {
 		// Ночью Бонни хватает игрока при касании
 		if (this.isNightTime() && this.getShockTimer() <= 0
 				&& (Integer) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0 && !entity.func_184812_l_()) {
-			// Игрока в полном костюме не трогает, пока его не разозлили
-			if (this.isPlayerWearingCostume(entity) && !this.manualAggro)
+			// Игрока в полном костюме не трогает, пока этот игрок его не разозлил
+			if (this.isPlayerWearingCostume(entity) && !(this.manualAggro && entity == this.func_70638_az()))
 				return;
 
 			if (!this.field_70170_p.func_201670_d()) {
@@ -748,7 +748,7 @@ public class BonnieTheBunnyEntity extends MonsterEntity implements GeoEntity {
 				return false;
 			this.func_70606_j(this.func_110143_aJ() - amount);
 			this.func_184185_a(this.func_184601_bQ(source), this.func_70599_aP(), this.func_70647_i());
-			if (this.func_110143_aJ() <= 0 && !this.func_233643_dh_())
+			if (this.func_110143_aJ() <= 0)
 				this.func_70645_a(source);
 			return true;
 		}
@@ -789,7 +789,7 @@ public class BonnieTheBunnyEntity extends MonsterEntity implements GeoEntity {
 				if (attacker instanceof PlayerEntity && !((PlayerEntity) attacker).func_184812_l_()) {
 					PlayerEntity p = (PlayerEntity) attacker;
 					// Any hit from a player not in creative sets manualAggro, which lets daytime
-					// attacks go ahead and ends the costume protection until the target is lost.
+					// attacks go ahead and ends that player's costume protection until the target is lost.
 					manualAggro = true;
 					this.func_70624_b(p);
 				}
@@ -1273,8 +1273,8 @@ public class BonnieTheBunnyEntity extends MonsterEntity implements GeoEntity {
 									this.field_70180_af.func_187227_b(J_X, (float) player.func_226277_ct_());
 									this.field_70180_af.func_187227_b(J_Y, (float) player.func_226278_cu_());
 									this.field_70180_af.func_187227_b(J_Z, (float) player.func_226281_cx_());
+									this.field_70180_af.func_187227_b(JUMPSCARE_TIMER, 30);
 								}
-								this.field_70180_af.func_187227_b(JUMPSCARE_TIMER, 30);
 								this.field_70170_p.func_184133_a(null, this.func_233580_cy_(), ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("fnaf_universe_fanverse", "screams_fnaf1")), SoundCategory.HOSTILE, 1,
 										1);
@@ -1481,7 +1481,7 @@ public class BonnieTheBunnyEntity extends MonsterEntity implements GeoEntity {
 				}
 				return;
 			}
-			if (!this.isNightTime()) {
+			if (!this.isNightTime() && !(this.manualAggro && this.func_70638_az() != null)) {
 				this.func_70624_b(null);
 				this.func_213395_q(false);
 				this.manualAggro = false;

@@ -367,7 +367,7 @@ public class ChicaTheChickenEntity extends MonsterEntity implements GeoEntity {
 			if (entity.getPersistentData().func_74762_e("MorphID") > 0)
 				return;
 			if (this.isNightTime() && this.getShockTimer() <= 0 && this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0 && !entity.func_184812_l_()) {
-				if (this.isPlayerWearingCostume(entity) && !this.manualAggro) {
+				if (this.isPlayerWearingCostume(entity) && !(this.manualAggro && entity == this.func_70638_az())) {
 					return;
 				}
 				if (!this.field_70170_p.func_201670_d()) {
@@ -553,7 +553,7 @@ public class ChicaTheChickenEntity extends MonsterEntity implements GeoEntity {
 			if (this.func_180431_b(source)) return false;
 			this.func_70606_j(this.func_110143_aJ() - amount);
 			this.func_184185_a(this.func_184601_bQ(source), this.func_70599_aP(), this.func_70647_i());
-			if (this.func_110143_aJ() <= 0.0F && !this.func_233643_dh_()) {
+			if (this.func_110143_aJ() <= 0.0F) {
 				this.func_70645_a(source);
 			}
 			return true;
@@ -714,9 +714,9 @@ public class ChicaTheChickenEntity extends MonsterEntity implements GeoEntity {
 	@Override
 	public void func_70636_d() {
 		super.func_70636_d();
-		// The hurt and death timers are cleared before anything else, every tick and on both
-		// sides.
-		this.field_70737_aN = 0; this.field_70725_aQ = 0;
+		// The hurt timer, and the death timer while alive, are cleared before anything else, every
+		// tick and on both sides.
+		this.field_70737_aN = 0; if (!this.func_233643_dh_()) this.field_70725_aQ = 0;
 		if (this.func_233643_dh_()) { this.isClientMoving = false; return; }
 		// FNAF mode applies only to variant 0. The server runs the phase machine and copies it
 		// into CHICA_STAGE; clients read the phase back from CHICA_STAGE so their pose and glitch
@@ -920,10 +920,10 @@ public class ChicaTheChickenEntity extends MonsterEntity implements GeoEntity {
 									this.field_70180_af.func_187227_b(J_X, (float) player.func_226277_ct_());
 									this.field_70180_af.func_187227_b(J_Y, (float) player.func_226278_cu_());
 									this.field_70180_af.func_187227_b(J_Z, (float) player.func_226281_cx_());
+									// The jumpscare timer is set last, after the target fields, so
+									// clients read the right player and spot when it starts.
+									this.field_70180_af.func_187227_b(JUMPSCARE_TIMER, 30);
 								}
-								// The jumpscare timer is set last, after the target fields, so
-								// clients read the right player and spot when it starts.
-								this.field_70180_af.func_187227_b(JUMPSCARE_TIMER, 30);
 								this.field_70170_p.func_184133_a(null, this.func_233580_cy_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "screams_fnaf1")), SoundCategory.HOSTILE, 1.0F, 1.0F);
 							}
 						}
@@ -1021,6 +1021,8 @@ public class ChicaTheChickenEntity extends MonsterEntity implements GeoEntity {
 							player.func_195064_c(new EffectInstance(Effects.field_76436_u, 100, 0));
 							this.func_70106_y();
 						}
+					} else {
+						this.field_70180_af.func_187227_b(JUMPSCARE_TIMER, 0); this.field_70180_af.func_187227_b(JUMPSCARE_PLAYER_ID, -1);
 					}
 				}
 				boolean isDay = this.field_70170_p.func_72935_r();
@@ -1153,7 +1155,7 @@ public class ChicaTheChickenEntity extends MonsterEntity implements GeoEntity {
 					}
 					return;
 				}
-				if (!this.isNightTime()) {
+				if (!this.isNightTime() && !(this.manualAggro && this.func_70638_az() != null)) {
 					this.func_70624_b(null); this.func_213395_q(false); this.manualAggro = false;
 					// By this point home is always set, because it was filled in above on the
 					// server.
@@ -1205,8 +1207,8 @@ public class ChicaTheChickenEntity extends MonsterEntity implements GeoEntity {
 		}
 	}
 	/**
-	 * Walks her back to home in the daytime, repathing every 20 ticks. It only runs while she is
-	 * more than about 0.71 blocks (0.5 squared) away.
+	 * Walks her back to home in the daytime, unless she was provoked, repathing every 20 ticks. It
+	 * only runs while she is more than about 0.71 blocks (0.5 squared) away.
 	 */
 	static class ReturnHomeGoal extends Goal {
 		private final ChicaTheChickenEntity animatronic;
@@ -1215,7 +1217,7 @@ public class ChicaTheChickenEntity extends MonsterEntity implements GeoEntity {
 		@Override public boolean func_75250_a() {
 			if (animatronic.field_70180_af.func_187225_a(IS_STATUE)) return false;
 			if (animatronic.getVariant() == 1) return false;
-			return !animatronic.isNightTime() && animatronic.getHomePos().isPresent() && animatronic.func_70092_e(animatronic.getHomePos().get().func_177958_n() + 0.5D, animatronic.getHomePos().get().func_177956_o(), animatronic.getHomePos().get().func_177952_p() + 0.5D) > 0.5D;
+			return !animatronic.isNightTime() && !animatronic.manualAggro && animatronic.getHomePos().isPresent() && animatronic.func_70092_e(animatronic.getHomePos().get().func_177958_n() + 0.5D, animatronic.getHomePos().get().func_177956_o(), animatronic.getHomePos().get().func_177952_p() + 0.5D) > 0.5D;
 		}
 		@Override public void func_75246_d() {
 			if (--this.pathUpdateDelay <= 0) {
@@ -1244,7 +1246,7 @@ public class ChicaTheChickenEntity extends MonsterEntity implements GeoEntity {
 				if (this.field_75309_a instanceof PlayerEntity) {
 					PlayerEntity player = (PlayerEntity) this.field_75309_a;
 					if (player.func_184812_l_() || player.getPersistentData().func_74762_e("MorphID") > 0) return false;
-					if (((ChicaTheChickenEntity)this.field_75299_d).getVariant() == 0 && ((ChicaTheChickenEntity)this.field_75299_d).isPlayerWearingCostume(player) && !((ChicaTheChickenEntity)this.field_75299_d).manualAggro) return false;
+					if (((ChicaTheChickenEntity)this.field_75299_d).getVariant() == 0 && ((ChicaTheChickenEntity)this.field_75299_d).isPlayerWearingCostume(player) && !(((ChicaTheChickenEntity)this.field_75299_d).manualAggro && player == ((ChicaTheChickenEntity)this.field_75299_d).func_70638_az())) return false;
 				}
 				Vector3d targetVec = this.field_75309_a.func_213303_ch().func_178788_d(this.field_75299_d.func_213303_ch()).func_72432_b();
 				Vector3d lookVec = this.field_75299_d.func_70676_i(1.0F);

@@ -352,7 +352,7 @@ public class FixedFoxyThePirateEntity extends MonsterEntity implements GeoEntity
 				setTexture("texture_classic_foxy");
 				this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:death")), SoundCategory.NEUTRAL, 1, 1);
 			}
-			if (this.func_110143_aJ() <= 0 && !func_233643_dh_()) {
+			if (this.func_110143_aJ() <= 0) {
 				this.func_70645_a(source);
 			}
 			return true;
@@ -602,8 +602,8 @@ public class FixedFoxyThePirateEntity extends MonsterEntity implements GeoEntity
 			// instead.
 			if (FnafGameState.isFnafMode && field_70180_af.func_187225_a(FOXY_STAGE) < 4)
 				return;
-			// A player in the full costume is ignored unless Foxy was provoked.
-			if (isPlayerWearingCostume(entity) && !manualAggro)
+			// A player in the full costume is ignored unless they provoked Foxy.
+			if (isPlayerWearingCostume(entity) && !(manualAggro && entity == func_70638_az()))
 				return;
 			if (!this.field_70170_p.func_201670_d()) {
 				// place the player one block in front of the animatronic and start the jumpscare
@@ -1041,9 +1041,9 @@ public class FixedFoxyThePirateEntity extends MonsterEntity implements GeoEntity
 
 		@Override
 		public boolean func_75250_a() {
-			// The goal runs only during the day, for a live animatronic with a home, while he is
-			// more than 0.5 squared distance from the block centre.
-			return !this.animatronic.func_184212_Q().func_187225_a(IS_STATUE) && !this.animatronic.isNightTime() && this.animatronic.getHomePos().isPresent()
+			// The goal runs only during the day, for a live animatronic with a home that is not
+			// provoked, while he is more than 0.5 squared distance from the block centre.
+			return !this.animatronic.func_184212_Q().func_187225_a(IS_STATUE) && !this.animatronic.isNightTime() && !this.animatronic.manualAggro && this.animatronic.getHomePos().isPresent()
 					&& this.animatronic.func_70092_e(this.animatronic.getHomePos().get().func_177958_n() + 0.5, this.animatronic.getHomePos().get().func_177956_o(), this.animatronic.getHomePos().get().func_177952_p() + 0.5) > 0.5;
 		}
 
@@ -1102,7 +1102,7 @@ public class FixedFoxyThePirateEntity extends MonsterEntity implements GeoEntity
 					PlayerEntity player = (PlayerEntity) this.field_75309_a;
 					if (player.func_184812_l_() || player.getPersistentData().func_74762_e("MorphID") > 0)
 						return false;
-					if (((FixedFoxyThePirateEntity) this.field_75299_d).isPlayerWearingCostume(player) && !((FixedFoxyThePirateEntity) this.field_75299_d).manualAggro)
+					if (((FixedFoxyThePirateEntity) this.field_75299_d).isPlayerWearingCostume(player) && !(((FixedFoxyThePirateEntity) this.field_75299_d).manualAggro && player == ((FixedFoxyThePirateEntity) this.field_75299_d).func_70638_az()))
 						return false;
 				}
 				// only targets within a cone of roughly 45 degrees in front of the animatronic
@@ -1669,9 +1669,10 @@ public class FixedFoxyThePirateEntity extends MonsterEntity implements GeoEntity
 				}
 				return;
 			}
-			// During the day the target and aggro are cleared and Foxy walks home. Standing within
-			// 1 squared block of home restores the set rotation.
-			if (!this.isNightTime()) {
+			// During the day, unless Foxy was provoked and still has a target, the target and aggro
+			// are cleared and Foxy walks home. Standing within 1 squared block of home restores the
+			// set rotation.
+			if (!this.isNightTime() && !(this.manualAggro && this.func_70638_az() != null)) {
 				this.func_70624_b(null);
 				this.func_213395_q(false);
 				this.manualAggro = false;

@@ -344,7 +344,7 @@ public class FixedSparkyEntity extends MonsterEntity implements GeoEntity {
 		// running and the player is not in creative; a full costume protects unless the player has
 		// hit this entity.
 		if (this.isNightTime() && this.getShockTimer() <= 0 && this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0 && !entity.func_184812_l_()) {
-			if (this.isPlayerWearingCostume(entity) && !manualAggro)
+			if (this.isPlayerWearingCostume(entity) && !(manualAggro && entity == func_70638_az()))
 				return;
 			this.func_70661_as().func_75499_g();
 			this.func_213293_j(0.0D, 0.0D, 0.0D);
@@ -476,7 +476,7 @@ public class FixedSparkyEntity extends MonsterEntity implements GeoEntity {
 			// invulnerability window, but health still drops and death still triggers at zero.
 			this.func_70606_j(this.func_110143_aJ() - amount);
 			this.func_184185_a(this.func_184601_bQ(source), this.func_70599_aP(), this.func_70647_i());
-			if (this.func_110143_aJ() <= 0 && !this.func_233643_dh_())
+			if (this.func_110143_aJ() <= 0)
 				this.func_70645_a(source);
 			return true;
 		}
@@ -926,7 +926,7 @@ public class FixedSparkyEntity extends MonsterEntity implements GeoEntity {
 						PlayerEntity player = (PlayerEntity) this.field_75309_a;
 						if (player.func_184812_l_() || player.getPersistentData().func_74762_e("MorphID") > 0)
 							return false;
-						if (((FixedSparkyEntity) this.field_75299_d).isPlayerWearingCostume(player) && !((FixedSparkyEntity) this.field_75299_d).manualAggro)
+						if (((FixedSparkyEntity) this.field_75299_d).isPlayerWearingCostume(player) && !(((FixedSparkyEntity) this.field_75299_d).manualAggro && player == ((FixedSparkyEntity) this.field_75299_d).func_70638_az()))
 							return false;
 					}
 					// Solo detecta objetivos dentro de un cono de visión de unos 45 grados a cada lado

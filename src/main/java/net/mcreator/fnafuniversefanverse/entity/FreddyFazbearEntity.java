@@ -616,7 +616,7 @@ public class FreddyFazbearEntity extends MonsterEntity implements GeoEntity {
 		if (this.isNightTime() && this.getShockTimer() <= 0 && ((Integer) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER)) <= 0) {
 			if (entity.func_184812_l_())
 				return;
-			if (this.isPlayerWearingCostume(entity) && !this.manualAggro)
+			if (this.isPlayerWearingCostume(entity) && !(this.manualAggro && entity == this.func_70638_az()))
 				return;
 			if (!this.field_70170_p.func_201670_d()) {
 				this.func_70661_as().func_75499_g();
@@ -885,7 +885,7 @@ public class FreddyFazbearEntity extends MonsterEntity implements GeoEntity {
 				return false;
 			this.func_70606_j(this.func_110143_aJ() - amount);
 			this.func_184185_a(func_184601_bQ(source), this.func_70599_aP(), this.func_70647_i());
-			if (this.func_110143_aJ() <= 0.0F && !this.func_233643_dh_())
+			if (this.func_110143_aJ() <= 0.0F)
 				this.func_70645_a(source);
 			return true;
 		}
@@ -1019,10 +1019,12 @@ public class FreddyFazbearEntity extends MonsterEntity implements GeoEntity {
 					}
 				} else {
 					int jumpscareTime = (Integer) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER);
-					// The client process exits when the yellow bear's FNAF jumpscare ends.
+					// The victim's client process exits when the yellow bear's FNAF jumpscare ends.
 					if (this.field_70170_p.field_72995_K && jumpscareTime <= 1) {
 						FnafGameState.isJumpscareActive = false;
-						System.exit(0);
+						if (FMLEnvironment.dist.isClient() && Minecraft.func_71410_x().field_71439_g != null
+								&& Minecraft.func_71410_x().field_71439_g.func_145782_y() == (Integer) this.field_70180_af.func_187225_a(JUMPSCARE_PLAYER_ID))
+							System.exit(0);
 					}
 					if (!this.field_70170_p.field_72995_K) {
 						this.field_70180_af.func_187227_b(JUMPSCARE_TIMER, jumpscareTime - 1);
@@ -1601,9 +1603,10 @@ public class FreddyFazbearEntity extends MonsterEntity implements GeoEntity {
 				this.func_110148_a(Attributes.field_233821_d_).func_111128_a(0.0D);
 			} else {
 				if (getPersistentData().func_74762_e("CarryingPlayerId") <= 0) {
-					// By day, Freddy clears his target and aggro. He snaps to home once within 1
-					// block, and otherwise teleports home after 600 ticks.
-					if (!this.isNightTime()) {
+					// By day, unless provoked and still holding a target, Freddy clears his target
+					// and aggro. He snaps to home once within 1 block, and otherwise teleports home
+					// after 600 ticks.
+					if (!this.isNightTime() && !(this.manualAggro && this.func_70638_az() != null)) {
 						this.func_70624_b(null);
 						this.func_213395_q(false);
 						this.manualAggro = false;
@@ -1705,7 +1708,7 @@ public class FreddyFazbearEntity extends MonsterEntity implements GeoEntity {
 			if (((Integer) freddy.field_70180_af.func_187225_a(FreddyFazbearEntity.JUMPSCARE_TIMER)) > 0)
 				return false;
 			return !(Boolean) freddy.func_184212_Q().func_187225_a(IS_STATUE) && !(Boolean) freddy.func_184212_Q().func_187225_a(POWER_OUTAGE_MODE)
-					&& !freddy.isNightTime() && freddy.getHomePos().isPresent() && freddy.func_70092_e(freddy.getHomePos().get().func_177958_n() + 0.5,
+					&& !freddy.isNightTime() && !freddy.manualAggro && freddy.getHomePos().isPresent() && freddy.func_70092_e(freddy.getHomePos().get().func_177958_n() + 0.5,
 							freddy.getHomePos().get().func_177956_o(), freddy.getHomePos().get().func_177952_p() + 0.5) > 0.5;
 		}
 
@@ -1752,7 +1755,7 @@ public class FreddyFazbearEntity extends MonsterEntity implements GeoEntity {
 					if (player.getPersistentData().func_74767_n("CarriedByFreddy") || player.getPersistentData().func_74767_n("InFreddySuit"))
 						return false;
 					if (((FreddyFazbearEntity) this.field_75299_d).isPlayerWearingCostume(player)
-							&& !((FreddyFazbearEntity) this.field_75299_d).manualAggro)
+							&& !(((FreddyFazbearEntity) this.field_75299_d).manualAggro && player == ((FreddyFazbearEntity) this.field_75299_d).func_70638_az()))
 						return false;
 				}
 				Vector3d targetVec = this.field_75309_a.func_213303_ch().func_178788_d(this.field_75299_d.func_213303_ch()).func_72432_b();

@@ -367,7 +367,7 @@ public class ToyChicaEntity extends MonsterEntity implements GeoEntity {
 
             // The costume protects the player only until the entity has been hurt by them and
             // manualAggro is set.
-            if (isPlayerWearingCostume(entity) && !manualAggro) {
+            if (isPlayerWearingCostume(entity) && !(manualAggro && entity == func_70638_az())) {
                 return;
             }
 
@@ -488,7 +488,7 @@ public class ToyChicaEntity extends MonsterEntity implements GeoEntity {
                 return false;
             this.func_70606_j(this.func_110143_aJ() - amount);
             this.func_184185_a(this.func_184601_bQ(source), this.func_70599_aP(), this.func_70647_i());
-            if (this.func_110143_aJ() <= 0.0F && !this.func_233643_dh_()) {
+            if (this.func_110143_aJ() <= 0.0F) {
                 this.func_70645_a(source);
             }
             return true;
@@ -1214,7 +1214,7 @@ public class ToyChicaEntity extends MonsterEntity implements GeoEntity {
                                 || player.getPersistentData().func_74762_e("MorphID") > 0)
                             return false;
                         if (((ToyChicaEntity) this.field_75299_d).isPlayerWearingCostume(player)
-                                && !((ToyChicaEntity) this.field_75299_d).manualAggro)
+                                && !(((ToyChicaEntity) this.field_75299_d).manualAggro && player == ((ToyChicaEntity) this.field_75299_d).func_70638_az()))
                             return false;
                     }
                     net.minecraft.util.math.vector.Vector3d targetVec = this.field_75309_a.func_213303_ch()

@@ -279,7 +279,7 @@ public class ToyFoxyEntity extends MonsterEntity implements GeoEntity {
 				&& (int) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0) {
 			// A full costume protects the player only until the player has hit this mob;
 			// manualAggro is cleared when the target is lost, by day, or when a jumpscare ends.
-			if (isPlayerWearingCostume(entity) && !manualAggro)
+			if (isPlayerWearingCostume(entity) && !(manualAggro && entity == func_70638_az()))
 				return;
 			if (!entity.func_184812_l_()) {
 				this.func_70661_as().func_75499_g();
@@ -407,7 +407,7 @@ public class ToyFoxyEntity extends MonsterEntity implements GeoEntity {
 				return false;
 			this.func_70606_j(this.func_110143_aJ() - amount);
 			this.func_184185_a(this.func_184601_bQ(source), this.func_70599_aP(), this.func_70647_i());
-			if (this.func_110143_aJ() <= 0.0f && !this.func_233643_dh_())
+			if (this.func_110143_aJ() <= 0.0f)
 				this.func_70645_a(source);
 			return true;
 		}
@@ -523,6 +523,8 @@ public class ToyFoxyEntity extends MonsterEntity implements GeoEntity {
 				this.isClientMoving = this.clientMoveGrace > 0;
 				this.lastClientPos = this.func_213303_ch();
 			} else {
+				if (blockedNodesClearTimer > 0 && --blockedNodesClearTimer == 0)
+					blockedNodes.clear();
 				checkPosTimer++;
 				if (checkPosTimer >= 20) {
 					// Stuck detection runs once every 20 ticks, only while a path is active and no
@@ -543,8 +545,7 @@ public class ToyFoxyEntity extends MonsterEntity implements GeoEntity {
 										MathHelper.func_76128_c(this.func_226281_cx_() + look.field_72449_c));
 								for (int i = -1; i <= 3; i++)
 									blockedNodes.add(frontPos.func_177981_b(i));
-								// This timer and the marked positions are only set here; the list
-								// can keep growing as the mob gets stuck again.
+								// The marked positions are cleared when this timer runs out.
 								blockedNodesClearTimer = 100;
 								this.func_70661_as().func_75499_g();
 								stuckTicks = 0;
@@ -755,7 +756,7 @@ public class ToyFoxyEntity extends MonsterEntity implements GeoEntity {
 							|| player.getPersistentData().func_74767_n("IsFreddyMorphed"))
 						return false;
 					if (((ToyFoxyEntity) this.field_75299_d).isPlayerWearingCostume(player)
-							&& !((ToyFoxyEntity) this.field_75299_d).manualAggro)
+							&& !(((ToyFoxyEntity) this.field_75299_d).manualAggro && player == ((ToyFoxyEntity) this.field_75299_d).func_70638_az()))
 						return false;
 				}
 				// Only targets inside a roughly 90 degree cone in front of the mob

@@ -279,7 +279,7 @@ public class ToyMontyEntity extends MonsterEntity implements GeoEntity {
 			
 			// A full costume protects the player only until they have hit this entity, because
 			// hitting it sets manualAggro.
-			if (isPlayerWearingCostume(entity) && !this.manualAggro) return;
+			if (isPlayerWearingCostume(entity) && !(this.manualAggro && entity == this.func_70638_az())) return;
 
 			this.func_70661_as().func_75499_g();
 			this.func_213293_j(0.0D, 0.0D, 0.0D);
@@ -369,7 +369,7 @@ public class ToyMontyEntity extends MonsterEntity implements GeoEntity {
 			if (func_180431_b(source)) return false;
 			this.func_70606_j(this.func_110143_aJ() - amount);
 			func_184185_a(func_184601_bQ(source), this.func_70599_aP(), this.func_70647_i());
-			if (this.func_110143_aJ() <= 0 && !func_233643_dh_()) func_70645_a(source);
+			if (this.func_110143_aJ() <= 0) func_70645_a(source);
 			return true;
 		}
 
@@ -400,7 +400,7 @@ public class ToyMontyEntity extends MonsterEntity implements GeoEntity {
 
 			if (attacker instanceof PlayerEntity && !((PlayerEntity) attacker).func_184812_l_()) {
 				PlayerEntity player = (PlayerEntity) attacker;
-				// manualAggro overrides costume and morph protection until daytime, the end of a
+				// manualAggro overrides the attacker's costume and morph protection until daytime, the end of a
 				// jumpscare, or the loss of the target clears it.
 				this.manualAggro = true; 
 				this.func_70624_b(player);
@@ -480,6 +480,8 @@ public class ToyMontyEntity extends MonsterEntity implements GeoEntity {
 				ghosts.get(0).func_70106_y();
 				this.field_70180_af.func_187227_b(IS_STATUE, false);
 				this.field_70180_af.func_187227_b(IS_SHOWTIME, false);
+				if (!this.getHomePos().isPresent())
+					this.setHomePos(this.func_233580_cy_());
 				this.func_70606_j(this.func_110138_aP());
 				if (this.field_70170_p instanceof ServerWorld)
 					((ServerWorld) this.field_70170_p).func_195598_a(ParticleTypes.field_197594_E, this.func_226277_ct_(), this.func_226278_cu_() + 1.0D, this.func_226281_cx_(), 20, 0.5D, 0.5D, 0.5D, 0.1D);
@@ -721,7 +723,7 @@ public class ToyMontyEntity extends MonsterEntity implements GeoEntity {
 				if (this.field_75309_a instanceof PlayerEntity) {
 					PlayerEntity player = (PlayerEntity) this.field_75309_a;
 					if (player.func_184812_l_() || player.getPersistentData().func_74762_e("MorphID") > 0) return false;
-					if ((((ToyMontyEntity) this.field_75299_d).isPlayerWearingCostume(player)) && !((ToyMontyEntity) this.field_75299_d).manualAggro) return false;
+					if ((((ToyMontyEntity) this.field_75299_d).isPlayerWearingCostume(player)) && !(((ToyMontyEntity) this.field_75299_d).manualAggro && player == ((ToyMontyEntity) this.field_75299_d).func_70638_az())) return false;
 				}
 
 				// Only targets within a roughly 90 degree cone in front of the entity

@@ -397,9 +397,9 @@ public class UnwitheredBonnieEntity extends MonsterEntity implements GeoEntity {
 		if (this.getShockTimer() > 0)
 			return;
 
-		// A full costume hides the player from the plain form unless it was provoked; the ignited
+		// A full costume hides the player from the plain form unless they provoked it; the ignited
 		// branch has already returned before this check.
-		if (isPlayerWearingCostume(entity) && !this.manualAggro)
+		if (isPlayerWearingCostume(entity) && !(this.manualAggro && entity == this.func_70638_az()))
 			return;
 
 		this.func_70661_as().func_75499_g();
@@ -532,7 +532,7 @@ public class UnwitheredBonnieEntity extends MonsterEntity implements GeoEntity {
 				return false;
 			this.func_70606_j(this.func_110143_aJ() - amount);
 			this.func_184185_a(this.func_184601_bQ(source), this.func_70599_aP(), this.func_70647_i());
-			if (this.func_110143_aJ() <= 0 && !this.func_233643_dh_())
+			if (this.func_110143_aJ() <= 0)
 				this.func_70645_a(source);
 			return true;
 		}
@@ -563,7 +563,7 @@ public class UnwitheredBonnieEntity extends MonsterEntity implements GeoEntity {
 				return false;
 			}
 			// A player hit sets manualAggro, which lets the mob chase and attack in daylight and
-			// ignore costumes.
+			// ignore that player's costume.
 			if (attacker instanceof PlayerEntity && !((PlayerEntity) attacker).func_184812_l_() && !((PlayerEntity) attacker).getPersistentData().func_74767_n("IsFreddyMorphed")) {
 				this.manualAggro = true;
 				this.func_70624_b((LivingEntity) attacker);
@@ -1008,6 +1008,8 @@ public class UnwitheredBonnieEntity extends MonsterEntity implements GeoEntity {
 		if (!this.getHomePos().isPresent())
 			this.setHomePos(this.func_233580_cy_());
 		if (isIgnited()) {
+			if (this.getShockTimer() > 0)
+				this.setShockTimer(this.getShockTimer() - 1);
 			if (!isNightTime()) {
 				// In daylight the ignited form is invisible and harmless and gives off smoke
 				// particles on the client.
@@ -1064,6 +1066,7 @@ public class UnwitheredBonnieEntity extends MonsterEntity implements GeoEntity {
 								Vector3d dirToMob = toMob.func_72432_b();
 								double dot = lookVec.func_72430_b(dirToMob);
 								Vector3d rayEnd = eyePos.func_178787_e(lookVec.func_186678_a(dist + 2.0D));
+								rayEnd = this.field_70170_p.func_217299_a(new RayTraceContext(eyePos, rayEnd, RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE, player)).func_216347_e();
 								// A hit counts either from the look ray crossing the hitbox grown
 								// by 0.8, or from looking within about 37 degrees (dot 0.8) with
 								// no block between the eye and the box centre.
@@ -1241,7 +1244,7 @@ public class UnwitheredBonnieEntity extends MonsterEntity implements GeoEntity {
 					PlayerEntity player = (PlayerEntity) this.field_75309_a;
 					if (player.func_184812_l_() || player.getPersistentData().func_74767_n("IsFreddyMorphed") || player.getPersistentData().func_74762_e("MorphID") > 0)
 						return false;
-					if (((UnwitheredBonnieEntity) this.field_75299_d).isPlayerWearingCostume(player) && !((UnwitheredBonnieEntity) this.field_75299_d).manualAggro)
+					if (((UnwitheredBonnieEntity) this.field_75299_d).isPlayerWearingCostume(player) && !(((UnwitheredBonnieEntity) this.field_75299_d).manualAggro && player == ((UnwitheredBonnieEntity) this.field_75299_d).func_70638_az()))
 						return false;
 				}
 				// Only targets within roughly a 90 degree cone in front
@@ -1529,8 +1532,10 @@ public class UnwitheredBonnieEntity extends MonsterEntity implements GeoEntity {
 			this.field_70180_af.func_187227_b(IS_STATUE, compound.func_74767_n("IsStatue"));
 		if (compound.func_74764_b("IsShowtime"))
 			this.field_70180_af.func_187227_b(IS_SHOWTIME, compound.func_74767_n("IsShowtime"));
-		if (compound.func_74764_b("WitheredStage"))
+		if (compound.func_74764_b("WitheredStage")) {
 			this.field_70180_af.func_187227_b(WITHERED_STAGE, compound.func_74762_e("WitheredStage"));
+			this.fnafPhase = compound.func_74762_e("WitheredStage");
+		}
 		// Home is restored only when HomeX exists; a missing HomeY or HomeZ reads as 0.
 		if (compound.func_74764_b("HomeX"))
 			this.setHomePos(new BlockPos(compound.func_74762_e("HomeX"), compound.func_74762_e("HomeY"), compound.func_74762_e("HomeZ")));

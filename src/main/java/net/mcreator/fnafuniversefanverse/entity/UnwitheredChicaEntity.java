@@ -474,8 +474,8 @@ public class UnwitheredChicaEntity extends MonsterEntity implements GeoEntity {
 
 		if (this.getShockTimer() > 0) return;
 
-		// A player in the full costume is spared unless the mob was provoked by being hit.
-		if (isPlayerWearingCostume(entity) && !this.manualAggro) return;
+		// A player in the full costume is spared unless they provoked the mob by a hit.
+		if (isPlayerWearingCostume(entity) && !(this.manualAggro && entity == this.func_70638_az())) return;
 
 		this.func_70661_as().func_75499_g();
 		this.func_213293_j(0, 0, 0);
@@ -605,7 +605,7 @@ public class UnwitheredChicaEntity extends MonsterEntity implements GeoEntity {
 			if (func_180431_b(source)) return false;
 			this.func_70606_j(this.func_110143_aJ() - amount);
 			this.func_184185_a(this.func_184601_bQ(source), this.func_70599_aP(), this.func_70647_i());
-			if (this.func_110143_aJ() <= 0.0F && !this.func_233643_dh_()) this.func_70645_a(source);
+			if (this.func_110143_aJ() <= 0.0F) this.func_70645_a(source);
 			return true;
 		}
 
@@ -640,7 +640,7 @@ public class UnwitheredChicaEntity extends MonsterEntity implements GeoEntity {
 			if (attacker instanceof PlayerEntity) {
 				PlayerEntity player = (PlayerEntity) attacker;
 				// Being hit by a non-creative, non-Freddy-morphed player sets manualAggro, which
-				// overrides the daytime and costume exemptions until the target is lost.
+				// overrides the daytime exemption and that player's costume until the target is lost.
 				if (!player.func_184812_l_() && !player.getPersistentData().func_74767_n("IsFreddyMorphed")) {
 					this.manualAggro = true;
 					this.func_70624_b(player);
@@ -1086,6 +1086,7 @@ public class UnwitheredChicaEntity extends MonsterEntity implements GeoEntity {
 		if (!this.getHomePos().isPresent()) this.setHomePos(this.func_233580_cy_());
 
 		if (this.isIgnited()) {
+			if (this.getShockTimer() > 0) this.setShockTimer(this.getShockTimer() - 1);
 
 			if (!this.isNightTime()) {
 
@@ -1155,6 +1156,7 @@ public class UnwitheredChicaEntity extends MonsterEntity implements GeoEntity {
 						Vector3d dirToMob = toMob.func_72432_b();
 						double dot = lookVec.func_72430_b(dirToMob);
 						Vector3d rayEnd = eyePos.func_178787_e(lookVec.func_186678_a(dist + 2.0D));
+						rayEnd = this.field_70170_p.func_217299_a(new RayTraceContext(eyePos, rayEnd, RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE, player)).func_216347_e();
 						// A direct hit is the player's look ray, extended 2 blocks past the mob,
 						// passing through the mob box grown by 0.8 blocks.
 						boolean directHit = this.func_174813_aQ().func_186662_g(0.8D).func_216365_b(eyePos, rayEnd).isPresent();
@@ -1445,6 +1447,7 @@ public class UnwitheredChicaEntity extends MonsterEntity implements GeoEntity {
 		if (compound.func_74764_b("IsStatue")) this.field_70180_af.func_187227_b(IS_STATUE, compound.func_74767_n("IsStatue"));
 		if (compound.func_74764_b("IsShowtime")) this.field_70180_af.func_187227_b(IS_SHOWTIME, compound.func_74767_n("IsShowtime"));
 		if (compound.func_74764_b("WitheredStage")) this.field_70180_af.func_187227_b(WITHERED_STAGE, compound.func_74762_e("WitheredStage"));
+		if (compound.func_74764_b("WitheredStage")) this.fnafPhase = compound.func_74762_e("WitheredStage");
 		// The home position is only restored when HomeX is present. An entity saved without a home
 		// gets a new one on its first normal tick.
 		if (compound.func_74764_b("HomeX"))
@@ -1588,7 +1591,7 @@ public class UnwitheredChicaEntity extends MonsterEntity implements GeoEntity {
 					// Creative and morphed players are never chosen, even when the mob is
 					// provoked.
 					if (player.func_184812_l_() || player.getPersistentData().func_74767_n("IsFreddyMorphed") || player.getPersistentData().func_74762_e("MorphID") > 0) return false;
-					if (((UnwitheredChicaEntity) this.field_75299_d).isPlayerWearingCostume(player) && !((UnwitheredChicaEntity) this.field_75299_d).manualAggro)
+					if (((UnwitheredChicaEntity) this.field_75299_d).isPlayerWearingCostume(player) && !(((UnwitheredChicaEntity) this.field_75299_d).manualAggro && player == ((UnwitheredChicaEntity) this.field_75299_d).func_70638_az()))
 						return false;
 				}
 

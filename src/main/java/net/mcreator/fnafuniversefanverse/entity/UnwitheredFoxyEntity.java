@@ -481,11 +481,13 @@ public class UnwitheredFoxyEntity extends MonsterEntity implements GeoEntity {
 		if (morphId > 0) return;
 
 		if (entity.func_184812_l_() || entity.func_175149_v()) return;
-		if (!this.isIgnited() && this.isPlayerWearingCostume(entity) && !manualAggro) {
+		if (!this.isIgnited() && this.isPlayerWearingCostume(entity) && !(manualAggro && entity == func_70638_az())) {
 			return;
 		}
 
 		if ((Integer) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0) return;
+		// As for its siblings, a touch scares only at night, when provoked or for the ignited form.
+		if (!this.isNightTime() && !this.manualAggro && !this.isIgnited()) return;
 
 		triggerJumpscare(entity);
 	}
@@ -557,7 +559,7 @@ public class UnwitheredFoxyEntity extends MonsterEntity implements GeoEntity {
 			if (this.func_180431_b(source)) return false;
 			this.func_70606_j(this.func_110143_aJ() - amount);
 			this.func_184185_a(this.func_184601_bQ(source), this.func_70599_aP(), this.func_70647_i());
-			if (this.func_110143_aJ() <= 0.0F && !this.func_233643_dh_()) this.func_70645_a(source);
+			if (this.func_110143_aJ() <= 0.0F) this.func_70645_a(source);
 			return true;
 		}
 
@@ -704,6 +706,11 @@ public class UnwitheredFoxyEntity extends MonsterEntity implements GeoEntity {
 		if (this.func_233643_dh_()) {
 			this.isClientMoving = false;
 			return;
+		}
+
+		if (!this.field_70170_p.field_72995_K) {
+			int jumpscareCooldown = this.getPersistentData().func_74762_e("JumpscareCooldown");
+			if (jumpscareCooldown > 0) this.getPersistentData().func_74768_a("JumpscareCooldown", jumpscareCooldown - 1);
 		}
 
 		int jumpscareTime = (Integer) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER);
@@ -901,6 +908,10 @@ public class UnwitheredFoxyEntity extends MonsterEntity implements GeoEntity {
 		if (Fnaf2GameState.isFnafMode) {
 			if (this.field_70170_p.func_201670_d()) {
 				fnafPhase = (Integer) this.field_70180_af.func_187225_a(WITHERED_STAGE);
+			}
+			if (blindCooldown > 0) blindCooldown--;
+			if (!this.field_70170_p.func_201670_d() && this.getBlindTimer() > 0) {
+				this.setBlindTimer(this.getBlindTimer() - 1);
 			}
 			// During the 6 AM sequence the mob keeps only vertical motion and leaves its phase
 			// alone.
@@ -1132,6 +1143,7 @@ public class UnwitheredFoxyEntity extends MonsterEntity implements GeoEntity {
 							Vector3d dirToFoxy = toFoxy.func_72432_b();
 							double dot = lookVec.func_72430_b(dirToFoxy);
 							Vector3d rayEnd = eyePos.func_178787_e(lookVec.func_186678_a(dist + 2.0));
+							rayEnd = this.field_70170_p.func_217299_a(new RayTraceContext(eyePos, rayEnd, RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE, player)).func_216347_e();
 
 							// A hit if the look ray, extended 2 blocks past the mob, passes
 							// through its box grown by 0.8.
@@ -1167,6 +1179,9 @@ public class UnwitheredFoxyEntity extends MonsterEntity implements GeoEntity {
 		}
 
 		if (this.isIgnited()) {
+			if (this.getShockTimer() > 0) {
+				this.setShockTimer(this.getShockTimer() - 1);
+			}
 			// By day the ignited form is invisible and passive. Only the client spawns its smoke
 			// particles.
 			if (!this.isNightTime()) {
@@ -1448,6 +1463,7 @@ public class UnwitheredFoxyEntity extends MonsterEntity implements GeoEntity {
 		if (compound.func_74764_b("IsStatue")) this.field_70180_af.func_187227_b(IS_STATUE, compound.func_74767_n("IsStatue"));
 		if (compound.func_74764_b("IsShowtime")) this.field_70180_af.func_187227_b(IS_SHOWTIME, compound.func_74767_n("IsShowtime"));
 		if (compound.func_74764_b("WitheredStage")) this.field_70180_af.func_187227_b(WITHERED_STAGE, compound.func_74762_e("WitheredStage"));
+		if (compound.func_74764_b("WitheredStage")) this.fnafPhase = compound.func_74762_e("WitheredStage");
 		if (compound.func_74764_b("BlindTimer")) this.field_70180_af.func_187227_b(BLIND_TIMER, compound.func_74762_e("BlindTimer"));
 		// Only HomeX is checked, so HomeY and HomeZ are assumed to be saved with it.
 		if (compound.func_74764_b("HomeX")) this.setHomePos(new BlockPos(compound.func_74762_e("HomeX"), compound.func_74762_e("HomeY"), compound.func_74762_e("HomeZ")));
@@ -1500,7 +1516,7 @@ public class UnwitheredFoxyEntity extends MonsterEntity implements GeoEntity {
 						return false;
 					}
 
-					if (((UnwitheredFoxyEntity)this.field_75299_d).isPlayerWearingCostume(player) && !((UnwitheredFoxyEntity)this.field_75299_d).manualAggro) return false;
+					if (((UnwitheredFoxyEntity)this.field_75299_d).isPlayerWearingCostume(player) && !(((UnwitheredFoxyEntity)this.field_75299_d).manualAggro && player == ((UnwitheredFoxyEntity)this.field_75299_d).func_70638_az())) return false;
 				}
 
 				Vector3d targetVec = this.field_75309_a.func_213303_ch().func_178788_d(this.field_75299_d.func_213303_ch()).func_72432_b();

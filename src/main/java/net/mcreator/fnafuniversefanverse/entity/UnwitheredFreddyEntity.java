@@ -596,7 +596,7 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
 
             this.field_70170_p.func_184148_a((PlayerEntity)null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:screams_shadowbonnie")), SoundCategory.HOSTILE, 1.0F, 1.0F);
          } else if (this.getShockTimer() > 0) {
-         } else if (this.isPlayerWearingCostume(entity) && !this.manualAggro) {
+         } else if (this.isPlayerWearingCostume(entity) && !(this.manualAggro && entity == this.func_70638_az())) {
          } else {
             this.func_70661_as().func_75499_g();
             this.func_213293_j(0.0, 0.0, 0.0);
@@ -748,7 +748,7 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
             } else {
                this.func_70606_j(this.func_110143_aJ() - amount);
                this.func_184185_a(this.func_184601_bQ(source), this.func_70599_aP(), this.func_70647_i());
-               if (this.func_110143_aJ() <= 0.0F && !this.func_233643_dh_()) {
+               if (this.func_110143_aJ() <= 0.0F) {
                   this.func_70645_a(source);
                }
 
@@ -794,7 +794,7 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
                   PlayerEntity player = (PlayerEntity)attacker;
                   if (!player.func_184812_l_() && player.getPersistentData().func_74762_e("MorphID") <= 0) {
                      // manualAggro lets the mob pursue the attacker in daytime and overrides the
-                     // costume check until its target is cleared.
+                     // attacker's costume check until its target is cleared.
                      this.manualAggro = true;
                      this.func_70624_b(player);
                   }
@@ -943,7 +943,10 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
       }
 
       this.field_70737_aN = 0;
-      this.field_70725_aQ = 0;
+      if (!this.func_233643_dh_()) {
+         this.field_70725_aQ = 0;
+      }
+
       if (this.func_233643_dh_()) {
          this.isClientMoving = false;
          return;
@@ -1525,6 +1528,7 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
                         Vector3d dirToMob = toMob.func_72432_b();
                         double dot = lookVec.func_72430_b(dirToMob);
                         Vector3d rayEnd = eyePos.func_178787_e(lookVec.func_186678_a(dist + 2.0));
+                        rayEnd = this.field_70170_p.func_217299_a(new RayTraceContext(eyePos, rayEnd, RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE, player)).func_216347_e();
                         // Either the look ray passes through the box grown by 0.8, or the mob is
                         // within about 37 degrees of the view (dot 0.8) with no block between the
                         // eye and the box centre.
@@ -1750,6 +1754,7 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
                            Vector3d dirToMob = toMob.func_72432_b();
                            double dot = lookVec.func_72430_b(dirToMob);
                            Vector3d rayEnd = eyePos.func_178787_e(lookVec.func_186678_a(dist + 2.0));
+                           rayEnd = this.field_70170_p.func_217299_a(new RayTraceContext(eyePos, rayEnd, RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE, player)).func_216347_e();
                            boolean directHit = this.func_174813_aQ().func_186662_g(0.8).func_216365_b(eyePos, rayEnd).isPresent();
                            boolean inCone = false;
                            if (dot >= 0.8) {
@@ -2195,6 +2200,7 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
 
       if (compound.func_74764_b("WitheredStage")) {
          this.field_70180_af.func_187227_b(WITHERED_STAGE, compound.func_74762_e("WitheredStage"));
+         this.fnafPhase = compound.func_74762_e("WitheredStage");
       }
 
       if (compound.func_74764_b("BlindTimer")) {
@@ -2294,7 +2300,7 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
                   return false;
                }
 
-               if (((UnwitheredFreddyEntity)this.field_75299_d).getVariant() == 0 && ((UnwitheredFreddyEntity)this.field_75299_d).isPlayerWearingCostume(player) && !((UnwitheredFreddyEntity)this.field_75299_d).manualAggro) {
+               if (((UnwitheredFreddyEntity)this.field_75299_d).getVariant() == 0 && ((UnwitheredFreddyEntity)this.field_75299_d).isPlayerWearingCostume(player) && !(((UnwitheredFreddyEntity)this.field_75299_d).manualAggro && player == ((UnwitheredFreddyEntity)this.field_75299_d).func_70638_az())) {
                   return false;
                }
             }

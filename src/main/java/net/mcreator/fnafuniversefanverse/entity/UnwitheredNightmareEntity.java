@@ -321,14 +321,14 @@ public class UnwitheredNightmareEntity extends MonsterEntity implements GeoEntit
 		if (entity.getPersistentData().func_74762_e("MorphID") > 0) return;
 
 		// Contact does nothing in the day, while shocked, during a running jumpscare, or for
-		// creative players. A full costume also prevents it, unless the entity was provoked by a
+		// creative players. A full costume also prevents it, unless that player provoked the entity by a
 		// hit.
 		if (!this.isNightTime() || this.getShockTimer() > 0 || this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0
 				|| entity.func_184812_l_()) {
 			return;
 		}
 
-		if (isPlayerWearingCostume(entity) && !this.manualAggro) {
+		if (isPlayerWearingCostume(entity) && !(this.manualAggro && entity == this.func_70638_az())) {
 			return;
 		}
 
@@ -441,7 +441,7 @@ public class UnwitheredNightmareEntity extends MonsterEntity implements GeoEntit
 			this.func_70606_j(this.func_110143_aJ() - amount);
 
 			this.func_184185_a(this.func_184601_bQ(source), this.func_70599_aP(), this.func_70647_i());
-			if (this.func_110143_aJ() <= 0 && !this.func_233643_dh_()) {
+			if (this.func_110143_aJ() <= 0) {
 				this.func_70645_a(source);
 			}
 			return true;
@@ -586,6 +586,9 @@ public class UnwitheredNightmareEntity extends MonsterEntity implements GeoEntit
 				this.field_70180_af.func_187227_b(IS_STATUE, false); // Ativa o robô
 				this.field_70180_af.func_187227_b(IS_SHOWTIME, false); // Força modo serviço
 				this.func_70606_j(this.func_110138_aP()); // Recarrega 100%
+				if (!getHomePos().isPresent()) {
+					setHomePos(this.func_233580_cy_());
+				}
 				
 				if (this.field_70170_p instanceof ServerWorld) {
 					ServerWorld _level = (ServerWorld) this.field_70170_p;
@@ -659,9 +662,9 @@ public class UnwitheredNightmareEntity extends MonsterEntity implements GeoEntit
 				}
 			}
 
-			// The first non-statue tick fixes home at the current block if none was loaded. The
-			// daytime code below calls get() on this value without a check, so it relies on this
-			// line running first.
+			// The first non-statue tick fixes home at the current block if none was loaded (a
+			// revived statue gets it above). The daytime code below calls get() on this value
+			// without a check, so it relies on one of them running first.
 			if (!getHomePos().isPresent()) {
 				setHomePos(this.func_233580_cy_());
 			}
@@ -862,7 +865,7 @@ public class UnwitheredNightmareEntity extends MonsterEntity implements GeoEntit
 							return false;
 						}
 						if (((UnwitheredNightmareEntity) this.field_75299_d).isPlayerWearingCostume(player)
-								&& !((UnwitheredNightmareEntity) this.field_75299_d).manualAggro) {
+								&& !(((UnwitheredNightmareEntity) this.field_75299_d).manualAggro && player == ((UnwitheredNightmareEntity) this.field_75299_d).func_70638_az())) {
 							return false;
 						}
 					}

@@ -584,7 +584,7 @@ protected PathNavigator func_175447_b(World level) {
                     // first.
                     if (((VanillaBonnieTheBunnyEntity) this.field_75299_d)
                             .isPlayerWearingCostume(player)
-                            && !((VanillaBonnieTheBunnyEntity) this.field_75299_d).manualAggro)
+                            && !(((VanillaBonnieTheBunnyEntity) this.field_75299_d).manualAggro && player == ((VanillaBonnieTheBunnyEntity) this.field_75299_d).func_70638_az()))
                         return false;
                 }
                 Vector3d vectorToTarget = this.field_75309_a.func_213303_ch()
@@ -755,7 +755,7 @@ protected PathNavigator func_175447_b(World level) {
             this.func_70606_j(this.func_110143_aJ() - amount);
             this.func_184185_a(this.func_184601_bQ(source), this.func_70599_aP(), this.func_70647_i());
 
-            if (this.func_110143_aJ() <= 0 && !this.func_233643_dh_()) {
+            if (this.func_110143_aJ() <= 0) {
                 this.func_70645_a(source);
             }
             return true;
@@ -763,8 +763,8 @@ protected PathNavigator func_175447_b(World level) {
 
         if (source.func_76364_f() instanceof LivingEntity) {
             LivingEntity attacker = (LivingEntity) source.func_76364_f();
-            // Any living attacker except a creative player makes Bonnie hostile even toward
-            // costume wearers.
+            // Any living attacker except a creative player makes Bonnie hostile toward it even in
+            // a costume.
             if (!(attacker instanceof PlayerEntity)
                     || !((PlayerEntity) attacker).func_184812_l_()) {
                 this.manualAggro = true;
@@ -1311,10 +1311,10 @@ protected PathNavigator func_175447_b(World level) {
                                     this.field_70180_af.func_187227_b(J_X, (float) p.func_226277_ct_());
                                     this.field_70180_af.func_187227_b(J_Y, (float) p.func_226278_cu_());
                                     this.field_70180_af.func_187227_b(J_Z, (float) p.func_226281_cx_());
+                                    // 30 ticks is the jumpscare length; the tick code counts it down
+                                    // and kills the player when it runs out.
+                                    this.field_70180_af.func_187227_b(JUMPSCARE_TIMER, 30);
                                 }
-                                // 30 ticks is the jumpscare length; the tick code counts it down
-                                // and kills the player when it runs out.
-                                this.field_70180_af.func_187227_b(JUMPSCARE_TIMER, 30);
                                 this.field_70170_p.func_184133_a(null, this.func_233580_cy_(), net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "screams_fnaf1")), net.minecraft.util.SoundCategory.HOSTILE, 1.0F, 1.0F);
                             }
                         }
@@ -1560,6 +1560,7 @@ protected PathNavigator func_175447_b(World level) {
                 this.func_213293_j(motion.field_72450_a * 0.1D, motion.field_72448_b, motion.field_72449_c * 0.1D);
             }
         }
+        this.tickLegParts();
     }
 
     @Override
@@ -1576,7 +1577,7 @@ protected PathNavigator func_175447_b(World level) {
         // player is not creative or morphed.
         if ((Integer) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0
                 && !sourceentity.func_184812_l_() && this.isNightTime()) {
-            if (this.isPlayerWearingCostume(sourceentity) && !this.manualAggro)
+            if (this.isPlayerWearingCostume(sourceentity) && !(this.manualAggro && sourceentity == this.func_70638_az()))
                 return;
 
             if (!this.field_70170_p.func_201670_d()) {

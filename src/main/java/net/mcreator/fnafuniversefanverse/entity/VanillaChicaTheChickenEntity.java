@@ -432,7 +432,7 @@ public class VanillaChicaTheChickenEntity extends MonsterEntity implements GeoEn
 				return false;
 
 			// A player is targeted only if they are not creative, spectator or morphed, not in a
-			// full costume (unless manualAggro), and inside a roughly 90 degree cone ahead, since
+			// full costume (unless their hit set manualAggro), and inside a roughly 90 degree cone ahead, since
 			// a dot product above 0.707 means within 45 degrees of the look vector.
 			if (super.func_75250_a() && this.field_75309_a != null) {
 				if (this.field_75309_a instanceof PlayerEntity
@@ -441,7 +441,7 @@ public class VanillaChicaTheChickenEntity extends MonsterEntity implements GeoEn
 					return false;
 				if (((VanillaChicaTheChickenEntity) this.field_75299_d)
 						.isPlayerWearingCostume((PlayerEntity) this.field_75309_a)
-						&& !((VanillaChicaTheChickenEntity) this.field_75299_d).manualAggro)
+						&& !(((VanillaChicaTheChickenEntity) this.field_75299_d).manualAggro && this.field_75309_a == ((VanillaChicaTheChickenEntity) this.field_75299_d).func_70638_az()))
 					return false;
 
 				Vector3d targetVec = this.field_75309_a.func_213303_ch().func_178788_d(this.field_75299_d.func_213303_ch())
@@ -909,8 +909,8 @@ public class VanillaChicaTheChickenEntity extends MonsterEntity implements GeoEn
 									this.field_70180_af.func_187227_b(J_X, (float) player.func_226277_ct_());
 									this.field_70180_af.func_187227_b(J_Y, (float) player.func_226278_cu_());
 									this.field_70180_af.func_187227_b(J_Z, (float) player.func_226281_cx_());
+									this.field_70180_af.func_187227_b(JUMPSCARE_TIMER, 30);
 								}
-								this.field_70180_af.func_187227_b(JUMPSCARE_TIMER, 30);
 
 								this.field_70170_p.func_184133_a(null, this.func_233580_cy_(),
 										(SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS
@@ -1284,11 +1284,12 @@ public class VanillaChicaTheChickenEntity extends MonsterEntity implements GeoEn
 		if (this.func_233643_dh_() || this.field_70180_af.func_187225_a(IS_STATUE) || entity.func_184812_l_()
 				|| entity.func_175149_v())
 			return;
-		if (this.field_70180_af.func_187225_a(STUN_TIMER) > 0 || this.field_70180_af.func_187225_a(THROW_TIMER) > 0)
+		if (this.field_70180_af.func_187225_a(STUN_TIMER) > 0 || this.field_70180_af.func_187225_a(THROW_TIMER) > 0
+				|| !this.isNightTime())
 			return;
 
 		if (this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0) {
-			if (isPlayerWearingCostume(entity) && !manualAggro)
+			if (isPlayerWearingCostume(entity) && !(manualAggro && entity == func_70638_az()))
 				return;
 
 			List<PlayerEntity> players = this.field_70170_p.func_175647_a(PlayerEntity.class,
@@ -1334,7 +1335,7 @@ public class VanillaChicaTheChickenEntity extends MonsterEntity implements GeoEn
 			if (!(attacker instanceof PlayerEntity
 					&& (((PlayerEntity) attacker).func_184812_l_() || ((PlayerEntity) attacker).func_175149_v()))) {
 				// Being hit by a non-creative, non-spectator living attacker sets manualAggro,
-				// which overrides costume immunity until the target is lost.
+				// which overrides the attacker's costume immunity until the target is lost.
 				if (this.field_70180_af.func_187225_a(STUN_TIMER) <= 0) {
 					manualAggro = true;
 					this.func_70624_b(attacker);

@@ -421,9 +421,9 @@ public class VanillaFoxyThePirateEntity extends MonsterEntity implements GeoEnti
 				// targets.
 				if (player.func_184812_l_() || player.getPersistentData().func_74762_e("MorphID") > 0)
 					return false;
-				// A full costume hides the player unless the mob was provoked by a hit, which sets
+				// A full costume hides the player unless they provoked the mob by a hit, which sets
 				// manualAggro.
-				if (((VanillaFoxyThePirateEntity) this.field_75299_d).isPlayerWearingCostume(player) && !((VanillaFoxyThePirateEntity) this.field_75299_d).manualAggro)
+				if (((VanillaFoxyThePirateEntity) this.field_75299_d).isPlayerWearingCostume(player) && !(((VanillaFoxyThePirateEntity) this.field_75299_d).manualAggro && player == ((VanillaFoxyThePirateEntity) this.field_75299_d).func_70638_az()))
 					return false;
 			}
 
@@ -659,7 +659,7 @@ public class VanillaFoxyThePirateEntity extends MonsterEntity implements GeoEnti
 				this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(),
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:death")), SoundCategory.NEUTRAL, 1, 1);
 			}
-			if (this.func_110143_aJ() <= 0f && !this.func_233643_dh_())
+			if (this.func_110143_aJ() <= 0f)
 				this.func_70645_a(source);
 			return true;
 		}
@@ -824,12 +824,12 @@ public class VanillaFoxyThePirateEntity extends MonsterEntity implements GeoEnti
 		this.field_70738_aO = 0;
 
 		if (!this.field_70170_p.func_201670_d()) {
-			// The server derives the texture every tick from health and time. At 20 health or less
-			// the classic skin is used, and at night the _moon variant.
+			// While a vanilla skin is shown, the server derives the texture every tick from health
+			// and time. At 20 health or less the classic skin is used, and at night the _moon variant.
 			boolean isClassic = this.func_110143_aJ() <= 20;
 			String expectedTexture = isNightTime() ? (isClassic ? "vanilla_classic_foxy_moon" : "vanilla_fixed_foxy_moon") : (isClassic ? "vanilla_classic_foxy" : "vanilla_fixed_foxy");
 
-			if (!expectedTexture.equals(this.getTexture())) {
+			if (this.getTexture().startsWith("vanilla_") && !expectedTexture.equals(this.getTexture())) {
 				this.setTexture(expectedTexture);
 			}
 
@@ -1679,7 +1679,7 @@ public class VanillaFoxyThePirateEntity extends MonsterEntity implements GeoEnti
 				return;
 			}
 
-			if (isPlayerWearingCostume(sourceentity) && !this.manualAggro) {
+			if (isPlayerWearingCostume(sourceentity) && !(this.manualAggro && sourceentity == this.func_70638_az())) {
 				return;
 			}
 

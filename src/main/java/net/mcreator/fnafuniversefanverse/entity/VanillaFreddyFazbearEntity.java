@@ -335,7 +335,7 @@ public class VanillaFreddyFazbearEntity extends MonsterEntity implements GeoEnti
                     if (player.getPersistentData().func_74762_e("MorphID") > 0) return false;
                     
                     if (player.getPersistentData().func_74767_n("CarriedByFreddy") || player.getPersistentData().func_74767_n("InFreddySuit")) return false; 
-                    if (((VanillaFreddyFazbearEntity) this.field_75299_d).isPlayerWearingCostume(player) && !((VanillaFreddyFazbearEntity) this.field_75299_d).manualAggro) return false;
+                    if (((VanillaFreddyFazbearEntity) this.field_75299_d).isPlayerWearingCostume(player) && !(((VanillaFreddyFazbearEntity) this.field_75299_d).manualAggro && player == ((VanillaFreddyFazbearEntity) this.field_75299_d).func_70638_az())) return false;
                 }
                 Vector3d targetVec = this.field_75309_a.func_213303_ch().func_178788_d(this.field_75299_d.func_213303_ch()).func_72432_b();
                 Vector3d lookVec = this.field_75299_d.func_70676_i(1.0F);
@@ -473,7 +473,7 @@ public class VanillaFreddyFazbearEntity extends MonsterEntity implements GeoEnti
             if (this.func_180431_b(source)) return false;
             this.func_70606_j(this.func_110143_aJ() - amount);
             this.func_184185_a(this.func_184601_bQ(source), this.func_70599_aP(), this.func_70647_i());
-            if (this.func_110143_aJ() <= 0.0F && !this.func_233643_dh_()) this.func_70645_a(source);
+            if (this.func_110143_aJ() <= 0.0F) this.func_70645_a(source);
             return true;
         }
         if (source.func_76364_f() instanceof LivingEntity) {
@@ -722,7 +722,9 @@ public class VanillaFreddyFazbearEntity extends MonsterEntity implements GeoEnti
                     // keeps counting down past zero and removes the entity at -20.
                     if (this.field_70170_p.field_72995_K && jumpscareTime <= 1) {
                         FnafGameState.isJumpscareActive = false;
-                        System.exit(0);
+                        if (FMLEnvironment.dist.isClient() && Minecraft.func_71410_x().field_71439_g != null
+                                && Minecraft.func_71410_x().field_71439_g.func_145782_y() == this.field_70180_af.func_187225_a(JUMPSCARE_PLAYER_ID))
+                            System.exit(0);
                     }
                     if (!this.field_70170_p.field_72995_K) {
                         this.field_70180_af.func_187227_b(JUMPSCARE_TIMER, jumpscareTime - 1);
@@ -1289,7 +1291,7 @@ public class VanillaFreddyFazbearEntity extends MonsterEntity implements GeoEnti
 		if (this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0) return;
         if (sourceentity.func_184812_l_()) return;
 		if (!this.isNightTime()) return; 
-		if (this.isPlayerWearingCostume(sourceentity) && !this.manualAggro) return; 
+		if (this.isPlayerWearingCostume(sourceentity) && !(this.manualAggro && sourceentity == this.func_70638_az())) return; 
 
 		this.func_70661_as().func_75499_g();
 		this.func_213293_j(0.0, 0.0, 0.0);

@@ -23,6 +23,7 @@ public class RenderSystem {
     public static void disableCull() { }
     public static void enableTexture() { }
     public static void disableTexture() { }
+    public static void shadeModel(int mode) { }
     public static void bindTexture(int texture) { }
     public static void activeTexture(int texture) { }
     public static void enableScissor(int x, int y, int width, int height) { }
@@ -31,6 +32,8 @@ public class RenderSystem {
     public static void pushMatrix() { }
     public static void popMatrix() { }
     public static void scalef(float x, float y, float z) { }
+    public static void translatef(float x, float y, float z) { }
+    public static void rotatef(float angle, float x, float y, float z) { }
 
     public static void runAsFancy(Runnable fancyRunnable) {
         fancyRunnable.run();
