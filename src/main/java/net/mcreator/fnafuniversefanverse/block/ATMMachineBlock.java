@@ -60,7 +60,7 @@ public class ATMMachineBlock extends Block {
 		super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185852_e).func_200948_a(1f, 10f).func_226896_b_().func_235828_a_((bs, br, bp) -> false));
 		// Default state faces north and is unlinked. The LINKED state is only ever read in this
 		// class, so something else must set it for deposits to work.
-		this.func_180632_j((BlockState) ((BlockState) this.field_176227_L.func_177621_b().func_206870_a((Property) FACING, Direction.NORTH))
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a((Property) FACING, Direction.NORTH)
 				.func_206870_a((Property) LINKED, false));
 	}
 
@@ -89,7 +89,7 @@ public class ATMMachineBlock extends Block {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// Every facing returns the same 16x32x16 box, one block wide and two blocks tall, so
 		// rotation has no effect on the outline.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH :
 				return func_208617_a(0, 0, 0, 16, 32, 16);
 			case EAST :
@@ -110,16 +110,16 @@ public class ATMMachineBlock extends Block {
 	public BlockState func_196258_a(BlockItemUseContext context) {
 		// The block faces back toward the placing player, because the placer's horizontal
 		// direction is reversed.
-		return (BlockState) this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
 	}
 
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
-		return (BlockState) state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 
 	@Override
 	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-		return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 	}
 
 	@Override
@@ -239,7 +239,7 @@ public class ATMMachineBlock extends Block {
 
 		// An unlinked ATM refuses every deposit. SUCCESS is returned so the held item is not used
 		// on the block instead.
-		if (!((Boolean) blockstate.func_177229_b(LINKED))) {
+		if (!blockstate.func_177229_b(LINKED)) {
 			if (world.func_201670_d()) {
 				boolean ru = isRu();
 				String msg = ru ? "§cНет сигнала! Подключите банкомат к ПК." : "§cNo signal! Connect the ATM to a PC.";

@@ -61,14 +61,14 @@ public class AcradeFFPSBlock extends ContainerBlock {
 
 	public AcradeFFPSBlock() {
 		super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185852_e).func_200948_a(2f, 10f).func_226896_b_().func_235828_a_((bs, br, bp) -> false));
-		this.func_180632_j((BlockState) ((BlockState) ((BlockState) this.field_176227_L.func_177621_b().func_206870_a((Property) FACING, Direction.NORTH)).func_206870_a((Property) MAIN_PART, true)).func_206870_a((Property) PAID, false));
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a((Property) FACING, Direction.NORTH).func_206870_a((Property) MAIN_PART, true).func_206870_a((Property) PAID, false));
 	}
 
 	@Override
 	public BlockRenderType func_149645_b(BlockState state) {
 		// The upper part renders nothing, so the animated model is drawn once, from the lower
 		// block.
-		if (state.func_235901_b_(MAIN_PART) && !(Boolean) state.func_177229_b(MAIN_PART))
+		if (state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART))
 			return BlockRenderType.INVISIBLE;
 		return BlockRenderType.ENTITYBLOCK_ANIMATED;
 	}
@@ -95,7 +95,7 @@ public class AcradeFFPSBlock extends ContainerBlock {
 	public TileEntity newBlockEntity(BlockPos blockPos, BlockState blockState) {
 		// The upper part gets no tile entity, even though hasTileEntity returns true for every
 		// state.
-		if (blockState.func_235901_b_(MAIN_PART) && !(Boolean) blockState.func_177229_b(MAIN_PART))
+		if (blockState.func_235901_b_(MAIN_PART) && !blockState.func_177229_b(MAIN_PART))
 			return null;
 		return ((TileEntityType<?>) FnafUniverseFanverseModBlockEntities.ACRADE_FFPS.get()).func_200968_a();
 	}
@@ -104,7 +104,7 @@ public class AcradeFFPSBlock extends ContainerBlock {
 	public boolean func_196253_a(BlockState state, BlockItemUseContext useContext) {
 		// The upper part cannot be replaced, so placing a block against it keeps the
 		// cabinet top.
-		if (state.func_235901_b_(MAIN_PART) && !(Boolean) state.func_177229_b(MAIN_PART))
+		if (state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART))
 			return false;
 		return super.func_196253_a(state, useContext);
 	}
@@ -128,9 +128,9 @@ public class AcradeFFPSBlock extends ContainerBlock {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// The upper block uses a full cube. The lower block's 32-pixel box already reaches into
 		// the upper cell.
-		if (state.func_235901_b_(MAIN_PART) && !(Boolean) state.func_177229_b(MAIN_PART))
+		if (state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART))
 			return func_208617_a(0, 0, 0, 16, 16, 16);
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH :
 				return func_208617_a(0, 0, 0, 16, 32, 16);
 			case EAST :
@@ -160,7 +160,7 @@ public class AcradeFFPSBlock extends ContainerBlock {
 		// upper part from overwriting anything.
 		if (!context.func_195991_k().func_180495_p(above).func_196953_a(context))
 			return null;
-		return (BlockState) ((BlockState) ((BlockState) this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d())).func_206870_a(MAIN_PART, true)).func_206870_a(PAID, false);
+		return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d()).func_206870_a(MAIN_PART, true).func_206870_a(PAID, false);
 	}
 
 	@Override
@@ -168,7 +168,7 @@ public class AcradeFFPSBlock extends ContainerBlock {
 		super.func_180633_a(world, pos, state, placer, stack);
 		if (!world.func_201670_d() && state.func_177229_b(MAIN_PART)) {
 			// Place the invisible upper part of the two-block-tall cabinet
-			BlockState fakeState = (BlockState) ((BlockState) ((BlockState) this.func_176223_P().func_206870_a(FACING, state.func_177229_b(FACING))).func_206870_a(MAIN_PART, false)).func_206870_a(ANIMATION, 0).func_206870_a(PAID, false);
+			BlockState fakeState = this.func_176223_P().func_206870_a(FACING, state.func_177229_b(FACING)).func_206870_a(MAIN_PART, false).func_206870_a(ANIMATION, 0).func_206870_a(PAID, false);
 			// Flag 3 updates neighbours and sends the change to clients. This runs only on the
 			// server, only for the main part.
 			world.func_180501_a(pos.func_177984_a(), fakeState, 3);
@@ -179,13 +179,13 @@ public class AcradeFFPSBlock extends ContainerBlock {
 	public void func_176208_a(World world, BlockPos pos, BlockState state, PlayerEntity player) {
 		// Breaking either half removes the other half.
 		if (!world.func_201670_d() && state.func_235901_b_(MAIN_PART)) {
-			if ((Boolean) state.func_177229_b(MAIN_PART)) {
+			if (state.func_177229_b(MAIN_PART)) {
 				BlockPos above = pos.func_177984_a();
 				if (world.func_180495_p(above).func_203425_a(this))
 					world.func_180501_a(above, Blocks.field_150350_a.func_176223_P(), 35);
 			} else {
 				BlockPos below = pos.func_177977_b();
-				if (world.func_180495_p(below).func_203425_a(this) && (Boolean) world.func_180495_p(below).func_177229_b(MAIN_PART))
+				if (world.func_180495_p(below).func_203425_a(this) && world.func_180495_p(below).func_177229_b(MAIN_PART))
 					world.func_175655_b(below, !player.func_184812_l_());
 			}
 		}
@@ -194,19 +194,19 @@ public class AcradeFFPSBlock extends ContainerBlock {
 
 	@Override
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
-		return (BlockState) state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 
 	@Override
 	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-		return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 	}
 
 	@Override
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 
 		// The upper part never drops anything, which prevents double items from one cabinet.
-		if (state.func_235901_b_(MAIN_PART) && !(Boolean) state.func_177229_b(MAIN_PART)) {
+		if (state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART)) {
 			return Collections.emptyList();
 		}
 
@@ -220,16 +220,16 @@ public class AcradeFFPSBlock extends ContainerBlock {
 	public ActionResultType func_225533_a_(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, Hand hand, BlockRayTraceResult hit) {
 
 		// Clicks on the upper part are forwarded to the main part below
-		if (blockstate.func_235901_b_(MAIN_PART) && !(Boolean) blockstate.func_177229_b(MAIN_PART)) {
+		if (blockstate.func_235901_b_(MAIN_PART) && !blockstate.func_177229_b(MAIN_PART)) {
 			BlockPos below = pos.func_177977_b();
-			if (world.func_180495_p(below).func_203425_a(this) && (Boolean) world.func_180495_p(below).func_177229_b(MAIN_PART))
+			if (world.func_180495_p(below).func_203425_a(this) && world.func_180495_p(below).func_177229_b(MAIN_PART))
 				return func_225533_a_(world.func_180495_p(below), world, below, entity, hand, hit);
 			return ActionResultType.PASS;
 		}
 
 		if (!world.field_72995_K) {
 
-			if (!(Boolean) blockstate.func_177229_b(PAID)) {
+			if (!blockstate.func_177229_b(PAID)) {
 				ItemStack itemInHand = entity.func_184586_b(hand);
 
 				ResourceLocation coinId = new ResourceLocation("fnaf_universe_fanverse", "faz_coin");
@@ -241,14 +241,14 @@ public class AcradeFFPSBlock extends ContainerBlock {
 
 					// PAID is set only on the server and synced with flag 3. Nothing shown here
 					// clears it again.
-					world.func_180501_a(pos, (BlockState) blockstate.func_206870_a(PAID, true), 3); 
+					world.func_180501_a(pos, blockstate.func_206870_a(PAID, true), 3); 
 
 					return ActionResultType.SUCCESS;
 				}
 			}
 
 		} else {
-			if ((Boolean) blockstate.func_177229_b(PAID)) {
+			if (blockstate.func_177229_b(PAID)) {
 				if (FMLEnvironment.dist.isClient()) {
 					// The client opens the screen whenever PAID is already set, without needing a
 					// coin.
@@ -264,7 +264,7 @@ public class AcradeFFPSBlock extends ContainerBlock {
 					if (FMLEnvironment.dist.isClient()) {
 						// On the client the paid state is predicted so the sound can start before
 						// the server update arrives.
-						AcradeFFPSBlockClient.handleSound((BlockState) blockstate.func_206870_a(PAID, true), pos);
+						AcradeFFPSBlockClient.handleSound(blockstate.func_206870_a(PAID, true), pos);
 					}
 				}
 			}

@@ -47,7 +47,7 @@ class AcradeFFPSBlockClient {
         // tracked do nothing.
         if (paid && !SOUNDS.containsKey(pos)) {
 
-            SoundEvent sound = (SoundEvent) ForgeRegistries.SOUND_EVENTS
+            SoundEvent sound = ForgeRegistries.SOUND_EVENTS
                     .getValue(new ResourceLocation("fnaf_universe_fanverse", "mini_game_pizza"));
 
             // A missing registry entry skips playback and leaves the position untracked, so a

@@ -120,7 +120,7 @@ public class ArcadeBonnieFnaf3Block extends ContainerBlock {
 			return func_208617_a(0.0D, 0.0D, 0.0D, 16.0D, 16.0D, 16.0D);
 		}
 		// Every facing yields the same 16x32x16 box; SOUTH reaches it through the default branch.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH:
 			default:
 				return func_208617_a(0.0D, 0D, 0.0D, 16.0D, 32.0D, 16.0D);

@@ -51,7 +51,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * breaking to the block below.
  */
 public class ArcadePacManBlock extends ContainerBlock {
-   public static final IntegerProperty ANIMATION = IntegerProperty.func_177719_a((String)"animation", (int)0, (int)1);
+   public static final IntegerProperty ANIMATION = IntegerProperty.func_177719_a("animation", 0, 1);
    public static final DirectionProperty FACING;
    public static final BooleanProperty MAIN_PART;
    public static final BooleanProperty PAID;
@@ -61,13 +61,13 @@ public class ArcadePacManBlock extends ContainerBlock {
       }));
       // The default state is an unpaid lower part facing north, so a state built from the default
       // is never a hidden upper part by accident.
-      this.func_180632_j((BlockState)((BlockState)((BlockState)((BlockState)this.field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.NORTH)).func_206870_a(MAIN_PART, true)).func_206870_a(PAID, false));
+      this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH).func_206870_a(MAIN_PART, true).func_206870_a(PAID, false));
    }
 
    public BlockRenderType func_149645_b(BlockState state) {
       // Only the lower part renders the animated model; the upper part is invisible so the model
       // is not drawn twice.
-      return state.func_235901_b_(MAIN_PART) && !(Boolean)state.func_177229_b(MAIN_PART) ? BlockRenderType.INVISIBLE : BlockRenderType.ENTITYBLOCK_ANIMATED;
+      return state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART) ? BlockRenderType.INVISIBLE : BlockRenderType.ENTITYBLOCK_ANIMATED;
    }
 
    public TileEntity func_196283_a_(IBlockReader world) {
@@ -85,13 +85,13 @@ public class ArcadePacManBlock extends ContainerBlock {
    @Nullable
    public TileEntity newBlockEntity(BlockPos blockPos, BlockState blockState) {
       // Upper parts return null so only one tile entity exists per cabinet, at the lower position.
-      return blockState.func_235901_b_(MAIN_PART) && !(Boolean)blockState.func_177229_b(MAIN_PART) ? null : (TileEntity)((TileEntityType<?>)FnafUniverseFanverseModBlockEntities.ARCADE_PAC_MAN.get()).func_200968_a();
+      return blockState.func_235901_b_(MAIN_PART) && !blockState.func_177229_b(MAIN_PART) ? null : (TileEntity)((TileEntityType<?>)FnafUniverseFanverseModBlockEntities.ARCADE_PAC_MAN.get()).func_200968_a();
    }
 
    public boolean func_196253_a(BlockState state, BlockItemUseContext useContext) {
       // The hidden upper part is never replaced by other placement; the lower part keeps normal
       // replacement rules.
-      return state.func_235901_b_(MAIN_PART) && !(Boolean)state.func_177229_b(MAIN_PART) ? false : super.func_196253_a(state, useContext);
+      return state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART) ? false : super.func_196253_a(state, useContext);
    }
 
    public void func_190948_a(ItemStack itemstack, IBlockReader world, List<ITextComponent> list, ITooltipFlag flag) {
@@ -111,10 +111,10 @@ public class ArcadePacManBlock extends ContainerBlock {
     * overlaps it; all facings share the same box.
     */
    public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-      if (state.func_235901_b_(MAIN_PART) && !(Boolean)state.func_177229_b(MAIN_PART)) {
+      if (state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART)) {
          return Block.func_208617_a((double)0.0F, (double)0.0F, (double)0.0F, (double)16.0F, (double)16.0F, (double)16.0F);
       } else {
-         switch((Direction)state.func_177229_b(FACING)) {
+         switch(state.func_177229_b(FACING)) {
          case NORTH:
             return Block.func_208617_a((double)0.0F, (double)0.0F, (double)0.0F, (double)16.0F, (double)32.0F, (double)16.0F);
          case EAST:
@@ -144,15 +144,15 @@ public class ArcadePacManBlock extends ContainerBlock {
       if (!context.func_195991_k().func_180495_p(above).func_196953_a(context)) return null;
       // FACING is the opposite of the player's look direction, so the cabinet front faces the
       // player.
-      return (BlockState)((BlockState)((BlockState)this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d())).func_206870_a(MAIN_PART, true)).func_206870_a(PAID, false);
+      return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d()).func_206870_a(MAIN_PART, true).func_206870_a(PAID, false);
    }
 
    public void func_180633_a(World world, BlockPos pos, BlockState state, @Nullable LivingEntity placer, ItemStack stack) {
       super.func_180633_a(world, pos, state, placer, stack);
       // Only the server places the upper part, and only for a lower part, so placing an upper part
       // never adds another above it.
-      if (!world.func_201670_d() && (Boolean)state.func_177229_b(MAIN_PART)) {
-         BlockState fakeState = (BlockState)((BlockState)((BlockState)((BlockState)this.func_176223_P().func_206870_a(FACING, state.func_177229_b(FACING))).func_206870_a(MAIN_PART, false)).func_206870_a(ANIMATION, 0)).func_206870_a(PAID, false);
+      if (!world.func_201670_d() && state.func_177229_b(MAIN_PART)) {
+         BlockState fakeState = this.func_176223_P().func_206870_a(FACING, state.func_177229_b(FACING)).func_206870_a(MAIN_PART, false).func_206870_a(ANIMATION, 0).func_206870_a(PAID, false);
          world.func_180501_a(pos.func_177984_a(), fakeState, 3);
       }
    }
@@ -163,7 +163,7 @@ public class ArcadePacManBlock extends ContainerBlock {
     */
    public void func_176208_a(World world, BlockPos pos, BlockState state, PlayerEntity player) {
       if (!world.func_201670_d() && state.func_235901_b_(MAIN_PART)) {
-         if ((Boolean)state.func_177229_b(MAIN_PART)) {
+         if (state.func_177229_b(MAIN_PART)) {
             BlockPos above = pos.func_177984_a();
             if (world.func_180495_p(above).func_203425_a(this)) {
                // Flag 35 is 32 plus 3, meaning update and notify, with 32 additionally stopping
@@ -174,7 +174,7 @@ public class ArcadePacManBlock extends ContainerBlock {
             BlockPos below = pos.func_177977_b();
             // The block below is checked to be this block and a lower part before destroying, so
             // unrelated blocks below are left alone.
-            if (world.func_180495_p(below).func_203425_a(this) && (Boolean)world.func_180495_p(below).func_177229_b(MAIN_PART)) {
+            if (world.func_180495_p(below).func_203425_a(this) && world.func_180495_p(below).func_177229_b(MAIN_PART)) {
                world.func_175655_b(below, !player.func_184812_l_());
             }
          }
@@ -183,11 +183,11 @@ public class ArcadePacManBlock extends ContainerBlock {
    }
 
    public BlockState func_185499_a(BlockState state, Rotation rot) {
-      return (BlockState)state.func_206870_a(FACING, rot.func_185831_a((Direction)state.func_177229_b(FACING)));
+      return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
    }
 
    public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-      return state.func_185907_a(mirrorIn.func_185800_a((Direction)state.func_177229_b(FACING)));
+      return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
    }
 
    /**
@@ -195,7 +195,7 @@ public class ArcadePacManBlock extends ContainerBlock {
     * table yields no items, so breaking never duplicates or loses the cabinet.
     */
    public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-      if (state.func_235901_b_(MAIN_PART) && !(Boolean)state.func_177229_b(MAIN_PART)) {
+      if (state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART)) {
          return Collections.emptyList();
       }
       List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
@@ -209,9 +209,9 @@ public class ArcadePacManBlock extends ContainerBlock {
    public ActionResultType func_225533_a_(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, Hand hand, BlockRayTraceResult hit) {
       // Clicks on the upper part are re-run against the lower part, where PAID and the tile entity
       // live.
-      if (blockstate.func_235901_b_(MAIN_PART) && !(Boolean)blockstate.func_177229_b(MAIN_PART)) {
+      if (blockstate.func_235901_b_(MAIN_PART) && !blockstate.func_177229_b(MAIN_PART)) {
          BlockPos below = pos.func_177977_b();
-         if (world.func_180495_p(below).func_203425_a(this) && (Boolean)world.func_180495_p(below).func_177229_b(MAIN_PART)) {
+         if (world.func_180495_p(below).func_203425_a(this) && world.func_180495_p(below).func_177229_b(MAIN_PART)) {
             return this.func_225533_a_(world.func_180495_p(below), world, below, entity, hand, hit);
          } else {
             return ActionResultType.PASS;
@@ -220,7 +220,7 @@ public class ArcadePacManBlock extends ContainerBlock {
          // The server takes one faz_coin, or none in creative, and sets PAID; an unpaid cabinet
          // with no coin in hand passes.
          if (!world.field_72995_K) {
-            if (!(Boolean)blockstate.func_177229_b(PAID)) {
+            if (!blockstate.func_177229_b(PAID)) {
                 ItemStack itemInHand = entity.func_184586_b(hand);
                 ResourceLocation coinId = new ResourceLocation("fnaf_universe_fanverse", "faz_coin");
                 if (itemInHand.func_77973_b() == ForgeRegistries.ITEMS.getValue(coinId)) {
@@ -229,14 +229,14 @@ public class ArcadePacManBlock extends ContainerBlock {
                     }
                     // Flag 3 sends the PAID change to clients, which the client screen and sound
                     // need.
-                    world.func_180501_a(pos, (BlockState)blockstate.func_206870_a(PAID, true), 3);
+                    world.func_180501_a(pos, blockstate.func_206870_a(PAID, true), 3);
                     return ActionResultType.SUCCESS;
                 }
             }
          } else {
             // The client opens the screen only once PAID has reached it, so the first coin click
             // only pays and a later click opens the game.
-            if ((Boolean)blockstate.func_177229_b(PAID)) {
+            if (blockstate.func_177229_b(PAID)) {
                 if (FMLEnvironment.dist.isClient()) {
                     ArcadePacManClientHelper.openScreen(pos);
                 }

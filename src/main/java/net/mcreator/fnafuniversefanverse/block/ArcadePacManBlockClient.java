@@ -29,10 +29,10 @@ class ArcadePacManBlockClient {
       // States without PAID are ignored, so the hidden upper part, which has PAID false, never
       // starts a sound.
       if (!state.func_235901_b_(ArcadePacManBlock.PAID)) return;
-      boolean paid = (Boolean)state.func_177229_b(ArcadePacManBlock.PAID);
+      boolean paid = state.func_177229_b(ArcadePacManBlock.PAID);
       if (paid && (!SOUNDS.containsKey(pos) || !Minecraft.func_71410_x().func_147118_V().func_215294_c(SOUNDS.get(pos)))) {
          // Looping start_pacman sound; the instance stops itself once the arcade is unpaid or gone
-         SoundEvent sound = (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "start_pacman"));
+         SoundEvent sound = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "start_pacman"));
          // An unregistered sound event is skipped and not recorded, so it is looked up again on
          // later ticks.
          if (sound != null) {
@@ -85,7 +85,7 @@ class ArcadePacManBlockClient {
             return;
          }
 
-         if (level.func_180495_p(pos).func_235901_b_(ArcadePacManBlock.PAID) && (Boolean)level.func_180495_p(pos).func_177229_b(ArcadePacManBlock.PAID)) {
+         if (level.func_180495_p(pos).func_235901_b_(ArcadePacManBlock.PAID) && level.func_180495_p(pos).func_177229_b(ArcadePacManBlock.PAID)) {
             // Any paid tick resets the count, so brief unpaid flickers do not stop the loop.
             unpaidTicks = 0;
          } else {

@@ -58,7 +58,7 @@ public class ArcadeToyBonnieBlock extends ContainerBlock {
 				.func_235828_a_((bs, br, bp) -> false));
 		// Default state is a north-facing main part, so any state built from the default is a main
 		// part until MAIN_PART is set to false.
-		func_180632_j((BlockState) ((BlockState) ((BlockState) this.field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.NORTH)).func_206870_a(MAIN_PART, true));
+		func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH).func_206870_a(MAIN_PART, true));
 	}
 
 	@Override
@@ -123,7 +123,7 @@ public class ArcadeToyBonnieBlock extends ContainerBlock {
 		if (state.func_235901_b_(MAIN_PART) && !(boolean) state.func_177229_b(MAIN_PART))
 			return func_208617_a(0, 0, 0, 16, 16, 16);
 		// Every facing returns the same box, so rotation does not change the shape.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 		case NORTH:
 		default:
 			return func_208617_a(0, 0, 0, 16, 32, 16);
@@ -155,8 +155,8 @@ public class ArcadeToyBonnieBlock extends ContainerBlock {
 			return null;
 		// Facing is set opposite to the placer's horizontal look direction, so the front faces the
 		// player.
-		return (BlockState) ((BlockState) this.func_176223_P()
-				.func_206870_a(FACING, context.func_195992_f().func_176734_d())).func_206870_a(MAIN_PART, true);
+		return this.func_176223_P()
+				.func_206870_a(FACING, context.func_195992_f().func_176734_d()).func_206870_a(MAIN_PART, true);
 	}
 
 	@Override
@@ -168,9 +168,9 @@ public class ArcadeToyBonnieBlock extends ContainerBlock {
 			if ((boolean) state.func_177229_b(MAIN_PART)) {
 				// The upper part copies the main part's facing so rotation and mirroring stay
 				// consistent across both halves.
-				BlockState fakeState = (BlockState) ((BlockState) ((BlockState) this.func_176223_P()
-						.func_206870_a(FACING, state.func_177229_b(FACING))).func_206870_a(MAIN_PART, false))
-								.func_206870_a(ANIMATION, (int) 0);
+				BlockState fakeState = this.func_176223_P()
+						.func_206870_a(FACING, state.func_177229_b(FACING)).func_206870_a(MAIN_PART, false)
+								.func_206870_a(ANIMATION, 0);
 				world.func_180501_a(pos.func_177984_a(), fakeState, 3);
 			}
 		}
@@ -202,12 +202,12 @@ public class ArcadeToyBonnieBlock extends ContainerBlock {
 
 	@Override
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
-		return (BlockState) state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 
 	@Override
 	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-		return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 	}
 
 	@Override

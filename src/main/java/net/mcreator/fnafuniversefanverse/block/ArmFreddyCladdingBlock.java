@@ -103,7 +103,7 @@ public class ArmFreddyCladdingBlock extends ContainerBlock {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// Every facing returns the same full-width slab 6 pixels tall, so rotation never changes
 		// the hit box.
-		switch ((Direction)state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return Block.func_208617_a(0.0, 0.0, 0.0, 16.0, 6.0, 16.0);
 			case EAST:
@@ -126,11 +126,11 @@ public class ArmFreddyCladdingBlock extends ContainerBlock {
 	}
 
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
-		return state.func_206870_a(FACING, rot.func_185831_a((Direction)state.func_177229_b(FACING)));
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 
 	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-		return state.func_185907_a(mirrorIn.func_185800_a((Direction)state.func_177229_b(FACING)));
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 	}
 
 	@Override

@@ -101,7 +101,7 @@ public class ArmSparkyBlock extends ContainerBlock {
 		// Boxes in pixels run from -5 to 21 along the long axis, reaching 5 pixels into each
 		// neighbour; the 13-wide short side sits at 1 to 14 or 2 to 15 depending on facing, 8
 		// pixels tall.
-		switch ((Direction)state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return Block.func_208617_a(1, 0.0, -5, 14, 8, 21);
 			case EAST:
@@ -125,11 +125,11 @@ public class ArmSparkyBlock extends ContainerBlock {
 	}
 
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
-		return state.func_206870_a(FACING, rot.func_185831_a((Direction)state.func_177229_b(FACING)));
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 
 	public BlockState func_185471_a(BlockState state, Mirror MirrorIn) {
-		return state.func_185907_a(MirrorIn.func_185800_a((Direction)state.func_177229_b(FACING)));
+		return state.func_185907_a(MirrorIn.func_185800_a(state.func_177229_b(FACING)));
 	}
 
 	@Override

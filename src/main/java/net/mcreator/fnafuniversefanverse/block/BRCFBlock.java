@@ -100,7 +100,7 @@ public class BRCFBlock extends ContainerBlock {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// Same box for every facing: 48 pixels is three blocks tall, so the shape reaches two
 		// blocks above its own position.
-		switch ((Direction)state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return Block.func_208617_a(0.0, 0.0, 0.0, 16.0, 48.0, 16.0);
 			case EAST:
@@ -122,11 +122,11 @@ public class BRCFBlock extends ContainerBlock {
 	}
 
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
-		return state.func_206870_a(FACING, rot.func_185831_a((Direction)state.func_177229_b(FACING)));
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 
 	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-		return state.func_185907_a(mirrorIn.func_185800_a((Direction)state.func_177229_b(FACING)));
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 	}
 
 	@Override

@@ -38,15 +38,15 @@ public class BalloonToyChicaBlock extends Block {
 	public BalloonToyChicaBlock() {
 		super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)
 				.func_200947_a(new ForgeSoundType(1, 1,
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS
+						() -> ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("fnaf_universe_fanverse:balloon_pop")),
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS
+						() -> ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("fnaf_universe_fanverse:null")),
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS
+						() -> ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("fnaf_universe_fanverse:balloob_dasasd")),
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS
+						() -> ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("fnaf_universe_fanverse:null")),
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS
+						() -> ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("fnaf_universe_fanverse:null"))))
 				.func_200946_b().func_200942_a().func_226896_b_().func_235828_a_((bs, br, bp) -> {
 					return false;

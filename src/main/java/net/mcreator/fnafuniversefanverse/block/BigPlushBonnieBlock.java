@@ -47,15 +47,15 @@ public class BigPlushBonnieBlock extends ContainerBlock {
 	public BigPlushBonnieBlock() {
 		// Every slot of the sound type uses the wool break sound.
 		super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(new ForgeSoundType(1, 1, () -> {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break"));
 		}, () -> {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break"));
 		}, () -> {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break"));
 		}, () -> {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break"));
 		}, () -> {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break"));
 		})).func_200948_a(1f, 10f).func_226896_b_().func_235828_a_((bs, br, bp) -> {
 			return false;
 		}));

@@ -107,7 +107,7 @@ public class BigPlushFreddyBlock extends ContainerBlock {
 	}
 
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 		case NORTH:
 		default:
 			// Box sizes are in sixteenths of a block: 0..16 wide, from -7 below the floor up to

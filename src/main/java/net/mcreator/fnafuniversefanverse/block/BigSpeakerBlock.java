@@ -66,7 +66,7 @@ public class BigSpeakerBlock extends Block {
 	}
 
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 		case NORTH:
 		default:
 			// Every facing returns the same box, 16 by 16 across and 32 tall, which is two blocks

@@ -297,7 +297,7 @@ public class BlackLockerBlock extends ContainerBlock {
 				}
 			}
 
-			world.func_184133_a(null, pos, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(
+			world.func_184133_a(null, pos, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(
 					"fnaf_universe_fanverse:putting_on_the_mask")), SoundCategory.PLAYERS, 1.0f, 1.0f);
 
 			// === AUDIO: ЗАПУСКАЕМ ТАЙМЕР ДЫХАНИЯ ===

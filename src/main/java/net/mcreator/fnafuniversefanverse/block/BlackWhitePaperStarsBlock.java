@@ -53,7 +53,7 @@ public class BlackWhitePaperStarsBlock extends Block {
 
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH :
 				return func_208617_a(1, 2.5, 15.5, 15, 21.5, 16);
 			case EAST :

@@ -57,7 +57,7 @@ public class BlueDrawer2Block extends ContainerBlock {
 		super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f)
 
 				.func_226896_b_().func_235828_a_((bs, br, bp) -> false));
-		this.func_180632_j(((BlockState) ((BlockState) ((BlockState) this.field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.NORTH)).func_206870_a(MAIN_PART, true))
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH).func_206870_a(MAIN_PART, true)
 				.func_206870_a(ANIMATION, 0));
 	}
 
@@ -196,7 +196,7 @@ public class BlueDrawer2Block extends ContainerBlock {
 			if (!world.func_180495_p(tp).func_196953_a(context))
 				return null;
 		}
-		return ((BlockState) ((BlockState) this.func_176223_P().func_206870_a(FACING, facing)).func_206870_a(MAIN_PART, true)).func_206870_a(ANIMATION, 0);
+		return this.func_176223_P().func_206870_a(FACING, facing).func_206870_a(MAIN_PART, true).func_206870_a(ANIMATION, 0);
 	}
 
 	@Override
@@ -206,7 +206,7 @@ public class BlueDrawer2Block extends ContainerBlock {
 		// does not trigger this again.
 		if (!world.func_201670_d() && state.func_177229_b(MAIN_PART)) {
 			Direction facing = state.func_177229_b(FACING);
-			BlockState fakeState = ((BlockState) ((BlockState) this.func_176223_P().func_206870_a(FACING, facing)).func_206870_a(MAIN_PART, false)).func_206870_a(ANIMATION, 0);
+			BlockState fakeState = this.func_176223_P().func_206870_a(FACING, facing).func_206870_a(MAIN_PART, false).func_206870_a(ANIMATION, 0);
 			for (BlockPos tp : getFakePositions(pos, facing)) {
 				world.func_180501_a(tp, fakeState, 3);
 			}
@@ -295,7 +295,7 @@ public class BlueDrawer2Block extends ContainerBlock {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// Used when the loot table gives nothing, so the main part still drops itself.
-		return Collections.singletonList(new ItemStack(this, (int) (1)));
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 
 	@Override

@@ -56,7 +56,7 @@ public class BlueDrawerBlock extends ContainerBlock {
 		super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f)
 
 				.func_226896_b_().func_235828_a_((bs, br, bp) -> false));
-		this.func_180632_j(((BlockState) ((BlockState) ((BlockState) this.field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.NORTH)).func_206870_a(MAIN_PART, true))
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH).func_206870_a(MAIN_PART, true)
 				.func_206870_a(ANIMATION, 0));
 	}
 
@@ -174,7 +174,7 @@ public class BlueDrawerBlock extends ContainerBlock {
 			if (!world.func_180495_p(tp).func_196953_a(context))
 				return null;
 		}
-		return ((BlockState) ((BlockState) this.func_176223_P().func_206870_a(FACING, facing)).func_206870_a(MAIN_PART, true)).func_206870_a(ANIMATION, 0);
+		return this.func_176223_P().func_206870_a(FACING, facing).func_206870_a(MAIN_PART, true).func_206870_a(ANIMATION, 0);
 	}
 
 	@Override
@@ -186,7 +186,7 @@ public class BlueDrawerBlock extends ContainerBlock {
 			Direction facing = state.func_177229_b(FACING);
 			Direction left = facing.func_176735_f();
 			Direction right = facing.func_176746_e();
-			BlockState fakeState = ((BlockState) ((BlockState) this.func_176223_P().func_206870_a(FACING, facing)).func_206870_a(MAIN_PART, false)).func_206870_a(ANIMATION, 0);
+			BlockState fakeState = this.func_176223_P().func_206870_a(FACING, facing).func_206870_a(MAIN_PART, false).func_206870_a(ANIMATION, 0);
 			world.func_180501_a(pos.func_177972_a(left), fakeState, 3);
 			world.func_180501_a(pos.func_177972_a(right), fakeState, 3);
 			world.func_180501_a(pos.func_177984_a(), fakeState, 3);
@@ -264,7 +264,7 @@ public class BlueDrawerBlock extends ContainerBlock {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// Used when the loot table gives nothing, so the main part still drops itself.
-		return Collections.singletonList(new ItemStack(this, (int) (1)));
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 
 	@Override

@@ -73,9 +73,9 @@ public class BlueLightHelpWantedBlock extends Block {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// The wall shape depends on FACING: a 4-thick plate pressed against the side opposite the
 		// facing. Floor and ceiling slabs are the same for every direction.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 		case NORTH:
-			switch ((AttachFace) state.func_177229_b(FACE)) {
+			switch (state.func_177229_b(FACE)) {
 			case FLOOR:
 				return func_208617_a(1, 0, 1, 15, 4, 15);
 			case WALL:
@@ -87,7 +87,7 @@ public class BlueLightHelpWantedBlock extends Block {
 			// reached if a new face value were added.
 			break;
 		case EAST:
-			switch ((AttachFace) state.func_177229_b(FACE)) {
+			switch (state.func_177229_b(FACE)) {
 			case FLOOR:
 				return func_208617_a(1, 0, 1, 15, 4, 15);
 			case WALL:
@@ -97,7 +97,7 @@ public class BlueLightHelpWantedBlock extends Block {
 			}
 			break;
 		case WEST:
-			switch ((AttachFace) state.func_177229_b(FACE)) {
+			switch (state.func_177229_b(FACE)) {
 			case FLOOR:
 				return func_208617_a(1, 0, 1, 15, 4, 15);
 			case WALL:
@@ -109,7 +109,7 @@ public class BlueLightHelpWantedBlock extends Block {
 		}
 		// SOUTH and any fall-through end here; the WALL plate sits at z 0 to 4, opposite a south
 		// facing.
-		switch ((AttachFace) state.func_177229_b(FACE)) {
+		switch (state.func_177229_b(FACE)) {
 		case FLOOR:
 			return func_208617_a(1, 0, 1, 15, 4, 15);
 		case WALL:
@@ -144,12 +144,12 @@ public class BlueLightHelpWantedBlock extends Block {
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
 		// Only FACING rotates; FACE stays the same, since floor, wall and ceiling are not changed
 		// by rotation.
-		return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 
 	@Override
 	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-		return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 	}
 
 	@Override

@@ -35,7 +35,7 @@ public class BlueMushroomEmptyBlock extends ContainerBlock {
 	 * cannot carry it.
 	 */
 	public static final IntegerProperty ANIMATION = IntegerProperty.func_177719_a("animation",
-			(int) 0, (int) 1);
+			0, 1);
 	public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
 
 	public BlueMushroomEmptyBlock() {
@@ -92,7 +92,7 @@ public class BlueMushroomEmptyBlock extends ContainerBlock {
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 		case NORTH:
 			shape = func_208617_a(0, 0, 0, 16, 32, 16);
 			break;

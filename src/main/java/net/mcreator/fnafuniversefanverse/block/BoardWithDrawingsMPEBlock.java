@@ -69,7 +69,7 @@ public class BoardWithDrawingsMPEBlock extends Block {
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 		case NORTH:
 			shape = func_208617_a(-16, -8, 14, 32, 24, 16);
 			break;

@@ -34,7 +34,7 @@ public class BonnieHeadOnTheCeilingBlock extends ContainerBlock {
 	 * Animation state limited to 0 or 1, stored alongside FACING.
 	 */
 	public static final IntegerProperty ANIMATION = IntegerProperty.func_177719_a("animation",
-			(int) 0, (int) 1);
+			0, 1);
 	public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
 
 	public BonnieHeadOnTheCeilingBlock() {
@@ -90,7 +90,7 @@ public class BonnieHeadOnTheCeilingBlock extends ContainerBlock {
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 		case NORTH:
 			shape = func_208617_a(0, -16, 0, 16, 16, 16);
 			break;

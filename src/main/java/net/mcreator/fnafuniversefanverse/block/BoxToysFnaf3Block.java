@@ -34,7 +34,7 @@ public class BoxToysFnaf3Block extends ContainerBlock {
 	 * Two animation states, 0 and 1, kept next to FACING.
 	 */
 	public static final IntegerProperty ANIMATION = IntegerProperty.func_177719_a("animation",
-			(int) 0, (int) 1);
+			0, 1);
 	public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
 
 	public BoxToysFnaf3Block() {
@@ -90,7 +90,7 @@ public class BoxToysFnaf3Block extends ContainerBlock {
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 		case NORTH:
 			shape = func_208617_a(0, 0, 0, 16, 32, 16);
 			break;

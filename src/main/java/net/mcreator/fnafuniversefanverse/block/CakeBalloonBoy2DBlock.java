@@ -93,7 +93,7 @@ public class CakeBalloonBoy2DBlock extends Block {
         // WEST and SOUTH.
         if ((state.func_177229_b(BLOCKSTATE)) == 1) {
             // Shape for block state 1
-            switch ((Direction) state.func_177229_b(FACING)) {
+            switch (state.func_177229_b(FACING)) {
                 case NORTH:
                     // NORTH and EAST raise the low X or Z bound, trimming from the low side. WEST
                     // and SOUTH lower the high Z or X bound instead.
@@ -111,7 +111,7 @@ public class CakeBalloonBoy2DBlock extends Block {
         }
         else if ((state.func_177229_b(BLOCKSTATE)) == 2) {
             // Shape for block state 2
-            switch ((Direction) state.func_177229_b(FACING)) {
+            switch (state.func_177229_b(FACING)) {
                 case NORTH:
                     return Block.func_208617_a( 5, 0, 1, 15, 8, 15);
                 case EAST:
@@ -125,7 +125,7 @@ public class CakeBalloonBoy2DBlock extends Block {
         }
         else if ((state.func_177229_b(BLOCKSTATE)) == 3) {
             // Shape for block state 3
-            switch ((Direction) state.func_177229_b(FACING)) {
+            switch (state.func_177229_b(FACING)) {
                 case NORTH:
                     return Block.func_208617_a( 7, 0, 1, 15, 8, 15);
                 case EAST:
@@ -139,7 +139,7 @@ public class CakeBalloonBoy2DBlock extends Block {
         }
         else if ((state.func_177229_b(BLOCKSTATE)) == 4) {
             // Shape for block state 4
-            switch ((Direction) state.func_177229_b(FACING)) {
+            switch (state.func_177229_b(FACING)) {
                 case NORTH:
                     return Block.func_208617_a( 9, 0, 1, 15, 8, 15);
                 case EAST:
@@ -153,7 +153,7 @@ public class CakeBalloonBoy2DBlock extends Block {
         }
         else if ((state.func_177229_b(BLOCKSTATE)) == 5) {
             // Shape for block state 5
-            switch ((Direction) state.func_177229_b(FACING)) {
+            switch (state.func_177229_b(FACING)) {
                 case NORTH:
                     return Block.func_208617_a( 11, 0, 1, 15, 8, 15);
                 case EAST:
@@ -167,7 +167,7 @@ public class CakeBalloonBoy2DBlock extends Block {
         }
         else if ((state.func_177229_b(BLOCKSTATE)) == 6) {
             // Shape for block state 6
-            switch ((Direction) state.func_177229_b(FACING)) {
+            switch (state.func_177229_b(FACING)) {
                 case NORTH:
                     // At value 6 only a 2-pixel strip is left, from 13 to 15 or from 1 to 3.
                     return Block.func_208617_a( 13, 0, 1, 15, 8, 15);
@@ -181,7 +181,7 @@ public class CakeBalloonBoy2DBlock extends Block {
             }
         } else {
             // Default shape
-            switch ((Direction) state.func_177229_b(FACING)) {
+            switch (state.func_177229_b(FACING)) {
                 // Value 0 is the whole cake, a 14x8x14 box inset by one pixel on each side. It is
                 // the same for every facing.
                 case NORTH:
@@ -214,14 +214,14 @@ public class CakeBalloonBoy2DBlock extends Block {
 	}
 
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
-		return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 
 	@Override
 	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
 		// Mirroring is done by turning the state with the mirror's rotation for the current
 		// FACING.
-		return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 	}
 	@SuppressWarnings("deprecation")
 	@Override

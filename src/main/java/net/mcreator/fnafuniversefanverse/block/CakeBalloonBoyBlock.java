@@ -84,7 +84,7 @@ public class CakeBalloonBoyBlock extends Block {
 	        // BLOCKSTATE nor FACING changes the outline.
 	        if ((state.func_177229_b(BLOCKSTATE)) == 1) {
 	            // Shape for block state 1
-	            switch ((Direction) state.func_177229_b(FACING)) {
+	            switch (state.func_177229_b(FACING)) {
 	                case NORTH:
 	                    return Block.func_208617_a(0, 0, 0, 16, 11, 16);
 	                case EAST:
@@ -98,7 +98,7 @@ public class CakeBalloonBoyBlock extends Block {
 	        }
 	        else if ((state.func_177229_b(BLOCKSTATE)) == 2) {
 	            // Shape for block state 2
-	            switch ((Direction) state.func_177229_b(FACING)) {
+	            switch (state.func_177229_b(FACING)) {
 	                case NORTH:
 	                    return Block.func_208617_a(0, 0, 0, 16, 11, 16);
 	                case EAST:
@@ -112,7 +112,7 @@ public class CakeBalloonBoyBlock extends Block {
 	        }
 	        else if ((state.func_177229_b(BLOCKSTATE)) == 3) {
 	            // Shape for block state 3
-	            switch ((Direction) state.func_177229_b(FACING)) {
+	            switch (state.func_177229_b(FACING)) {
 	                case NORTH:
 	                    return Block.func_208617_a(0, 0, 0, 16, 11, 16);
 	                case EAST:
@@ -125,7 +125,7 @@ public class CakeBalloonBoyBlock extends Block {
 	            }
 	        } else {
 	            // Default case (block state 0) shape
-	            switch ((Direction) state.func_177229_b(FACING)) {
+	            switch (state.func_177229_b(FACING)) {
 	                case NORTH:
 	                    return VoxelShapes.func_197872_a(Block.func_208617_a(0, 0, 0, 16, 11, 16), Block.func_208617_a(0, 0, 0, 16, 1, 16));
 	                case EAST:
@@ -154,12 +154,12 @@ public class CakeBalloonBoyBlock extends Block {
 	}
 
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
-		return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 
 	@Override
 	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-		return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 	}
 	@SuppressWarnings("deprecation")
 	@Override

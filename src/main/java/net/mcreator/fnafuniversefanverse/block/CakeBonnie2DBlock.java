@@ -70,7 +70,7 @@ public class CakeBonnie2DBlock extends Block {
 		 }.getLightLevel()).func_226896_b_().func_235828_a_((bs, br, bp) -> false));
 		// The default state faces north. BLOCKSTATE keeps the property's lowest value, 0, which is
 		// the uncut cake.
-		this.func_180632_j((BlockState)((BlockState)this.field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.NORTH));
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -111,7 +111,7 @@ public class CakeBonnie2DBlock extends Block {
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		if(((state.func_177229_b(BLOCKSTATE)).intValue())==1){
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH:
 			return func_208617_a(3, 0, 1, 15, 8, 15);
 			case EAST:
@@ -122,7 +122,7 @@ public class CakeBonnie2DBlock extends Block {
 			return func_208617_a(1, 0, 1, 13, 8, 15);
 		}}
 		if(((state.func_177229_b(BLOCKSTATE)).intValue())==2){
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 				return func_208617_a(5, 0, 1, 15, 8, 15);
 				case EAST:
@@ -133,7 +133,7 @@ public class CakeBonnie2DBlock extends Block {
 				return func_208617_a(1, 0, 1, 11, 8, 15);
 			}}
 			if(((state.func_177229_b(BLOCKSTATE)).intValue())==3){
-				switch ((Direction) state.func_177229_b(FACING)) {
+				switch (state.func_177229_b(FACING)) {
 					case NORTH:
 					return func_208617_a(7, 0, 1, 15, 8, 15);
 					case EAST:
@@ -144,7 +144,7 @@ public class CakeBonnie2DBlock extends Block {
 					return func_208617_a(1, 0, 1, 9, 8, 15);
 				}}
 				if(((state.func_177229_b(BLOCKSTATE)).intValue())==4){
-					switch ((Direction) state.func_177229_b(FACING)) {
+					switch (state.func_177229_b(FACING)) {
 						case NORTH:
 						return func_208617_a(9, 0, 1, 15, 8, 15);
 						case EAST:
@@ -155,7 +155,7 @@ public class CakeBonnie2DBlock extends Block {
 						return func_208617_a(1, 0, 1, 7, 8, 15);
 					}}
 					if(((state.func_177229_b(BLOCKSTATE)).intValue())==5){
-						switch ((Direction) state.func_177229_b(FACING)) {
+						switch (state.func_177229_b(FACING)) {
 							case NORTH:
 							return func_208617_a(11, 0, 1, 15, 8, 15);
 							case EAST:
@@ -166,7 +166,7 @@ public class CakeBonnie2DBlock extends Block {
 							return func_208617_a(1, 0, 1, 5, 8, 15);
 						}}
 						if(((state.func_177229_b(BLOCKSTATE)).intValue())==6){
-							switch ((Direction) state.func_177229_b(FACING)) {
+							switch (state.func_177229_b(FACING)) {
 								case NORTH:
 								return func_208617_a(13, 0, 1, 15, 8, 15);
 								case EAST:
@@ -179,7 +179,7 @@ public class CakeBonnie2DBlock extends Block {
 							
 						// State 0 and any unmatched value give the whole 14x8x14 cake, the same
 						// for every facing.
-						switch ((Direction) state.func_177229_b(FACING)) {
+						switch (state.func_177229_b(FACING)) {
 			case NORTH:
 			return func_208617_a(1, 0, 1, 15, 8, 15);
 			case EAST:

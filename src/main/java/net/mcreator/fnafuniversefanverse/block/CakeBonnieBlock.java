@@ -60,7 +60,7 @@ public class CakeBonnieBlock extends Block {
 			}
 		 }.getLightLevel()).func_226896_b_().func_235828_a_((bs, br, bp) -> false));
 		// Default state is north-facing at BLOCKSTATE 0.
-		this.func_180632_j((BlockState)((BlockState)this.field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.NORTH));
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -92,7 +92,7 @@ public class CakeBonnieBlock extends Block {
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		if(((state.func_177229_b(BLOCKSTATE)).intValue())==1){
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH:
 			return func_208617_a(0, 0, 0, 16, 12, 16);
 			case EAST:
@@ -103,7 +103,7 @@ public class CakeBonnieBlock extends Block {
 			return func_208617_a(0, 0, 0, 16, 12, 16);
 		}}
 		if(((state.func_177229_b(BLOCKSTATE)).intValue())==2){
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 				return func_208617_a(0, 0, 0, 16, 12, 16);
 				case EAST:
@@ -114,7 +114,7 @@ public class CakeBonnieBlock extends Block {
 				return func_208617_a(0, 0, 0, 16, 12, 16);
 			}}
 			if(((state.func_177229_b(BLOCKSTATE)).intValue())==3){
-				switch ((Direction) state.func_177229_b(FACING)) {
+				switch (state.func_177229_b(FACING)) {
 					case NORTH:
 					return func_208617_a(0, 0, 0, 16, 12, 16);
 					case EAST:
@@ -127,7 +127,7 @@ public class CakeBonnieBlock extends Block {
 							
 						// Stage 0 is the union of a 9-high box and a 1-high slab already inside
 						// it, so the result is just the 9-high box.
-						switch ((Direction) state.func_177229_b(FACING)) {
+						switch (state.func_177229_b(FACING)) {
 			case NORTH:
 			return VoxelShapes.func_197872_a(
 			func_208617_a(0, 0, 0, 16, 9, 16),

@@ -91,7 +91,7 @@ public class CakeChica2dBlock extends Block {
 		if ((state.func_177229_b(BLOCKSTATE)) == 1) {
 			// EAST cuts from min z, and WEST and the default cut max z or max x by the same 2n. A
 			// new facing case needs its own matching edge.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return func_208617_a(3, 0, 1, 15, 8, 15);
 				case EAST :
@@ -104,7 +104,7 @@ public class CakeChica2dBlock extends Block {
 			}
 		}
 		if ((state.func_177229_b(BLOCKSTATE)) == 2) {
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return func_208617_a(5, 0, 1, 15, 8, 15);
 				case EAST :
@@ -116,7 +116,7 @@ public class CakeChica2dBlock extends Block {
 			}
 		}
 		if ((state.func_177229_b(BLOCKSTATE)) == 3) {
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return func_208617_a(7, 0, 1, 15, 8, 15);
 				case EAST :
@@ -128,7 +128,7 @@ public class CakeChica2dBlock extends Block {
 			}
 		}
 		if ((state.func_177229_b(BLOCKSTATE)) == 4) {
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return func_208617_a(9, 0, 1, 15, 8, 15);
 				case EAST :
@@ -140,7 +140,7 @@ public class CakeChica2dBlock extends Block {
 			}
 		}
 		if ((state.func_177229_b(BLOCKSTATE)) == 5) {
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return func_208617_a(11, 0, 1, 15, 8, 15);
 				case EAST :
@@ -152,7 +152,7 @@ public class CakeChica2dBlock extends Block {
 			}
 		}
 		if ((state.func_177229_b(BLOCKSTATE)) == 6) {
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return func_208617_a(13, 0, 1, 15, 8, 15);
 				case EAST :
@@ -165,7 +165,7 @@ public class CakeChica2dBlock extends Block {
 		}
 		// Stage 0, and any value the chain above does not match, falls through to the full 1..15
 		// footprint whatever the facing.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH :
 				return func_208617_a(1, 0, 1, 15, 8, 15);
 			case EAST :

@@ -83,7 +83,7 @@ public class CakeChicaBlock extends Block {
 		// Stages 1 to 3 return the same full-footprint box, 12 high, for every facing, so FACING
 		// has no effect on their shape.
 		if ((state.func_177229_b(BLOCKSTATE)) == 1) {
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return func_208617_a(0, 0, 0, 16, 12, 16);
 				case EAST :
@@ -95,7 +95,7 @@ public class CakeChicaBlock extends Block {
 			}
 		}
 		if ((state.func_177229_b(BLOCKSTATE)) == 2) {
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return func_208617_a(0, 0, 0, 16, 12, 16);
 				case EAST :
@@ -107,7 +107,7 @@ public class CakeChicaBlock extends Block {
 			}
 		}
 		if ((state.func_177229_b(BLOCKSTATE)) == 3) {
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return func_208617_a(0, 0, 0, 16, 12, 16);
 				case EAST :
@@ -120,7 +120,7 @@ public class CakeChicaBlock extends Block {
 		}
 		// Stage 0 is the union of an 8-high box and a 1-high box on the same footprint. The 1-high
 		// box lies inside the other, so the result equals the 8-high box alone.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH :
 				return VoxelShapes.func_197872_a(func_208617_a(0, 0, 0, 16, 8, 16), func_208617_a(0, 0, 0, 16, 1, 16));
 			case EAST :

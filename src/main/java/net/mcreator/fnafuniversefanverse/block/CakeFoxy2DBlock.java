@@ -102,8 +102,8 @@ public class CakeFoxy2DBlock extends Block {
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// eaten version shapes
-		if ((((Integer)state.func_177229_b(BLOCKSTATE)) ==1)) {
-			switch ((Direction) state.func_177229_b(FACING)) {
+		if ((state.func_177229_b(BLOCKSTATE) ==1)) {
+			switch (state.func_177229_b(FACING)) {
 			// Which edge gets trimmed depends on FACING. NORTH raises minX, EAST raises minZ, WEST
 			// lowers maxZ and SOUTH lowers maxX, so the bites turn together with the block.
 			case NORTH:
@@ -119,8 +119,8 @@ public class CakeFoxy2DBlock extends Block {
 		}
 		// Each stage moves the cut edge 2 pixels further in. In stage 2 facing NORTH, minX is 1 +
 		// 2*2 = 5, so the box covers x 5..15.
-		if ((((Integer)state.func_177229_b(BLOCKSTATE)) ==2)) {
-			switch ((Direction) state.func_177229_b(FACING)) {
+		if ((state.func_177229_b(BLOCKSTATE) ==2)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return func_208617_a(5, 0, 1, 15, 8, 15);
 			case EAST:
@@ -132,8 +132,8 @@ public class CakeFoxy2DBlock extends Block {
 				return func_208617_a(1, 0, 1, 11, 8, 15);
 			}
 		}
-		if ((((Integer)state.func_177229_b(BLOCKSTATE)) ==3)) {
-			switch ((Direction) state.func_177229_b(FACING)) {
+		if ((state.func_177229_b(BLOCKSTATE) ==3)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return func_208617_a(7, 0, 1, 15, 8, 15);
 			case EAST:
@@ -145,8 +145,8 @@ public class CakeFoxy2DBlock extends Block {
 				return func_208617_a(1, 0, 1, 9, 8, 15);
 			}
 		}
-		if ((((Integer)state.func_177229_b(BLOCKSTATE)) ==4)) {
-			switch ((Direction) state.func_177229_b(FACING)) {
+		if ((state.func_177229_b(BLOCKSTATE) ==4)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return func_208617_a(9, 0, 1, 15, 8, 15);
 			case EAST:
@@ -158,8 +158,8 @@ public class CakeFoxy2DBlock extends Block {
 				return func_208617_a(1, 0, 1, 7, 8, 15);
 			}
 		}
-		if ((((Integer)state.func_177229_b(BLOCKSTATE)) ==5)) {
-			switch ((Direction) state.func_177229_b(FACING)) {
+		if ((state.func_177229_b(BLOCKSTATE) ==5)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return func_208617_a(11, 0, 1, 15, 8, 15);
 			case EAST:
@@ -173,8 +173,8 @@ public class CakeFoxy2DBlock extends Block {
 		}
 		// Stage 6 leaves a strip 2 pixels wide, for example x 13..15 when facing NORTH. The
 		// property has no stage 7, so this is the smallest shape the block can have.
-		if ((((Integer)state.func_177229_b(BLOCKSTATE)) ==6)) {
-			switch ((Direction) state.func_177229_b(FACING)) {
+		if ((state.func_177229_b(BLOCKSTATE) ==6)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return func_208617_a(13, 0, 1, 15, 8, 15);
 			case EAST:
@@ -187,7 +187,7 @@ public class CakeFoxy2DBlock extends Block {
 			}
 		}
 		// default shape
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 		case NORTH:
 			return func_208617_a(1, 0, 1, 15, 8, 15);
 		case EAST:

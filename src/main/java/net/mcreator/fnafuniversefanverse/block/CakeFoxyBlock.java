@@ -94,8 +94,8 @@ public class CakeFoxyBlock extends Block {
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// eaten version shapes
-		if ((((Integer)state.func_177229_b(BLOCKSTATE)) ==1)) {
-			switch ((Direction) state.func_177229_b(FACING)) {
+		if ((state.func_177229_b(BLOCKSTATE) ==1)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return func_208617_a(0, 0, 0, 16, 12, 16);
 			case EAST:
@@ -107,8 +107,8 @@ public class CakeFoxyBlock extends Block {
 				return func_208617_a(0, 0, 0, 16, 12, 16);
 			}
 		}
-		if ((((Integer)state.func_177229_b(BLOCKSTATE)) ==2)) {
-			switch ((Direction) state.func_177229_b(FACING)) {
+		if ((state.func_177229_b(BLOCKSTATE) ==2)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return func_208617_a(0, 0, 0, 16, 12, 16);
 			case EAST:
@@ -120,8 +120,8 @@ public class CakeFoxyBlock extends Block {
 				return func_208617_a(0, 0, 0, 16, 12, 16);
 			}
 		}
-		if ((((Integer)state.func_177229_b(BLOCKSTATE)) ==3)) {
-			switch ((Direction) state.func_177229_b(FACING)) {
+		if ((state.func_177229_b(BLOCKSTATE) ==3)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return func_208617_a(0, 0, 0, 16, 12, 16);
 			case EAST:
@@ -134,7 +134,7 @@ public class CakeFoxyBlock extends Block {
 			}
 		}
 		// default shape
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 		case NORTH:
 			return VoxelShapes.func_197872_a(func_208617_a(0, 0, 0, 16, 12, 16), func_208617_a(0, 0, 0, 16, 1, 16));
 		case EAST:

@@ -52,17 +52,17 @@ public class CakeFreddy2dBlock extends Block {
 				public int getLightLevel() {
 					// Every branch and the fallback return 0, so the block emits no light at any
 					// stage. To change this, edit the value for the stage you want.
-					if ((((Integer) state.func_177229_b(BLOCKSTATE))).intValue() == 1)
+					if (state.func_177229_b(BLOCKSTATE).intValue() == 1)
 						return 0;
-					if ((((Integer) state.func_177229_b(BLOCKSTATE))).intValue() == 2)
+					if (state.func_177229_b(BLOCKSTATE).intValue() == 2)
 						return 0;
-					if ((((Integer) state.func_177229_b(BLOCKSTATE))).intValue() == 3)
+					if (state.func_177229_b(BLOCKSTATE).intValue() == 3)
 						return 0;
-					if ((((Integer) state.func_177229_b(BLOCKSTATE))).intValue() == 4)
+					if (state.func_177229_b(BLOCKSTATE).intValue() == 4)
 						return 0;
-					if ((((Integer) state.func_177229_b(BLOCKSTATE))).intValue() == 5)
+					if (state.func_177229_b(BLOCKSTATE).intValue() == 5)
 						return 0;
-					if ((((Integer) state.func_177229_b(BLOCKSTATE))).intValue() == 6)
+					if (state.func_177229_b(BLOCKSTATE).intValue() == 6)
 						return 0;
 					return 0;
 				}
@@ -72,7 +72,7 @@ public class CakeFreddy2dBlock extends Block {
 		}));
 		// The default state faces NORTH. func_196258_a overrides this on placement, so NORTH only
 		// applies where no placement context sets it.
-		this.func_180632_j((BlockState) ((BlockState) this.field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.NORTH));
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -104,8 +104,8 @@ public class CakeFreddy2dBlock extends Block {
 		// by 2. The eaten side depends on FACING: north trims min x, east trims min z, west trims
 		// max z, south trims max x. Example: stage 3 facing NORTH is x 7..15, leaving an 8 by 14
 		// slab.
-		if ((((Integer) state.func_177229_b(BLOCKSTATE))).intValue() == 1) {
-			switch (((Direction) state.func_177229_b(FACING))) {
+		if (state.func_177229_b(BLOCKSTATE).intValue() == 1) {
+			switch (state.func_177229_b(FACING)) {
 				// NORTH shares its case with default, so any other direction value gets the north
 				// shape.
 				case NORTH :
@@ -118,8 +118,8 @@ public class CakeFreddy2dBlock extends Block {
 				case SOUTH :
 					return func_208617_a(1, 0, 1, 13, 8, 15);
 			}
-		} else if ((((Integer) state.func_177229_b(BLOCKSTATE))).intValue() == 2) {
-			switch (((Direction) state.func_177229_b(FACING))) {
+		} else if (state.func_177229_b(BLOCKSTATE).intValue() == 2) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 				default :
 					return func_208617_a(5, 0, 1, 15, 8, 15);
@@ -130,8 +130,8 @@ public class CakeFreddy2dBlock extends Block {
 				case SOUTH :
 					return func_208617_a(1, 0, 1, 11, 8, 15);
 			}
-		} else if ((((Integer) state.func_177229_b(BLOCKSTATE))).intValue() == 3) {
-			switch (((Direction) state.func_177229_b(FACING))) {
+		} else if (state.func_177229_b(BLOCKSTATE).intValue() == 3) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 				default :
 					return func_208617_a(7, 0, 1, 15, 8, 15);
@@ -142,8 +142,8 @@ public class CakeFreddy2dBlock extends Block {
 				case SOUTH :
 					return func_208617_a(1, 0, 1, 9, 8, 15);
 			}
-		} else if ((((Integer) state.func_177229_b(BLOCKSTATE))).intValue() == 4) {
-			switch (((Direction) state.func_177229_b(FACING))) {
+		} else if (state.func_177229_b(BLOCKSTATE).intValue() == 4) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 				default :
 					return func_208617_a(9, 0, 1, 15, 8, 15);
@@ -154,8 +154,8 @@ public class CakeFreddy2dBlock extends Block {
 				case SOUTH :
 					return func_208617_a(1, 0, 1, 7, 8, 15);
 			}
-		} else if ((((Integer) state.func_177229_b(BLOCKSTATE))).intValue() == 5) {
-			switch (((Direction) state.func_177229_b(FACING))) {
+		} else if (state.func_177229_b(BLOCKSTATE).intValue() == 5) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 				default :
 					return func_208617_a(11, 0, 1, 15, 8, 15);
@@ -166,8 +166,8 @@ public class CakeFreddy2dBlock extends Block {
 				case SOUTH :
 					return func_208617_a(1, 0, 1, 5, 8, 15);
 			}
-		} else if ((((Integer) state.func_177229_b(BLOCKSTATE))).intValue() == 6) {
-			switch (((Direction) state.func_177229_b(FACING))) {
+		} else if (state.func_177229_b(BLOCKSTATE).intValue() == 6) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 				default :
 					// The last stage leaves a 2-pixel strip (13..15 along the trimmed axis). The
@@ -183,7 +183,7 @@ public class CakeFreddy2dBlock extends Block {
 		}
 		// Stage 0, or any value with no branch above, is the uneaten 14 by 14 by 8 box, and it is
 		// the same for all four facings.
-		switch (((Direction) state.func_177229_b(FACING))) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH :
 			default :
 				return func_208617_a(1, 0, 1, 15, 8, 15);

@@ -51,11 +51,11 @@ public class CakeFreddyBlock extends Block {
 			return new Object() {
 				public int getLightLevel() {
 					// Every stage returns 0, so the block never emits light.
-					if ((((Integer) state.func_177229_b(BLOCKSTATE))).intValue() == 1)
+					if (state.func_177229_b(BLOCKSTATE).intValue() == 1)
 						return 0;
-					if ((((Integer) state.func_177229_b(BLOCKSTATE))).intValue() == 2)
+					if (state.func_177229_b(BLOCKSTATE).intValue() == 2)
 						return 0;
-					if ((((Integer) state.func_177229_b(BLOCKSTATE))).intValue() == 3)
+					if (state.func_177229_b(BLOCKSTATE).intValue() == 3)
 						return 0;
 					return 0;
 				}
@@ -64,7 +64,7 @@ public class CakeFreddyBlock extends Block {
 			return false;
 		}));
 		// NORTH is the default facing. func_196258_a replaces it when the block is placed.
-		this.func_180632_j((BlockState) ((BlockState) this.field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.NORTH));
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -94,8 +94,8 @@ public class CakeFreddyBlock extends Block {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// Stages 1 to 3 all give the same 16 by 16 by 12 pixel box for every facing. Cutting a
 		// piece does not change what can be targeted.
-		if ((((Integer) state.func_177229_b(BLOCKSTATE))).intValue() == 1) {
-			switch (((Direction) state.func_177229_b(FACING))) {
+		if (state.func_177229_b(BLOCKSTATE).intValue() == 1) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 				default :
 					return func_208617_a(0, 0, 0, 16, 12, 16);
@@ -106,8 +106,8 @@ public class CakeFreddyBlock extends Block {
 				case SOUTH :
 					return func_208617_a(0, 0, 0, 16, 12, 16);
 			}
-		} else if ((((Integer) state.func_177229_b(BLOCKSTATE))).intValue() == 2) {
-			switch (((Direction) state.func_177229_b(FACING))) {
+		} else if (state.func_177229_b(BLOCKSTATE).intValue() == 2) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 				default :
 					return func_208617_a(0, 0, 0, 16, 12, 16);
@@ -118,8 +118,8 @@ public class CakeFreddyBlock extends Block {
 				case SOUTH :
 					return func_208617_a(0, 0, 0, 16, 12, 16);
 			}
-		} else if ((((Integer) state.func_177229_b(BLOCKSTATE))).intValue() == 3) {
-			switch (((Direction) state.func_177229_b(FACING))) {
+		} else if (state.func_177229_b(BLOCKSTATE).intValue() == 3) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 				default :
 					return func_208617_a(0, 0, 0, 16, 12, 16);
@@ -133,7 +133,7 @@ public class CakeFreddyBlock extends Block {
 		}
 		// Stage 0 joins the 12-high box with a 1-high base. The base lies wholly inside the box,
 		// so the result matches the other stages.
-		switch (((Direction) state.func_177229_b(FACING))) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH :
 			default :
 				return VoxelShapes.func_197872_a(func_208617_a(0, 0, 0, 16, 12, 16), func_208617_a(0, 0, 0, 16, 1, 16));

@@ -47,24 +47,24 @@ public class CakeJetricks2DBlock extends Block {
       // Hardness 1.0 and blast resistance 10.0. The light function returns 0 for every BLOCKSTATE
       // value, so the cake never emits light.
       super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185854_g).func_200948_a(1.0F, 10.0F).func_235838_a_((lightState) -> {
-         if ((Integer)lightState.func_177229_b(BLOCKSTATE) == 1) {
+         if (lightState.func_177229_b(BLOCKSTATE) == 1) {
             return 0;
-         } else if ((Integer)lightState.func_177229_b(BLOCKSTATE) == 2) {
+         } else if (lightState.func_177229_b(BLOCKSTATE) == 2) {
             return 0;
-         } else if ((Integer)lightState.func_177229_b(BLOCKSTATE) == 3) {
+         } else if (lightState.func_177229_b(BLOCKSTATE) == 3) {
             return 0;
-         } else if ((Integer)lightState.func_177229_b(BLOCKSTATE) == 4) {
+         } else if (lightState.func_177229_b(BLOCKSTATE) == 4) {
             return 0;
-         } else if ((Integer)lightState.func_177229_b(BLOCKSTATE) == 5) {
+         } else if (lightState.func_177229_b(BLOCKSTATE) == 5) {
             return 0;
          } else {
-            return (Integer)lightState.func_177229_b(BLOCKSTATE) == 6 ? 0 : 0;
+            return lightState.func_177229_b(BLOCKSTATE) == 6 ? 0 : 0;
          }
       }).func_226896_b_().func_235828_a_((state, world, pos) -> {
          return false;
       }));
       // Default state faces NORTH with BLOCKSTATE at its lowest value, 0, which is the whole cake.
-      this.func_180632_j((BlockState)((BlockState)this.field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.NORTH));
+      this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
    }
 
    public void func_190948_a(ItemStack itemstack, IBlockReader world, List<ITextComponent> list, ITooltipFlag flag) {
@@ -99,8 +99,8 @@ public class CakeJetricks2DBlock extends Block {
     * trims max Z and the default (SOUTH) trims max X by the same amount.
     */
    public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-      if ((Integer)state.func_177229_b(BLOCKSTATE) == 1) {
-         switch((Direction)state.func_177229_b(FACING)) {
+      if (state.func_177229_b(BLOCKSTATE) == 1) {
+         switch(state.func_177229_b(FACING)) {
          case NORTH:
             return func_208617_a(3.0D, 0.0D, 1.0D, 15.0D, 8.0D, 15.0D);
          case EAST:
@@ -110,8 +110,8 @@ public class CakeJetricks2DBlock extends Block {
          default:
             return func_208617_a(1.0D, 0.0D, 1.0D, 13.0D, 8.0D, 15.0D);
          }
-      } else if ((Integer)state.func_177229_b(BLOCKSTATE) == 2) {
-         switch((Direction)state.func_177229_b(FACING)) {
+      } else if (state.func_177229_b(BLOCKSTATE) == 2) {
+         switch(state.func_177229_b(FACING)) {
          case NORTH:
             return func_208617_a(5.0D, 0.0D, 1.0D, 15.0D, 8.0D, 15.0D);
          case EAST:
@@ -121,8 +121,8 @@ public class CakeJetricks2DBlock extends Block {
          default:
             return func_208617_a(1.0D, 0.0D, 1.0D, 11.0D, 8.0D, 15.0D);
          }
-      } else if ((Integer)state.func_177229_b(BLOCKSTATE) == 3) {
-         switch((Direction)state.func_177229_b(FACING)) {
+      } else if (state.func_177229_b(BLOCKSTATE) == 3) {
+         switch(state.func_177229_b(FACING)) {
          case NORTH:
             return func_208617_a(7.0D, 0.0D, 1.0D, 15.0D, 8.0D, 15.0D);
          case EAST:
@@ -132,8 +132,8 @@ public class CakeJetricks2DBlock extends Block {
          default:
             return func_208617_a(1.0D, 0.0D, 1.0D, 9.0D, 8.0D, 15.0D);
          }
-      } else if ((Integer)state.func_177229_b(BLOCKSTATE) == 4) {
-         switch((Direction)state.func_177229_b(FACING)) {
+      } else if (state.func_177229_b(BLOCKSTATE) == 4) {
+         switch(state.func_177229_b(FACING)) {
          case NORTH:
             return func_208617_a(9.0D, 0.0D, 1.0D, 15.0D, 8.0D, 15.0D);
          case EAST:
@@ -143,8 +143,8 @@ public class CakeJetricks2DBlock extends Block {
          default:
             return func_208617_a(1.0D, 0.0D, 1.0D, 7.0D, 8.0D, 15.0D);
          }
-      } else if ((Integer)state.func_177229_b(BLOCKSTATE) == 5) {
-         switch((Direction)state.func_177229_b(FACING)) {
+      } else if (state.func_177229_b(BLOCKSTATE) == 5) {
+         switch(state.func_177229_b(FACING)) {
          case NORTH:
             return func_208617_a(11.0D, 0.0D, 1.0D, 15.0D, 8.0D, 15.0D);
          case EAST:
@@ -154,8 +154,8 @@ public class CakeJetricks2DBlock extends Block {
          default:
             return func_208617_a(1.0D, 0.0D, 1.0D, 5.0D, 8.0D, 15.0D);
          }
-      } else if ((Integer)state.func_177229_b(BLOCKSTATE) == 6) {
-         switch((Direction)state.func_177229_b(FACING)) {
+      } else if (state.func_177229_b(BLOCKSTATE) == 6) {
+         switch(state.func_177229_b(FACING)) {
          case NORTH:
             return func_208617_a(13.0D, 0.0D, 1.0D, 15.0D, 8.0D, 15.0D);
          case EAST:
@@ -166,7 +166,7 @@ public class CakeJetricks2DBlock extends Block {
             return func_208617_a(1.0D, 0.0D, 1.0D, 3.0D, 8.0D, 15.0D);
          }
       } else {
-         switch((Direction)state.func_177229_b(FACING)) {
+         switch(state.func_177229_b(FACING)) {
          case NORTH:
             return func_208617_a(1.0D, 0.0D, 1.0D, 15.0D, 8.0D, 15.0D);
          case EAST:
@@ -187,18 +187,18 @@ public class CakeJetricks2DBlock extends Block {
     * Faces opposite the player's horizontal look, so the cut side points toward whoever placed it.
     */
    public BlockState func_196258_a(BlockItemUseContext context) {
-      return (BlockState)this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+      return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
    }
 
    public BlockState func_185499_a(BlockState state, Rotation rot) {
-      return (BlockState)state.func_206870_a(FACING, rot.func_185831_a((Direction)state.func_177229_b(FACING)));
+      return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
    }
 
    /**
     * Mirroring is done as a rotation derived from FACING, so BLOCKSTATE is kept.
     */
    public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-      return state.func_185907_a(mirrorIn.func_185800_a((Direction)state.func_177229_b(FACING)));
+      return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
    }
 
    /**

@@ -46,18 +46,18 @@ public class CakeJetricksBlock extends Block {
       // Hardness 1.0 and blast resistance 10.0. Light is 0 for every BLOCKSTATE, so the cake never
       // glows.
       super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185854_g).func_200948_a(1.0F, 10.0F).func_235838_a_((lightState) -> {
-         if ((Integer)lightState.func_177229_b(BLOCKSTATE) == 1) {
+         if (lightState.func_177229_b(BLOCKSTATE) == 1) {
             return 0;
-         } else if ((Integer)lightState.func_177229_b(BLOCKSTATE) == 2) {
+         } else if (lightState.func_177229_b(BLOCKSTATE) == 2) {
             return 0;
          } else {
-            return (Integer)lightState.func_177229_b(BLOCKSTATE) == 3 ? 0 : 0;
+            return lightState.func_177229_b(BLOCKSTATE) == 3 ? 0 : 0;
          }
       }).func_226896_b_().func_235828_a_((state, world, pos) -> {
          return false;
       }));
       // Default state is NORTH with BLOCKSTATE 0.
-      this.func_180632_j((BlockState)((BlockState)this.field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.NORTH));
+      this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
    }
 
    public void func_190948_a(ItemStack itemstack, IBlockReader world, List<ITextComponent> list, ITooltipFlag flag) {
@@ -85,8 +85,8 @@ public class CakeJetricksBlock extends Block {
     * outline here.
     */
    public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-      if ((Integer)state.func_177229_b(BLOCKSTATE) == 1) {
-         switch((Direction)state.func_177229_b(FACING)) {
+      if (state.func_177229_b(BLOCKSTATE) == 1) {
+         switch(state.func_177229_b(FACING)) {
          case NORTH:
             return func_208617_a(0.0D, 0.0D, 0.0D, 16.0D, 12.0D, 16.0D);
          case EAST:
@@ -96,8 +96,8 @@ public class CakeJetricksBlock extends Block {
          default:
             return func_208617_a(0.0D, 0.0D, 0.0D, 16.0D, 12.0D, 16.0D);
          }
-      } else if ((Integer)state.func_177229_b(BLOCKSTATE) == 2) {
-         switch((Direction)state.func_177229_b(FACING)) {
+      } else if (state.func_177229_b(BLOCKSTATE) == 2) {
+         switch(state.func_177229_b(FACING)) {
          case NORTH:
             return func_208617_a(0.0D, 0.0D, 0.0D, 16.0D, 12.0D, 16.0D);
          case EAST:
@@ -107,8 +107,8 @@ public class CakeJetricksBlock extends Block {
          default:
             return func_208617_a(0.0D, 0.0D, 0.0D, 16.0D, 12.0D, 16.0D);
          }
-      } else if ((Integer)state.func_177229_b(BLOCKSTATE) == 3) {
-         switch((Direction)state.func_177229_b(FACING)) {
+      } else if (state.func_177229_b(BLOCKSTATE) == 3) {
+         switch(state.func_177229_b(FACING)) {
          case NORTH:
             return func_208617_a(0.0D, 0.0D, 0.0D, 16.0D, 12.0D, 16.0D);
          case EAST:
@@ -119,7 +119,7 @@ public class CakeJetricksBlock extends Block {
             return func_208617_a(0.0D, 0.0D, 0.0D, 16.0D, 12.0D, 16.0D);
          }
       } else {
-         switch((Direction)state.func_177229_b(FACING)) {
+         switch(state.func_177229_b(FACING)) {
          case NORTH:
             return VoxelShapes.func_197872_a(func_208617_a(0.0D, 0.0D, 0.0D, 16.0D, 16.0D, 16.0D), func_208617_a(0.0D, 0.0D, 0.0D, 16.0D, 1.0D, 16.0D));
          case EAST:
@@ -140,15 +140,15 @@ public class CakeJetricksBlock extends Block {
     * Placed facing back toward the player.
     */
    public BlockState func_196258_a(BlockItemUseContext context) {
-      return (BlockState)this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+      return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
    }
 
    public BlockState func_185499_a(BlockState state, Rotation rot) {
-      return (BlockState)state.func_206870_a(FACING, rot.func_185831_a((Direction)state.func_177229_b(FACING)));
+      return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
    }
 
    public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-      return state.func_185907_a(mirrorIn.func_185800_a((Direction)state.func_177229_b(FACING)));
+      return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
    }
 
    /**

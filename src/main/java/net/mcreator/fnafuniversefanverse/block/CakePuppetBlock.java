@@ -42,11 +42,11 @@ public class CakePuppetBlock extends Block {
 		super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185854_g).func_200948_a(1f, 10f).func_235838_a_(state -> {
 			return new Object() {
 				public int getLightLevel() {
-					if ((((Integer) state.func_177229_b(BLOCKSTATE))).intValue() == 1)
+					if (state.func_177229_b(BLOCKSTATE).intValue() == 1)
 						return 0;
-					if ((((Integer) state.func_177229_b(BLOCKSTATE))).intValue() == 2)
+					if (state.func_177229_b(BLOCKSTATE).intValue() == 2)
 						return 0;
-					if ((((Integer) state.func_177229_b(BLOCKSTATE))).intValue() == 3)
+					if (state.func_177229_b(BLOCKSTATE).intValue() == 3)
 						return 0;
 					return 0;
 				}
@@ -54,7 +54,7 @@ public class CakePuppetBlock extends Block {
 		}).func_226896_b_().func_235828_a_((bs, br, bp) -> {
 			return false;
 		}));
-		this.func_180632_j((BlockState) ((BlockState) this.field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.NORTH));
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -80,8 +80,8 @@ public class CakePuppetBlock extends Block {
 
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-		if ((((Integer) state.func_177229_b(BLOCKSTATE))).intValue() == 1) {
-			switch (((Direction) state.func_177229_b(FACING))) {
+		if (state.func_177229_b(BLOCKSTATE).intValue() == 1) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 				default :
 					return func_208617_a(0, 0, 0, 16, 12, 16);
@@ -92,8 +92,8 @@ public class CakePuppetBlock extends Block {
 				case SOUTH :
 					return func_208617_a(0, 0, 0, 16, 12, 16);
 			}
-		} else if ((((Integer) state.func_177229_b(BLOCKSTATE))).intValue() == 2) {
-			switch (((Direction) state.func_177229_b(FACING))) {
+		} else if (state.func_177229_b(BLOCKSTATE).intValue() == 2) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 				default :
 					return func_208617_a(0, 0, 0, 16, 12, 16);
@@ -104,8 +104,8 @@ public class CakePuppetBlock extends Block {
 				case SOUTH :
 					return func_208617_a(0, 0, 0, 16, 12, 16);
 			}
-		} else if ((((Integer) state.func_177229_b(BLOCKSTATE))).intValue() == 3) {
-			switch (((Direction) state.func_177229_b(FACING))) {
+		} else if (state.func_177229_b(BLOCKSTATE).intValue() == 3) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 				default :
 					return func_208617_a(0, 0, 0, 16, 12, 16);
@@ -117,7 +117,7 @@ public class CakePuppetBlock extends Block {
 					return func_208617_a(0, 0, 0, 16, 12, 16);
 			}
 		}
-		switch (((Direction) state.func_177229_b(FACING))) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH :
 			default :
 				return VoxelShapes.func_197872_a(func_208617_a(0, 0, 0, 16, 12, 16), func_208617_a(0, 0, 0, 16, 1, 16));

@@ -85,8 +85,8 @@ public class CakeToyBonnieBlock extends Block {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// Stages 1 to 3 return one full-width box 12 pixels tall (0.75 block) for every facing, so
 		// rotation does not change the outline.
-		if (((Integer) state.func_177229_b(BLOCKSTATE)) == 1) {
-			switch ((Direction) state.func_177229_b(FACING)) {
+		if (state.func_177229_b(BLOCKSTATE) == 1) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return Block.func_208617_a(0.0, 0.0, 0.0, 16.0, 12.0, 16.0);
 			case EAST:
@@ -97,8 +97,8 @@ public class CakeToyBonnieBlock extends Block {
 				return Block.func_208617_a(0.0, 0.0, 0.0, 16.0, 12.0, 16.0);
 			}
 		}
-		if (((Integer) state.func_177229_b(BLOCKSTATE)) == 2) {
-			switch ((Direction) state.func_177229_b(FACING)) {
+		if (state.func_177229_b(BLOCKSTATE) == 2) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return Block.func_208617_a(0.0, 0.0, 0.0, 16.0, 12.0, 16.0);
 			case EAST:
@@ -109,8 +109,8 @@ public class CakeToyBonnieBlock extends Block {
 				return Block.func_208617_a(0.0, 0.0, 0.0, 16.0, 12.0, 16.0);
 			}
 		}
-		if (((Integer) state.func_177229_b(BLOCKSTATE)) == 3) {
-			switch ((Direction) state.func_177229_b(FACING)) {
+		if (state.func_177229_b(BLOCKSTATE) == 3) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return Block.func_208617_a(0.0, 0.0, 0.0, 16.0, 12.0, 16.0);
 			case EAST:
@@ -123,7 +123,7 @@ public class CakeToyBonnieBlock extends Block {
 		}
 		// Stage 0. The 1-pixel base lies entirely inside the 12-pixel box, so the union equals
 		// that box and matches stages 1 to 3.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 		case NORTH:
 			return VoxelShapes.func_197872_a(Block.func_208617_a(0.0, 0.0, 0.0, 16.0, 12.0, 16.0), Block.func_208617_a(0.0, 0.0, 0.0, 16.0, 1.0, 16.0));
 		case EAST:
@@ -152,12 +152,12 @@ public class CakeToyBonnieBlock extends Block {
 	@Override
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
 		// Only FACING is rotated. BLOCKSTATE is carried over unchanged.
-		return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 
 	@Override
 	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-		return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 	}
 
 	@Override

@@ -16,11 +16,11 @@ class CakeToyBonnieBlockLightLevel {
 	 * Every stage, including 0, yields 0, so the block emits no light.
 	 */
 	public int getLightLevel() {
-		if (((Integer) state.func_177229_b(CakeToyBonnieBlock.BLOCKSTATE)) == 1)
+		if (state.func_177229_b(CakeToyBonnieBlock.BLOCKSTATE) == 1)
 			return 0;
-		if (((Integer) state.func_177229_b(CakeToyBonnieBlock.BLOCKSTATE)) == 2)
+		if (state.func_177229_b(CakeToyBonnieBlock.BLOCKSTATE) == 2)
 			return 0;
-		if (((Integer) state.func_177229_b(CakeToyBonnieBlock.BLOCKSTATE)) == 3)
+		if (state.func_177229_b(CakeToyBonnieBlock.BLOCKSTATE) == 3)
 			return 0;
 		return 0;
 	}

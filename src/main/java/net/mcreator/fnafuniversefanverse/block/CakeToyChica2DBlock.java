@@ -83,8 +83,8 @@ public class CakeToyChica2DBlock extends Block {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// Stage n keeps a 14 by 8 pixel footprint minus 2n pixels on the cut side. For example,
 		// stage 3 facing NORTH starts x at 1 + 2*3 = 7, leaving 8 pixels.
-		if (((Integer) state.func_177229_b(BLOCKSTATE)) == 1) {
-			switch ((Direction) state.func_177229_b(FACING)) {
+		if (state.func_177229_b(BLOCKSTATE) == 1) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return Block.func_208617_a(3, 0, 1, 15, 8, 15);
 			case EAST:
@@ -95,8 +95,8 @@ public class CakeToyChica2DBlock extends Block {
 				return Block.func_208617_a(1, 0, 1, 13, 8, 15);
 			}
 		}
-		if (((Integer) state.func_177229_b(BLOCKSTATE)) == 2) {
-			switch ((Direction) state.func_177229_b(FACING)) {
+		if (state.func_177229_b(BLOCKSTATE) == 2) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return Block.func_208617_a(5, 0, 1, 15, 8, 15);
 			case EAST:
@@ -107,8 +107,8 @@ public class CakeToyChica2DBlock extends Block {
 				return Block.func_208617_a(1, 0, 1, 11, 8, 15);
 			}
 		}
-		if (((Integer) state.func_177229_b(BLOCKSTATE)) == 3) {
-			switch ((Direction) state.func_177229_b(FACING)) {
+		if (state.func_177229_b(BLOCKSTATE) == 3) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return Block.func_208617_a(7, 0, 1, 15, 8, 15);
 			case EAST:
@@ -119,8 +119,8 @@ public class CakeToyChica2DBlock extends Block {
 				return Block.func_208617_a(1, 0, 1, 9, 8, 15);
 			}
 		}
-		if (((Integer) state.func_177229_b(BLOCKSTATE)) == 4) {
-			switch ((Direction) state.func_177229_b(FACING)) {
+		if (state.func_177229_b(BLOCKSTATE) == 4) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return Block.func_208617_a(9, 0, 1, 15, 8, 15);
 			case EAST:
@@ -131,8 +131,8 @@ public class CakeToyChica2DBlock extends Block {
 				return Block.func_208617_a(1, 0, 1, 7, 8, 15);
 			}
 		}
-		if (((Integer) state.func_177229_b(BLOCKSTATE)) == 5) {
-			switch ((Direction) state.func_177229_b(FACING)) {
+		if (state.func_177229_b(BLOCKSTATE) == 5) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return Block.func_208617_a(11, 0, 1, 15, 8, 15);
 			case EAST:
@@ -144,8 +144,8 @@ public class CakeToyChica2DBlock extends Block {
 			}
 		}
 		// Stage 6 leaves a 2-pixel strip; facing WEST, for example, spans z from 1 to 3.
-		if (((Integer) state.func_177229_b(BLOCKSTATE)) == 6) {
-			switch ((Direction) state.func_177229_b(FACING)) {
+		if (state.func_177229_b(BLOCKSTATE) == 6) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return Block.func_208617_a(13, 0, 1, 15, 8, 15);
 			case EAST:
@@ -158,7 +158,7 @@ public class CakeToyChica2DBlock extends Block {
 		}
 		// Stage 0 is the uncut 14 by 8 by 14 cake, 1 pixel in from each side, the same for every
 		// facing.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 		case NORTH:
 			return Block.func_208617_a(1, 0, 1, 15, 8, 15);
 		case EAST:
@@ -186,12 +186,12 @@ public class CakeToyChica2DBlock extends Block {
 	@Override
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
 		// Only FACING rotates. The stage is preserved, so the cut side turns with the block.
-		return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 
 	@Override
 	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-		return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 	}
 
 	@Override

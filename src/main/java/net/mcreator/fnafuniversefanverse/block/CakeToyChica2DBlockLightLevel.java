@@ -17,17 +17,17 @@ class CakeToyChica2DBlockLightLevel {
 	 * its stage.
 	 */
 	public int getLightLevel() {
-		if (((Integer) state.func_177229_b(CakeToyChica2DBlock.BLOCKSTATE)) == 1)
+		if (state.func_177229_b(CakeToyChica2DBlock.BLOCKSTATE) == 1)
 			return 0;
-		if (((Integer) state.func_177229_b(CakeToyChica2DBlock.BLOCKSTATE)) == 2)
+		if (state.func_177229_b(CakeToyChica2DBlock.BLOCKSTATE) == 2)
 			return 0;
-		if (((Integer) state.func_177229_b(CakeToyChica2DBlock.BLOCKSTATE)) == 3)
+		if (state.func_177229_b(CakeToyChica2DBlock.BLOCKSTATE) == 3)
 			return 0;
-		if (((Integer) state.func_177229_b(CakeToyChica2DBlock.BLOCKSTATE)) == 4)
+		if (state.func_177229_b(CakeToyChica2DBlock.BLOCKSTATE) == 4)
 			return 0;
-		if (((Integer) state.func_177229_b(CakeToyChica2DBlock.BLOCKSTATE)) == 5)
+		if (state.func_177229_b(CakeToyChica2DBlock.BLOCKSTATE) == 5)
 			return 0;
-		if (((Integer) state.func_177229_b(CakeToyChica2DBlock.BLOCKSTATE)) == 6)
+		if (state.func_177229_b(CakeToyChica2DBlock.BLOCKSTATE) == 6)
 			return 0;
 		return 0;
 	}

@@ -92,7 +92,7 @@ public class CakeToyChicaBlock extends Block {
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		if ((state.func_177229_b(BLOCKSTATE)) == 1) {
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return func_208617_a(0, 0, 0, 16, 12, 16);
 			case EAST:
@@ -103,7 +103,7 @@ public class CakeToyChicaBlock extends Block {
 				return func_208617_a(0, 0, 0, 16, 12, 16);
 			}
 		} else if ((state.func_177229_b(BLOCKSTATE)) == 2) {
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return func_208617_a(0, 0, 0, 16, 12, 16);
 			case EAST:
@@ -114,7 +114,7 @@ public class CakeToyChicaBlock extends Block {
 				return func_208617_a(0, 0, 0, 16, 12, 16);
 			}
 		} else if ((state.func_177229_b(BLOCKSTATE)) == 3) {
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return func_208617_a(0, 0, 0, 16, 12, 16);
 			case EAST:
@@ -125,7 +125,7 @@ public class CakeToyChicaBlock extends Block {
 				return func_208617_a(0, 0, 0, 16, 12, 16);
 			}
 		} else {
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197872_a(func_208617_a(0, 0, 0, 16, 12, 16), func_208617_a(0, 0, 0, 16, 1, 16));
 			case EAST:
@@ -153,7 +153,7 @@ public class CakeToyChicaBlock extends Block {
 	@Override
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
 		// The stage is kept and only the facing turns, so structures rotate correctly.
-		return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 
 	@Override

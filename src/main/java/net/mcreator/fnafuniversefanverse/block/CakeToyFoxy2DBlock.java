@@ -97,7 +97,7 @@ public class CakeToyFoxy2DBlock extends Block {
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		if ((state.func_177229_b(BLOCKSTATE)) == 1) {
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return func_208617_a(3, 0, 1, 15, 8, 15);
 			case EAST:
@@ -109,7 +109,7 @@ public class CakeToyFoxy2DBlock extends Block {
 				return func_208617_a(1, 0, 1, 13, 8, 15);
 			}
 		} else if ((state.func_177229_b(BLOCKSTATE)) == 2) {
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return func_208617_a(5, 0, 1, 15, 8, 15);
 			case EAST:
@@ -120,7 +120,7 @@ public class CakeToyFoxy2DBlock extends Block {
 				return func_208617_a(1, 0, 1, 11, 8, 15);
 			}
 		} else if ((state.func_177229_b(BLOCKSTATE)) == 3) {
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return func_208617_a(7, 0, 1, 15, 8, 15);
 			case EAST:
@@ -131,7 +131,7 @@ public class CakeToyFoxy2DBlock extends Block {
 				return func_208617_a(1, 0, 1, 9, 8, 15);
 			}
 		} else if ((state.func_177229_b(BLOCKSTATE)) == 4) {
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return func_208617_a(9, 0, 1, 15, 8, 15);
 			case EAST:
@@ -142,7 +142,7 @@ public class CakeToyFoxy2DBlock extends Block {
 				return func_208617_a(1, 0, 1, 7, 8, 15);
 			}
 		} else if ((state.func_177229_b(BLOCKSTATE)) == 5) {
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return func_208617_a(11, 0, 1, 15, 8, 15);
 			case EAST:
@@ -153,7 +153,7 @@ public class CakeToyFoxy2DBlock extends Block {
 				return func_208617_a(1, 0, 1, 5, 8, 15);
 			}
 		} else if ((state.func_177229_b(BLOCKSTATE)) == 6) {
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return func_208617_a(13, 0, 1, 15, 8, 15);
 			case EAST:
@@ -166,7 +166,7 @@ public class CakeToyFoxy2DBlock extends Block {
 			}
 		} else {
 			// Stage 0, the full cake, is the same for every facing.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return func_208617_a(1, 0, 1, 15, 8, 15);
 			case EAST:
@@ -193,7 +193,7 @@ public class CakeToyFoxy2DBlock extends Block {
 	@Override
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
 		// Rotation only turns the facing, so a partly eaten cake keeps its stage.
-		return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 
 	@Override

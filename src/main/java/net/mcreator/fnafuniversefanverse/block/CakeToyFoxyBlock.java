@@ -90,7 +90,7 @@ public class CakeToyFoxyBlock extends Block {
 		// States 1 to 3 all return the full 16x12x16 box for every facing, so rotation has no
 		// effect on the outline.
 		if ((state.func_177229_b(BLOCKSTATE)) == (1)) {
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return func_208617_a(0d, 0d, 0d, 16d, 12d, 16d);
 				case EAST:
@@ -102,7 +102,7 @@ public class CakeToyFoxyBlock extends Block {
 			}
 		}
 		if ((state.func_177229_b(BLOCKSTATE)) == (2)) {
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return func_208617_a(0d, 0d, 0d, 16d, 12d, 16d);
 				case EAST:
@@ -114,7 +114,7 @@ public class CakeToyFoxyBlock extends Block {
 			}
 		}
 		if ((state.func_177229_b(BLOCKSTATE)) == (3)) {
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return func_208617_a(0d, 0d, 0d, 16d, 12d, 16d);
 				case EAST:
@@ -127,7 +127,7 @@ public class CakeToyFoxyBlock extends Block {
 		}
 		// State 0 joins the 12-high box with a 1-high base slab. The slab sits inside the box
 		// already, so the outline ends up the same as in states 1 to 3.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197872_a(func_208617_a(0d, 0d, 0d, 16d, 12d, 16d), func_208617_a(0d, 0d, 0d, 16d, 1d, 16d));
 			case EAST:

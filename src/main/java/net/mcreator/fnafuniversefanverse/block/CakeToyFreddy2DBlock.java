@@ -101,7 +101,7 @@ public class CakeToyFreddy2DBlock extends Block {
 		// north the min x goes from 1 to 3, so the box is 12 pixels wide instead of 14; east
 		// raises min z, west lowers max z, and south or default lowers max x.
 		if ((state.func_177229_b(BLOCKSTATE)) == (1)) {
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return func_208617_a(3.0D, 0.0D, 1.0D, 15.0D, 8.0D, 15.0D);
 				case EAST:
@@ -115,7 +115,7 @@ public class CakeToyFreddy2DBlock extends Block {
 		// Each higher state moves the cut edge 2 more pixels. State 2 facing north starts x at 5,
 		// state 3 at 7, and so on up to 13 at state 6.
 		if ((state.func_177229_b(BLOCKSTATE)) == (2)) {
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return func_208617_a(5.0D, 0.0D, 1.0D, 15.0D, 8.0D, 15.0D);
 				case EAST:
@@ -127,7 +127,7 @@ public class CakeToyFreddy2DBlock extends Block {
 			}
 		}
 		if ((state.func_177229_b(BLOCKSTATE)) == (3)) {
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return func_208617_a(7.0D, 0.0D, 1.0D, 15.0D, 8.0D, 15.0D);
 				case EAST:
@@ -139,7 +139,7 @@ public class CakeToyFreddy2DBlock extends Block {
 			}
 		}
 		if ((state.func_177229_b(BLOCKSTATE)) == (4)) {
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return func_208617_a(9.0D, 0.0D, 1.0D, 15.0D, 8.0D, 15.0D);
 				case EAST:
@@ -151,7 +151,7 @@ public class CakeToyFreddy2DBlock extends Block {
 			}
 		}
 		if ((state.func_177229_b(BLOCKSTATE)) == (5)) {
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return func_208617_a(11.0D, 0.0D, 1.0D, 15.0D, 8.0D, 15.0D);
 				case EAST:
@@ -163,7 +163,7 @@ public class CakeToyFreddy2DBlock extends Block {
 			}
 		}
 		if ((state.func_177229_b(BLOCKSTATE)) == (6)) {
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return func_208617_a(13.0D, 0.0D, 1.0D, 15.0D, 8.0D, 15.0D);
 				case EAST:
@@ -176,7 +176,7 @@ public class CakeToyFreddy2DBlock extends Block {
 		}
 		// State 0 and any value outside 1 to 6 fall through to the full 14x8x14 cake, which is the
 		// same for every facing.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return func_208617_a(1.0D, 0.0D, 1.0D, 15.0D, 8.0D, 15.0D);
 			case EAST:

@@ -95,7 +95,7 @@ public class CakeToyFreddyBlock extends Block {
 		// States 1..3 all give the same 16x12x16 box regardless of facing; the outline does not
 		// shrink as pieces are cut.
 		if ((state.func_177229_b(BLOCKSTATE)) == 1) {
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return func_208617_a(0, 0, 0, 16, 12, 16);
 			case EAST:
@@ -106,7 +106,7 @@ public class CakeToyFreddyBlock extends Block {
 			return func_208617_a(0, 0, 0, 16, 12, 16);
 		}
 		if ((state.func_177229_b(BLOCKSTATE)) == 2) {
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return func_208617_a(0, 0, 0, 16, 12, 16);
 			case EAST:
@@ -117,7 +117,7 @@ public class CakeToyFreddyBlock extends Block {
 			return func_208617_a(0, 0, 0, 16, 12, 16);
 		}
 		if ((state.func_177229_b(BLOCKSTATE)) == 3) {
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return func_208617_a(0, 0, 0, 16, 12, 16);
 			case EAST:
@@ -129,7 +129,7 @@ public class CakeToyFreddyBlock extends Block {
 		}
 		// State 0 unions the 12-high box with a 1-high slab it already contains, so the result
 		// equals the 12-high box.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 		case NORTH:
 			return VoxelShapes.func_197872_a(func_208617_a(0, 0, 0, 16, 12, 16), func_208617_a(0, 0, 0, 16, 1, 16));
 		case EAST:

@@ -99,7 +99,7 @@ public class CakeToyMonty2DBlock extends Block {
 		if ((state.func_177229_b(BLOCKSTATE)) == 1) {
 			// The trimmed side follows facing: NORTH trims low x, EAST low z, WEST high z, and
 			// SOUTH (the fallback) high x.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return func_208617_a(3, 0, 1, 15, 8, 15);
 			case EAST:
@@ -112,7 +112,7 @@ public class CakeToyMonty2DBlock extends Block {
 			return func_208617_a(1, 0, 1, 13, 8, 15);
 		}
 		if ((state.func_177229_b(BLOCKSTATE)) == 2) {
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return func_208617_a(5, 0, 1, 15, 8, 15);
 			case EAST:
@@ -123,7 +123,7 @@ public class CakeToyMonty2DBlock extends Block {
 			return func_208617_a(1, 0, 1, 11, 8, 15);
 		}
 		if ((state.func_177229_b(BLOCKSTATE)) == 3) {
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return func_208617_a(7, 0, 1, 15, 8, 15);
 			case EAST:
@@ -134,7 +134,7 @@ public class CakeToyMonty2DBlock extends Block {
 			return func_208617_a(1, 0, 1, 9, 8, 15);
 		}
 		if ((state.func_177229_b(BLOCKSTATE)) == 4) {
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return func_208617_a(9, 0, 1, 15, 8, 15);
 			case EAST:
@@ -145,7 +145,7 @@ public class CakeToyMonty2DBlock extends Block {
 			return func_208617_a(1, 0, 1, 7, 8, 15);
 		}
 		if ((state.func_177229_b(BLOCKSTATE)) == 5) {
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return func_208617_a(11, 0, 1, 15, 8, 15);
 			case EAST:
@@ -158,7 +158,7 @@ public class CakeToyMonty2DBlock extends Block {
 		// State 6 leaves a 2-pixel strip, e.g. x 13..15 facing NORTH; a further cut has no shape
 		// of its own here.
 		if ((state.func_177229_b(BLOCKSTATE)) == 6) {
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return func_208617_a(13, 0, 1, 15, 8, 15);
 			case EAST:
@@ -169,7 +169,7 @@ public class CakeToyMonty2DBlock extends Block {
 			return func_208617_a(1, 0, 1, 3, 8, 15);
 		}
 		// State 0 is the full 1..15 footprint, 8 high, identical for every facing.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 		case NORTH:
 			return func_208617_a(1, 0, 1, 15, 8, 15);
 		case EAST:

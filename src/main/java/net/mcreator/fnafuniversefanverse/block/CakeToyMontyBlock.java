@@ -79,8 +79,8 @@ public class CakeToyMontyBlock extends Block {
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// Stages 1 to 3 share one outline, a 16 by 12 by 16 box, identical for every facing.
-		if (((Integer) state.func_177229_b(BLOCKSTATE)) == 1) {
-			switch ((Direction) state.func_177229_b(FACING)) {
+		if (state.func_177229_b(BLOCKSTATE) == 1) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return func_208617_a(0, 0, 0, 16, 12, 16);
 				case EAST :
@@ -91,8 +91,8 @@ public class CakeToyMontyBlock extends Block {
 					return func_208617_a(0, 0, 0, 16, 12, 16);
 			}
 		}
-		if (((Integer) state.func_177229_b(BLOCKSTATE)) == 2) {
-			switch ((Direction) state.func_177229_b(FACING)) {
+		if (state.func_177229_b(BLOCKSTATE) == 2) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return func_208617_a(0, 0, 0, 16, 12, 16);
 				case EAST :
@@ -103,8 +103,8 @@ public class CakeToyMontyBlock extends Block {
 					return func_208617_a(0, 0, 0, 16, 12, 16);
 			}
 		}
-		if (((Integer) state.func_177229_b(BLOCKSTATE)) == 3) {
-			switch ((Direction) state.func_177229_b(FACING)) {
+		if (state.func_177229_b(BLOCKSTATE) == 3) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return func_208617_a(0, 0, 0, 16, 12, 16);
 				case EAST :
@@ -117,7 +117,7 @@ public class CakeToyMontyBlock extends Block {
 		}
 		// For stage 0, a one-pixel floor slab is joined to the same 12-high box, which it lies
 		// inside, so the outline still matches the other stages.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH :
 				return VoxelShapes.func_197872_a(func_208617_a(0, 0, 0, 16, 12, 16), func_208617_a(0, 0, 0, 16, 1, 16));
 			case EAST :

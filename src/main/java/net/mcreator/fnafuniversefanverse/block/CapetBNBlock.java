@@ -67,10 +67,10 @@ public class CapetBNBlock extends Block {
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// an unmatched face falls through to the next facing's shapes
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case SOUTH :
 			default :
-				switch ((AttachFace) state.func_177229_b(FACE)) {
+				switch (state.func_177229_b(FACE)) {
 					case FLOOR :
 						return func_208617_a(-16, 0, -16, 32, 1, 32);
 					case WALL :
@@ -81,7 +81,7 @@ public class CapetBNBlock extends Block {
 						return func_208617_a(-16, 15, -16, 32, 16, 32);
 				}
 			case NORTH :
-				switch ((AttachFace) state.func_177229_b(FACE)) {
+				switch (state.func_177229_b(FACE)) {
 					case FLOOR :
 						return func_208617_a(-16, 0, -16, 32, 1, 32);
 					case WALL :
@@ -90,7 +90,7 @@ public class CapetBNBlock extends Block {
 						return func_208617_a(-16, 15, -16, 32, 16, 32);
 				}
 			case EAST :
-				switch ((AttachFace) state.func_177229_b(FACE)) {
+				switch (state.func_177229_b(FACE)) {
 					case FLOOR :
 						return func_208617_a(-16, 0, -16, 32, 1, 32);
 					case WALL :
@@ -99,7 +99,7 @@ public class CapetBNBlock extends Block {
 						return func_208617_a(-16, 15, -16, 32, 16, 32);
 				}
 			case WEST :
-				switch ((AttachFace) state.func_177229_b(FACE)) {
+				switch (state.func_177229_b(FACE)) {
 					case FLOOR :
 						return func_208617_a(-16, 0, -16, 32, 1, 32);
 					case WALL :

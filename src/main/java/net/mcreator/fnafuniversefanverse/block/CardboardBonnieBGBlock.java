@@ -93,7 +93,7 @@ public class CardboardBonnieBGBlock extends ContainerBlock {
 
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH :
 				// The outline is 32 wide, 48 tall (three blocks) and 8 deep, hanging 8 pixels past
 				// each side; it sits on the back half for north and on the front half for the

@@ -95,7 +95,7 @@ public class CardboardLapisLazuliBlock extends ContainerBlock {
      * neighbours and reaches into the next two blocks up.
      */
     public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
-        switch ((Direction) state.func_177229_b(FACING)) {
+        switch (state.func_177229_b(FACING)) {
             case NORTH: {
                 // North keeps the back half of the cell, z 8 to 16, and extends 16 pixels past
                 // each side on x.

@@ -92,7 +92,7 @@ public class CardboardPuppetBlock extends ContainerBlock {
      * two blocks above.
      */
     public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
-        switch ((Direction) state.func_177229_b(FACING)) {
+        switch (state.func_177229_b(FACING)) {
             case NORTH: {
                 // North keeps the back half, z 8 to 16; east and west swap the axes, south mirrors
                 // north.

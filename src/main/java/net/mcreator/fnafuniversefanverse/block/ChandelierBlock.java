@@ -59,7 +59,7 @@ public class ChandelierBlock extends Block {
 
         // Starts unpowered, so a freshly placed chandelier emits light level 0 until something
         // switches it on.
-        this.func_180632_j((BlockState) ((BlockState) this.field_176227_L.func_177621_b())
+        this.func_180632_j(this.field_176227_L.func_177621_b()
                 .func_206870_a(POWERED, false));
     }
 

@@ -46,7 +46,7 @@ public class ChristmasGuitarBlock extends ContainerBlock {
                 .func_200948_a(1, 10)
                 .func_226896_b_()
                 .func_235828_a_((bs, br, bp) -> false));
-        this.func_180632_j((BlockState) this.field_176227_L.func_177621_b()
+        this.func_180632_j(this.field_176227_L.func_177621_b()
                 .func_206870_a(FACING, Direction.NORTH));
     }
 

@@ -97,7 +97,7 @@ public class CostumeBuckDecorBlock extends ContainerBlock {
 		// Pixel boxes reach past the 0..16 cell. NORTH and SOUTH (the default case) share one box
 		// and EAST and WEST share the swapped one. For example, -7..23 on X is 30 pixels wide,
 		// about 7 pixels past each side.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				// Height 22 stands 6 pixels above one block.
 				return func_208617_a(-7, 0, 0, 23, 22, 16);
@@ -124,12 +124,12 @@ public class CostumeBuckDecorBlock extends ContainerBlock {
 
 	@Override
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
-		return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 
 	@Override
 	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-		return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 	}
 
 	@Override

@@ -97,7 +97,7 @@ public class CostumeCandyDecorBlock extends ContainerBlock {
 		// Pixel boxes reach past the 0..16 cell. NORTH and SOUTH (the default case) share one box
 		// and EAST and WEST share the swapped one. For example, -6.5..22.5 is 29 pixels wide, 6.5
 		// pixels past each side, and the height is exactly one block.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return func_208617_a(-6.5, 0, 0, 22.5, 16, 16);
 			case EAST:
@@ -123,12 +123,12 @@ public class CostumeCandyDecorBlock extends ContainerBlock {
 
 	@Override
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
-		return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 
 	@Override
 	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-		return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 	}
 
 	@Override

@@ -97,7 +97,7 @@ public class CostumeCarlDecorBlock extends ContainerBlock {
 		// Every box is 37 pixels wide, but the offset differs by facing. NORTH and EAST span
 		// -10..27, while WEST and the default case (SOUTH) span -11..26, one pixel further toward
 		// negative. Keep the pairs matched to the model when editing.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				// Height 19 rises 3 pixels above one block.
 				return func_208617_a(-10, 0, 0, 27, 19, 16);
@@ -124,12 +124,12 @@ public class CostumeCarlDecorBlock extends ContainerBlock {
 
 	@Override
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
-		return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 
 	@Override
 	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-		return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 	}
 
 	@Override

@@ -99,7 +99,7 @@ public class CostumeCroccoDecorBlock extends ContainerBlock {
 	 */
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-		Direction direction = (Direction) state.func_177229_b(FACING);
+		Direction direction = state.func_177229_b(FACING);
 		switch (direction) {
 		case NORTH:
 			return func_208617_a(-10, 0, 0, 27, 19, 16);

@@ -97,7 +97,7 @@ public class CostumeEmulatorDecorBlock extends ContainerBlock {
 	 */
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-		Direction direction = (Direction) state.func_177229_b(FACING);
+		Direction direction = state.func_177229_b(FACING);
 		switch (direction) {
 		case NORTH:
 		default:

@@ -98,7 +98,7 @@ public class CostumeFoxyDecorBlock extends ContainerBlock {
 	 */
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-		Direction direction = (Direction) state.func_177229_b(FACING);
+		Direction direction = state.func_177229_b(FACING);
 		switch (direction) {
 		case NORTH:
 			return func_208617_a(-8.00, 0, 0, 21.00, 17.5, 16);

@@ -95,7 +95,7 @@ public class CostumeFredbearDecorBlock extends ContainerBlock {
 		// The box extends 10 pixels past both sides along the long axis: north and south span x
 		// from -10 to 26 (36 px), while east and west swap that span onto z. South falls to the
 		// default case.
-		switch (((Direction) state.func_177229_b(FACING))) {
+		switch (state.func_177229_b(FACING)) {
 		case NORTH:
 			return func_208617_a(-10, 0, 0, 26, 13, 16);
 		case EAST:
@@ -121,14 +121,14 @@ public class CostumeFredbearDecorBlock extends ContainerBlock {
 
 	@Override
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
-		return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 
 	@Override
 	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
 		// Mirroring is expressed as the rotation that maps the current facing, so it needs no
 		// separate mirror logic.
-		return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 	}
 
 	@Override

@@ -95,7 +95,7 @@ public class CostumeFreddyDecorBlock extends ContainerBlock {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// All four facings return the same full-width box, 22 pixels tall (one block plus 6 px),
 		// so turning the block never changes its outline.
-		switch (((Direction) state.func_177229_b(FACING))) {
+		switch (state.func_177229_b(FACING)) {
 		case NORTH:
 			return func_208617_a(0, 0, 0, 16, 22, 16);
 		case EAST:
@@ -121,13 +121,13 @@ public class CostumeFreddyDecorBlock extends ContainerBlock {
 
 	@Override
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
-		return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 
 	@Override
 	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
 		// Mirroring maps the facing to a rotation and applies that rotation to the whole state.
-		return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 	}
 
 	@Override

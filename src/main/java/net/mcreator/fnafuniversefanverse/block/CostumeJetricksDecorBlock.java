@@ -93,7 +93,7 @@ public class CostumeJetricksDecorBlock extends ContainerBlock {
 		// The box is 9 pixels wider on each side along the long axis (x from -9 to 25 facing north
 		// or south, z facing east or west) and 24 px tall, so it reaches half a block above the
 		// block space.
-		switch (((Direction) state.func_177229_b(FACING))) {
+		switch (state.func_177229_b(FACING)) {
 		case NORTH:
 			return func_208617_a(-9, 0, 0, 25, 24, 16);
 		case EAST:
@@ -119,13 +119,13 @@ public class CostumeJetricksDecorBlock extends ContainerBlock {
 
 	@Override
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
-		return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 
 	@Override
 	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
 		// Mirror is done as a rotation of the current facing applied to the whole state.
-		return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 	}
 
 	@Override

@@ -94,7 +94,7 @@ public class CostumeKeezerRacoonDecorBlock extends ContainerBlock {
 		// The side margins are uneven: north and east run from -7.5 to 23.25, while west and the
 		// default case (south) run from -7.25 to 23.5. Each spans 30.75 px, but they sit a quarter
 		// pixel apart, so opposite facings are not exact mirrors.
-		switch (((Direction) state.func_177229_b(FACING))) {
+		switch (state.func_177229_b(FACING)) {
 		case NORTH:
 			return func_208617_a(-7.5, 0, 0, 23.25, 22, 16);
 		case EAST:
@@ -120,13 +120,13 @@ public class CostumeKeezerRacoonDecorBlock extends ContainerBlock {
 
 	@Override
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
-		return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 
 	@Override
 	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
 		// Mirroring is applied as the rotation that takes the current facing to its mirrored one.
-		return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 	}
 
 	@Override

@@ -99,7 +99,7 @@ public class CraftTableItpBlock extends ContainerBlock {
 	 */
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-		Direction facing = (Direction) state.func_177229_b(FACING);
+		Direction facing = state.func_177229_b(FACING);
 		switch (facing) {
 			case NORTH : {
 				return func_208617_a(-16, 0, 0, 32, 44, 16);
@@ -178,11 +178,11 @@ public class CraftTableItpBlock extends ContainerBlock {
 	}
 
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
-		return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 
 	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-		return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 	}
 
 	@Override

@@ -95,7 +95,7 @@ public class DiscountBallPitBlock extends ContainerBlock {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// All four facings return the same full-width box, 19 pixels tall, so it sticks 3 pixels
 		// above the block cell.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return func_208617_a(0, 0, 0, 16, 19, 16);
 			case EAST:

@@ -95,7 +95,7 @@ public class DollHospitalFroamElephantBlock extends ContainerBlock {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// The shape is 30 pixels wide, from -7 to 23, and 48 pixels tall, which is three blocks
 		// high. North and south spread along X; east and west spread along Z.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return func_208617_a(-7, 0, 0, 23, 48, 16);
 			case EAST:

@@ -63,8 +63,8 @@ public class EmployeesOnlyDoorBlock extends ContainerBlock {
                 .func_200947_a(SoundType.field_185851_d).func_200948_a(1.0f, 10.0f).func_226896_b_().func_208770_d()); 
         
         // Default state is the main part, facing north, closed.
-        this.func_180632_j((BlockState) ((BlockState) ((BlockState) ((BlockState) this.field_176227_L.func_177621_b())
-                .func_206870_a(FACING, Direction.NORTH)).func_206870_a(MAIN_PART, true)).func_206870_a(ANIMATION, 0));
+        this.func_180632_j(this.field_176227_L.func_177621_b()
+                .func_206870_a(FACING, Direction.NORTH).func_206870_a(MAIN_PART, true).func_206870_a(ANIMATION, 0));
     }
 
     /**
@@ -72,7 +72,7 @@ public class EmployeesOnlyDoorBlock extends ContainerBlock {
      * is never fatal.
      */
     private static void playCustomSound(World world, BlockPos pos, String soundName) {
-        SoundEvent event = (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", soundName));
+        SoundEvent event = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", soundName));
         if (event != null) {
             world.func_184133_a((PlayerEntity)null, pos, event, SoundCategory.BLOCKS, 1.0F, 1.0F);
         } else {
@@ -122,7 +122,7 @@ public class EmployeesOnlyDoorBlock extends ContainerBlock {
                         // Lock data lives only on the main part's tile entity, so a click on a
                         // helper part is redirected there. If no main part is found, nothing
                         // happens.
-                        BlockPos mainPos = ((Boolean) state.func_177229_b(MAIN_PART)) ? pos : door.findParent(world, pos, state);
+                        BlockPos mainPos = state.func_177229_b(MAIN_PART) ? pos : door.findParent(world, pos, state);
                         if (mainPos != null) {
                             BlockState mainState = world.func_180495_p(mainPos);
                             int anim = (int) mainState.func_177229_b(ANIMATION);
@@ -179,7 +179,7 @@ public class EmployeesOnlyDoorBlock extends ContainerBlock {
         if (hand != Hand.MAIN_HAND) return ActionResultType.SUCCESS;
 
         if (!world.field_72995_K) {
-            BlockPos mainPos = ((Boolean) state.func_177229_b(MAIN_PART)) ? pos : findParent(world, pos, state);
+            BlockPos mainPos = state.func_177229_b(MAIN_PART) ? pos : findParent(world, pos, state);
             if (mainPos != null) {
                 BlockState mainState = world.func_180495_p(mainPos);
                 int anim = (int) mainState.func_177229_b(ANIMATION);
@@ -198,7 +198,7 @@ public class EmployeesOnlyDoorBlock extends ContainerBlock {
                     // reverses direction.
                     boolean currentlyOpen = (anim == 2 || anim == 3);
                     int nextAnim = currentlyOpen ? 1 : 3; 
-                    world.func_180501_a(mainPos, (BlockState) mainState.func_206870_a(ANIMATION, nextAnim), 3);
+                    world.func_180501_a(mainPos, mainState.func_206870_a(ANIMATION, nextAnim), 3);
                     // The timer is reset so the new transition always lasts the full 15 ticks.
                     nbt.func_74768_a("door_timer", 0); 
                     be.func_70296_d();
@@ -234,16 +234,16 @@ public class EmployeesOnlyDoorBlock extends ContainerBlock {
                 return null;
             }
         }
-        return (BlockState) ((BlockState) ((BlockState) this.func_176223_P().func_206870_a(FACING, facing)).func_206870_a(MAIN_PART, true)).func_206870_a(ANIMATION, 0);
+        return this.func_176223_P().func_206870_a(FACING, facing).func_206870_a(MAIN_PART, true).func_206870_a(ANIMATION, 0);
     }
 
     @Override
     public void func_180633_a(World world, BlockPos pos, BlockState state, @Nullable LivingEntity placer, ItemStack stack) {
         // Only the server, and only for the main part, fills in the five helper blocks. They share
         // its facing and have animation 0.
-        if (!world.func_201670_d() && (Boolean) state.func_177229_b(MAIN_PART)) {
-            Direction sideDir = ((Direction) state.func_177229_b(FACING)).func_176735_f();
-            BlockState otherState = (BlockState) ((BlockState) ((BlockState) this.func_176223_P().func_206870_a(FACING, state.func_177229_b(FACING))).func_206870_a(MAIN_PART, false)).func_206870_a(ANIMATION, 0);
+        if (!world.func_201670_d() && state.func_177229_b(MAIN_PART)) {
+            Direction sideDir = state.func_177229_b(FACING).func_176735_f();
+            BlockState otherState = this.func_176223_P().func_206870_a(FACING, state.func_177229_b(FACING)).func_206870_a(MAIN_PART, false).func_206870_a(ANIMATION, 0);
             world.func_180501_a(pos.func_177984_a(), otherState, 3);
             world.func_180501_a(pos.func_177981_b(2), otherState, 3);
             world.func_180501_a(pos.func_177972_a(sideDir), otherState, 3);
@@ -257,7 +257,7 @@ public class EmployeesOnlyDoorBlock extends ContainerBlock {
      */
     @Nullable
     public <T extends TileEntity> TileEntityTicker<T> getTicker(World level, BlockState state, TileEntityType<T> type) {
-        if (!(Boolean) state.func_177229_b(MAIN_PART)) return null;
+        if (!state.func_177229_b(MAIN_PART)) return null;
         return (world, pos, blockState, blockEntity) -> {
             CompoundNBT nbt = blockEntity.getTileData();
             if (blockState.func_235901_b_(ANIMATION)) {
@@ -268,7 +268,7 @@ public class EmployeesOnlyDoorBlock extends ContainerBlock {
                     int timer = nbt.func_74762_e("door_timer") + 1;
                     if (timer >= 15) {
                         if (!world.func_201670_d()) {
-                            world.func_180501_a(pos, (BlockState) blockState.func_206870_a(ANIMATION, (anim == 3) ? 2 : 0), 3);
+                            world.func_180501_a(pos, blockState.func_206870_a(ANIMATION, (anim == 3) ? 2 : 0), 3);
                             nbt.func_74768_a("door_timer", 0);
                             blockEntity.func_70296_d();
                         }
@@ -285,13 +285,13 @@ public class EmployeesOnlyDoorBlock extends ContainerBlock {
      */
     public BlockPos findParent(IBlockReader reader, BlockPos pos, BlockState state) {
         if (!state.func_235901_b_(FACING)) return null;
-        Direction facing = (Direction) state.func_177229_b(FACING);
+        Direction facing = state.func_177229_b(FACING);
         // Clockwise then opposite gives the way back from the side column to the main column.
         Direction behind = facing.func_176735_f().func_176734_d();
         BlockPos[] checks = {pos.func_177977_b(), pos.func_177979_c(2), pos.func_177972_a(behind), pos.func_177972_a(behind).func_177977_b(), pos.func_177972_a(behind).func_177979_c(2)};
         for (BlockPos checkPos : checks) {
             BlockState checkState = reader.func_180495_p(checkPos);
-            if (checkState.func_203425_a(this) && checkState.func_235901_b_(MAIN_PART) && (Boolean) checkState.func_177229_b(MAIN_PART) && checkState.func_177229_b(FACING) == facing) return checkPos;
+            if (checkState.func_203425_a(this) && checkState.func_235901_b_(MAIN_PART) && checkState.func_177229_b(MAIN_PART) && checkState.func_177229_b(FACING) == facing) return checkPos;
         }
         return null;
     }
@@ -303,11 +303,11 @@ public class EmployeesOnlyDoorBlock extends ContainerBlock {
     @Override
     public void func_176208_a(World world, BlockPos pos, BlockState state, PlayerEntity player) {
         if (!world.func_201670_d()) {
-            BlockPos mainPos = ((Boolean) state.func_177229_b(MAIN_PART)) ? pos : findParent(world, pos, state);
+            BlockPos mainPos = state.func_177229_b(MAIN_PART) ? pos : findParent(world, pos, state);
             if (mainPos != null) {
                 BlockState mainState = world.func_180495_p(mainPos);
                 if (mainState.func_203425_a(this)) {
-                    Direction sideDir = ((Direction) mainState.func_177229_b(FACING)).func_176735_f();
+                    Direction sideDir = mainState.func_177229_b(FACING).func_176735_f();
                     BlockPos[] points = {mainPos, mainPos.func_177984_a(), mainPos.func_177981_b(2), mainPos.func_177972_a(sideDir), mainPos.func_177972_a(sideDir).func_177984_a(), mainPos.func_177972_a(sideDir).func_177981_b(2)};
                     // Flag 35 is the usual 3 plus 32. Only positions still holding this block are
                     // cleared, so neighbours are never touched.
@@ -323,8 +323,8 @@ public class EmployeesOnlyDoorBlock extends ContainerBlock {
     public VoxelShape func_220053_a(BlockState state, IBlockReader reader, BlockPos pos, ISelectionContext context) {
         // Helper parts are plain full cubes. The main part's outline spans the whole 2×3 door,
         // reaching into the side column, and the direction of that reach depends on facing.
-        if (!(Boolean) state.func_177229_b(MAIN_PART)) return VoxelShapes.func_197868_b();
-        Direction facing = (Direction) state.func_177229_b(FACING);
+        if (!state.func_177229_b(MAIN_PART)) return VoxelShapes.func_197868_b();
+        Direction facing = state.func_177229_b(FACING);
         switch (facing) {
             case NORTH: return VoxelShapes.func_197873_a(-1.0, 0.0, 0.0, 1.0, 3.0, 1.0);
             case SOUTH: return VoxelShapes.func_197873_a(0.0, 0.0, 0.0, 2.0, 3.0, 1.0);
@@ -340,7 +340,7 @@ public class EmployeesOnlyDoorBlock extends ContainerBlock {
      */
     @Override
     public VoxelShape func_220071_b(BlockState state, IBlockReader reader, BlockPos pos, ISelectionContext context) {
-        BlockPos mainPos = ((Boolean) state.func_177229_b(MAIN_PART)) ? pos : findParent(reader, pos, state);
+        BlockPos mainPos = state.func_177229_b(MAIN_PART) ? pos : findParent(reader, pos, state);
         if (mainPos != null) {
             BlockState mainState = reader.func_180495_p(mainPos);
             if (mainState.func_203425_a(this) && mainState.func_235901_b_(ANIMATION)) {
@@ -354,7 +354,7 @@ public class EmployeesOnlyDoorBlock extends ContainerBlock {
     @Override
     public BlockRenderType func_149645_b(BlockState state) {
         // Only the main part renders, as an animated entity model. Helper parts are invisible.
-        return (Boolean) state.func_177229_b(MAIN_PART) ? BlockRenderType.ENTITYBLOCK_ANIMATED : BlockRenderType.INVISIBLE;
+        return state.func_177229_b(MAIN_PART) ? BlockRenderType.ENTITYBLOCK_ANIMATED : BlockRenderType.INVISIBLE;
     }
 
     @Override
@@ -363,9 +363,9 @@ public class EmployeesOnlyDoorBlock extends ContainerBlock {
     }
 
     @Override
-    public BlockState func_185499_a(BlockState s, Rotation r) { return (BlockState) s.func_206870_a(FACING, r.func_185831_a((Direction) s.func_177229_b(FACING))); }
+    public BlockState func_185499_a(BlockState s, Rotation r) { return s.func_206870_a(FACING, r.func_185831_a(s.func_177229_b(FACING))); }
     @Override
-    public BlockState func_185471_a(BlockState s, Mirror m) { return s.func_185907_a(m.func_185800_a((Direction) s.func_177229_b(FACING))); }
+    public BlockState func_185471_a(BlockState s, Mirror m) { return s.func_185907_a(m.func_185800_a(s.func_177229_b(FACING))); }
     
     @Override public TileEntity func_196283_a_(IBlockReader world) { return this.newBlockEntity(BlockPos.field_177992_a, this.func_176223_P()); }
     @Override public boolean hasTileEntity(BlockState state) { return true; }
@@ -374,7 +374,7 @@ public class EmployeesOnlyDoorBlock extends ContainerBlock {
      * Only the main part gets a tile entity. Helper parts get null.
      */
     @Nullable
-    public TileEntity newBlockEntity(BlockPos pos, BlockState state) { return (Boolean) state.func_177229_b(MAIN_PART) ? FnafUniverseFanverseModBlockEntities.EMPLOYEES_ONLY_DOOR.get().func_200968_a() : null; }
+    public TileEntity newBlockEntity(BlockPos pos, BlockState state) { return state.func_177229_b(MAIN_PART) ? FnafUniverseFanverseModBlockEntities.EMPLOYEES_ONLY_DOOR.get().func_200968_a() : null; }
 
     /**
      * Helper parts never count as replaceable, so a placement aimed at one cannot overwrite it. The
@@ -382,7 +382,7 @@ public class EmployeesOnlyDoorBlock extends ContainerBlock {
      */
     @Override
     public boolean func_196253_a(BlockState state, BlockItemUseContext useContext) {
-        if (state.func_235901_b_(MAIN_PART) && !(Boolean) state.func_177229_b(MAIN_PART)) return false;
+        if (state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART)) return false;
         return super.func_196253_a(state, useContext);
     }
 }

@@ -236,7 +236,7 @@ public class EmptyTable2BNBlock extends Block {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// If the loot table produces nothing, a single table item is still dropped.
-		return Collections.singletonList(new ItemStack(this, (int) (1)));
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 
 	@Override

@@ -220,7 +220,7 @@ public class EmptyTableBNPartsAndServiceBlock extends Block {
 			return dropsOriginal;
 		}
 		// With an empty loot table, the main block still drops one of itself.
-		return Collections.singletonList(new ItemStack(this, (int) (1)));
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 
 	@Override

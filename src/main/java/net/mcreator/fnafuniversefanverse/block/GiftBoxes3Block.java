@@ -78,7 +78,7 @@ public class GiftBoxes3Block extends Block {
 	 */
 	@Override
 	public VoxelShape func_220053_a(BlockState blockstate, IBlockReader world, BlockPos pos, ISelectionContext context) {
-		switch ((Direction) blockstate.func_177229_b(FACING)) {
+		switch (blockstate.func_177229_b(FACING)) {
 		case NORTH:
 			return func_208617_a(0.0, 0.0, 0.0, 16.0, 12.0, 16.0);
 		case EAST:

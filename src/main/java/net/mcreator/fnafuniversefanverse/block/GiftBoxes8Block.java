@@ -69,7 +69,7 @@ public class GiftBoxes8Block extends Block {
 		// Units are sixteenths of a block; NORTH spans x from -2 to 32, so the shape covers two
 		// cells plus two pixels on each side. Each case keeps the same footprint rotated for its
 		// facing.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return Block.func_208617_a(-2, 0, 0, 32, 16, 16);
 			case EAST:
@@ -94,12 +94,12 @@ public class GiftBoxes8Block extends Block {
 
 	@Override
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
-		return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 
 	@Override
 	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-		return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 	}
 
 	@Override

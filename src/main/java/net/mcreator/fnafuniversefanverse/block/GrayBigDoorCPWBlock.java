@@ -58,8 +58,8 @@ public class GrayBigDoorCPWBlock extends ContainerBlock {
         super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d)
                 .func_200948_a(1.0F, 10.0F).func_226896_b_().func_208770_d());
 
-        this.func_180632_j((BlockState) ((BlockState) ((BlockState) this.field_176227_L.func_177621_b())
-                .func_206870_a(FACING, Direction.NORTH)).func_206870_a(MAIN_PART, true).func_206870_a(ANIMATION, 0));
+        this.func_180632_j(this.field_176227_L.func_177621_b()
+                .func_206870_a(FACING, Direction.NORTH).func_206870_a(MAIN_PART, true).func_206870_a(ANIMATION, 0));
     }
 
     private static void playCustomSound(World world, BlockPos pos, String soundName) {
@@ -216,7 +216,7 @@ public class GrayBigDoorCPWBlock extends ContainerBlock {
                 }
             }
         }
-        return (BlockState) ((BlockState) this.func_176223_P().func_206870_a(FACING, facing)).func_206870_a(MAIN_PART,
+        return this.func_176223_P().func_206870_a(FACING, facing).func_206870_a(MAIN_PART,
                 true).func_206870_a(ANIMATION, 0);
     }
 
@@ -226,7 +226,7 @@ public class GrayBigDoorCPWBlock extends ContainerBlock {
         if (!world.func_201670_d() && state.func_177229_b(MAIN_PART)) {
             Direction facing = state.func_177229_b(FACING);
             Direction left = facing.func_176735_f();
-            BlockState slave = (BlockState) state.func_206870_a(MAIN_PART, false);
+            BlockState slave = state.func_206870_a(MAIN_PART, false);
             for (int y = 0; y < 3; y++) {
                 for (int x = -1; x <= 1; x++) {
                     // This skips the main part's own cell; the other eight cells become parts that
@@ -366,7 +366,7 @@ public class GrayBigDoorCPWBlock extends ContainerBlock {
     }
 
     public BlockState func_185499_a(BlockState state, Rotation rotation) {
-        return (BlockState) state.func_206870_a(FACING, rotation.func_185831_a(state.func_177229_b(FACING)));
+        return state.func_206870_a(FACING, rotation.func_185831_a(state.func_177229_b(FACING)));
     }
 
     @Override

@@ -77,7 +77,7 @@ public class GrayLockerBlock extends ContainerBlock {
 		}));
 		// The default state is the main part facing north. Any state built from getDefaultState
 		// without resetting MAIN_PART counts as a main part.
-		func_180632_j((BlockState) ((BlockState) ((BlockState) this.field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.NORTH)).func_206870_a(MAIN_PART, true));
+		func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH).func_206870_a(MAIN_PART, true));
 	}
 
 	/**
@@ -85,7 +85,7 @@ public class GrayLockerBlock extends ContainerBlock {
 	 * renderer.
 	 */
 	public BlockRenderType func_149645_b(BlockState state) {
-		if (state.func_235901_b_(MAIN_PART) && !(Boolean) state.func_177229_b(MAIN_PART)) {
+		if (state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART)) {
 			return BlockRenderType.INVISIBLE;
 		}
 		return BlockRenderType.ENTITYBLOCK_ANIMATED;
@@ -110,7 +110,7 @@ public class GrayLockerBlock extends ContainerBlock {
 
 	@Nullable
 	public TileEntity newBlockEntity(BlockPos blockPos, BlockState blockState) {
-		if (blockState.func_235901_b_(MAIN_PART) && !(Boolean) blockState.func_177229_b(MAIN_PART)) {
+		if (blockState.func_235901_b_(MAIN_PART) && !blockState.func_177229_b(MAIN_PART)) {
 			return null;
 		}
 		return FnafUniverseFanverseModBlockEntities.GRAY_LOCKER.get().func_200968_a();
@@ -162,7 +162,7 @@ public class GrayLockerBlock extends ContainerBlock {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// Both halves use a full cube, so together they form a solid 1x2 column. Both branches
 		// currently return the same shape.
-		if (state.func_235901_b_(MAIN_PART) && !(Boolean) state.func_177229_b(MAIN_PART)) {
+		if (state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART)) {
 			return VoxelShapes.func_197868_b();
 		}
 		return VoxelShapes.func_197868_b();
@@ -185,7 +185,7 @@ public class GrayLockerBlock extends ContainerBlock {
 		if (!context.func_195991_k().func_180495_p(context.func_195995_a().func_177984_a()).func_196953_a(context)) {
 			return null;
 		}
-		return (BlockState) ((BlockState) this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d())).func_206870_a(MAIN_PART, true);
+		return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d()).func_206870_a(MAIN_PART, true);
 	}
 
 	@Override
@@ -195,7 +195,7 @@ public class GrayLockerBlock extends ContainerBlock {
 		// clients). Placement was refused earlier when the block above cannot be replaced.
 		if (!world.func_201670_d()) {
 			// Скопируем состояние, но пометим 'false' для второй части
-			BlockState fakeState = (BlockState) ((BlockState) ((BlockState) this.func_176223_P().func_206870_a(FACING, state.func_177229_b(FACING))).func_206870_a(ANIMATION, state.func_177229_b(ANIMATION))).func_206870_a(MAIN_PART, false);
+			BlockState fakeState = this.func_176223_P().func_206870_a(FACING, state.func_177229_b(FACING)).func_206870_a(ANIMATION, state.func_177229_b(ANIMATION)).func_206870_a(MAIN_PART, false);
 			world.func_180501_a(pos.func_177984_a(), fakeState, 3);
 		}
 	}
@@ -207,7 +207,7 @@ public class GrayLockerBlock extends ContainerBlock {
 		// half destroys the main part with its drops outside creative. Together with the upper
 		// part's empty loot, this means one locker drops once.
 		if (!world.func_201670_d() && state.func_235901_b_(MAIN_PART)) {
-			if ((Boolean) state.func_177229_b(MAIN_PART)) {
+			if (state.func_177229_b(MAIN_PART)) {
 				BlockPos above = pos.func_177984_a();
 				if (world.func_180495_p(above).func_203425_a(this)) {
 					world.func_180501_a(above, Blocks.field_150350_a.func_176223_P(), 35);
@@ -224,18 +224,18 @@ public class GrayLockerBlock extends ContainerBlock {
 
 	@Override
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
-		return (BlockState) state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 
 	@Override
 	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-		return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 	}
 
 	@Override
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 		// The upper part never drops, so breaking it does not duplicate the item.
-		if (state.func_235901_b_(MAIN_PART) && !(Boolean) state.func_177229_b(MAIN_PART)) {
+		if (state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART)) {
 			return Collections.emptyList();
 		}
 		List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
@@ -251,7 +251,7 @@ public class GrayLockerBlock extends ContainerBlock {
 		// below is no longer a locker, the click passes.
 		super.func_225533_a_(blockstate, world, pos, entity, hand, hit);
 		// Перенаправляем клик с верхней части на нижнюю
-		if (blockstate.func_235901_b_(MAIN_PART) && !(Boolean) blockstate.func_177229_b(MAIN_PART)) {
+		if (blockstate.func_235901_b_(MAIN_PART) && !blockstate.func_177229_b(MAIN_PART)) {
 			BlockPos parent = pos.func_177977_b();
 			BlockState parentState = world.func_180495_p(parent);
 			if (parentState.func_203425_a(this)) {
@@ -341,7 +341,7 @@ public class GrayLockerBlock extends ContainerBlock {
 					// The player stays hidden while not sneaking and the stored position is still
 					// a locker. Sneaking, or the locker being removed, leads to exit.
 					if (!player.func_225608_bj_() && state.func_177230_c() instanceof GrayLockerBlock) {
-						Direction facing = (Direction) state.func_177229_b(FACING);
+						Direction facing = state.func_177229_b(FACING);
 
 						float suitYaw = facing.func_185119_l();
 						player.field_70761_aq = suitYaw;
@@ -421,7 +421,7 @@ public class GrayLockerBlock extends ContainerBlock {
 
 	@Override
 	public boolean func_196253_a(BlockState state, BlockItemUseContext useContext) {
-		if (state.func_235901_b_(MAIN_PART) && !(Boolean) state.func_177229_b(MAIN_PART)) {
+		if (state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART)) {
 			// The upper part can always be replaced by placement. That leaves the main part
 			// standing without its upper half.
 			return true; // Верхнюю часть всегда можно заменить

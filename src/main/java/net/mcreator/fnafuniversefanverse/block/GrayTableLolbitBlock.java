@@ -84,7 +84,7 @@ public class GrayTableLolbitBlock extends ContainerBlock {
 		// The outline reaches 8 pixels past each side along the table's long axis, 32 wide by 26
 		// tall. NORTH and SOUTH share one box, as do EAST and WEST, because a 180-degree turn
 		// gives the same footprint.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH :
 				return func_208617_a(-8, 0, 0, 24, 26, 16);
 			case EAST :

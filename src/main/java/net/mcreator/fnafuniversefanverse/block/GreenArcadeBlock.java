@@ -119,7 +119,7 @@ public class GreenArcadeBlock extends ContainerBlock {
 			// tall and already covers that cell from below.
 			return func_208617_a(0, 0, 0, 16, 16, 16);
 		}
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH :
 				return func_208617_a(0, 0, 0, 16, 32, 16);
 			case EAST :

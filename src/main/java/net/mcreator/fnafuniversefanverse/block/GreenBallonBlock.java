@@ -100,7 +100,7 @@ public class GreenBallonBlock extends ContainerBlock {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// Every facing returns the same centered 10x16x10 column, so rotation never changes the
 		// outline.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH :
 				return func_208617_a(3, 0, 3, 13, 16, 13);
 			case EAST :

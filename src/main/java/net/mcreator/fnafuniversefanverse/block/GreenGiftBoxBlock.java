@@ -37,7 +37,7 @@ public class GreenGiftBoxBlock extends Block {
 		super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185854_g).func_200948_a(0.25f, 10f).func_226896_b_().func_235828_a_((bs, br, bp) -> false));
 		// NORTH is only the registered default; placement overwrites it with the direction chosen
 		// from the placer.
-		this.func_180632_j((BlockState) ((BlockState) this.field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.NORTH));
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -65,7 +65,7 @@ public class GreenGiftBoxBlock extends Block {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// Every direction gets the same centred box, so facing changes nothing in the shape; the
 		// switch only keeps the same layout as the other blocks.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH: {
 				// In 1/16 units: a 6 by 6 footprint centred on the block, from 5 to 11 on X and Z,
 				// 6 pixels tall.
@@ -91,17 +91,17 @@ public class GreenGiftBoxBlock extends Block {
 	@Override
 	public BlockState func_196258_a(BlockItemUseContext context) {
 		// The box is set to face opposite the placer's look direction, toward the player.
-		return (BlockState) this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
 	}
 
 	@Override
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
-		return (BlockState) state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 
 	@Override
 	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-		return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 	}
 
 	@Override

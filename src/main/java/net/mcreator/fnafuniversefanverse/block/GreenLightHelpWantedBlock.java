@@ -47,7 +47,7 @@ public class GreenLightHelpWantedBlock extends Block {
 				.func_235828_a_((bs, br, bp) -> false));
 		// Both properties need a default, so NORTH on a WALL stands until placement picks real
 		// values.
-		this.func_180632_j((BlockState) ((BlockState) ((BlockState) this.field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.NORTH)).func_206870_a(FACE, AttachFace.WALL));
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH).func_206870_a(FACE, AttachFace.WALL));
 	}
 
 	@Override
@@ -72,9 +72,9 @@ public class GreenLightHelpWantedBlock extends Block {
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// Wall-mounted shapes sit against the side opposite the facing direction
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH: {
-				switch ((AttachFace) state.func_177229_b(FACE)) {
+				switch (state.func_177229_b(FACE)) {
 					case FLOOR:
 						return func_208617_a(1, 0, 1, 15, 4, 15);
 					case WALL:
@@ -90,7 +90,7 @@ public class GreenLightHelpWantedBlock extends Block {
 				break;
 			}
 			case EAST: {
-				switch ((AttachFace) state.func_177229_b(FACE)) {
+				switch (state.func_177229_b(FACE)) {
 					case FLOOR:
 						return func_208617_a(1, 0, 1, 15, 4, 15);
 					case WALL:
@@ -104,7 +104,7 @@ public class GreenLightHelpWantedBlock extends Block {
 				break;
 			}
 			case WEST: {
-				switch ((AttachFace) state.func_177229_b(FACE)) {
+				switch (state.func_177229_b(FACE)) {
 					case FLOOR:
 						return func_208617_a(1, 0, 1, 15, 4, 15);
 					case WALL:
@@ -119,7 +119,7 @@ public class GreenLightHelpWantedBlock extends Block {
 			}
 			// SOUTH, and any other value, falls here; its wall shape spans z 0 to 4.
 			default: {
-				switch ((AttachFace) state.func_177229_b(FACE)) {
+				switch (state.func_177229_b(FACE)) {
 					case FLOOR:
 						return func_208617_a(1, 0, 1, 15, 4, 15);
 					case WALL:
@@ -147,24 +147,24 @@ public class GreenLightHelpWantedBlock extends Block {
 		// gives a face of DOWN, whose opposite is UP, so CEILING; otherwise FLOOR, and FACING then
 		// follows the player.
 		if (context.func_196000_l().func_176740_k() == Direction.Axis.Y) {
-			return (BlockState) ((BlockState) this.func_176223_P().func_206870_a(FACE, (context.func_196000_l().func_176734_d() == Direction.UP) ? AttachFace.CEILING : AttachFace.FLOOR))
+			return this.func_176223_P().func_206870_a(FACE, (context.func_196000_l().func_176734_d() == Direction.UP) ? AttachFace.CEILING : AttachFace.FLOOR)
 					.func_206870_a(FACING, context.func_195992_f());
 		} else {
 			// On a side face the clicked face becomes FACING, which the wall shapes above depend
 			// on.
-			return (BlockState) ((BlockState) this.func_176223_P().func_206870_a(FACE, AttachFace.WALL)).func_206870_a(FACING, context.func_196000_l());
+			return this.func_176223_P().func_206870_a(FACE, AttachFace.WALL).func_206870_a(FACING, context.func_196000_l());
 		}
 	}
 
 	@Override
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
 		// Only FACING rotates; FACE keeps floor, wall or ceiling as they were.
-		return (BlockState) state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 
 	@Override
 	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-		return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 	}
 
 	@Override

@@ -42,7 +42,7 @@ public class GreenMushroomEmptyBlock extends ContainerBlock {
 
 	public GreenMushroomEmptyBlock() {
 		super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185849_b).func_200948_a(1f, 10f).func_226896_b_().func_235828_a_((bs, br, bp) -> false));
-		this.func_180632_j((BlockState) ((BlockState) this.field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.NORTH));
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -84,7 +84,7 @@ public class GreenMushroomEmptyBlock extends ContainerBlock {
 
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH: {
 				// Two blocks tall: y reaches 32, so the outline rises into the block above with
 				// the same shape in every direction.
@@ -110,17 +110,17 @@ public class GreenMushroomEmptyBlock extends ContainerBlock {
 	@Override
 	public BlockState func_196258_a(BlockItemUseContext context) {
 		// Faces the placer, opposite their horizontal look direction.
-		return (BlockState) this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
 	}
 
 	@Override
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
-		return (BlockState) state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 
 	@Override
 	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-		return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 	}
 
 	@Override

@@ -91,7 +91,7 @@ public class GuitarFnaf2LegacyBlock extends ContainerBlock {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// The shape is 48 pixels tall, three blocks high, and 4 pixels deep against the side given
 		// by facing, e.g. NORTH fills z 12 to 16.
-		switch (((Direction) state.func_177229_b(FACING))) {
+		switch (state.func_177229_b(FACING)) {
 		case NORTH:
 			return func_208617_a(0, 0, 12, 16, 48, 16);
 		case EAST:

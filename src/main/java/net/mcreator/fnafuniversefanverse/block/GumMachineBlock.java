@@ -66,7 +66,7 @@ public class GumMachineBlock extends Block {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// The outline is 8 pixels thick and 32 tall, centred on the block, e.g. NORTH spans z 4 to
 		// 12.
-		switch (((Direction) state.func_177229_b(FACING))) {
+		switch (state.func_177229_b(FACING)) {
 		case NORTH:
 			return func_208617_a(0, 0, 4, 16, 32, 12);
 		case EAST:

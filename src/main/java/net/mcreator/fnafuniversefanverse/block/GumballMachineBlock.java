@@ -94,7 +94,7 @@ public class GumballMachineBlock extends ContainerBlock {
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// All four facings share one box, so rotation has no effect on the outline.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 		case NORTH:
 			// Shape is 36 units tall, more than two full blocks of 16, so the outline reaches into
 			// the two blocks above.

@@ -97,7 +97,7 @@ public class HappyBirthdayFnaf2Block extends ContainerBlock {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// A 0.2-thick panel centred on the block, spanning 80 units (-32 to 48) sideways and 30
 		// units (-14 to 16) down into the block below.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 		case NORTH:
 			return func_208617_a(-32, -14, 7.9, 48, 16, 8.1);
 		case EAST:

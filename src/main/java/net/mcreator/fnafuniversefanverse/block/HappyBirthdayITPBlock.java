@@ -87,7 +87,7 @@ public class HappyBirthdayITPBlock extends ContainerBlock {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// Panel 0.2 thick at the block centre, 80 units wide from -32 to 48 and reaching 14 units
 		// below the block.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 		case NORTH:
 			return func_208617_a(-32, -14, 7.9, 48, 16, 8.1);
 		case EAST:

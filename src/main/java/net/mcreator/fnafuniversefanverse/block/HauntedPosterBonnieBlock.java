@@ -66,7 +66,7 @@ public class HauntedPosterBonnieBlock extends Block {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// A 0.5-thick slab against the wall side the poster backs onto, 14 wide and 19 tall, from
 		// -1.5 to 17.5, overhanging both neighbours.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 		case NORTH:
 			// North-facing hangs on the south edge (z 15.5 to 16), the side behind it.
 			return func_208617_a(1, -1.5, 15.5, 15, 17.5, 16);

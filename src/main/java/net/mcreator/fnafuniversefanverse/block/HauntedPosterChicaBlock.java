@@ -66,7 +66,7 @@ public class HauntedPosterChicaBlock extends Block {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// Thin 0.5 slab on the edge behind the poster, 14 wide and 19 tall, overhanging above and
 		// below.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 		case NORTH:
 			return func_208617_a(1, -1.5, 15.5, 15, 17.5, 16);
 		case EAST:

@@ -66,7 +66,7 @@ public class HauntedPosterFreddyBlock extends Block {
 		// Units are sixteenths of a block. Each case puts a 0.5 thick panel against the side
 		// opposite FACING; for example, NORTH spans z 15.5 to 16. The panel always rises to 21.5,
 		// past the top of the block at 16.
-		switch ((Direction) blockstate.func_177229_b(FACING)) {
+		switch (blockstate.func_177229_b(FACING)) {
 			case NORTH :
 				return func_208617_a(1, 2.5, 15.5, 15, 21.5, 16);
 			case EAST :

@@ -64,7 +64,7 @@ public class HeadBlueElephantBlock extends Block {
 	public VoxelShape func_220053_a(BlockState blockstate, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// Every branch returns the same 16 by 12.5 by 16 box, measured in sixteenths of a block.
 		// If a shape is changed per direction, the other cases have to be changed to match.
-		switch ((Direction) blockstate.func_177229_b(FACING)) {
+		switch (blockstate.func_177229_b(FACING)) {
 			case NORTH :
 				return func_208617_a(0, 0, 0, 16, 12.5, 16);
 			case EAST :

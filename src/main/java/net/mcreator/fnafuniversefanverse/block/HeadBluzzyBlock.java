@@ -65,7 +65,7 @@ public class HeadBluzzyBlock extends Block {
 	public VoxelShape func_220053_a(BlockState blockstate, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// Each box is 16 wide, 16 high and 11 deep in sixteenths, leaving a 5-unit gap on the
 		// FACING side. For example, NORTH is z 0 to 11, the gap z 11 to 16.
-		switch ((Direction) blockstate.func_177229_b(FACING)) {
+		switch (blockstate.func_177229_b(FACING)) {
 			case NORTH :
 				return func_208617_a(0, 0, 0, 16, 16, 11);
 			case EAST :

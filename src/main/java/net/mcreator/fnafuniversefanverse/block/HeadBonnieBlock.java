@@ -64,7 +64,7 @@ public class HeadBonnieBlock extends Block {
 	public VoxelShape func_220053_a(BlockState blockstate, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// In sixteenths, NORTH and SOUTH span x 2 to 14 and z 1.5 to 14.5. EAST and WEST swap
 		// those ranges. Opposite facings share a box because it is centred.
-		switch ((Direction) blockstate.func_177229_b(FACING)) {
+		switch (blockstate.func_177229_b(FACING)) {
 			case NORTH :
 				return func_208617_a(2, 0, 1.5, 14, 12.5, 14.5);
 			case EAST :

@@ -64,7 +64,7 @@ public class HeadBonnieCladdingBlock extends Block {
 	public VoxelShape func_220053_a(BlockState blockstate, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// The centred box is 12 by 13 in sixteenths and 12.5 high. EAST and WEST swap the x and z
 		// ranges. The values are kept the same as the Bonnie head.
-		switch ((Direction) blockstate.func_177229_b(FACING)) {
+		switch (blockstate.func_177229_b(FACING)) {
 			case NORTH :
 				return func_208617_a(2, 0, 1.5, 14, 12.5, 14.5);
 			case EAST :

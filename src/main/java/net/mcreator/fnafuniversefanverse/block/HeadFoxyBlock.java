@@ -99,7 +99,7 @@ public class HeadFoxyBlock extends ContainerBlock {
 		// SOUTH has no case of its own and falls to default, so it shares the NORTH box. Units are
 		// sixteenths of a block: 3.5 to 12.5 is a 9-pixel-wide box, centred, 12.5 high, spanning
 		// the full depth.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH:
 			default:
 				return func_208617_a(3.5, 0, 0, 12.5, 12.5, 16);

@@ -96,7 +96,7 @@ public class HeadFoxyCladdingBlock extends ContainerBlock {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// SOUTH falls through to default and gets the NORTH box. The values are in pixels, 0 to
 		// 16: x from 3.5 to 12.5 is 9 wide, and the box is 12.5 tall.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH:
 			default:
 				return func_208617_a(3.5, 0, 0, 12.5, 12.5, 16);

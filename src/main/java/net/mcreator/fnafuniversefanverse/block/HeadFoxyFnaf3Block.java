@@ -64,7 +64,7 @@ public class HeadFoxyFnaf3Block extends Block {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// SOUTH takes the default NORTH box. Each box leaves a 1-pixel gap on one side: NORTH and
 		// SOUTH at z 0 to 1, EAST at x 15 to 16, WEST at x 0 to 1.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH:
 			default:
 				return func_208617_a(0, 0, 1, 16, 16, 16);

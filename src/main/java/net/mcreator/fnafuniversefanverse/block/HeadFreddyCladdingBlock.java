@@ -61,7 +61,7 @@ public class HeadFreddyCladdingBlock extends Block {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// SOUTH shares the default NORTH box. That box is 10.5 pixels wide (2.75 to 13.25), 15
 		// deep (0.5 to 15.5) and 11.5 high.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH:
 			default:
 				return func_208617_a(2.75, 0, 0.5, 13.25, 11.5, 15.5);

@@ -52,7 +52,7 @@ public class HeadOrangeElephantBlock extends Block {
 
 	@Override
 	public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
-		return (int) 0;
+		return 0;
 	}
 
 	@Override
@@ -66,7 +66,7 @@ public class HeadOrangeElephantBlock extends Block {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// Every branch returns the same 16 by 12.5 by 16 box, so the outline does not turn with
 		// FACING.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 		case NORTH:
 			return Block.func_208617_a(0, 0, 0, 16, 12.5, 16);
 		case EAST:

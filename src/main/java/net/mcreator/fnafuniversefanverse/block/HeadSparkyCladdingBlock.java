@@ -94,14 +94,14 @@ public class HeadSparkyCladdingBlock extends ContainerBlock {
 
 	@Override
 	public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
-		return (int) 0;
+		return 0;
 	}
 
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// NORTH and the default (south) share a box 10.5 wide on x and 15 deep on z; EAST and WEST
 		// swap those spans, 2.75 to 13.25 moving onto z.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 		case NORTH:
 			return Block.func_208617_a(2.75, 0, 0.5, 13.25, 13, 15.5);
 		case EAST:

@@ -62,9 +62,9 @@ public class KitchenDoorBlock extends ContainerBlock {
                 .func_208770_d()
         );
 
-        this.func_180632_j((BlockState)((BlockState)((BlockState)((BlockState)this.field_176227_L.func_177621_b())
-                .func_206870_a((Property)FACING, (Comparable)Direction.NORTH))
-                .func_206870_a((Property)MAIN_PART, (Comparable)true))
+        this.func_180632_j(this.field_176227_L.func_177621_b()
+                .func_206870_a((Property)FACING, (Comparable)Direction.NORTH)
+                .func_206870_a((Property)MAIN_PART, (Comparable)true)
                 .func_206870_a((Property)ANIMATION, (Comparable)0)
         );
     }

@@ -94,7 +94,7 @@ public class LeftArmChicaBlock extends ContainerBlock {
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// All four facings share one box, so turning the block never changes its outline.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				// Box in sixteenths of a block: full width and depth, 6 high, so 6/16 = 0.375
 				// blocks.

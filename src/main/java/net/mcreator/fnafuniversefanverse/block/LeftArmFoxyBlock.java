@@ -95,7 +95,7 @@ public class LeftArmFoxyBlock extends ContainerBlock {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// The box swaps its long axis with facing: NORTH and SOUTH run along Z, EAST and WEST run
 		// along X.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				// In sixteenths: 12 wide, 3 high, and the full 16 long, staying inside the block
 				// space.

@@ -93,7 +93,7 @@ public class LeftArmFoxyCladdingBlock extends ContainerBlock {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
 		// SOUTH has no case of its own and falls to the default box. That box is centred on x (2
 		// to 14), so it matches NORTH turned half way round.
-		Direction direction = (Direction) state.func_177229_b(FACING);
+		Direction direction = state.func_177229_b(FACING);
 		switch (direction) {
 		case NORTH:
 		default:

@@ -89,7 +89,7 @@ public class LeftArmFreddyBlock extends ContainerBlock {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
 		// Every facing gets the same full 16 by 16 footprint, 6 pixels tall. Rotation therefore
 		// never changes the hit box.
-		Direction direction = (Direction) state.func_177229_b(FACING);
+		Direction direction = state.func_177229_b(FACING);
 		switch (direction) {
 		case NORTH:
 		default:

@@ -87,7 +87,7 @@ public class LegBonnieBlock extends ContainerBlock {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
 		// SOUTH falls through to the default and reuses the NORTH box. That box is centred on x (4
 		// to 12), so the half turn makes no difference.
-		Direction direction = (Direction) state.func_177229_b(FACING);
+		Direction direction = state.func_177229_b(FACING);
 		switch (direction) {
 		case NORTH:
 		default:

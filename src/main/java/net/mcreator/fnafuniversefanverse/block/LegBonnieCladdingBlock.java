@@ -89,7 +89,7 @@ public class LegBonnieCladdingBlock extends ContainerBlock {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
 		// All facings return an identical slab 7 pixels high over the whole cell, so the facing
 		// affects only rendering, not the shape.
-		Direction direction = (Direction) state.func_177229_b(FACING);
+		Direction direction = state.func_177229_b(FACING);
 		switch (direction) {
 		case NORTH:
 		default:

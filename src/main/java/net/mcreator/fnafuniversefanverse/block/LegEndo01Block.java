@@ -91,7 +91,7 @@ public class LegEndo01Block extends ContainerBlock {
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
 		// SOUTH is not listed and falls to the return after the switch, which matches NORTH.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH :
 				// The box runs from -5.5 to 21.5 on z, 27 pixels, so it sticks out 5.5 past each
 				// side of its own block; it is 4 wide and 12 high.
@@ -121,12 +121,12 @@ public class LegEndo01Block extends ContainerBlock {
 
 	@Override
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
-		return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 
 	@Override
 	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-		return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 	}
 
 	@Override

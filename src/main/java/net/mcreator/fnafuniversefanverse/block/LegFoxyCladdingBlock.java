@@ -100,7 +100,7 @@ public class LegFoxyCladdingBlock extends ContainerBlock {
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// All four facings give the same full-width shape, so rotation never changes collision.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH:
 			default: {
 				// Sixteen by six by sixteen pixels: the full footprint and 6/16 of the height.

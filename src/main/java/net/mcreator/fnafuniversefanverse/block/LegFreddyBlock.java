@@ -96,7 +96,7 @@ public class LegFreddyBlock extends ContainerBlock {
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// North and south share one box, east and west the same box turned a quarter turn.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH:
 			default: {
 				// Eight pixels wide on x (4 to 12), 15 high, full depth on z.

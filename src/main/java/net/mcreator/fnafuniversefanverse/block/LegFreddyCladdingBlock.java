@@ -97,7 +97,7 @@ public class LegFreddyCladdingBlock extends ContainerBlock {
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// Every facing returns the same full-width shape, so rotating never changes collision.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH:
 			default: {
 				// Sixteen by seven by sixteen pixels: full footprint, 7/16 of the height.

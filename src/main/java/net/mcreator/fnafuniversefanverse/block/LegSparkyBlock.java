@@ -97,7 +97,7 @@ public class LegSparkyBlock extends ContainerBlock {
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// North and south share one box; east and west use it turned a quarter turn.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH:
 			default: {
 				// Eight pixels wide on x (4 to 12), 15 high, spanning the full z depth.

@@ -49,7 +49,7 @@ public class LegSparkyCladdingBlock extends ContainerBlock {
 
 				.func_226896_b_().func_235828_a_((bs, br, bp) -> false));
 		// Default state faces north; the animation index keeps its first value, 0.
-		this.func_180632_j((BlockState) (this.field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.NORTH));
+		this.func_180632_j((this.field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -101,7 +101,7 @@ public class LegSparkyCladdingBlock extends ContainerBlock {
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// All four facings return the same slab, so rotation never changes the outline.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 		case NORTH: {
 			// Full width and depth, 7 of 16 pixels high.
 			return func_208617_a(0.0, 0.0, 0.0, 16.0, 7.0, 16.0);

@@ -51,7 +51,7 @@ public class LetsPartyBlock extends ContainerBlock {
 
 				.func_226896_b_().func_235828_a_((bs, br, bp) -> false));
 		// Starts facing north with animation 0.
-		this.func_180632_j((BlockState) (this.field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.NORTH));
+		this.func_180632_j((this.field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -99,7 +99,7 @@ public class LetsPartyBlock extends ContainerBlock {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// The outline is a 0.2-pixel-thick panel, 80 wide and 30 tall: x from -32 to 48 spans two
 		// and a half blocks, y from -14 to 16 dips below the cell.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 		case NORTH: {
 			// North and the default case (south) share the same panel across the x axis.
 			return func_208617_a(-32.0, -14.0, 7.9, 48.0, 16.0, 8.1);

@@ -39,7 +39,7 @@ public class Liana2Block extends Block {
 
 				.func_226896_b_().func_235828_a_((bs, br, bp) -> false));
 		// Default state faces north.
-		this.func_180632_j((BlockState) (this.field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.NORTH));
+		this.func_180632_j((this.field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -68,7 +68,7 @@ public class Liana2Block extends Block {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// Each outline is 1 pixel thick against one cell edge, 32 wide (-8 to 24) and stretching 3
 		// pixels below the cell.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 		case NORTH: {
 			// North sits at the far z edge (15 to 16).
 			return func_208617_a(-8.0, -3.0, 15.0, 24.0, 16.0, 16.0);

@@ -47,7 +47,7 @@ public class LightBlueLightHelpWantedBlock extends Block {
 
 				.func_226896_b_().func_235828_a_((bs, br, bp) -> false));
 		// Default is a north-facing wall mount.
-		this.func_180632_j((BlockState) this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH)
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH)
 				.func_206870_a(FACE, AttachFace.WALL));
 	}
 
@@ -76,9 +76,9 @@ public class LightBlueLightHelpWantedBlock extends Block {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// Floor and ceiling shapes are the same for every facing; only the wall plate moves with
 		// facing.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 		case NORTH:
-			switch ((AttachFace) state.func_177229_b(FACE)) {
+			switch (state.func_177229_b(FACE)) {
 			case FLOOR:
 				return func_208617_a(1.0, 0.0, 1.0, 15.0, 4.0, 15.0);
 			case WALL:
@@ -89,7 +89,7 @@ public class LightBlueLightHelpWantedBlock extends Block {
 				return func_208617_a(1.0, 12.0, 1.0, 15.0, 16.0, 15.0);
 			}
 		case EAST:
-			switch ((AttachFace) state.func_177229_b(FACE)) {
+			switch (state.func_177229_b(FACE)) {
 			case FLOOR:
 				return func_208617_a(1.0, 0.0, 1.0, 15.0, 4.0, 15.0);
 			case WALL:
@@ -98,7 +98,7 @@ public class LightBlueLightHelpWantedBlock extends Block {
 				return func_208617_a(1.0, 12.0, 1.0, 15.0, 16.0, 15.0);
 			}
 		case WEST:
-			switch ((AttachFace) state.func_177229_b(FACE)) {
+			switch (state.func_177229_b(FACE)) {
 			case FLOOR:
 				return func_208617_a(1.0, 0.0, 1.0, 15.0, 4.0, 15.0);
 			case WALL:
@@ -108,7 +108,7 @@ public class LightBlueLightHelpWantedBlock extends Block {
 			}
 		// The default branch covers south.
 		default:
-			switch ((AttachFace) state.func_177229_b(FACE)) {
+			switch (state.func_177229_b(FACE)) {
 			case FLOOR:
 				return func_208617_a(1.0, 0.0, 1.0, 15.0, 4.0, 15.0);
 			case WALL:

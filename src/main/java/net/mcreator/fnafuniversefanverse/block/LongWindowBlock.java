@@ -68,7 +68,7 @@ public class LongWindowBlock extends Block {
     public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
     	// Coordinates are in sixteenths of a block, so 16 is one full block and values outside
     	// 0..16 reach into neighbouring spaces.
-    	switch (((Direction) state.func_177229_b(FACING))) {
+    	switch (state.func_177229_b(FACING)) {
             case NORTH:
                 // x from -16 to 32 is 48 units, three blocks wide centred on this one; y from 0 to
                 // 32 is two blocks tall.

@@ -65,7 +65,7 @@ public class MPEDrawing3Fnaf2Block extends Block {
     public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
     	// Each case puts the 0.1-thick sheet against the face opposite FACING. For NORTH it sits
     	// at z 15.9..16, the south face, so the picture lies on the surface it was placed against.
-    	switch (((Direction) state.func_177229_b(FACING))) {
+    	switch (state.func_177229_b(FACING)) {
     	    case NORTH:
                 // x -4..20 is 24 units and y -9..25 is 34 units, so the sheet overhangs by 4 on
                 // each side and 9 above and below.

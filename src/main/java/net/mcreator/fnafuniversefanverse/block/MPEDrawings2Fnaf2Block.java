@@ -65,7 +65,7 @@ public class MPEDrawings2Fnaf2Block extends Block {
     public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
     	// The sheet always lies on the face opposite FACING. NORTH gives z 15.9..16, against the
     	// south side, and the other sides follow the same pattern.
-    	switch (((Direction) state.func_177229_b(FACING))) {
+    	switch (state.func_177229_b(FACING)) {
     	    case NORTH:
                 // The full 0..16 on both other axes makes the sheet the exact size of one block
                 // face, with no overhang.

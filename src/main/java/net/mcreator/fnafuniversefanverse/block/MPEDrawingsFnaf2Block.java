@@ -65,7 +65,7 @@ public class MPEDrawingsFnaf2Block extends Block {
     public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
     	// The sheet sits on the face opposite FACING. NORTH gives z 15.9..16, so the drawing rests
     	// on the surface it was placed against.
-    	switch (((Direction) state.func_177229_b(FACING))) {
+    	switch (state.func_177229_b(FACING)) {
     	    case NORTH:
                 // -2..18 spans 20 units, 2 beyond each side of the 0..16 block, so the outline
                 // reaches slightly into adjacent spaces.

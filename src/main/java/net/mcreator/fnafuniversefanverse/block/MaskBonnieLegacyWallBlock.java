@@ -93,7 +93,7 @@ public class MaskBonnieLegacyWallBlock extends ContainerBlock {
 
 	@Override
 	public VoxelShape func_220053_a(BlockState blockstate, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
-		switch ((Direction) blockstate.func_177229_b(FACING)) {
+		switch (blockstate.func_177229_b(FACING)) {
 			case NORTH:
 				// NORTH covers z 9 to 16, so the model sits against the south side of the block
 				// space.

@@ -92,7 +92,7 @@ public class MaskChicaLegacyWallBlock extends ContainerBlock {
 
 	@Override
 	public VoxelShape func_220053_a(BlockState blockstate, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
-		switch ((Direction) blockstate.func_177229_b(FACING)) {
+		switch (blockstate.func_177229_b(FACING)) {
 			case NORTH:
 				return func_208617_a(0, -14, 9, 16, 8, 16);
 			case EAST:

@@ -91,7 +91,7 @@ public class MaskFoxyLegacyWallBlock extends ContainerBlock {
 		// Boxes are in 1/16 block units. Y runs from -14 to 8, so the outline reaches 14 pixels
 		// into the block below. Each facing puts a 7-deep slab on one side: NORTH spans z 9..16,
 		// SOUTH z 0..7.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH :
 				return func_208617_a(0, -14, 9, 16, 8, 16);
 			case EAST :

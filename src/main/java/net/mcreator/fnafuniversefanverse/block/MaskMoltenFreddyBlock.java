@@ -75,7 +75,7 @@ public class MaskMoltenFreddyBlock extends ContainerBlock {
 
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH :
 				return func_208617_a(0, -14, 9, 16, 8, 16);
 			case EAST :

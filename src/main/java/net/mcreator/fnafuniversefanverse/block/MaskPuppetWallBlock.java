@@ -64,7 +64,7 @@ public class MaskPuppetWallBlock extends Block {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// Boxes are in 1/16 block units: an 11 by 12 plate, 4 deep, against one face. For NORTH it
 		// spans x 2.5..13.5, y 2..14, z 12..16.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH :
 				return func_208617_a(2.5, 2, 12, 13.5, 14, 16);
 			case EAST :

@@ -89,7 +89,7 @@ public class MaskToyChicaLegacyWallBlock extends ContainerBlock {
 		// Box values are sixteenths of a block: y runs from -14 to 8, reaching 14 below the
 		// block's own floor. Each box is 7 deep and sits against one side, e.g. WEST spans x 9 to
 		// 16.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH :
 				return func_208617_a(0, -14, 9, 16, 8, 16);
 			case EAST :

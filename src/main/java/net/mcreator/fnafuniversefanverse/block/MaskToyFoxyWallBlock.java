@@ -86,7 +86,7 @@ public class MaskToyFoxyWallBlock extends ContainerBlock {
 		// the outline hangs down from a wall mount. Facing north covers z 9 to 16, east covers x 0
 		// to 7, and west covers x 9 to 16. South, and any other value, falls to the default, which
 		// covers z 0 to 7.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 		case NORTH:
 			return func_208617_a(0, -14, 9, 16, 8, 16);
 		case EAST:
@@ -114,12 +114,12 @@ public class MaskToyFoxyWallBlock extends ContainerBlock {
 
 	@Override
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
-		return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 
 	@Override
 	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-		return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 	}
 
 	@Override

@@ -91,7 +91,7 @@ public class MetalShelving2FnacBlock extends ContainerBlock {
 		// The shape spans 2 blocks wide, from -8 to 24 across the face, and 3 blocks tall, from y
 		// -16 to 32. North and south span x, while east and west swap to span z, so the width
 		// follows the facing.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 		case NORTH:
 			return func_208617_a(-8, -16, 0, 24, 32, 16);
 		case EAST:
@@ -118,12 +118,12 @@ public class MetalShelving2FnacBlock extends ContainerBlock {
 
 	@Override
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
-		return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 
 	@Override
 	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-		return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 	}
 
 	@Override

@@ -55,7 +55,7 @@ public class MopAndBroomBlock extends Block {
 
 	@Override
 	public VoxelShape func_220053_a(BlockState blockstate, IBlockReader world, BlockPos pos, ISelectionContext context) {
-		switch ((Direction) blockstate.func_177229_b(FACING)) {
+		switch (blockstate.func_177229_b(FACING)) {
 			case NORTH :
 				return func_208617_a(0, 0, 0, 16, 10, 16);
 			case EAST :
@@ -79,12 +79,12 @@ public class MopAndBroomBlock extends Block {
 
 	@Override
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
-		return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 
 	@Override
 	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-		return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 	}
 
 	@Override

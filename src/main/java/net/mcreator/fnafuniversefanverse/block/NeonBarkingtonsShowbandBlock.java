@@ -67,7 +67,7 @@ public class NeonBarkingtonsShowbandBlock extends Block {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// A half unit slab on one edge, 48 units long (-16 to 32) and 22 tall (-3 to 19), so it
 		// extends a block to each side and 3 units below.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH :
 				// NORTH keeps the slab at the south edge, z 15.5 to 16.
 				return Block.func_208617_a(-16, -3, 15.5, 32, 19, 16);
@@ -95,12 +95,12 @@ public class NeonBarkingtonsShowbandBlock extends Block {
 
 	@Override
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
-		return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 
 	@Override
 	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-		return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 	}
 
 	@Override

@@ -79,7 +79,7 @@ public class NeonCarlsArcadeBlock extends Block {
 		// Each case is a 0.5-pixel panel pressed against one face, spanning -8 to 24 pixels. For
 		// example, NORTH covers x -8..24 and y -8..24 at z 15.5..16, which is 32×32 pixels, or two
 		// blocks centred on this cell. SOUTH falls to the default case.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 		case NORTH:
 			return Block.func_208617_a(-8, -8, 15.5, 24, 24, 16);
 		case EAST:
@@ -105,12 +105,12 @@ public class NeonCarlsArcadeBlock extends Block {
 
 	@Override
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
-		return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 
 	@Override
 	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-		return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 	}
 
 	@Override

@@ -70,7 +70,7 @@ public class NeonCroccosBlock extends Block {
 		// Each panel is 0.5 pixels deep on one face and spans -16 to 32 horizontally but only 2 to
 		// 14 vertically. That gives 48×12 pixels: three blocks wide and less than one block tall.
 		// SOUTH uses the default case.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 		case NORTH:
 			return Block.func_208617_a(-16, 2, 15.5, 32, 14, 16);
 		case EAST:
@@ -96,12 +96,12 @@ public class NeonCroccosBlock extends Block {
 
 	@Override
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
-		return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 
 	@Override
 	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-		return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 	}
 
 	@Override

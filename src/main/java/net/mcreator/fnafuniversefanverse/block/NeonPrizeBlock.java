@@ -70,7 +70,7 @@ public class NeonPrizeBlock extends Block {
 		// The panel spans -15.94 to 31.94 horizontally, about 47.9 pixels or three blocks, and
 		// -0.48 to 16.62 vertically, slightly more than one block. It is 0.5 pixels deep on the
 		// mounting face. SOUTH falls to the default case.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 		case NORTH:
 			return Block.func_208617_a(-15.94, -0.48, 15.5, 31.94, 16.62, 16);
 		case EAST:
@@ -95,12 +95,12 @@ public class NeonPrizeBlock extends Block {
 
 	@Override
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
-		return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 
 	@Override
 	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-		return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 	}
 
 	@Override

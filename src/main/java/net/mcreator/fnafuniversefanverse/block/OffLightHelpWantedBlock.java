@@ -65,11 +65,11 @@ public class OffLightHelpWantedBlock extends Block {
 
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				// FLOOR and CEILING outlines are the same square whatever the facing; only WALL
 				// depends on FACING.
-				switch ((AttachFace) state.func_177229_b(FACE)) {
+				switch (state.func_177229_b(FACE)) {
 					case FLOOR:
 						return func_208617_a(1, 0, 1, 15, 4, 15);
 					case WALL:
@@ -81,7 +81,7 @@ public class OffLightHelpWantedBlock extends Block {
 				}
 				break;
 			case EAST:
-				switch ((AttachFace) state.func_177229_b(FACE)) {
+				switch (state.func_177229_b(FACE)) {
 					case FLOOR:
 						return func_208617_a(1, 0, 1, 15, 4, 15);
 					case WALL:
@@ -91,7 +91,7 @@ public class OffLightHelpWantedBlock extends Block {
 				}
 				break;
 			case WEST:
-				switch ((AttachFace) state.func_177229_b(FACE)) {
+				switch (state.func_177229_b(FACE)) {
 					case FLOOR:
 						return func_208617_a(1, 0, 1, 15, 4, 15);
 					case WALL:
@@ -101,7 +101,7 @@ public class OffLightHelpWantedBlock extends Block {
 				}
 				break;
 			default:
-				switch ((AttachFace) state.func_177229_b(FACE)) {
+				switch (state.func_177229_b(FACE)) {
 					case FLOOR:
 						return func_208617_a(1, 0, 1, 15, 4, 15);
 					case WALL:

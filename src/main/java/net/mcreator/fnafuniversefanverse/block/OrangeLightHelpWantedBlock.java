@@ -73,9 +73,9 @@ public class OrangeLightHelpWantedBlock extends Block {
 	public VoxelShape func_220053_a(BlockState blockstate, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// Wall shapes are 4-pixel plates against the side opposite the facing; floor and ceiling
 		// plates do not depend on facing.
-		switch ((Direction) blockstate.func_177229_b(FACING)) {
+		switch (blockstate.func_177229_b(FACING)) {
 			case NORTH :
-				switch ((AttachFace) blockstate.func_177229_b(FACE)) {
+				switch (blockstate.func_177229_b(FACE)) {
 					case FLOOR :
 						return func_208617_a(1, 0, 1, 15, 4, 15);
 					case WALL :
@@ -89,7 +89,7 @@ public class OrangeLightHelpWantedBlock extends Block {
 				// running into the east cases.
 				break;
 			case EAST :
-				switch ((AttachFace) blockstate.func_177229_b(FACE)) {
+				switch (blockstate.func_177229_b(FACE)) {
 					case FLOOR :
 						return func_208617_a(1, 0, 1, 15, 4, 15);
 					case WALL :
@@ -99,7 +99,7 @@ public class OrangeLightHelpWantedBlock extends Block {
 				}
 				break;
 			case WEST :
-				switch ((AttachFace) blockstate.func_177229_b(FACE)) {
+				switch (blockstate.func_177229_b(FACE)) {
 					case FLOOR :
 						return func_208617_a(1, 0, 1, 15, 4, 15);
 					case WALL :
@@ -110,7 +110,7 @@ public class OrangeLightHelpWantedBlock extends Block {
 				break;
 		}
 		// South lands here, with its wall plate at z 0 to 4.
-		switch ((AttachFace) blockstate.func_177229_b(FACE)) {
+		switch (blockstate.func_177229_b(FACE)) {
 			case FLOOR :
 				return func_208617_a(1, 0, 1, 15, 4, 15);
 			case WALL :
@@ -140,13 +140,13 @@ public class OrangeLightHelpWantedBlock extends Block {
 
 	@Override
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
-		return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 
 	@Override
 	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
 		// Mirroring turns the facing only; face stays as it was, as in rotation.
-		return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 	}
 
 	@Override

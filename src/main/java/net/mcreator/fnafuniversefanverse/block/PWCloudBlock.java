@@ -56,7 +56,7 @@ public class PWCloudBlock extends Block {
 
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 		case NORTH:
 			return func_208617_a(-16, -4, 15, 32, 20, 16);
 		case EAST:

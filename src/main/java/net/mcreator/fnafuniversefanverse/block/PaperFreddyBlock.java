@@ -67,7 +67,7 @@ public class PaperFreddyBlock extends Block {
 	 */
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH :
 				return func_208617_a(3, -8.5, 15.9, 13, 15.5, 16);
 			case EAST :

@@ -58,7 +58,7 @@ public class PaperUnwFBlock extends Block {
 
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH :
 				return Block.func_208617_a(3, -8.5, 15.9, 13, 18, 16);
 			case EAST :

@@ -58,7 +58,7 @@ public class PapersBucksPizzaPlaceBlock extends Block {
 
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH :
 				return Block.func_208617_a(-8, -8, 15.5, 24, 24, 16);
 			case EAST :

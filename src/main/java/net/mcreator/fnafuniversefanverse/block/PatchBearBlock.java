@@ -46,7 +46,7 @@ public class PatchBearBlock extends ContainerBlock {
 				.func_226896_b_().func_235828_a_((bs, br, bp) -> false));
 		// Default state must set FACING because the builder below declares it; ANIMATION keeps its
 		// first value, 0.
-		this.func_180632_j((BlockState) ((BlockState) field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.NORTH));
+		this.func_180632_j(field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -63,7 +63,7 @@ public class PatchBearBlock extends ContainerBlock {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// Every facing returns the same 16x48x16 box, three blocks tall, so rotation never changes
 		// the outline.
-		Direction direction = (Direction) state.func_177229_b(FACING);
+		Direction direction = state.func_177229_b(FACING);
 		switch (direction) {
 		case NORTH:
 			return func_208617_a(0, 0, 0, 16, 48, 16);
@@ -114,17 +114,17 @@ public class PatchBearBlock extends ContainerBlock {
 	public BlockState func_196258_a(BlockItemUseContext context) {
 		// Faces opposite the player's horizontal look, so the front points back at whoever placed
 		// it.
-		return (BlockState) this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
 	}
 
 	@Override
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
-		return (BlockState) state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 
 	@Override
 	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-		return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 	}
 
 	@Override

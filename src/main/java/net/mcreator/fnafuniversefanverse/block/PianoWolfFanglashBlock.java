@@ -46,7 +46,7 @@ public class PianoWolfFanglashBlock extends ContainerBlock {
 	public PianoWolfFanglashBlock() {
 		super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185852_e).func_200948_a(1f, 10)
 				.func_226896_b_().func_235828_a_((bs, br, bp) -> false));
-		this.func_180632_j((BlockState) ((BlockState) field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.NORTH));
+		this.func_180632_j(field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -63,7 +63,7 @@ public class PianoWolfFanglashBlock extends ContainerBlock {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// Box spans 32 pixels along the wide axis, e.g. NORTH covers x -8 to 24, overhanging half
 		// a block each side.
-		Direction direction = (Direction) state.func_177229_b(FACING);
+		Direction direction = state.func_177229_b(FACING);
 		switch (direction) {
 		case NORTH:
 			return func_208617_a(-8, 0, 1.5, 24, 26, 14.5);
@@ -122,17 +122,17 @@ public class PianoWolfFanglashBlock extends ContainerBlock {
 	@Override
 	public BlockState func_196258_a(BlockItemUseContext context) {
 		// Placed facing back toward the player.
-		return (BlockState) this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
 	}
 
 	@Override
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
-		return (BlockState) state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 
 	@Override
 	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-		return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 	}
 
 	@Override

@@ -45,7 +45,7 @@ public class PinkElephantEmptyBlock extends ContainerBlock {
 		super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185849_b).func_200948_a(1f, 10)
 				.func_226896_b_().func_235828_a_((bs, br, bp) -> false));
 		// Default facing NORTH; ANIMATION defaults to 0.
-		this.func_180632_j((BlockState) ((BlockState) field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.NORTH));
+		this.func_180632_j(field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -62,7 +62,7 @@ public class PinkElephantEmptyBlock extends ContainerBlock {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// Box is 48 pixels high and extends 8 pixels past the cell on one side: NORTH to z -8,
 		// EAST to x 24, WEST to x -8, SOUTH to z 24.
-		Direction direction = (Direction) state.func_177229_b(FACING);
+		Direction direction = state.func_177229_b(FACING);
 		switch (direction) {
 		case NORTH:
 			return func_208617_a(0, 0, -8, 16, 48, 16);
@@ -109,17 +109,17 @@ public class PinkElephantEmptyBlock extends ContainerBlock {
 	@Override
 	public BlockState func_196258_a(BlockItemUseContext context) {
 		// Faces the player who placed it.
-		return (BlockState) this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
 	}
 
 	@Override
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
-		return (BlockState) state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 
 	@Override
 	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-		return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 	}
 
 	@Override

@@ -62,7 +62,7 @@ public class PinkTableBlock extends Block {
 
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 		case NORTH:
 			// Boxes are in sixteenths of a block, so the top from -8 to 24 reaches half a block
 			// past each side along X, and the legs stand outside the 0..16 cell.

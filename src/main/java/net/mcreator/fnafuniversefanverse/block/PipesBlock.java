@@ -66,9 +66,9 @@ public class PipesBlock extends Block {
 
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 		case NORTH:
-			switch ((AttachFace) state.func_177229_b(FACE)) {
+			switch (state.func_177229_b(FACE)) {
 			case WALL:
 				// Each shape is two parallel pipes, at x 1..7 and x 9..15, made of a straight run
 				// and an elbow part, all in sixteenths of a block.
@@ -83,7 +83,7 @@ public class PipesBlock extends Block {
 			// new value is ever added.
 			break;
 		case EAST:
-			switch ((AttachFace) state.func_177229_b(FACE)) {
+			switch (state.func_177229_b(FACE)) {
 			case CEILING:
 				return VoxelShapes.func_216384_a(func_208617_a(6, 4, 1, 12, 16, 7), new VoxelShape[] { func_208617_a(0, 4, 1, 6, 10, 7), func_208617_a(6, 4, 9, 12, 16, 15), func_208617_a(0, 4, 9, 6, 10, 15) });
 			case FLOOR:
@@ -100,7 +100,7 @@ public class PipesBlock extends Block {
 			break;
 		// SOUTH is handled by this default branch.
 		default:
-			switch ((AttachFace) state.func_177229_b(FACE)) {
+			switch (state.func_177229_b(FACE)) {
 			case CEILING:
 				return VoxelShapes.func_216384_a(func_208617_a(9, 4, 6, 15, 16, 12), new VoxelShape[] { func_208617_a(9, 4, 0, 15, 10, 6), func_208617_a(1, 4, 6, 7, 16, 12), func_208617_a(1, 4, 0, 7, 10, 6) });
 			case FLOOR:
@@ -112,7 +112,7 @@ public class PipesBlock extends Block {
 			break;
 		}
 		// Shapes for WEST
-		switch ((AttachFace) state.func_177229_b(FACE)) {
+		switch (state.func_177229_b(FACE)) {
 		case CEILING:
 			return VoxelShapes.func_216384_a(func_208617_a(4, 4, 9, 10, 16, 15), new VoxelShape[] { func_208617_a(10, 4, 9, 16, 10, 15), func_208617_a(4, 4, 1, 10, 16, 7), func_208617_a(10, 4, 1, 16, 10, 7) });
 		case FLOOR:

@@ -60,7 +60,7 @@ public class PixelCloudBlock extends Block {
 
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 		case NORTH:
 			// The panel is 48 wide (-16..32) and 24 tall (-4..20) in sixteenths, so it spills one
 			// block to each side and a quarter block up and down.

@@ -65,7 +65,7 @@ public class PixelPosterFredbearBlock extends Block {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// Each case is a 1/16-thick slab hugging one block face, e.g. NORTH spans z 15..16, so the
 		// art rests on the south face; SOUTH falls to the default, z 0..1.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH :
 				return Block.func_208617_a(0, 0, 15, 16, 16, 16);
 			case EAST :

@@ -82,7 +82,7 @@ public class PlatformStarlightOrphansBlock extends Block {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// Every facing returns the same centred 12x12 box, 24 tall, reaching half a block into the
 		// space above.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH :
 				return Block.func_208617_a(2, 0, 2, 14, 24, 14);
 			case EAST :

@@ -103,7 +103,7 @@ public class PlushBalloonBoyBlock extends ContainerBlock {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// Each facing trims 4 pixels from one side, e.g. NORTH keeps z 0..12, leaving a
 		// quarter-block gap on the south.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH :
 				return Block.func_208617_a(0, 0, 0, 16, 16, 12);
 			case EAST :

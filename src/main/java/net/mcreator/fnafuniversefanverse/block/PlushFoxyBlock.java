@@ -54,14 +54,14 @@ public class PlushFoxyBlock extends ContainerBlock {
 
 	public PlushFoxyBlock() {
 		super(Properties.func_200945_a(Material.field_151576_e)
-				.func_200947_a(new ForgeSoundType(1f, 1f, () -> ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break"))),
-						() -> ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break"))),
-						() -> ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break"))),
-						() -> ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break"))),
-						() -> ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break")))))
+				.func_200947_a(new ForgeSoundType(1f, 1f, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break"))))
 				.func_200948_a(1f, 10f).func_226896_b_().func_235828_a_((bs, br, bp) -> false));
 		// Begins facing north; animation takes its lowest value, 0.
-		this.func_180632_j((BlockState) this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -116,7 +116,7 @@ public class PlushFoxyBlock extends ContainerBlock {
 	 */
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH :
 				return func_208617_a(2, 0, 2, 14, 16, 11);
 			case EAST :
@@ -148,7 +148,7 @@ public class PlushFoxyBlock extends ContainerBlock {
 	@Override
 	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
 		// Reuses rotation: the mirror becomes the rotation it applies to FACING.
-		return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 	}
 
 	@Override

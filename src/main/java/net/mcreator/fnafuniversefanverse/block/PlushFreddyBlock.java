@@ -170,7 +170,7 @@ public class PlushFreddyBlock extends ContainerBlock {
 			if (!entity.func_184812_l_()) {
 				ItemStack _setstack = new ItemStack(FnafUniverseFanverseModItems.DARK_CHOCOLATE.get());
 				// Removes at most one matching item; matching is by item only.
-				entity.field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) 1, entity.field_71069_bz.func_234641_j_());
+				entity.field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1, entity.field_71069_bz.func_234641_j_());
 			}
 			// The microphone is given whether or not a chocolate was removed above.
 			ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(FnafUniverseFanverseModItems.MICROPHONE.get()));
@@ -194,7 +194,7 @@ public class PlushFreddyBlock extends ContainerBlock {
 				Property<?> property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (property != null && _bs.func_177229_b(property) != null)
 					try {
-						_bs = (BlockState) _bs.func_206870_a((Property) property, (Comparable) entry.getValue());
+						_bs = _bs.func_206870_a((Property) property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}

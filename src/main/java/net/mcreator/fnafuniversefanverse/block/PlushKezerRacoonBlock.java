@@ -50,15 +50,15 @@ public class PlushKezerRacoonBlock extends ContainerBlock {
 		// not at construction.
 		super(Properties.func_200945_a(Material.field_151576_e)
 				.func_200947_a(new ForgeSoundType(1.0F, 1.0F, () -> {
-					return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break"));
+					return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break"));
 				}, () -> {
-					return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break"));
+					return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break"));
 				}, () -> {
-					return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break"));
+					return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break"));
 				}, () -> {
-					return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break"));
+					return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break"));
 				}, () -> {
-					return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break"));
+					return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break"));
 				})).func_200948_a(1f, 10f).func_226896_b_().func_235828_a_((bs, br, bp) -> {
 					return false;
 				}));
@@ -121,7 +121,7 @@ public class PlushKezerRacoonBlock extends ContainerBlock {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// Coordinates are in sixteenths of a block. NORTH covers x 2 to 14 and z 2 to 11, a box 12
 		// wide and 9 deep. The other cases are the same box turned to the matching side.
-		switch (((Direction) state.func_177229_b(FACING))) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH : {
 				return func_208617_a(2, 0, 2, 14, 16, 11);
 			}

@@ -47,15 +47,15 @@ public class PlushLumBlock extends ContainerBlock {
 		// All five sound slots use the wool break sound, fetched lazily from the registry.
 		super(Properties.func_200945_a(Material.field_151576_e)
 				.func_200947_a(new ForgeSoundType(1.0F, 1.0F, () -> {
-					return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break"));
+					return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break"));
 				}, () -> {
-					return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break"));
+					return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break"));
 				}, () -> {
-					return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break"));
+					return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break"));
 				}, () -> {
-					return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break"));
+					return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break"));
 				}, () -> {
-					return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break"));
+					return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break"));
 				})).func_200948_a(1f, 10f).func_226896_b_().func_235828_a_((bs, br, bp) -> {
 					return false;
 				}));
@@ -116,7 +116,7 @@ public class PlushLumBlock extends ContainerBlock {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// This shape is 18 sixteenths tall, so it reaches 2 pixels above the block's top face.
 		// NORTH spans the full width, x 0 to 16, and z 4 to 11, a depth of 7.
-		switch (((Direction) state.func_177229_b(FACING))) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH : {
 				return func_208617_a(0, 0, 4, 16, 18, 11);
 			}

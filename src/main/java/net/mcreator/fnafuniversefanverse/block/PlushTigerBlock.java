@@ -74,7 +74,7 @@ public class PlushTigerBlock extends Block {
 		// Boxes are in sixteenths of a block. Each one is 12 wide and 9 deep, leaving a 2-pixel
 		// margin on the front side and a 5-pixel margin on the back. Facing north, z runs 2 to 11,
 		// so the 5-pixel gap sits at z 11 to 16.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 		case NORTH:
 			return Block.func_208617_a(2, 0, 2, 14, 13, 11);
 		case EAST:

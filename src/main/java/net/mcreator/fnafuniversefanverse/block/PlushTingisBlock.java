@@ -120,7 +120,7 @@ public class PlushTingisBlock extends ContainerBlock {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
 		// Hitboxes are in sixteenths: 12 wide and 9 deep, with the extra depth gap behind the
 		// face. SOUTH comes from the default branch.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 		case NORTH:
 			return Block.func_208617_a(2, 0, 2, 14, 13, 11);
 		case EAST:

@@ -118,7 +118,7 @@ public class PlushToyBonnieBlock extends ContainerBlock {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
 		// Sixteenth-pixel boxes, 12 by 9 in footprint, with the 5-pixel gap behind the face.
 		// Facing east, x runs 5 to 14. SOUTH uses the default branch.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 		case NORTH:
 			return Block.func_208617_a(2, 0, 2, 14, 13, 11);
 		case EAST:

@@ -42,7 +42,7 @@ public class PosterBonnieFnaf3VintageBlock extends Block {
 				}));
 		// The default state faces NORTH, so any state built before placement logic runs still
 		// carries a valid FACING value.
-		this.func_180632_j((BlockState) field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+		this.func_180632_j(field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -69,7 +69,7 @@ public class PosterBonnieFnaf3VintageBlock extends Block {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// Shape units are sixteenths of a block. Each case is a 14 x 19 x 0.5 panel, for example x
 		// 1..15 and z 15.5..16 for NORTH, so it rotates the same panel around the block.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH :
 				// y runs from -1.5 to 17.5, so the outline reaches 1.5 units past the block's
 				// bottom and top faces.
@@ -98,12 +98,12 @@ public class PosterBonnieFnaf3VintageBlock extends Block {
 
 	@Override
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
-		return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 
 	@Override
 	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-		return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 	}
 
 	@Override

@@ -41,7 +41,7 @@ public class PosterBonnieFreddyFnaf3CleanBlock extends Block {
 				}));
 		// NORTH is the default facing, so every state has FACING set before placement chooses a
 		// direction.
-		this.func_180632_j((BlockState) field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+		this.func_180632_j(field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -68,7 +68,7 @@ public class PosterBonnieFreddyFnaf3CleanBlock extends Block {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// The units are sixteenths of a block. The panel is 10.672 wide (2.664..13.336) and 0.0307
 		// deep, so each case keeps the same size and moves it to one face.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH :
 				// The top is at 16.008, which is slightly above the block's top face, while the
 				// bottom sits flush at 0.
@@ -99,12 +99,12 @@ public class PosterBonnieFreddyFnaf3CleanBlock extends Block {
 
 	@Override
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
-		return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 
 	@Override
 	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-		return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 	}
 
 	@Override

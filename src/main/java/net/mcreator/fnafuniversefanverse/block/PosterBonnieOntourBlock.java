@@ -40,7 +40,7 @@ public class PosterBonnieOntourBlock extends Block {
 					return false;
 				}));
 		// NORTH is the default, which keeps FACING valid on the base state.
-		this.func_180632_j((BlockState) field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+		this.func_180632_j(field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -67,7 +67,7 @@ public class PosterBonnieOntourBlock extends Block {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// The units are sixteenths. The panel is 15 wide (0.5..15.5), 21 tall and 0.5 deep, and
 		// each case moves it to a different face.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH :
 				// y runs from -2.5 to 18.5, which puts the outline 2.5 units past both the bottom
 				// and the top of the block.
@@ -95,12 +95,12 @@ public class PosterBonnieOntourBlock extends Block {
 
 	@Override
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
-		return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 
 	@Override
 	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-		return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 	}
 
 	@Override

@@ -39,7 +39,7 @@ public class PosterBonniePlusBlock extends Block {
 					return false;
 				}));
 		// The default state faces NORTH, so FACING is set before any placement happens.
-		this.func_180632_j((BlockState) field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+		this.func_180632_j(field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -66,7 +66,7 @@ public class PosterBonniePlusBlock extends Block {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// The units are sixteenths. The panel is 14 x 18 x 0.5, with x 1..15 and z 15.5..16 for
 		// NORTH, and the same panel is mirrored to the other faces.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH :
 				// y runs from -1 to 17, so the outline sticks out 1 unit below and 1 unit above
 				// the block.
@@ -94,12 +94,12 @@ public class PosterBonniePlusBlock extends Block {
 
 	@Override
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
-		return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 
 	@Override
 	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-		return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 	}
 
 	@Override

@@ -64,7 +64,7 @@ public class PosterCandyBlock extends Block {
 
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH :
 				return func_208617_a(-4.0, -4.0, 15.75, 20.0, 20.0, 16.0);
 			case EAST :
@@ -106,6 +106,6 @@ public class PosterCandyBlock extends Block {
        // table yields nothing.
        if (!dropsOriginal.isEmpty())
           return dropsOriginal;
-       return Collections.singletonList(new ItemStack(this, (int) (1)));
+       return Collections.singletonList(new ItemStack(this, 1));
     }
 }

@@ -63,7 +63,7 @@ public class PosterCandyCindyBlock extends Block {
 
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH :
 				return func_208617_a(0.0, -3.0, 15.75, 16.0, 19.0, 16.0);
 			case EAST :
@@ -105,6 +105,6 @@ public class PosterCandyCindyBlock extends Block {
        // nothing.
        if (!dropsOriginal.isEmpty())
           return dropsOriginal;
-       return Collections.singletonList(new ItemStack(this, (int) (1)));
+       return Collections.singletonList(new ItemStack(this, 1));
     }
 }

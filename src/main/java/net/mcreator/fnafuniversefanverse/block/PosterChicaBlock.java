@@ -62,7 +62,7 @@ public class PosterChicaBlock extends Block {
 
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH :
 				return func_208617_a(1.0, -1.5, 15.5, 15.0, 17.5, 16.0);
 			case EAST :
@@ -102,6 +102,6 @@ public class PosterChicaBlock extends Block {
        // Loot-table drops win. A single self-item is returned only on an empty result.
        if (!dropsOriginal.isEmpty())
           return dropsOriginal;
-       return Collections.singletonList(new ItemStack(this, (int) (1)));
+       return Collections.singletonList(new ItemStack(this, 1));
     }
 }

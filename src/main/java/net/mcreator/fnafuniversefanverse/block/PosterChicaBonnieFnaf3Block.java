@@ -62,7 +62,7 @@ public class PosterChicaBonnieFnaf3Block extends Block {
 
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH :
 				return func_208617_a(1.0, -1.5, 15.5, 15.0, 17.5, 16.0);
 			case EAST :
@@ -102,6 +102,6 @@ public class PosterChicaBonnieFnaf3Block extends Block {
        // Loot-table output is kept when non-empty. Otherwise exactly one of this block drops.
        if (!dropsOriginal.isEmpty())
           return dropsOriginal;
-       return Collections.singletonList(new ItemStack(this, (int) (1)));
+       return Collections.singletonList(new ItemStack(this, 1));
     }
 }

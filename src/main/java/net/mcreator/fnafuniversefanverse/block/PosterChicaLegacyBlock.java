@@ -74,7 +74,7 @@ public class PosterChicaLegacyBlock extends Block {
         // thick. It runs x 1 to 15, which is 14 wide. It runs y -1.5 to 17.5, which is 19 tall,
         // overhanging by 1.5 at top and bottom. The other cases are the same box turned; keep all
         // four in step.
-        switch (((Direction) state.func_177229_b(FACING))) {
+        switch (state.func_177229_b(FACING)) {
             case NORTH:
             default: {
                 return func_208617_a(1, -1.5 , 15.5, 15, 17.5, 16);
@@ -101,19 +101,19 @@ public class PosterChicaLegacyBlock extends Block {
     public BlockState func_196258_a(BlockItemUseContext context) {
         // The opposite of the placer's horizontal facing, so the printed side turns toward the
         // player.
-        return (BlockState) func_176223_P().func_206870_a(FACING, (context.func_195992_f().func_176734_d()));
+        return func_176223_P().func_206870_a(FACING, (context.func_195992_f().func_176734_d()));
     }
 
     @Override
     public BlockState func_185499_a(BlockState state, Rotation rot) {
-        return state.func_206870_a(FACING, rot.func_185831_a((Direction)state.func_177229_b(FACING)));
+        return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
     }
 
     @Override
     public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
         // The mirror is applied as a rotation of the whole state, which keeps FACING consistent
         // with the rotate override above.
-        return state.func_185907_a(mirrorIn.func_185800_a((Direction)state.func_177229_b(FACING)));
+        return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
     }
 
     @Override
@@ -122,7 +122,7 @@ public class PosterChicaLegacyBlock extends Block {
         // The loot table's drops win. Only an empty result falls back to a single poster item.
         if (!dropsOriginal.isEmpty())
             return dropsOriginal;
-        return Collections.singletonList(new ItemStack(this, (int) (1)));
+        return Collections.singletonList(new ItemStack(this, 1));
     }
 
 

@@ -65,7 +65,7 @@ public class PosterFCBFnaf3Block extends Block {
 
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-		Direction direction = (Direction) state.func_177229_b(FACING);
+		Direction direction = state.func_177229_b(FACING);
 		// NORTH, and any other value, falls to default; only EAST, WEST and SOUTH have their own
 		// cases.
 		switch (direction) {
@@ -113,7 +113,7 @@ public class PosterFCBFnaf3Block extends Block {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// The fallback is exactly one item of this block.
-		return Collections.singletonList(new ItemStack(this, (int) (1)));
+		return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 }

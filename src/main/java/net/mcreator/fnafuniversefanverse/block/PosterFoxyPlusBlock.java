@@ -43,7 +43,7 @@ public class PosterFoxyPlusBlock extends Block {
 				.func_200942_a().func_226896_b_().func_235828_a_((bs, br, bp) -> false));
 		// Default state must set FACING, or items and commands without a placement context would
 		// get an unset facing.
-		this.func_180632_j((BlockState) this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -75,7 +75,7 @@ public class PosterFoxyPlusBlock extends Block {
 	 */
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH:
 			// Any unexpected facing falls back to the NORTH box rather than returning no shape.
 			default:

@@ -39,7 +39,7 @@ public class PosterFredbearFnaf3LegacyBlock extends Block {
 				.func_200942_a().func_226896_b_().func_235828_a_((bs, br, bp) -> false));
 		// Seeds the default state with NORTH so a state built without placement data is still
 		// valid.
-		this.func_180632_j((BlockState) this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -74,7 +74,7 @@ public class PosterFredbearFnaf3LegacyBlock extends Block {
 	 */
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH:
 			default:
 				return func_208617_a(1, -1.5, 15.5, 15, 17.5, 16);

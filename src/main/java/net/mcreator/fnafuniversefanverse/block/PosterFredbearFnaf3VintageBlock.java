@@ -37,7 +37,7 @@ public class PosterFredbearFnaf3VintageBlock extends Block {
 		super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185854_g).func_200948_a(1f, 10f)
 				.func_200942_a().func_226896_b_().func_235828_a_((bs, br, bp) -> false));
 		// Default FACING is NORTH; the state must carry a value before any placement happens.
-		this.func_180632_j((BlockState) this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -68,7 +68,7 @@ public class PosterFredbearFnaf3VintageBlock extends Block {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// Boxes in pixel units: 1 to 15 across, -1.5 to 17.5 high (19 px), with a 0.5 px slab on
 		// the wall side matching FACING.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH:
 			// Unknown facings reuse the NORTH box so a shape is always returned.
 			default:

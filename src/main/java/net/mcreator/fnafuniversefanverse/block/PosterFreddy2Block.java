@@ -36,7 +36,7 @@ public class PosterFreddy2Block extends Block {
 		super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185854_g).func_200948_a(1f, 10f)
 				.func_200942_a().func_226896_b_().func_235828_a_((bs, br, bp) -> false));
 		// Default state fixes FACING to NORTH so every state has a facing.
-		this.func_180632_j((BlockState) this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -65,7 +65,7 @@ public class PosterFreddy2Block extends Block {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// 14×19×0.5 px outline. The y range -1.5 to 17.5 overhangs the block by 1.5 px top and
 		// bottom; the thin slab hugs the wall opposite the facing.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH:
 			// Default branch shares the NORTH box as a guard for unexpected values.
 			default:

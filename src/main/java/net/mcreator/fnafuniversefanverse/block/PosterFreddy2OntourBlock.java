@@ -37,7 +37,7 @@ public class PosterFreddy2OntourBlock extends Block {
 		super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185854_g).func_200948_a(1f, 10f)
 				.func_200942_a().func_226896_b_().func_235828_a_((bs, br, bp) -> false));
 		// NORTH default keeps FACING set for states created without a placement context.
-		this.func_180632_j((BlockState) this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -66,7 +66,7 @@ public class PosterFreddy2OntourBlock extends Block {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// Outline is 15 px wide (0.5 to 15.5) and 21 px tall (-2.5 to 18.5), overhanging 2.5 px
 		// above and below, and only 0.5 px deep.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH:
 			// Unrecognised facings fall back to the NORTH box.
 			default:

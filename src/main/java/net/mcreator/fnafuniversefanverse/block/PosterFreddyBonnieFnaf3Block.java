@@ -65,7 +65,7 @@ public class PosterFreddyBonnieFnaf3Block extends Block {
 	 */
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH :
 				return func_208617_a(2.664, 0, 15.9693, 13.336, 16.008, 16);
 			case EAST :

@@ -66,7 +66,7 @@ public class PosterFreddyChicaBonnieFnaf3Block extends Block {
 	 */
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH :
 				return VoxelShapes.func_197872_a(func_208617_a(-4, -5.5, 15.5, 10, 13.5, 16), func_208617_a(6, 2.5, 15.75, 20, 21.5, 16));
 			case EAST :

@@ -69,7 +69,7 @@ public class PosterFreddyFnaf3CleanBlock extends Block {
 		// Coordinates are in pixels, 0 to 16 per block. Worked example for NORTH: x 1 to 15 gives
 		// 14 wide, y -1.5 to 17.5 gives 19 tall (1.5 past the bottom and top), z 15.5 to 16 gives
 		// 0.5 deep.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH :
 				return func_208617_a(1, -1.5, 15.5, 15, 17.5, 16);
 			case EAST :

@@ -69,7 +69,7 @@ public class PosterFreddyFnaf3LegacyBlock extends Block {
 		// Pixel coordinates, 0 to 16 per block. For SOUTH (default branch): x 1 to 15, y -1.5 to
 		// 17.5 (19 tall, spilling 1.5 past both ends), z 0 to 0.5. Any facing other than NORTH,
 		// EAST or WEST takes the default branch.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH :
 				return func_208617_a(1, -1.5, 15.5, 15, 17.5, 16);
 			case EAST :

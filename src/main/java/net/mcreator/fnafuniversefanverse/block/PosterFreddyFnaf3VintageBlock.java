@@ -69,7 +69,7 @@ public class PosterFreddyFnaf3VintageBlock extends Block {
 		// Pixel coordinates, 0 to 16 per block. For EAST: x 0 to 0.5 gives a 0.5 deep panel on the
 		// west side, z 1 to 15 is 14 wide, y -1.5 to 17.5 is 19 tall. WEST mirrors it at x 15.5 to
 		// 16.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH :
 				return func_208617_a(1, -1.5, 15.5, 15, 17.5, 16);
 			case EAST :

@@ -69,7 +69,7 @@ public class PosterFreddyLegacyBlock extends Block {
 		// Shifted up compared with the FNaF3 posters: y 2.5 to 21.5 is still 19 pixels tall but
 		// rises 5.5 above the block top and leaves 2.5 clear at the bottom. Width is 14 (1 to 15),
 		// depth 0.5.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH :
 				return func_208617_a(1, 2.5, 15.5, 15, 21.5, 16);
 			case EAST :

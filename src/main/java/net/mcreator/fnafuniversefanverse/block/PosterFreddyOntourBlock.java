@@ -68,7 +68,7 @@ public class PosterFreddyOntourBlock extends Block {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// Larger than the other posters: x 0.5 to 15.5 gives 15 wide, y -2.5 to 18.5 gives 21
 		// tall, overhanging 2.5 below and above the block. Depth stays 0.5 against the back face.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH :
 				return func_208617_a(0.5, -2.5, 15.5, 15.5, 18.5, 16);
 			case EAST :

@@ -77,7 +77,7 @@ public class PosterHelpyPlusBlock extends Block {
      */
     @Override
     public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
-        switch ((Direction) state.func_177229_b(FACING)) {
+        switch (state.func_177229_b(FACING)) {
             case NORTH:
                 return func_208617_a(1, -1, 15.5, 15, 17, 16);
             case EAST:

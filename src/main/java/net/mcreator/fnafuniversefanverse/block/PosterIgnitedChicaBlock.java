@@ -77,7 +77,7 @@ public class PosterIgnitedChicaBlock extends Block {
      */
     @Override
     public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
-        switch ((Direction) state.func_177229_b(FACING)) {
+        switch (state.func_177229_b(FACING)) {
             case NORTH:
                 return func_208617_a(0.5, -3.5, 15.5, 15.5, 19.5, 16);
             case EAST:

@@ -38,7 +38,7 @@ public class PosterSFFnaf3LegacyBlock extends Block {
 		super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185854_g).func_200948_a(1f, 10f)
 				.func_200942_a().func_226896_b_().func_235828_a_((bs, br, pos) -> false));
 		// NORTH is only the default state. Placement always sets FACING from the player.
-		this.func_180632_j((BlockState) ((BlockState) this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH)));
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -63,7 +63,7 @@ public class PosterSFFnaf3LegacyBlock extends Block {
 
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-		Direction direction = (Direction) state.func_177229_b(FACING);
+		Direction direction = state.func_177229_b(FACING);
 		switch (direction) {
 		case NORTH:
 			return Block.func_208617_a(1, -1.5, 15.5, 15, 17.5, 16);

@@ -71,7 +71,7 @@ public class PosterSaraBlock extends Block {
 	 */
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH :
 				return Block.func_208617_a(0.5, -7.5, 15.5, 15.5, 23.5, 16);
 			case EAST :

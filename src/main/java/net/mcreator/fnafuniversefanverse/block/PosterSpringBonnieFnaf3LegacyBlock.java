@@ -70,7 +70,7 @@ public class PosterSpringBonnieFnaf3LegacyBlock extends Block {
 	 */
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH :
 				return Block.func_208617_a(1, -1.5, 15.5, 15, 17.5, 16);
 			case EAST :

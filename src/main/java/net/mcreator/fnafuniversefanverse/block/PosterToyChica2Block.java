@@ -37,7 +37,7 @@ public class PosterToyChica2Block extends Block {
 				.func_226896_b_().func_235828_a_((bs, br, bp) -> false));
 		// Sets NORTH as the default state so an unset FACING never occurs. Rotation, mirroring and
 		// the outline switch all read FACING.
-		this.func_180632_j((BlockState) ((BlockState) this.field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.NORTH));
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -73,19 +73,19 @@ public class PosterToyChica2Block extends Block {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// Coordinates are in pixels, where 16 is one full block. Every case spans -1.5 to 17.5 on
 		// Y, so the outline reaches 1.5 pixels past the cell at the top and bottom.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH :
 				// For NORTH the panel is half a pixel thick, at z 15.5 to 16 (the south edge), and
 				// spans x 1 to 15.
-				return func_208617_a((double) 1, (double) -1.5, (double) (15 + 0.5), (double) (15 + 0), (double) (17 + 0.5), (double) (15 + 1));
+				return func_208617_a((double) 1, -1.5, (15 + 0.5), (double) (15 + 0), (17 + 0.5), (double) (15 + 1));
 			case EAST :
-				return func_208617_a(0, (double) -1.5, (double) 1, (double) 0.5, (double) (17 + 0.5), (double) (15 + 0));
+				return func_208617_a(0, -1.5, (double) 1, 0.5, (17 + 0.5), (double) (15 + 0));
 			case WEST :
-				return func_208617_a((double) (15 + 0.5), (double) -1.5, (double) 1, (double) (15 + 1), (double) (17 + 0.5), (double) (15 + 0));
+				return func_208617_a((15 + 0.5), -1.5, (double) 1, (double) (15 + 1), (17 + 0.5), (double) (15 + 0));
 			default :
 				// SOUTH and any other value fall through to here, giving a panel at z 0 to 0.5.
 				// EAST and WEST use the same layout turned to the x axis.
-				return func_208617_a((double) 1, (double) -1.5, 0, (double) (15 + 0), (double) (17 + 0.5), (double) 0.5);
+				return func_208617_a((double) 1, -1.5, 0, (double) (15 + 0), (17 + 0.5), 0.5);
 		}
 	}
 

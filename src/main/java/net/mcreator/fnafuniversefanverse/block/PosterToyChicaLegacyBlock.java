@@ -73,7 +73,7 @@ public class PosterToyChicaLegacyBlock extends Block {
 		// Units are sixteenths of a block. Each case is a 0.5-thick slab on the side the poster
 		// faces away from: NORTH sits at z 15.5 to 16, SOUTH at z 0 to 0.5. The slab runs from y
 		// -1.5 to 17.5, 19 units tall, so it overhangs the cell by 1.5 at top and bottom.
-		switch ((Direction) blockstate.func_177229_b(FACING)) {
+		switch (blockstate.func_177229_b(FACING)) {
 		case NORTH:
 			return func_208617_a(1, -1.5, 15.5, 15, 17.5, 16);
 		case EAST:

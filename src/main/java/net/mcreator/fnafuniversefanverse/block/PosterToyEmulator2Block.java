@@ -73,7 +73,7 @@ public class PosterToyEmulator2Block extends Block {
 		// Units are sixteenths of a block. Each case is a 0.5-thick slab against one cell face, 14
 		// wide (1 to 15). The slab runs from y -1.5 to 17.5, so the outline reaches 1.5 below and
 		// above the cell.
-		switch ((Direction) blockstate.func_177229_b(FACING)) {
+		switch (blockstate.func_177229_b(FACING)) {
 		case NORTH:
 			return func_208617_a(1, -1.5, 15.5, 15, 17.5, 16);
 		case EAST:

@@ -72,7 +72,7 @@ public class PosterToyEmulatorBlock extends Block {
 	public VoxelShape func_220053_a(BlockState blockstate, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// Units are sixteenths of a block. Each case is a 0.5-thick slab against one cell face; y
 		// -1.5 to 17.5 gives a height of 19, overhanging the cell by 1.5 at each end.
-		switch ((Direction) blockstate.func_177229_b(FACING)) {
+		switch (blockstate.func_177229_b(FACING)) {
 		case NORTH:
 			return func_208617_a(1, -1.5, 15.5, 15, 17.5, 16);
 		case EAST:

@@ -73,7 +73,7 @@ public class PosterToyFoxyBlock extends Block {
 		// Units are sixteenths of a block. The slab runs from y -5.5 to 13.5, still 19 tall but
 		// shifted 4 lower than a -1.5 to 17.5 outline, so 5.5 hangs into the block below and the
 		// top 2.5 of the cell is left out.
-		switch ((Direction) blockstate.func_177229_b(FACING)) {
+		switch (blockstate.func_177229_b(FACING)) {
 		case NORTH:
 			return func_208617_a(1, -5.5, 15.5, 15, 13.5, 16);
 		case EAST:

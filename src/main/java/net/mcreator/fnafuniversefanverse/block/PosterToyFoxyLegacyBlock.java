@@ -73,7 +73,7 @@ public class PosterToyFoxyLegacyBlock extends Block {
 		// Units are sixteenths of a block. Each case is a 0.5-thick slab from y -5.5 to 13.5,
 		// reaching 5.5 into the block below; changing one case without the others makes the
 		// outline jump on rotation.
-		switch ((Direction) blockstate.func_177229_b(FACING)) {
+		switch (blockstate.func_177229_b(FACING)) {
 		case NORTH:
 			return func_208617_a(1, -5.5, 15.5, 15, 13.5, 16);
 		case EAST:

@@ -67,7 +67,7 @@ public class PosterToyFreddyBlock extends Block {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// The box is a 0.5-thick panel set against one cell edge; NORTH uses z 15.5 to 16, so the
 		// panel sits on the opposite side from the direction it names.
-		Direction direction = (Direction) state.func_177229_b(FACING);
+		Direction direction = state.func_177229_b(FACING);
 
 		switch (direction) {
 			case NORTH:
@@ -103,7 +103,7 @@ public class PosterToyFreddyBlock extends Block {
 
 	@Override
 	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-		return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 	}
 
 	@Override

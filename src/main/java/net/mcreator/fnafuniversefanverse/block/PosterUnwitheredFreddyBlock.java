@@ -68,7 +68,7 @@ public class PosterUnwitheredFreddyBlock extends Block {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// Boxes are in sixteenths of a block: a 0.5-thick panel against the face opposite FACING,
 		// reaching from -3.5 to 19.5, so it overhangs the cell by 3.5 above and below.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH :
 				return func_208617_a(0.5, -3.5, 15.5, 15.5, 19.5, 16);
 			case EAST :

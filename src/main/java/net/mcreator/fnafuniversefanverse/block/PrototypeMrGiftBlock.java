@@ -67,7 +67,7 @@ public class PrototypeMrGiftBlock extends Block {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// A 16 by 8 footprint, 10 high, centred in the cell; EAST and WEST swap the long axis, and
 		// NORTH and the default share one box.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH :
 				return func_208617_a(0, 0, 4, 16, 10, 12);
 			case EAST :

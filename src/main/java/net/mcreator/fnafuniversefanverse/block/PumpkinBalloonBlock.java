@@ -79,7 +79,7 @@ public class PumpkinBalloonBlock extends Block {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// Every facing gives the same full-width box, 32 sixteenths high, so the outline reaches a
 		// full block above this cell.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH :
 				return func_208617_a(0, 0, 0, 16, 32, 16);
 			case EAST :

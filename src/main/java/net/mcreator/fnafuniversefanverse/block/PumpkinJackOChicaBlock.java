@@ -67,7 +67,7 @@ public class PumpkinJackOChicaBlock extends Block {
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// The outline is a full-width box 10 sixteenths high, identical for every facing.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH :
 				return func_208617_a(0, 0, 0, 16, 10, 16);
 			case EAST :

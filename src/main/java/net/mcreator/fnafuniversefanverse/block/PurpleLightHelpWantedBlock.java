@@ -51,7 +51,7 @@ public class PurpleLightHelpWantedBlock extends Block {
       }));
       // The default state must set both properties registered in func_206840_a, or a state lacking
       // them would be picked.
-      this.func_180632_j((BlockState)((BlockState)this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH)).func_206870_a(FACE, AttachFace.WALL));
+      this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH).func_206870_a(FACE, AttachFace.WALL));
    }
 
    public void func_190948_a(ItemStack itemstack, @Nullable IBlockReader world, List<ITextComponent> list, ITooltipFlag flag) {
@@ -76,10 +76,10 @@ public class PurpleLightHelpWantedBlock extends Block {
     */
    public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
       // each facing falls through to the next one if its face switch finds no match
-      switch ((Direction)state.func_177229_b(FACING)) {
+      switch (state.func_177229_b(FACING)) {
          // SOUTH lands here, so its wall plate sits at z 0 to 4, opposite NORTH's.
          default:
-            switch ((AttachFace)state.func_177229_b(FACE)) {
+            switch (state.func_177229_b(FACE)) {
                case FLOOR:
                   return func_208617_a(1.0D, 0.0D, 1.0D, 15.0D, 4.0D, 15.0D);
                case WALL:
@@ -90,7 +90,7 @@ public class PurpleLightHelpWantedBlock extends Block {
          // Every inner switch returns for all three AttachFace values, so no case falls through
          // into the next facing.
          case NORTH:
-            switch ((AttachFace)state.func_177229_b(FACE)) {
+            switch (state.func_177229_b(FACE)) {
                case FLOOR:
                   return func_208617_a(1.0D, 0.0D, 1.0D, 15.0D, 4.0D, 15.0D);
                case WALL:
@@ -99,7 +99,7 @@ public class PurpleLightHelpWantedBlock extends Block {
                   return func_208617_a(1.0D, 12.0D, 1.0D, 15.0D, 16.0D, 15.0D);
             }
          case EAST:
-            switch ((AttachFace)state.func_177229_b(FACE)) {
+            switch (state.func_177229_b(FACE)) {
                case FLOOR:
                   return func_208617_a(1.0D, 0.0D, 1.0D, 15.0D, 4.0D, 15.0D);
                case WALL:
@@ -108,7 +108,7 @@ public class PurpleLightHelpWantedBlock extends Block {
                   return func_208617_a(1.0D, 12.0D, 1.0D, 15.0D, 16.0D, 15.0D);
             }
          case WEST:
-            switch ((AttachFace)state.func_177229_b(FACE)) {
+            switch (state.func_177229_b(FACE)) {
                case FLOOR:
                   return func_208617_a(1.0D, 0.0D, 1.0D, 15.0D, 4.0D, 15.0D);
                case WALL:
@@ -130,16 +130,16 @@ public class PurpleLightHelpWantedBlock extends Block {
    public BlockState func_196258_a(BlockItemUseContext context) {
       // Clicking a floor or ceiling face takes FACING from the player's look, since the clicked
       // face is vertical; clicking a side mounts on the wall and faces the clicked direction.
-      return context.func_196000_l().func_176740_k() == Direction.Axis.Y ? (BlockState)this.func_176223_P().func_206870_a(FACE, context.func_196000_l().func_176734_d() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR).func_206870_a(FACING, context.func_195992_f()) : (BlockState)this.func_176223_P().func_206870_a(FACE, AttachFace.WALL).func_206870_a(FACING, context.func_196000_l());
+      return context.func_196000_l().func_176740_k() == Direction.Axis.Y ? this.func_176223_P().func_206870_a(FACE, context.func_196000_l().func_176734_d() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR).func_206870_a(FACING, context.func_195992_f()) : this.func_176223_P().func_206870_a(FACE, AttachFace.WALL).func_206870_a(FACING, context.func_196000_l());
    }
 
    public BlockState func_185499_a(BlockState state, Rotation rot) {
       // Only FACING turns; FACE stays, as rotation never moves a floor light to a wall.
-      return (BlockState)state.func_206870_a(FACING, rot.func_185831_a((Direction)state.func_177229_b(FACING)));
+      return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
    }
 
    public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-      return state.func_185907_a(mirrorIn.func_185800_a((Direction)state.func_177229_b(FACING)));
+      return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
    }
 
    /**

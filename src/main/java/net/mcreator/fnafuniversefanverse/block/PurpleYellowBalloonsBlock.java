@@ -45,17 +45,17 @@ public class PurpleYellowBalloonsBlock extends ContainerBlock {
       // ForgeSoundType takes break, step, place, hit and fall suppliers in that order; registry
       // lookups are put off until the sounds are played.
       super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(new ForgeSoundType(1.0F, 1.0F, () -> {
-         return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:balloon_pop"));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:balloon_pop"));
       }, () -> {
-         return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:null"));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:null"));
       }, () -> {
-         return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:balloob_dasasd"));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:balloob_dasasd"));
       }, () -> {
-         return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:null"));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:null"));
       }, () -> {
-         return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:null"));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:null"));
       })).func_200948_a(1.0F, 10.0F).func_200942_a());
-      this.func_180632_j((BlockState)this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+      this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
    }
 
    public BlockRenderType func_149645_b(BlockState state) {
@@ -84,7 +84,7 @@ public class PurpleYellowBalloonsBlock extends ContainerBlock {
    public TileEntity newBlockEntity(BlockPos blockPos, BlockState blockState) {
       // Position and state are not passed on; the registered type's factory makes a blank entity
       // that the world places.
-      return (TileEntity)((TileEntityType)FnafUniverseFanverseModBlockEntities.PURPLE_YELLOW_BALLOONS.get()).func_200968_a();
+      return ((TileEntityType)FnafUniverseFanverseModBlockEntities.PURPLE_YELLOW_BALLOONS.get()).func_200968_a();
    }
 
    public void func_190948_a(ItemStack itemstack, @Nullable IBlockReader world, List<ITextComponent> list, ITooltipFlag flag) {
@@ -105,15 +105,15 @@ public class PurpleYellowBalloonsBlock extends ContainerBlock {
 
    public BlockState func_196258_a(BlockItemUseContext context) {
       // Faces back toward the player who placed it, the opposite of the player's facing.
-      return (BlockState)this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+      return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
    }
 
    public BlockState func_185499_a(BlockState state, Rotation rot) {
-      return (BlockState)state.func_206870_a(FACING, rot.func_185831_a((Direction)state.func_177229_b(FACING)));
+      return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
    }
 
    public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-      return state.func_185907_a(mirrorIn.func_185800_a((Direction)state.func_177229_b(FACING)));
+      return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
    }
 
    public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {

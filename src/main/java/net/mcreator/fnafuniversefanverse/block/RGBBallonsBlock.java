@@ -45,19 +45,19 @@ public class RGBBallonsBlock extends ContainerBlock {
 
    public RGBBallonsBlock() {
       super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(new ForgeSoundType(1.0F, 1.0F, () -> {
-         return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:balloon_pop"));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:balloon_pop"));
       }, () -> {
-         return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:null"));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:null"));
       }, () -> {
-         return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:balloob_dasasd"));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:balloob_dasasd"));
       }, () -> {
-         return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:null"));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:null"));
       }, () -> {
-         return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:null"));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:null"));
       })).func_200946_b().func_200942_a().func_226896_b_().func_235828_a_((bs, br, bp) -> {
          return false;
       }));
-      this.func_180632_j((BlockState)this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+      this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
    }
 
    public BlockRenderType func_149645_b(BlockState state) {
@@ -80,7 +80,7 @@ public class RGBBallonsBlock extends ContainerBlock {
    @Nullable
    public TileEntity newBlockEntity(BlockPos blockPos, BlockState blockState) {
       // Arguments are not used; the registered type makes a blank entity.
-      return (TileEntity)((TileEntityType)FnafUniverseFanverseModBlockEntities.RGB_BALLONS.get()).func_200968_a();
+      return ((TileEntityType)FnafUniverseFanverseModBlockEntities.RGB_BALLONS.get()).func_200968_a();
    }
 
    public void func_190948_a(ItemStack itemstack, @Nullable IBlockReader world, List<ITextComponent> list, ITooltipFlag flag) {
@@ -100,7 +100,7 @@ public class RGBBallonsBlock extends ContainerBlock {
     * block above the block space; SOUTH takes the default branch.
     */
    public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-      switch ((Direction)state.func_177229_b(FACING)) {
+      switch (state.func_177229_b(FACING)) {
          case NORTH:
          default:
             return func_208617_a(0.0D, 0.0D, 0.0D, 16.0D, 24.0D, 16.0D);
@@ -117,15 +117,15 @@ public class RGBBallonsBlock extends ContainerBlock {
 
    public BlockState func_196258_a(BlockItemUseContext context) {
       // Faces back toward the player, opposite to the player's facing.
-      return (BlockState)this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+      return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
    }
 
    public BlockState func_185499_a(BlockState state, Rotation rot) {
-      return (BlockState)state.func_206870_a(FACING, rot.func_185831_a((Direction)state.func_177229_b(FACING)));
+      return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
    }
 
    public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-      return state.func_185907_a(mirrorIn.func_185800_a((Direction)state.func_177229_b(FACING)));
+      return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
    }
 
    public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {

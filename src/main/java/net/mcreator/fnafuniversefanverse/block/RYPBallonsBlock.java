@@ -97,7 +97,7 @@ public class RYPBallonsBlock extends ContainerBlock {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// Every facing gets the same 16 by 24 by 16 box, so rotation does not change the outline,
 		// which reaches 8 pixels into the block above.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 		case NORTH:
 			return func_208617_a(0, 0, 0, 16, 24, 16);
 		case EAST:

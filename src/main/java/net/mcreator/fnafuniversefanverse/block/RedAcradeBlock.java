@@ -120,7 +120,7 @@ public class RedAcradeBlock extends ContainerBlock {
 		if (state.func_235901_b_(MAIN_PART) && state.func_177229_b(MAIN_PART) != true)
 			return func_208617_a(0, 0, 0, 16, 16, 16);
 		else {
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return func_208617_a(0, 0, 0, 16, 32, 16);
 			case EAST:

@@ -97,7 +97,7 @@ public class RedBallonBlock extends ContainerBlock {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// Every facing gets the same centered box, 10 pixels wide and one block high, so rotation
 		// does not change the outline.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 		case NORTH:
 			return func_208617_a(3, 0, 3, 13, 16, 13);
 		case EAST:

@@ -66,7 +66,7 @@ public class RedDoorBlock extends ContainerBlock {
 		super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.0F, 10.0F)
 				.func_226896_b_().func_208770_d());
 
-		this.func_180632_j((BlockState) ((BlockState) ((BlockState) this.field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.NORTH))
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH)
 				.func_206870_a(MAIN_PART, true)
 				.func_206870_a(ANIMATION, 0));
 	}
@@ -227,7 +227,7 @@ public class RedDoorBlock extends ContainerBlock {
 			}
 		}
 
-		return (BlockState) ((BlockState) ((BlockState) this.func_176223_P().func_206870_a(FACING, facing)).func_206870_a(MAIN_PART, true))
+		return this.func_176223_P().func_206870_a(FACING, facing).func_206870_a(MAIN_PART, true)
 				.func_206870_a(ANIMATION, 0);
 	}
 
@@ -237,8 +237,8 @@ public class RedDoorBlock extends ContainerBlock {
 		// sub-part state never cascades.
 		if (!world.func_201670_d() && state.func_177229_b(MAIN_PART)) {
 			Direction side = state.func_177229_b(FACING).func_176735_f();
-			BlockState subState = (BlockState) ((BlockState) ((BlockState) this.func_176223_P().func_206870_a(FACING, state.func_177229_b(FACING)))
-					.func_206870_a(MAIN_PART, false)).func_206870_a(ANIMATION, 0);
+			BlockState subState = this.func_176223_P().func_206870_a(FACING, state.func_177229_b(FACING))
+					.func_206870_a(MAIN_PART, false).func_206870_a(ANIMATION, 0);
 			world.func_180501_a(pos.func_177984_a(), subState, 3);
 			world.func_180501_a(pos.func_177981_b(2), subState, 3);
 			world.func_180501_a(pos.func_177972_a(side), subState, 3);
@@ -375,7 +375,7 @@ public class RedDoorBlock extends ContainerBlock {
 
 	@Override
 	public BlockState func_185499_a(BlockState state, Rotation rotation) {
-		return (BlockState) state.func_206870_a(FACING, rotation.func_185831_a(state.func_177229_b(FACING)));
+		return state.func_206870_a(FACING, rotation.func_185831_a(state.func_177229_b(FACING)));
 	}
 
 	@Override

@@ -45,7 +45,7 @@ public class RedLightHelpWantedBlock extends Block {
 	public RedLightHelpWantedBlock() {
 		super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185853_f).func_200948_a(1f, 10f).func_235838_a_(s -> 10).func_226896_b_().func_235828_a_((bs, br, bp) -> false));
 		// The default state is a wall mount facing north until placement picks the real values.
-		this.func_180632_j((BlockState) ((BlockState) ((BlockState) this.field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.NORTH)).func_206870_a(FACE, AttachFace.WALL));
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH).func_206870_a(FACE, AttachFace.WALL));
 	}
 
 	@Override
@@ -77,10 +77,10 @@ public class RedLightHelpWantedBlock extends Block {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// Each inner switch returns for all three AttachFace values, so no case falls through into
 		// the next one. SOUTH shares its branch with default.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case SOUTH :
 			default :
-				switch ((AttachFace) state.func_177229_b(FACE)) {
+				switch (state.func_177229_b(FACE)) {
 					case FLOOR :
 						return func_208617_a(1, 0, 1, 15, 4, 15);
 					case WALL :
@@ -89,7 +89,7 @@ public class RedLightHelpWantedBlock extends Block {
 						return func_208617_a(1, 12, 1, 15, 16, 15);
 				}
 			case NORTH :
-				switch ((AttachFace) state.func_177229_b(FACE)) {
+				switch (state.func_177229_b(FACE)) {
 					case FLOOR :
 						return func_208617_a(1, 0, 1, 15, 4, 15);
 					case WALL :
@@ -100,7 +100,7 @@ public class RedLightHelpWantedBlock extends Block {
 						return func_208617_a(1, 12, 1, 15, 16, 15);
 				}
 			case EAST :
-				switch ((AttachFace) state.func_177229_b(FACE)) {
+				switch (state.func_177229_b(FACE)) {
 					case FLOOR :
 						return func_208617_a(1, 0, 1, 15, 4, 15);
 					case WALL :
@@ -109,7 +109,7 @@ public class RedLightHelpWantedBlock extends Block {
 						return func_208617_a(1, 12, 1, 15, 16, 15);
 				}
 			case WEST :
-				switch ((AttachFace) state.func_177229_b(FACE)) {
+				switch (state.func_177229_b(FACE)) {
 					case FLOOR :
 						return func_208617_a(1, 0, 1, 15, 4, 15);
 					case WALL :
@@ -120,7 +120,7 @@ public class RedLightHelpWantedBlock extends Block {
 		}
 		// This switch is only reached if the FACING switch above has not returned. It repeats the
 		// WEST shapes.
-		switch ((AttachFace) state.func_177229_b(FACE)) {
+		switch (state.func_177229_b(FACE)) {
 			case FLOOR :
 				return func_208617_a(1, 0, 1, 15, 4, 15);
 			case WALL :
@@ -143,21 +143,21 @@ public class RedLightHelpWantedBlock extends Block {
 		// FACING taken from the player. A click on a side face mounts it on the wall, facing away
 		// from that face.
 		if (context.func_196000_l().func_176740_k() == Direction.Axis.Y) {
-			return (BlockState) ((BlockState) func_176223_P()
-					.func_206870_a(FACE, context.func_196000_l().func_176734_d() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR)).func_206870_a(FACING, context.func_195992_f());
+			return func_176223_P()
+					.func_206870_a(FACE, context.func_196000_l().func_176734_d() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR).func_206870_a(FACING, context.func_195992_f());
 		} else {
-			return (BlockState) ((BlockState) func_176223_P().func_206870_a(FACE, AttachFace.WALL)).func_206870_a(FACING, context.func_196000_l());
+			return func_176223_P().func_206870_a(FACE, AttachFace.WALL).func_206870_a(FACING, context.func_196000_l());
 		}
 	}
 
 	@Override
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
-		return (BlockState) state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 
 	@Override
 	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-		return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 	}
 
 	@Override

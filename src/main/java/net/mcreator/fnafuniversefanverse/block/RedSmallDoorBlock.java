@@ -57,8 +57,8 @@ public class RedSmallDoorBlock extends DoorBlock {
 
 	// Position of the other leaf of a double door, on the side opposite the hinge
 	private static BlockPos getPartnerPos(BlockPos pos, BlockState state) {
-		Direction facing = (Direction) state.func_177229_b(field_176520_a);
-		DoorHingeSide hinge = (DoorHingeSide) state.func_177229_b(field_176521_M);
+		Direction facing = state.func_177229_b(field_176520_a);
+		DoorHingeSide hinge = state.func_177229_b(field_176521_M);
 		return pos.func_177972_a(hinge == DoorHingeSide.LEFT ? facing.func_176746_e() : facing.func_176735_f());
 	}
 
@@ -104,10 +104,10 @@ public class RedSmallDoorBlock extends DoorBlock {
 
 			// A new leaf next to an open partner opens too, upper half included, so the pair stays
 			// in step.
-			if (((Boolean) partnerState.func_177229_b(field_176519_b))) {
-				world.func_180501_a(pos, (BlockState) state.func_206870_a(field_176519_b, true), 3);
+			if (partnerState.func_177229_b(field_176519_b)) {
+				world.func_180501_a(pos, state.func_206870_a(field_176519_b, true), 3);
 				if (world.func_180495_p(pos.func_177984_a()).func_177230_c() == this) {
-					world.func_180501_a(pos.func_177984_a(), ((BlockState) world.func_180495_p(pos.func_177984_a())).func_206870_a(field_176519_b, true), 3);
+					world.func_180501_a(pos.func_177984_a(), world.func_180495_p(pos.func_177984_a()).func_206870_a(field_176519_b, true), 3);
 				}
 			}
 
@@ -248,7 +248,7 @@ public class RedSmallDoorBlock extends DoorBlock {
 
 		boolean nextOpen = !state.func_177229_b(field_176519_b);
 
-		world.func_180501_a(pos, (BlockState) state.func_206870_a(field_176519_b, nextOpen), 10);
+		world.func_180501_a(pos, state.func_206870_a(field_176519_b, nextOpen), 10);
 
 		BlockPos partnerPos = getPartnerPos(pos, state);
 		BlockState partnerState = world.func_180495_p(partnerPos);
@@ -259,7 +259,7 @@ public class RedSmallDoorBlock extends DoorBlock {
 			// The partner is set only when its open state differs, so a leaf that already matches
 			// is not rewritten.
 			if (partnerState.func_177229_b(field_176519_b).booleanValue() != nextOpen) {
-				world.func_180501_a(partnerPos, (BlockState) partnerState.func_206870_a(field_176519_b, nextOpen), 10);
+				world.func_180501_a(partnerPos, partnerState.func_206870_a(field_176519_b, nextOpen), 10);
 			}
 		}
 

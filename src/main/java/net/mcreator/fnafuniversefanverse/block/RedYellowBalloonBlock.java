@@ -93,7 +93,7 @@ public class RedYellowBalloonBlock extends ContainerBlock {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// Every facing returns the same box, 2.5 to 13.5 pixels across and 4 to 16 high. Rotating
 		// the block does not change its outline.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 		case NORTH:
 			return func_208617_a(2.5, 4, 2.5, 13.5, 16, 13.5);
 		case EAST:

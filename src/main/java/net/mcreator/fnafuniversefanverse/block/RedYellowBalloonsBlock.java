@@ -107,7 +107,7 @@ public class RedYellowBalloonsBlock extends ContainerBlock {
 		// The box spans 32 pixels wide, two blocks, centered on the block, and 32 pixels tall.
 		// NORTH and SOUTH run the width along x (-8 to 24); EAST and WEST run it along z. Opposite
 		// facings share a box because it is symmetric.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 		case NORTH:
 			return func_208617_a(-8, 0, 0, 24, 32, 16);
 		case EAST:

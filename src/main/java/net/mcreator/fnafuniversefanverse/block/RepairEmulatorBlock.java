@@ -90,7 +90,7 @@ public class RepairEmulatorBlock extends ContainerBlock {
 		// The shape is 28 pixels tall, taller than one block, and 10 pixels deep against one edge.
 		// The occupied edge follows the facing: NORTH fills z 0 to 10, SOUTH z 6 to 16, EAST x 6
 		// to 16, WEST x 0 to 10.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 		case NORTH:
 			return func_208617_a(0, 0, 0, 16, 28, 10);
 		case EAST:

@@ -89,7 +89,7 @@ public class RepairFreddyBlock extends ContainerBlock {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// A 28-pixel-tall, 10-deep box pushed to the edge set by the facing. For example, facing
 		// EAST covers x 6 to 16; the SOUTH default covers z 6 to 16.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 		case NORTH:
 			return func_208617_a(0, 0, 0, 16, 28, 10);
 		case EAST:

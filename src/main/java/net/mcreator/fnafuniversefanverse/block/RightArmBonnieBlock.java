@@ -94,7 +94,7 @@ public class RightArmBonnieBlock extends ContainerBlock {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// All four facings give the same full-width slab 6 pixels high, so rotating the block
 		// never changes its outline.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH :
 				return func_208617_a(0, 0, 0, 16, 6, 16);
 			case EAST :

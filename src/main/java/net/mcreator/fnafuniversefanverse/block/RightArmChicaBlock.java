@@ -93,7 +93,7 @@ public class RightArmChicaBlock extends ContainerBlock {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// Every facing returns the same 16 by 6 by 16 box, so the outline does not follow
 		// rotation.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH :
 				return func_208617_a(0, 0, 0, 16, 6, 16);
 			case EAST :

@@ -93,7 +93,7 @@ public class RightArmEndo01Block extends ContainerBlock {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// The box reaches 4 pixels past the block on both ends of its long axis (-4 to 20, 24
 		// long) and is 12 wide and 3 high; north and south run along z, east and west along x.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH :
 				return func_208617_a(2, 0, -4, 14, 3, 20);
 			case EAST :

@@ -93,7 +93,7 @@ public class RightArmFoxyBlock extends ContainerBlock {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// A 10-wide, 3-high strip spanning the full block length: x 3 to 13 along z for north and
 		// south, swapped to z 3 to 13 along x for east and west.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH :
 				return func_208617_a(3, 0, 0, 13, 3, 16);
 			case EAST :

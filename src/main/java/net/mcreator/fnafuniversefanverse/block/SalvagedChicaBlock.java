@@ -91,7 +91,7 @@ public class SalvagedChicaBlock extends ContainerBlock {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// Every branch returns the same box, so rotating the block never changes its outline.
 		// Coordinates are in sixteenths of a block, so 44 gives a height of 2.75 blocks.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 		default: {
 			return func_208617_a(0D, 0D, 0D, 16, 44, 16);
 		}
@@ -121,12 +121,12 @@ public class SalvagedChicaBlock extends ContainerBlock {
 
 	@Override
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
-		return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 
 	@Override
 	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-		return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 	}
 
 	@Override

@@ -35,7 +35,7 @@ public class ScrappedHedaToyFoxyLegacyBlock extends ContainerBlock {
 	/**
 	 * Two-valued animation state, 0 or 1, registered beside FACING in the state builder.
 	 */
-	public static final IntegerProperty ANIMATION = IntegerProperty.func_177719_a("animation", (int) 0, (int) 1);
+	public static final IntegerProperty ANIMATION = IntegerProperty.func_177719_a("animation", 0, 1);
 	public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
 	public ScrappedHedaToyFoxyLegacyBlock() {
 		// Strength 1, resistance 10; not occluding and never suffocating, matching the partial
@@ -43,7 +43,7 @@ public class ScrappedHedaToyFoxyLegacyBlock extends ContainerBlock {
 		super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185852_e).func_200948_a(1f, 10f).func_226896_b_().func_235828_a_((bs, br, bp) -> false)
 		);
 		// Default facing is north; both properties must be in the state builder for this to work.
-		func_180632_j((BlockState) (field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.NORTH));
+		func_180632_j((field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -94,7 +94,7 @@ public class ScrappedHedaToyFoxyLegacyBlock extends ContainerBlock {
 	 */
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-		Direction dir = (Direction) state.func_177229_b(FACING);
+		Direction dir = state.func_177229_b(FACING);
 		switch (dir) {
 			case NORTH: return func_208617_a(3, 0, 3, 13, 11, 13);
 			case EAST:  return func_208617_a(3, 0, 3, 13, 11, 13);
@@ -110,16 +110,16 @@ public class ScrappedHedaToyFoxyLegacyBlock extends ContainerBlock {
 	@Override
 	public BlockState func_196258_a(BlockItemUseContext context) {
 		// Faces away from the player's horizontal direction, so the front points at the placer.
-		return (BlockState)this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
 	}
 
 	@Override
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
-		return (BlockState)state.func_206870_a(FACING, rot.func_185831_a((Direction)state.func_177229_b(FACING)));
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 
 	@Override
-	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) { return state.func_185907_a(mirrorIn.func_185800_a((Direction)state.func_177229_b(FACING))); }
+	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) { return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING))); }
 	/**
 	 * Falls back to dropping one of itself when the loot table yields nothing.
 	 */

@@ -55,7 +55,7 @@ public class SignFazbearEntertainmentLegacyBlock extends ContainerBlock {
 
 	public SignFazbearEntertainmentLegacyBlock() {
 		super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.0F, 10.0F).func_226896_b_().func_235828_a_((bs, br, bp) -> false));
-		this.func_180632_j((BlockState) ((BlockState) ((BlockState) ((BlockState) this.field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.NORTH)).func_206870_a(MAIN_PART, true)).func_206870_a(ANIMATION, 0));
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH).func_206870_a(MAIN_PART, true).func_206870_a(ANIMATION, 0));
 	}
 
 	/**
@@ -193,7 +193,7 @@ public class SignFazbearEntertainmentLegacyBlock extends ContainerBlock {
 				}
 			}
 		}
-		return (BlockState) ((BlockState) ((BlockState) this.func_176223_P().func_206870_a(FACING, facing)).func_206870_a(MAIN_PART, true)).func_206870_a(ANIMATION, 0);
+		return this.func_176223_P().func_206870_a(FACING, facing).func_206870_a(MAIN_PART, true).func_206870_a(ANIMATION, 0);
 	}
 
 	@Override
@@ -205,7 +205,7 @@ public class SignFazbearEntertainmentLegacyBlock extends ContainerBlock {
 				Direction right = facing.func_176746_e();
 				// Filler cells copy the origin's FACING. findParent relies on this to match a
 				// filler cell back to its origin.
-				BlockState defaultState = (BlockState) ((BlockState) ((BlockState) this.func_176223_P().func_206870_a(FACING, facing)).func_206870_a(MAIN_PART, false)).func_206870_a(ANIMATION, 0);
+				BlockState defaultState = this.func_176223_P().func_206870_a(FACING, facing).func_206870_a(MAIN_PART, false).func_206870_a(ANIMATION, 0);
 				for (int y = 0; y <= 4; y++) {
 					for (int x = -2; x <= 2; x++) {
 						if (x == 0 && y == 0)

@@ -60,9 +60,9 @@ public class SignboardFazbearFacilityBlock extends ContainerBlock {
                     .func_235852_d_((bs, br, bp) -> true)
                     .func_235856_e_((bs, br, bp) -> true)
                     .func_235828_a_((bs, br, bp) -> false));
-      func_180632_j((BlockState)((BlockState)((BlockState)field_176227_L.func_177621_b()
-                    .func_206870_a((Property)FACING, Direction.NORTH))
-                    .func_206870_a((Property)MAIN_PART, true))
+      func_180632_j(field_176227_L.func_177621_b()
+                    .func_206870_a((Property)FACING, Direction.NORTH)
+                    .func_206870_a((Property)MAIN_PART, true)
                     .func_206870_a((Property)ANIMATION, 0));
    }
 
@@ -208,7 +208,7 @@ public class SignboardFazbearFacilityBlock extends ContainerBlock {
             }
          }
       }
-      return (BlockState)((BlockState)((BlockState)func_176223_P().func_206870_a(FACING, facing)).func_206870_a(MAIN_PART, true)).func_206870_a(ANIMATION, 0);
+      return func_176223_P().func_206870_a(FACING, facing).func_206870_a(MAIN_PART, true).func_206870_a(ANIMATION, 0);
    }
 
    /**
@@ -225,7 +225,7 @@ public class SignboardFazbearFacilityBlock extends ContainerBlock {
       Direction left = facing.func_176735_f();
       Direction right = facing.func_176746_e();
       
-      BlockState defaultState = (BlockState)((BlockState)((BlockState)func_176223_P().func_206870_a(FACING, facing)).func_206870_a(MAIN_PART, false)).func_206870_a(ANIMATION, 0);
+      BlockState defaultState = func_176223_P().func_206870_a(FACING, facing).func_206870_a(MAIN_PART, false).func_206870_a(ANIMATION, 0);
 
       for (int y = 0; y <= 2; ++y) {
          for (int x = -3; x <= 3; ++x) {
@@ -307,7 +307,7 @@ public class SignboardFazbearFacilityBlock extends ContainerBlock {
 
    @Override
    public BlockState func_185499_a(BlockState state, Rotation rot) {
-      return (BlockState)state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+      return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
    }
 
    @Override

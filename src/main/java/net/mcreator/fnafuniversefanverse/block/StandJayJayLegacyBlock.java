@@ -53,7 +53,7 @@ public class StandJayJayLegacyBlock extends ContainerBlock {
 	@Override
 	public BlockRenderType func_149645_b(BlockState state) {
 		// Helper parts are invisible; only the main part is drawn, by its tile entity renderer.
-		if (state.func_235901_b_(MAIN_PART) && !((Boolean) state.func_177229_b(MAIN_PART)))
+		if (state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART))
 			return BlockRenderType.INVISIBLE;
 		return BlockRenderType.ENTITYBLOCK_ANIMATED;
 	}
@@ -77,7 +77,7 @@ public class StandJayJayLegacyBlock extends ContainerBlock {
 
 	public @Nullable TileEntity newBlockEntity(BlockPos blockPos, BlockState blockState) {
 		// Only the main part carries the tile entity
-		if (blockState.func_235901_b_(MAIN_PART) && !((Boolean) blockState.func_177229_b(MAIN_PART)))
+		if (blockState.func_235901_b_(MAIN_PART) && !blockState.func_177229_b(MAIN_PART))
 			return null;
 		return FnafUniverseFanverseModBlockEntities.STAND_JAY_JAY_LEGACY.get().func_200968_a();
 	}
@@ -86,7 +86,7 @@ public class StandJayJayLegacyBlock extends ContainerBlock {
 	public boolean func_196253_a(BlockState state, BlockItemUseContext useContext) {
 		// A helper part can always be replaced by another block being placed there, while the main
 		// part keeps the default rule.
-		if (state.func_235901_b_(MAIN_PART) && !((Boolean) state.func_177229_b(MAIN_PART)))
+		if (state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART))
 			return true;
 		return super.func_196253_a(state, useContext);
 	}
@@ -112,7 +112,7 @@ public class StandJayJayLegacyBlock extends ContainerBlock {
 		// A helper has a full single-block shape. The main part's shape is 16 wide by 48 high,
 		// covering the whole three-block column from its base, and it is the same for every
 		// facing.
-		if (state.func_235901_b_(MAIN_PART) && !((Boolean) state.func_177229_b(MAIN_PART)))
+		if (state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART))
 			return func_208617_a(0, 0, 0, 16, 16, 16);
 		switch (state.func_177229_b(FACING)) {
 			case NORTH :
@@ -222,7 +222,7 @@ public class StandJayJayLegacyBlock extends ContainerBlock {
 	@Override
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 		// Helpers drop nothing, so a full stand yields a single item from its main part.
-		if (state.func_235901_b_(MAIN_PART) && !((Boolean) state.func_177229_b(MAIN_PART)))
+		if (state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART))
 			return Collections.emptyList();
 		List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 		if (!dropsOriginal.isEmpty())
@@ -235,7 +235,7 @@ public class StandJayJayLegacyBlock extends ContainerBlock {
 	public ActionResultType func_225533_a_(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, Hand hand, BlockRayTraceResult hit) {
 		// Clicks on a helper are forwarded to the main part. If no main part is found, the click
 		// passes.
-		if (blockstate.func_235901_b_(MAIN_PART) && !((Boolean) blockstate.func_177229_b(MAIN_PART))) {
+		if (blockstate.func_235901_b_(MAIN_PART) && !blockstate.func_177229_b(MAIN_PART)) {
 			BlockPos parent = findParent(world, pos, blockstate);
 			if (parent != null && world.func_180495_p(parent).func_203425_a(this))
 				return func_225533_a_(world.func_180495_p(parent), world, parent, entity, hand, hit);

@@ -59,7 +59,7 @@ public class StandRogerBlock extends ContainerBlock {
 
 	@Override
 	public BlockRenderType func_149645_b(BlockState state) {
-		if (state.func_235901_b_(MAIN_PART) && !((Boolean) state.func_177229_b(MAIN_PART)))
+		if (state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART))
 			return BlockRenderType.INVISIBLE;
 		return BlockRenderType.ENTITYBLOCK_ANIMATED;
 	}
@@ -81,7 +81,7 @@ public class StandRogerBlock extends ContainerBlock {
 
 	public @Nullable TileEntity newBlockEntity(BlockPos blockPos, BlockState blockState) {
 		// Only the main part carries the tile entity
-		if (blockState.func_235901_b_(MAIN_PART) && !((Boolean) blockState.func_177229_b(MAIN_PART)))
+		if (blockState.func_235901_b_(MAIN_PART) && !blockState.func_177229_b(MAIN_PART))
 			return null;
 		return FnafUniverseFanverseModBlockEntities.STAND_ROGER.get().func_200968_a();
 	}
@@ -140,7 +140,7 @@ public class StandRogerBlock extends ContainerBlock {
 					return func_208617_a(0, 0, 0, 16, 16, 16);
 			}
 		}
-		if (state.func_235901_b_(MAIN_PART) && !((Boolean) state.func_177229_b(MAIN_PART)))
+		if (state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART))
 			return func_208617_a(0, 0, 0, 16, 16, 16);
 		// The main part's shape extends 48 high, covering the two helpers above it.
 		return func_208617_a(0, 0, 0, 16, 48, 16);
@@ -266,7 +266,7 @@ public class StandRogerBlock extends ContainerBlock {
 	@SuppressWarnings("removal")
 	@Override
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-		if (state.func_235901_b_(MAIN_PART) && !((Boolean) state.func_177229_b(MAIN_PART)))
+		if (state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART))
 			return Collections.emptyList();
 		List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 		if (!dropsOriginal.isEmpty())
@@ -278,7 +278,7 @@ public class StandRogerBlock extends ContainerBlock {
 	public ActionResultType func_225533_a_(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, Hand hand, BlockRayTraceResult hit) {
 		// Helper clicks are forwarded to the main part, whose tile entity holds the state the
 		// screen edits.
-		if (blockstate.func_235901_b_(MAIN_PART) && !((Boolean) blockstate.func_177229_b(MAIN_PART))) {
+		if (blockstate.func_235901_b_(MAIN_PART) && !blockstate.func_177229_b(MAIN_PART)) {
 			BlockPos parent = findParent(world, pos, blockstate);
 			if (parent != null && world.func_180495_p(parent).func_203425_a(this))
 				return func_225533_a_(world.func_180495_p(parent), world, parent, entity, hand, hit);

@@ -119,7 +119,7 @@ public class StandToyFreddyBlock extends ContainerBlock {
         if (state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART)) {
             return func_208617_a(0.0, 0.0, 0.0, 16.0, 16.0, 16.0);
         }
-        switch ((Direction) state.func_177229_b(FACING)) {
+        switch (state.func_177229_b(FACING)) {
             case NORTH:
                 return func_208617_a(0.0, 0.0, 0.0, 16.0, 48.0, 16.0);
             case EAST:

@@ -68,7 +68,7 @@ public class StrangePosterEmulatorBlock extends Block {
         // The outline reaches 4 units past each block edge, so it spans 24 by 24 units, from -4 to
         // 20, and lies 0.25 units deep on the side opposite FACING. For NORTH that means z from
         // 15.75 to 16.
-        switch ((Direction) state.func_177229_b(FACING)) {
+        switch (state.func_177229_b(FACING)) {
             case NORTH:
                 return func_208617_a(-4.0, -4.0, 15.75, 20.0, 20.0, 16.0);
             case EAST:

@@ -322,7 +322,7 @@ public class SuitBonnieBlock extends ContainerBlock {
 				if (mob.func_70638_az() == entity)
 					mob.func_70624_b(null);
 			}
-			world.func_184133_a(null, pos, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			world.func_184133_a(null, pos, ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("fnaf_universe_fanverse", "putting_on_the_mask")), SoundCategory.PLAYERS, 1, 1);
 			// The first breathing sound starts after 60 ticks.
 			entity.getPersistentData().func_74768_a("BreathTimer", 60);
@@ -397,7 +397,7 @@ public class SuitBonnieBlock extends ContainerBlock {
 								player.getPersistentData().func_74768_a("BreathTimer", 0);
 							} else if (breathTimer <= 0) {
 								world.func_184133_a(null, player.func_233580_cy_(),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS
+										ForgeRegistries.SOUND_EVENTS
 												.getValue(new ResourceLocation("fnaf_universe_fanverse", "deep_breaths_mask")),
 										SoundCategory.PLAYERS, 1, 1);
 								player.getPersistentData().func_74768_a("BreathTimer", 100);
@@ -432,7 +432,7 @@ public class SuitBonnieBlock extends ContainerBlock {
 								.func_147359_a(new SStopSoundPacket(new ResourceLocation("fnaf_universe_fanverse", "deep_breaths_mask"), SoundCategory.PLAYERS));
 					}
 					world.func_184133_a(null, player.func_233580_cy_(),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("fnaf_universe_fanverse", "taking_off_the_mask")),
 							SoundCategory.PLAYERS, 1, 1);
 

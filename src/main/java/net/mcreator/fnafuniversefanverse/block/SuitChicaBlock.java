@@ -67,7 +67,7 @@ public class SuitChicaBlock extends ContainerBlock {
     public SuitChicaBlock() {
         super(Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185852_e).func_200948_a(1.0F, 10.0F).func_226896_b_()
                 .func_235828_a_((bs, br, bp) -> false));
-        this.func_180632_j((BlockState)((BlockState)((BlockState)this.field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.NORTH)).func_206870_a(MAIN_PART, true));
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH).func_206870_a(MAIN_PART, true));
     }
 
     public BlockRenderType func_149645_b(BlockState state) {
@@ -169,7 +169,7 @@ return 0;
         if (!context.func_195991_k().func_180495_p(context.func_195995_a().func_177984_a()).func_196953_a(context)) {
             return null;
         }
-        return (BlockState)(this.func_176223_P()
+        return (this.func_176223_P()
                 .func_206870_a(FACING, context.func_195992_f().func_176734_d()))
                 .func_206870_a(ANIMATION, 2)
                 .func_206870_a(MAIN_PART, true);
@@ -182,7 +182,7 @@ return 0;
             // The block above the suit is filled with a copy that has MAIN_PART false, using the
             // same facing and animation. This forms the invisible upper half. This only happens on
             // the server.
-            BlockState fakeState = (BlockState)(this.func_176223_P()
+            BlockState fakeState = (this.func_176223_P()
                     .func_206870_a(FACING, state.func_177229_b(FACING))
                     .func_206870_a(ANIMATION, state.func_177229_b(ANIMATION))
                     .func_206870_a(MAIN_PART, false));

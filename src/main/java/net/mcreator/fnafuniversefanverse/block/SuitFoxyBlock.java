@@ -59,7 +59,7 @@ public class SuitFoxyBlock extends ContainerBlock {
 	public SuitFoxyBlock() {
 		super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185852_e).func_200948_a(1.0f, 10.0f)
 				.func_226896_b_().func_235828_a_((bs, br, bp) -> false));
-		this.func_180632_j((BlockState) ((BlockState) ((BlockState) this.field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.NORTH))
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH)
 				.func_206870_a(MAIN_PART, true));
 	}
 
@@ -167,7 +167,7 @@ public class SuitFoxyBlock extends ContainerBlock {
 		}
 		// The suit faces the placer, the opposite of their horizontal facing, and starts at
 		// ANIMATION 2, the only value that allows entering.
-		return (BlockState) ((BlockState) this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d()))
+		return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d())
 				.func_206870_a(ANIMATION, 2).func_206870_a(MAIN_PART, true);
 	}
 
@@ -177,8 +177,8 @@ public class SuitFoxyBlock extends ContainerBlock {
 		// The upper half is a copy of this block with MAIN_PART false, placed on the server only.
 		// Flag 3 updates neighbours and sends the change to clients.
 		if (!world.func_201670_d()) {
-			BlockState fakeState = (BlockState) ((BlockState) ((BlockState) this.func_176223_P().func_206870_a(FACING, state.func_177229_b(FACING)))
-					.func_206870_a(ANIMATION, state.func_177229_b(ANIMATION))).func_206870_a(MAIN_PART, false);
+			BlockState fakeState = this.func_176223_P().func_206870_a(FACING, state.func_177229_b(FACING))
+					.func_206870_a(ANIMATION, state.func_177229_b(ANIMATION)).func_206870_a(MAIN_PART, false);
 			world.func_180501_a(pos.func_177984_a(), fakeState, 3);
 		}
 	}
@@ -205,7 +205,7 @@ public class SuitFoxyBlock extends ContainerBlock {
 
 	@Override
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
-		return (BlockState) state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 
 	@Override

@@ -70,13 +70,13 @@ public class SuitFreddyBlock extends ContainerBlock {
 
     public SuitFreddyBlock() {
         super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185852_e).func_200948_a(1f, 10f).func_226896_b_().func_235828_a_((bs, br, bp) -> false));
-        this.func_180632_j((BlockState)((BlockState)((BlockState)this.field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.NORTH)).func_206870_a(MAIN_PART, true));
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH).func_206870_a(MAIN_PART, true));
     }
 
     public BlockRenderType func_149645_b(BlockState state) {
         // The upper half is invisible so the animated model is drawn once, by the lower block's
         // tile entity.
-        if (state.func_235901_b_(MAIN_PART) && !(Boolean)state.func_177229_b(MAIN_PART))
+        if (state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART))
             return BlockRenderType.INVISIBLE;
         return BlockRenderType.ENTITYBLOCK_ANIMATED;
     }
@@ -101,7 +101,7 @@ public class SuitFreddyBlock extends ContainerBlock {
     public TileEntity newBlockEntity(BlockPos blockPos, BlockState blockState) {
         // Upper parts return null despite hasTileEntity returning true, so no second animated
         // model exists above the main part.
-        if (blockState.func_235901_b_(MAIN_PART) && !(Boolean)blockState.func_177229_b(MAIN_PART))
+        if (blockState.func_235901_b_(MAIN_PART) && !blockState.func_177229_b(MAIN_PART))
             return null;
         return FnafUniverseFanverseModBlockEntities.SUIT_FREDDY.get().func_200968_a();
     }
@@ -143,7 +143,7 @@ public class SuitFreddyBlock extends ContainerBlock {
     public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
         // The upper part's outline is 10 pixels tall, so the two blocks together show a
         // 26-pixel-high outline.
-        if (state.func_235901_b_(MAIN_PART) && !(Boolean)state.func_177229_b(MAIN_PART))
+        if (state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART))
             return func_208617_a(0, 0, 0, 16, 10, 16);
         return func_208617_a(0, 0, 0, 16, 16, 16);
     }
@@ -168,7 +168,7 @@ public class SuitFreddyBlock extends ContainerBlock {
         if (!context.func_195991_k().func_180495_p(context.func_195995_a().func_177984_a()).func_196953_a(context)) {
             return null;
         }
-        return (BlockState)((BlockState)((BlockState)this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d())).func_206870_a(ANIMATION, Integer.valueOf(2))).func_206870_a(MAIN_PART, true);
+        return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d()).func_206870_a(ANIMATION, Integer.valueOf(2)).func_206870_a(MAIN_PART, true);
     }
 
     @Override
@@ -177,7 +177,7 @@ public class SuitFreddyBlock extends ContainerBlock {
         // Only the server places the upper part; flag 3 updates neighbours and sends the change to
         // clients. Placement was refused earlier when the block above cannot be replaced.
         if (!world.func_201670_d()) {
-            BlockState fakeState = (BlockState)((BlockState)((BlockState)this.func_176223_P().func_206870_a(FACING, state.func_177229_b(FACING))).func_206870_a(ANIMATION, state.func_177229_b(ANIMATION))).func_206870_a(MAIN_PART, false);
+            BlockState fakeState = this.func_176223_P().func_206870_a(FACING, state.func_177229_b(FACING)).func_206870_a(ANIMATION, state.func_177229_b(ANIMATION)).func_206870_a(MAIN_PART, false);
             world.func_180501_a(pos.func_177984_a(), fakeState, 3);
         }
     }
@@ -188,7 +188,7 @@ public class SuitFreddyBlock extends ContainerBlock {
         // Flag 35 adds 32 to 3, which stops the removed upper half from dropping items; breaking the
         // upper half drops the main part outside creative.
         if (!world.func_201670_d() && state.func_235901_b_(MAIN_PART)) {
-            if ((Boolean)state.func_177229_b(MAIN_PART)) {
+            if (state.func_177229_b(MAIN_PART)) {
                 BlockPos above = pos.func_177984_a();
                 if (world.func_180495_p(above).func_203425_a(this)) {
                     world.func_180501_a(above, Blocks.field_150350_a.func_176223_P(), 35);
@@ -204,19 +204,19 @@ public class SuitFreddyBlock extends ContainerBlock {
     }
 
     public BlockState func_185499_a(BlockState state, Rotation rot) {
-        return state.func_206870_a(FACING, rot.func_185831_a((Direction)state.func_177229_b(FACING)));
+        return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
     }
 
     @Override
     public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-        return state.func_185907_a(mirrorIn.func_185800_a((Direction)state.func_177229_b(FACING)));
+        return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
     }
 
     @Override
     @javax.annotation.Nonnull
     public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
         // The upper part never drops anything, so breaking a full suit yields a single item.
-        if (state.func_235901_b_(MAIN_PART) && !(Boolean)state.func_177229_b(MAIN_PART)) {
+        if (state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART)) {
             return java.util.Collections.emptyList();
         }
         List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
@@ -231,7 +231,7 @@ public class SuitFreddyBlock extends ContainerBlock {
 
         // A click on the upper part is handled as a click on the block below. If that block is no
         // longer a suit, the click passes.
-        if (blockstate.func_235901_b_(MAIN_PART) && !(Boolean)blockstate.func_177229_b(MAIN_PART)) {
+        if (blockstate.func_235901_b_(MAIN_PART) && !blockstate.func_177229_b(MAIN_PART)) {
             BlockPos parent = pos.func_177977_b();
             BlockState parentState = world.func_180495_p(parent);
             if (parentState.func_203425_a(this)) {
@@ -243,7 +243,7 @@ public class SuitFreddyBlock extends ContainerBlock {
         // The client only reports success; the seat, the player data and the effects are created
         // on the server.
         if (world.func_201670_d()) return ActionResultType.SUCCESS;
-        if (((Integer)blockstate.func_177229_b(ANIMATION)).intValue() == 2) {
+        if (blockstate.func_177229_b(ANIMATION).intValue() == 2) {
 
             // A player who is already riding something cannot enter, so an existing seat is never
             // replaced.
@@ -429,7 +429,7 @@ public class SuitFreddyBlock extends ContainerBlock {
 
     @Override
     public boolean func_196253_a(BlockState state, BlockItemUseContext useContext) {
-        if (state.func_235901_b_(MAIN_PART) && !(Boolean)state.func_177229_b(MAIN_PART)) {
+        if (state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART)) {
             // Placing a block into the upper part replaces it directly.
             return true; // The upper part can always be replaced
         }

@@ -35,7 +35,7 @@ public class SunFnaf1Block extends Block {
         // Turning off the occlusion and suffocation check keeps the oversized outline from
         // darkening or suffocating entities inside it.
         super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_226896_b_().func_235828_a_((bs, br, bp) -> false));
-        this.func_180632_j((BlockState)((BlockState)this.field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.NORTH));
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
     }
 
 
@@ -66,7 +66,7 @@ public class SunFnaf1Block extends Block {
         // The outline reaches 16 pixels past each side, covering a 3x3-block area in the panel's
         // plane. Example: NORTH spans x and y from -16 to 32 at z from 15 to 16. SOUTH falls
         // through to default, at z from 0 to 1.
-        switch ((Direction)state.func_177229_b(FACING)) { 
+        switch (state.func_177229_b(FACING)) { 
             case NORTH:
                 return func_208617_a(-16.0D, -16.0D, 15.0D, 32.0D, 32.0D, 16.0D);
             case EAST:
@@ -86,17 +86,17 @@ public class SunFnaf1Block extends Block {
     @Override
     public BlockState func_196258_a(BlockItemUseContext context) {
         // The panel faces back toward the player who places it.
-        return (BlockState)this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+        return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
     }
 
     @Override
     public BlockState func_185499_a(BlockState state, Rotation rot) {
-        return state.func_206870_a(FACING, rot.func_185831_a((Direction)state.func_177229_b(FACING)));
+        return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
     }
 
     @Override
     public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-        return state.func_185907_a(mirrorIn.func_185800_a((Direction)state.func_177229_b(FACING)));
+        return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
     }
 
     @Override

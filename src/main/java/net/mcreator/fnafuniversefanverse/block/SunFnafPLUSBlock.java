@@ -75,7 +75,7 @@ public class SunFnafPLUSBlock extends Block {
 	 */
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH :
 				return func_208617_a(-16.0, -16.0, 15.0, 32.0, 32.0, 16.0);
 

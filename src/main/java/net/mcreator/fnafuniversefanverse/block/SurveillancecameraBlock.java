@@ -289,7 +289,7 @@ public class SurveillancecameraBlock extends ContainerBlock {
 			return func_208617_a(5.0, 0.0, 5.0, 11.0, 8.0, 11.0);
 		} else {
 
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return func_208617_a(6.0, 7.0, 2.0, 10.0, 13.0, 15.0);
 				case EAST :

@@ -96,7 +96,7 @@ public class TablDecorsRunningInThe80sBlock extends ContainerBlock {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// The table overhangs its block by 13 pixels on both sides along its long axis. For NORTH,
 		// x runs from -13 to 29, which is 42 pixels wide and 8 high.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 		case NORTH:
 			return func_208617_a(-13, 0, 0, 29, 8, 16);
 		// EAST and WEST share one box, turned 90 degrees so the overhang runs along z.

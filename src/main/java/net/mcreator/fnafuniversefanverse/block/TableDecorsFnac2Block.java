@@ -56,7 +56,7 @@ public class TableDecorsFnac2Block extends Block {
 
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return func_208617_a(-16, 0, 0, 32, 16, 16);
 			case EAST:

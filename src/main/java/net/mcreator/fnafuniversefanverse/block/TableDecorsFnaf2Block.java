@@ -116,7 +116,7 @@ public class TableDecorsFnaf2Block extends ContainerBlock {
 	 */
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH :
 				return func_208617_a(-16, 0, 0, 32, 8, 16);
 			case EAST :

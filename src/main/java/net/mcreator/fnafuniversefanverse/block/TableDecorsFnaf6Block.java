@@ -94,7 +94,7 @@ public class TableDecorsFnaf6Block extends ContainerBlock {
 		// -4 to 19, which is 23 px wide, and height 21 reaches 5 px into the block above. WEST and
 		// the default case use -3..20, so they are offset one pixel from NORTH/EAST rather than
 		// mirrored exactly.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return func_208617_a(-4, 0, 0, 19, 21, 16);
 			case EAST:

@@ -67,7 +67,7 @@ public class TableDecorsReptilandBlock extends Block {
 		// The shape is three cells long along the axis perpendicular to FACING, running from -16
 		// to 32 px, which covers the neighbours on both sides. NORTH/default and EAST/WEST give
 		// identical boxes, since the table is symmetric.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return func_208617_a(-16, 0, 0, 32, 16, 16);
 			case EAST:

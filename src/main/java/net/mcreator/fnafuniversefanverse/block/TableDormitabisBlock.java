@@ -98,7 +98,7 @@ public class TableDormitabisBlock extends Block {
 		if (state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART)) {
 			return func_208617_a(0, 14, 0, 16, 16, 16);
 		}
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return func_208617_a(-16, 14, -8, 32, 16, 24);
 			case SOUTH:

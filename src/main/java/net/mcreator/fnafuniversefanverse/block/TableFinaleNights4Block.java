@@ -92,7 +92,7 @@ public class TableFinaleNights4Block extends ContainerBlock {
 		// The shape spans -24 to 40 px, which is 64 px or four cells, centred on this block along
 		// the side axis, at full height 16. The EAST and WEST boxes match, as do NORTH and the
 		// default case.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return func_208617_a(-24, 0, 0, 40, 16, 16);
 			case EAST:

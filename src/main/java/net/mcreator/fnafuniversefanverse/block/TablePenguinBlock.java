@@ -86,7 +86,7 @@ public class TablePenguinBlock extends ContainerBlock {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// The box is 32 pixels wide, so it reaches one block to each side along the axis across
 		// the facing: X for north and south, Z for east and west.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH :
 				return func_208617_a(-16, 0, 0, 32, 16, 16);
 			case EAST :

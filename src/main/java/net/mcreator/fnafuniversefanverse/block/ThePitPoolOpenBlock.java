@@ -59,9 +59,9 @@ public class ThePitPoolOpenBlock extends ContainerBlock {
                 .func_226896_b_()
                 .func_208770_d());
 
-        this.func_180632_j((BlockState) ((BlockState) ((BlockState) ((BlockState) this.field_176227_L.func_177621_b())
-                .func_206870_a(FACING, Direction.NORTH))
-                .func_206870_a(ANIMATION, 0))
+        this.func_180632_j(this.field_176227_L.func_177621_b()
+                .func_206870_a(FACING, Direction.NORTH)
+                .func_206870_a(ANIMATION, 0)
                 .func_206870_a(MAIN_PART, true));
     }
 
@@ -153,9 +153,9 @@ public class ThePitPoolOpenBlock extends ContainerBlock {
             }
         }
 
-        return (BlockState) ((BlockState) ((BlockState) this.func_176223_P()
-                .func_206870_a(FACING, facing))
-                .func_206870_a(MAIN_PART, true))
+        return this.func_176223_P()
+                .func_206870_a(FACING, facing)
+                .func_206870_a(MAIN_PART, true)
                 .func_206870_a(ANIMATION, 0);
     }
 
@@ -167,9 +167,9 @@ public class ThePitPoolOpenBlock extends ContainerBlock {
 
         if (state.func_177229_b(MAIN_PART)) {
             Direction facing = state.func_177229_b(FACING);
-            BlockState partState = (BlockState) ((BlockState) ((BlockState) this.func_176223_P()
-                    .func_206870_a(FACING, facing))
-                    .func_206870_a(MAIN_PART, false))
+            BlockState partState = this.func_176223_P()
+                    .func_206870_a(FACING, facing)
+                    .func_206870_a(MAIN_PART, false)
                     .func_206870_a(ANIMATION, state.func_177229_b(ANIMATION));
 
             for (int ry = 0; ry < 4; ry++) {

@@ -44,7 +44,7 @@ public class TheToyBoxBlock extends ContainerBlock {
                 .func_200948_a(1f, 10f)
                 .func_226896_b_()
                 .func_235828_a_((bs, br, bp) -> false));
-        this.func_180632_j((BlockState) this.field_176227_L.func_177621_b()
+        this.func_180632_j(this.field_176227_L.func_177621_b()
                 .func_206870_a(FACING, Direction.NORTH));
     }
 
@@ -89,7 +89,7 @@ public class TheToyBoxBlock extends ContainerBlock {
         // the axis across facing, so it is three blocks wide and 56 pixels tall. EAST and WEST
         // share one box because it is symmetric. SOUTH uses the NORTH box through the default
         // case.
-        switch ((Direction) state.func_177229_b(FACING)) {
+        switch (state.func_177229_b(FACING)) {
             case NORTH:
                 return func_208617_a(-16, 0, 0, 32, 56, 16);
             case EAST:
@@ -110,7 +110,7 @@ public class TheToyBoxBlock extends ContainerBlock {
     @Override
     public BlockState func_196258_a(BlockItemUseContext context) {
         // The block faces back toward the placing player.
-        return (BlockState) this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+        return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
     }
 
     @Override

@@ -53,7 +53,7 @@ public class TorsoBonnieCladdingBlock extends ContainerBlock {
         }));
 
         // Default state faces north; ANIMATION keeps its base value from the state container.
-        func_180632_j((BlockState) ((BlockState) (Object) this.field_176227_L.func_177621_b()).func_206870_a((Property) FACING, Direction.NORTH));
+        func_180632_j(((BlockState) (Object) this.field_176227_L.func_177621_b()).func_206870_a((Property) FACING, Direction.NORTH));
     }
 
     @Override
@@ -130,12 +130,12 @@ public class TorsoBonnieCladdingBlock extends ContainerBlock {
     public BlockState func_196258_a(BlockItemUseContext context) {
         // Uses the opposite of the placer's horizontal facing, so the front of the block looks
         // back at the player.
-        return (BlockState) func_176223_P().func_206870_a((Property) FACING, context.func_195992_f().func_176734_d());
+        return func_176223_P().func_206870_a((Property) FACING, context.func_195992_f().func_176734_d());
     }
 
     @Override
     public BlockState func_185499_a(BlockState state, Rotation rot) {
-        return (BlockState) state.func_206870_a((Property) FACING, rot.func_185831_a((Direction) state.func_177229_b((Property) FACING)));
+        return state.func_206870_a((Property) FACING, rot.func_185831_a((Direction) state.func_177229_b((Property) FACING)));
     }
 
     @Override

@@ -36,7 +36,7 @@ public class TorsoEndo01Block extends Block {
 		super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185852_e)
 				.func_200948_a(1f, 10f).func_226896_b_().func_235828_a_((bs, br, bp) -> false));
 		// Default state faces north.
-		this.func_180632_j((BlockState) ((BlockState) this.field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.NORTH));
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -65,7 +65,7 @@ public class TorsoEndo01Block extends Block {
 		// The outline is 3 high and runs from -6 to 22 along its long axis, 28 of 16 units,
 		// reaching 6 units into the neighbours on each side. South uses north's box and west uses
 		// east's.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH :
 				return func_208617_a(0, 0, -6, 16, 3, 22);
 			case EAST :
@@ -86,17 +86,17 @@ public class TorsoEndo01Block extends Block {
 	@Override
 	public BlockState func_196258_a(BlockItemUseContext context) {
 		// The front faces back toward the placing player.
-		return (BlockState) this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
 	}
 
 	@Override
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
-		return (BlockState) state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 
 	@Override
 	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-		return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 	}
 
 	@Override

@@ -42,7 +42,7 @@ public class TorsoFoxyBlock extends ContainerBlock {
                 .func_226896_b_()
                 .func_235828_a_((bs, br, bp) -> false)
         );
-        this.func_180632_j((BlockState) this.field_176227_L.func_177621_b()
+        this.func_180632_j(this.field_176227_L.func_177621_b()
                 .func_206870_a(FACING, Direction.NORTH));
     }
 
@@ -88,7 +88,7 @@ public class TorsoFoxyBlock extends ContainerBlock {
 
     @Override
     public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-        switch ((Direction) state.func_177229_b(FACING)) {
+        switch (state.func_177229_b(FACING)) {
             case NORTH:
                 return func_208617_a(3, 0, 0, 13, 11, 16);
             case EAST:
@@ -107,7 +107,7 @@ public class TorsoFoxyBlock extends ContainerBlock {
 
     @Override
     public BlockState func_196258_a(BlockItemUseContext context) {
-        return (BlockState) this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+        return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
     }
 
     @Override

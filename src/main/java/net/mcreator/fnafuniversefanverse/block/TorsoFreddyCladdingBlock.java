@@ -42,7 +42,7 @@ public class TorsoFreddyCladdingBlock extends ContainerBlock {
             return false;
         }));
 
-        func_180632_j((BlockState) ((BlockState) (Object) this.field_176227_L.func_177621_b()).func_206870_a((Property) FACING, Direction.NORTH));
+        func_180632_j(((BlockState) (Object) this.field_176227_L.func_177621_b()).func_206870_a((Property) FACING, Direction.NORTH));
     }
 
     @Override
@@ -106,12 +106,12 @@ public class TorsoFreddyCladdingBlock extends ContainerBlock {
 
     @Override
     public BlockState func_196258_a(BlockItemUseContext context) {
-        return (BlockState) func_176223_P().func_206870_a((Property) FACING, context.func_195992_f().func_176734_d());
+        return func_176223_P().func_206870_a((Property) FACING, context.func_195992_f().func_176734_d());
     }
 
     @Override
     public BlockState func_185499_a(BlockState state, Rotation rot) {
-        return (BlockState) state.func_206870_a((Property) FACING, rot.func_185831_a((Direction) state.func_177229_b((Property) FACING)));
+        return state.func_206870_a((Property) FACING, rot.func_185831_a((Direction) state.func_177229_b((Property) FACING)));
     }
 
     @Override

@@ -63,7 +63,7 @@ public class VanillaHeadBonnieBlock extends Block {
 			if (!world.func_201670_d()) {
 				// Wraps back to 0 after 2, so three uses return to the first look, e.g. 2 + 1 = 3,
 				// 3 % 3 = 0.
-				int nextVar = ((Integer) state.func_177229_b(VARIATION) + 1) % 3;
+				int nextVar = (state.func_177229_b(VARIATION) + 1) % 3;
 				// Flag 3 updates neighbours and sends the change to clients, so the new variation
 				// shows without a reload.
 				world.func_180501_a(pos, state.func_206870_a(VARIATION, nextVar), 3);
@@ -103,7 +103,7 @@ public class VanillaHeadBonnieBlock extends Block {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// EAST and WEST swap the x and z ranges of NORTH and SOUTH, so a 10 by 12 footprint turns
 		// with the model.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH :
 				return func_208617_a(3, 0, 2, 13, 11, 14);
 			case EAST :
@@ -129,13 +129,13 @@ public class VanillaHeadBonnieBlock extends Block {
 
 	@Override
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
-		return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 
 	@Override
 	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
 		// Mirroring is done as a rotation worked out from the current facing.
-		return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 	}
 
 	@Override

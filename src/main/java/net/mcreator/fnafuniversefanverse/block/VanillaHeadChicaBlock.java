@@ -62,7 +62,7 @@ public class VanillaHeadChicaBlock extends Block {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// Every facing returns the same centred 10 by 10 footprint, so the outline does not change
 		// with rotation.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH :
 				return func_208617_a(3, 0, 3, 13, 11, 13);
 			case EAST :
@@ -88,13 +88,13 @@ public class VanillaHeadChicaBlock extends Block {
 
 	@Override
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
-		return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 
 	@Override
 	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
 		// Mirroring is done as a rotation worked out from the current facing.
-		return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 	}
 
 	@Override

@@ -59,7 +59,7 @@ public class VanillaHeadFreddyBlock extends Block {
 			// The state change and sound run only on the server; the client just reports success.
 			if (!world.func_201670_d()) {
 				// Wraps back to 0 after 2, e.g. 2 + 1 = 3, 3 % 3 = 0.
-				int nextVar = ((Integer) state.func_177229_b(VARIATION) + 1) % 3;
+				int nextVar = (state.func_177229_b(VARIATION) + 1) % 3;
 				// Flag 3 updates neighbours and sends the change to clients.
 				world.func_180501_a(pos, state.func_206870_a(VARIATION, nextVar), 3);
 				world.func_184133_a(null, pos, SoundEvents.field_187632_cP, SoundCategory.BLOCKS, 1.0F, 1.2F);
@@ -94,7 +94,7 @@ public class VanillaHeadFreddyBlock extends Block {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// EAST and WEST swap the x and z ranges of NORTH and SOUTH, so the 10 by 12 footprint
 		// turns with the model.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH :
 				return func_208617_a(3, 0, 2, 13, 11, 14);
 			case EAST :
@@ -118,12 +118,12 @@ public class VanillaHeadFreddyBlock extends Block {
 
 	@Override
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
-		return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 
 	@Override
 	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-		return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 	}
 
 	@Override

@@ -67,8 +67,8 @@ public class VanillaNewJerseyFFPSignBlock extends ContainerBlock {
 
         // Default is the main part facing north, so a state built from the default without setting
         // MAIN_PART is treated as the main block.
-        func_180632_j((BlockState) ((BlockState) ((BlockState) this.field_176227_L.func_177621_b())
-                .func_206870_a(FACING, Direction.NORTH))
+        func_180632_j(this.field_176227_L.func_177621_b()
+                .func_206870_a(FACING, Direction.NORTH)
                 .func_206870_a(MAIN_PART, true)
                 .func_206870_a(ANIMATION, 0));
     }
@@ -202,9 +202,9 @@ public class VanillaNewJerseyFFPSignBlock extends ContainerBlock {
             }
         }
 
-        return (BlockState) ((BlockState) ((BlockState) this.func_176223_P()
-                .func_206870_a(FACING, facing))
-                .func_206870_a(MAIN_PART, true))
+        return this.func_176223_P()
+                .func_206870_a(FACING, facing)
+                .func_206870_a(MAIN_PART, true)
                 .func_206870_a(ANIMATION, 0);
     }
 
@@ -217,9 +217,9 @@ public class VanillaNewJerseyFFPSignBlock extends ContainerBlock {
             Direction facing = state.func_177229_b(FACING);
             Direction left = facing.func_176735_f();
             Direction right = facing.func_176746_e();
-            BlockState dummyState = (BlockState) ((BlockState) ((BlockState) this.func_176223_P()
-                    .func_206870_a(FACING, facing))
-                    .func_206870_a(MAIN_PART, false))
+            BlockState dummyState = this.func_176223_P()
+                    .func_206870_a(FACING, facing)
+                    .func_206870_a(MAIN_PART, false)
                     .func_206870_a(ANIMATION, 0);
 
             for(int y = 0; y <= 2; y++) {
@@ -310,7 +310,7 @@ public class VanillaNewJerseyFFPSignBlock extends ContainerBlock {
 
     @Override
     public BlockState func_185499_a(BlockState state, Rotation rot) {
-        return (BlockState) state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+        return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
     }
 
     @Override

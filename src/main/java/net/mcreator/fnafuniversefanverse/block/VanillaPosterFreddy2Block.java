@@ -34,7 +34,7 @@ public class VanillaPosterFreddy2Block extends Block {
     public VanillaPosterFreddy2Block() {
         super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185854_g).func_200948_a(1F, 10F).func_226896_b_().func_235828_a_((bs, br, bp) -> false));
 
-        this.func_180632_j((BlockState) ((BlockState) this.field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.NORTH));
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
     }
 
     @Override
@@ -65,7 +65,7 @@ public class VanillaPosterFreddy2Block extends Block {
      */
     @Override
     public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-        switch ((Direction) state.func_177229_b(FACING)) {
+        switch (state.func_177229_b(FACING)) {
             case NORTH:
                 return func_208617_a(0, -2.5, 15.5, 16, 18.5, 16);
             case EAST:
@@ -86,12 +86,12 @@ public class VanillaPosterFreddy2Block extends Block {
     @Override
     public BlockState func_196258_a(BlockItemUseContext context) {
         // Faces the player, opposite the player's facing.
-        return (BlockState) this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+        return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
     }
 
     @Override
     public BlockState func_185499_a(BlockState state, Rotation rot) {
-        return (BlockState) state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+        return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
     }
 
     @Override

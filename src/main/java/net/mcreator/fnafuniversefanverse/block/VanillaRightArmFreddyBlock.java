@@ -24,7 +24,7 @@ public class VanillaRightArmFreddyBlock extends Block {
     public VanillaRightArmFreddyBlock() {
         super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185852_e).func_200948_a(1F, 10F).func_226896_b_().func_235828_a_((bs, br, bp) -> false));
 
-        this.func_180632_j((BlockState) ((BlockState) this.field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.NORTH));
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
     }
 
     @Override
@@ -42,6 +42,6 @@ public class VanillaRightArmFreddyBlock extends Block {
     @Override
     public BlockState func_196258_a(BlockItemUseContext context) {
         // Faces toward the player, opposite the player's facing.
-        return (BlockState) this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+        return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
     }
 }

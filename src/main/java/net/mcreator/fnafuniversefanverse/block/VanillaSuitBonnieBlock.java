@@ -69,7 +69,7 @@ public class VanillaSuitBonnieBlock extends ContainerBlock {
 		// Only states with MAIN_PART set to false are treated as secondary parts: they render
 		// nothing, have no tile entity, have a shorter outline, drop nothing, forward clicks
 		// downward, and are replaceable.
-		if (state.func_235901_b_(MAIN_PART) && !(Boolean) state.func_177229_b(MAIN_PART)) {
+		if (state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART)) {
 			return BlockRenderType.INVISIBLE;
 		}
 		return BlockRenderType.ENTITYBLOCK_ANIMATED;
@@ -94,7 +94,7 @@ public class VanillaSuitBonnieBlock extends ContainerBlock {
 
 	@Nullable
 	public TileEntity newBlockEntity(BlockPos blockPos, BlockState blockState) {
-		if (blockState.func_235901_b_(MAIN_PART) && !(Boolean) blockState.func_177229_b(MAIN_PART)) {
+		if (blockState.func_235901_b_(MAIN_PART) && !blockState.func_177229_b(MAIN_PART)) {
 			return null;
 		}
 		return FnafUniverseFanverseModBlockEntities.VANILLA_SUIT_BONNIE.get().func_200968_a();
@@ -140,7 +140,7 @@ public class VanillaSuitBonnieBlock extends ContainerBlock {
 
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-		if (state.func_235901_b_(MAIN_PART) && !(Boolean) state.func_177229_b(MAIN_PART)) {
+		if (state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART)) {
 			return Block.func_208617_a(0, 0, 0, 16, 10, 16);	
 		}
 		return Block.func_208617_a(0, 0, 0, 16, 16, 16);
@@ -202,7 +202,7 @@ public class VanillaSuitBonnieBlock extends ContainerBlock {
 
 	@Override
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-		if (state.func_235901_b_(MAIN_PART) && !(Boolean) state.func_177229_b(MAIN_PART)) {
+		if (state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART)) {
 			return Collections.emptyList();
 		}
 		List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
@@ -216,7 +216,7 @@ public class VanillaSuitBonnieBlock extends ContainerBlock {
 		// The super call's result is discarded; only the branches below decide the outcome.
 		super.func_225533_a_(blockstate, world, pos, entity, hand, hit);
 		
-		if (blockstate.func_235901_b_(MAIN_PART) && !(Boolean) blockstate.func_177229_b(MAIN_PART)) {
+		if (blockstate.func_235901_b_(MAIN_PART) && !blockstate.func_177229_b(MAIN_PART)) {
 			// A secondary part forwards the click to the block directly below if it is this block
 			// type. The recursion stops there because that block is processed as a main part.
 			BlockPos parent = pos.func_177977_b();
@@ -422,7 +422,7 @@ public class VanillaSuitBonnieBlock extends ContainerBlock {
 
 	@Override
 	public boolean func_196253_a(BlockState state, BlockItemUseContext useContext) {
-		if (state.func_235901_b_(MAIN_PART) && !(Boolean) state.func_177229_b(MAIN_PART)) {
+		if (state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART)) {
 			return true;
 		}
 		return super.func_196253_a(state, useContext);

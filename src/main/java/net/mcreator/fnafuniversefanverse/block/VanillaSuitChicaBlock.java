@@ -311,7 +311,7 @@ public class VanillaSuitChicaBlock extends ContainerBlock {
 				}
 
 				// --- Звук надевания маски ---
-				world.func_184133_a(null, pos, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "putting_on_the_mask")), SoundCategory.PLAYERS, 1.0f, 1.0f);
+				world.func_184133_a(null, pos, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "putting_on_the_mask")), SoundCategory.PLAYERS, 1.0f, 1.0f);
 
 				// --- Инициализация таймера дыхания ---
 				entity.getPersistentData().func_74768_a("BreathTimer", 60);
@@ -392,7 +392,7 @@ public class VanillaSuitChicaBlock extends ContainerBlock {
 								player.getPersistentData().func_74768_a("BreathTimer", 0);
 							} else if (breathTimer <= 0) {
 								// При 0 снова запускаем звук дыхания на 100 тиков
-								world.func_184133_a(null, player.func_233580_cy_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+								world.func_184133_a(null, player.func_233580_cy_(), ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("fnaf_universe_fanverse", "deep_breaths_mask")), SoundCategory.PLAYERS, 1.0f, 1.0f);
 								player.getPersistentData().func_74768_a("BreathTimer", 100);
 							} else {
@@ -428,7 +428,7 @@ public class VanillaSuitChicaBlock extends ContainerBlock {
 						ServerPlayerEntity serverPlayer = (ServerPlayerEntity) player;
 						serverPlayer.field_71135_a.func_147359_a(new SStopSoundPacket(new ResourceLocation("fnaf_universe_fanverse", "deep_breaths_mask"), SoundCategory.PLAYERS));
 					}
-					world.func_184133_a(null, player.func_233580_cy_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "taking_off_the_mask")), SoundCategory.PLAYERS, 1.0f, 1.0f);
+					world.func_184133_a(null, player.func_233580_cy_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "taking_off_the_mask")), SoundCategory.PLAYERS, 1.0f, 1.0f);
 
 					List<ArmorStandEntity> seats = world.func_217357_a(ArmorStandEntity.class, new AxisAlignedBB(oldSuitPos).func_186662_g(3.0D));
 					for (ArmorStandEntity s : seats) {

@@ -69,7 +69,7 @@ public class VanillaSuitFreddyBlock extends ContainerBlock {
 	public VanillaSuitFreddyBlock() {
 		super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185852_e).func_200948_a(1.0F, 10.0F)
 				.func_226896_b_().func_235828_a_((bs, br, bp) -> false));
-		func_180632_j((BlockState) ((BlockState) ((BlockState) this.field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.NORTH)).func_206870_a(MAIN_PART,
+		func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH).func_206870_a(MAIN_PART,
 				true));
 	}
 
@@ -171,8 +171,8 @@ public class VanillaSuitFreddyBlock extends ContainerBlock {
 	public BlockState func_196258_a(BlockItemUseContext context) {
 		// Faces the placer by using the opposite of their horizontal facing, and starts on
 		// animation 2 so the suit can be entered.
-		return (BlockState) ((BlockState) ((BlockState) this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d())).func_206870_a(ANIMATION,
-				2)).func_206870_a(MAIN_PART, true);
+		return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d()).func_206870_a(ANIMATION,
+				2).func_206870_a(MAIN_PART, true);
 	}
 
 	@Override
@@ -201,7 +201,7 @@ public class VanillaSuitFreddyBlock extends ContainerBlock {
 
 	@Override
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
-		return (BlockState) state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 
 	@Override
@@ -242,7 +242,7 @@ public class VanillaSuitFreddyBlock extends ContainerBlock {
 
 		// Only animation value 2 lets the player climb in; placement always sets 2, while the
 		// default state keeps 0.
-		if (((Integer) blockstate.func_177229_b(ANIMATION)) == 2) {
+		if (blockstate.func_177229_b(ANIMATION) == 2) {
 			// A player already riding something cannot enter a second seat.
 			if (entity.func_184218_aH())
 				return ActionResultType.PASS;

@@ -24,7 +24,7 @@ public class VanillaTorsoFreddyBlock extends Block {
 	public VanillaTorsoFreddyBlock() {
 		super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185852_e).func_200948_a(1.0F, 10.0F)
 				.func_226896_b_().func_235828_a_((bs, br, bp) -> false));
-		func_180632_j((BlockState) this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+		func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
 	}
 
 	@Override

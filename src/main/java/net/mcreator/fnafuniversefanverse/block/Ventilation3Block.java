@@ -85,7 +85,7 @@ public class Ventilation3Block extends Block {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext ctx) {
 		// All four cases build the same union of floor, roof and four corner posts, listed in a
 		// different order. Only NORTH, EAST, SOUTH and WEST can reach this point.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 		case NORTH:
 			// Floor at y 0..1 and roof at y 15..16. The posts span y 1..15 at (0,0), (0,15),
 			// (15,15) and (15,0), which leaves every side open.
@@ -131,7 +131,7 @@ public class Ventilation3Block extends Block {
 
 	@Override
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
-		return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 
 	@Override

@@ -88,7 +88,7 @@ public class Ventilation4Block extends Block {
 		// closes west and north, SOUTH closes north and east, and WEST closes east and south. Each
 		// pair starts its second wall 1 pixel in, so the walls do not overlap at the shared
 		// corner.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 		case NORTH:
 			return VoxelShapes.func_216384_a(
 				func_208617_a(0, 0, 0, 16, 1, 16),
@@ -131,7 +131,7 @@ public class Ventilation4Block extends Block {
 
 	@Override
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
-		return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 
 	@Override

@@ -38,7 +38,7 @@ public class Ventilation5Block extends Block {
 		super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185852_e).func_200948_a(1f, 10f).func_226896_b_().func_235828_a_((bs, br, bp) -> false));
 		// Default state faces NORTH, so a state built without placement context uses the NORTH
 		// shape.
-		this.func_180632_j((BlockState) ((BlockState) this.field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.NORTH));
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -82,7 +82,7 @@ public class Ventilation5Block extends Block {
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// Floor, ceiling and wall pieces of the duct, laid out per facing
-		Direction direction = (Direction) state.func_177229_b(FACING);
+		Direction direction = state.func_177229_b(FACING);
 		// Every case shares the 1-pixel floor (y 0 to 1) and roof (y 15 to 16); only the wall slab
 		// and the two corner posts move with the facing. For example, NORTH puts the full wall at
 		// z 15 to 16 and the posts at z 0 to 1.

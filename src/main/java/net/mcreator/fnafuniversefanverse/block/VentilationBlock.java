@@ -76,7 +76,7 @@ public class VentilationBlock extends Block {
 
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext ctx) {
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 		case NORTH:
 			return VoxelShapes.func_216384_a(func_208617_a(0, 0, 0, 16, 1, 16),func_208617_a(0, 15, 0, 16, 16, 16),
 					func_208617_a(0, 1, 0, 1, 15, 1),
@@ -117,7 +117,7 @@ public class VentilationBlock extends Block {
 
 	@Override
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
-		return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 
 	@Override

@@ -68,7 +68,7 @@ public class WallLianaBlock extends Block {
 
     @Override
     public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-        Direction facing = (Direction) state.func_177229_b(FACING);
+        Direction facing = state.func_177229_b(FACING);
         switch (facing) {
             case SOUTH:
                 // Each case puts a 1-pixel slab on the face behind the viewer; for SOUTH this is z

@@ -55,7 +55,7 @@ public class WallLightBlock extends Block {
          return false;
       }));
       // NORTH is the default facing before placement.
-      this.func_180632_j((BlockState)this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+      this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
    }
 
    @Override
@@ -77,7 +77,7 @@ public class WallLightBlock extends Block {
    }
 
    public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-      switch ((Direction)state.func_177229_b(FACING)) {
+      switch (state.func_177229_b(FACING)) {
          case NORTH:
             // A 5x12x4 fixture against the face opposite FACING, from y 2 to 14.
             return func_208617_a(5.5, 2.0, 12.0, 10.5, 14.0, 16.0);
@@ -120,7 +120,7 @@ public class WallLightBlock extends Block {
       // The ticker ticks only WallLightBlockEntity instances; anything else is ignored.
       return (lvl, pos, st, be) -> {
          if (be instanceof WallLightBlockEntity) {
-            WallLightBlockEntity wallLight = (WallLightBlockEntity)((WallLightBlockEntity)be);
+            WallLightBlockEntity wallLight = (WallLightBlockEntity)be;
             wallLight.func_73660_a();
          }
 
@@ -166,16 +166,16 @@ public class WallLightBlock extends Block {
    @Override
    public BlockState func_196258_a(BlockItemUseContext context) {
       // Faces the placer, opposite to the look direction.
-      return (BlockState)this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+      return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
    }
 
    public BlockState func_185499_a(BlockState state, Rotation rot) {
-      return (BlockState)state.func_206870_a(FACING, rot.func_185831_a((Direction)state.func_177229_b(FACING)));
+      return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
    }
 
    @Override
    public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-      return state.func_185907_a(mirrorIn.func_185800_a((Direction)state.func_177229_b(FACING)));
+      return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
    }
 
    @Override

@@ -62,7 +62,7 @@ public class WastebasketBlock extends Block {
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// All facings return the same box, so rotation does not change the hitbox.
-		switch ((Direction)state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			// Pixel box 2..14 wide and 0..20 tall, so it reaches 4 pixels above the block cell.
 			case NORTH: return func_208617_a(2,0,2, 14, 20,14);
 			case EAST: return func_208617_a(2,0,2, 14, 20,14);

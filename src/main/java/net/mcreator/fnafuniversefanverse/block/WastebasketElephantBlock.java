@@ -62,7 +62,7 @@ public class WastebasketElephantBlock extends Block {
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// All facings return the same box, so rotation does not change the hitbox.
-		switch ((Direction)state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			// Pixel box 3.5..12.5 wide and 0..17.5 tall, 1.5 pixels above the block cell.
 			case NORTH: return func_208617_a(3.5,0,3.5, 12.5, 17.5,12.5);
 			case EAST: return func_208617_a(3.5,0,3.5, 12.5, 17.5,12.5);

@@ -54,7 +54,7 @@ public class WastebasketFnaf3Block extends Block {
 
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-		switch ((Direction)state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH: return func_208617_a(2,0,2, 14, 20,14);
 			case EAST: return func_208617_a(2,0,2, 14, 20,14);
 			case WEST: return func_208617_a(2,0,2, 14, 20,14);

@@ -62,7 +62,7 @@ public class WastebasketPOPGOESBlock extends Block {
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// All facings return the same box, so rotation does not change the hitbox.
-		switch ((Direction)state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			// Pixel box 3..13 wide and 0..24 tall, half a block above the block cell.
 			case NORTH: return func_208617_a(3,0,3, 13, 24,13);
 			case EAST: return func_208617_a(3,0,3, 13, 24,13);

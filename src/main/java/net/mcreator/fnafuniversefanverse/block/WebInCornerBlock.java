@@ -162,6 +162,6 @@ public class WebInCornerBlock extends Block {
 		// fallback for an empty result.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this, (int) (1)));
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }

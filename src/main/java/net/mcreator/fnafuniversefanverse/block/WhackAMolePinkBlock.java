@@ -105,6 +105,6 @@ public class WhackAMolePinkBlock extends Block {
 		// fallback for an empty result.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this, (int) (1)));
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }

@@ -71,12 +71,12 @@ public class YellowLightHelpWantedBlock extends Block {
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// Shape depends on the facing and the face the block is attached to
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 		// SOUTH shares its branch with any unlisted direction. Each inner switch covers FLOOR,
 		// WALL and CEILING, so it returns before falling through to the next case.
 		case SOUTH:
 		default:
-			switch ((AttachFace) state.func_177229_b(FACE)) {
+			switch (state.func_177229_b(FACE)) {
 			case FLOOR:
 				return func_208617_a(1, 0, 1, 15, 4, 15);
 			case WALL:
@@ -85,7 +85,7 @@ public class YellowLightHelpWantedBlock extends Block {
 				return func_208617_a(1, 12, 1, 15, 16, 15);
 			}
 		case NORTH:
-			switch ((AttachFace) state.func_177229_b(FACE)) {
+			switch (state.func_177229_b(FACE)) {
 			case FLOOR:
 				return func_208617_a(1, 0, 1, 15, 4, 15);
 			case WALL:
@@ -94,7 +94,7 @@ public class YellowLightHelpWantedBlock extends Block {
 				return func_208617_a(1, 12, 1, 15, 16, 15);
 			}
 		case EAST:
-			switch ((AttachFace) state.func_177229_b(FACE)) {
+			switch (state.func_177229_b(FACE)) {
 			case FLOOR:
 				return func_208617_a(1, 0, 1, 15, 4, 15);
 			case WALL:
@@ -103,7 +103,7 @@ public class YellowLightHelpWantedBlock extends Block {
 				return func_208617_a(1, 12, 1, 15, 16, 15);
 			}
 		case WEST:
-			switch ((AttachFace) state.func_177229_b(FACE)) {
+			switch (state.func_177229_b(FACE)) {
 			case FLOOR:
 				return func_208617_a(1, 0, 1, 15, 4, 15);
 			case WALL:

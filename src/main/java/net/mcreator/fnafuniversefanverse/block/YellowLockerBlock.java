@@ -77,7 +77,7 @@ public class YellowLockerBlock extends ContainerBlock {
                 .func_235828_a_((bs, br, bp) -> false));
         
        
-        this.func_180632_j((BlockState)this.field_176227_L.func_177621_b()
+        this.func_180632_j(this.field_176227_L.func_177621_b()
                 .func_206870_a(FACING, Direction.NORTH)
                 .func_206870_a(MAIN_PART, true));
     }

@@ -37,7 +37,7 @@ public class YellowMonitorBucksPizzaPlaceBlock extends Block {
                 .func_235828_a_((bs, br, bp) -> false));
 
         // FACING defaults to NORTH until placement sets it.
-        this.func_180632_j((BlockState)this.field_176227_L.func_177621_b()
+        this.func_180632_j(this.field_176227_L.func_177621_b()
                 .func_206870_a(FACING, Direction.NORTH));
     }
 
