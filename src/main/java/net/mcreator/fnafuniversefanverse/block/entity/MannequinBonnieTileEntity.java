@@ -92,7 +92,7 @@ public class MannequinBonnieTileEntity extends LockableLootTileEntity implements
         // Falls back to NORTH before the tile entity has a world, or when the current state lacks
         // FACING, so beam math never reads a missing property.
         if (field_145850_b != null && func_195044_w().func_235901_b_(MannequinBonnieBlock.FACING)) {
-            return (Direction) func_195044_w().func_177229_b(MannequinBonnieBlock.FACING);
+            return func_195044_w().func_177229_b(MannequinBonnieBlock.FACING);
         }
         return Direction.NORTH;
     }

@@ -33,7 +33,7 @@ public class RedBigDoorTRBNTileEntity extends TileEntity implements GeoBlockEnti
     private PlayState predicate(AnimationState<RedBigDoorTRBNTileEntity> event) {
         if (!this.func_195044_w().func_235901_b_(RedBigDoorTRBNBlock.ANIMATION))
             return PlayState.STOP;
-        int anim = (Integer) this.func_195044_w().func_177229_b(RedBigDoorTRBNBlock.ANIMATION);
+        int anim = this.func_195044_w().func_177229_b(RedBigDoorTRBNBlock.ANIMATION);
         switch (anim) {
         case 0 -> event.getController().setAnimation(RawAnimation.begin().thenLoop("0"));
         case 1 -> event.getController().setAnimation(RawAnimation.begin().thenPlay("1"));

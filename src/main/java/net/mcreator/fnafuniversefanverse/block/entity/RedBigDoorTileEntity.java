@@ -33,7 +33,7 @@ public class RedBigDoorTileEntity extends TileEntity implements GeoBlockEntity {
     private PlayState predicate(AnimationState<RedBigDoorTileEntity> event) {
         if (!this.func_195044_w().func_235901_b_(RedBigDoorBlock.ANIMATION))
             return PlayState.STOP;
-        int anim = (Integer) this.func_195044_w().func_177229_b(RedBigDoorBlock.ANIMATION);
+        int anim = this.func_195044_w().func_177229_b(RedBigDoorBlock.ANIMATION);
         switch (anim) {
         case 0 -> event.getController().setAnimation(RawAnimation.begin().thenLoop("0"));
         case 1 -> event.getController().setAnimation(RawAnimation.begin().thenPlay("1"));

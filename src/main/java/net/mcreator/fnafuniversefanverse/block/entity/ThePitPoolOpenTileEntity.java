@@ -93,7 +93,7 @@ public class ThePitPoolOpenTileEntity extends LockableLootTileEntity implements 
                     // Only one yellow thing within 10 blocks at a time; if one is already there
                     // nothing spawns this round.
                     if (this.field_145850_b.func_217357_a(VanillaYellowThingEntity.class, new AxisAlignedBB(this.field_174879_c).func_186662_g(10.0)).isEmpty()) {
-                        VanillaYellowThingEntity entityToSpawn = (VanillaYellowThingEntity)FnafUniverseFanverseModEntities.VANILLA_YELLOW_THING.get().func_200721_a(this.field_145850_b);
+                        VanillaYellowThingEntity entityToSpawn = FnafUniverseFanverseModEntities.VANILLA_YELLOW_THING.get().func_200721_a(this.field_145850_b);
                         if (entityToSpawn != null) {
 							// The yaw comes from the block's FACING, so the entity faces the same
 							// way as the pool.
@@ -162,7 +162,7 @@ public class ThePitPoolOpenTileEntity extends LockableLootTileEntity implements 
 				if (this.func_195044_w().func_177230_c().func_176194_O().func_185920_a("animation") instanceof IntegerProperty animationProperty) {
 					// When the one-shot ends the block state goes back to animation 0 (flag 3
 					// updates neighbours and clients), so the idle loop resumes.
-					field_145850_b.func_180501_a(func_174877_v(), this.func_195044_w().func_206870_a(animationProperty, (int) (0)), 3);
+					field_145850_b.func_180501_a(func_174877_v(), this.func_195044_w().func_206870_a(animationProperty, 0), 3);
 				}
 				event.getController().forceAnimationReset();
 			}
