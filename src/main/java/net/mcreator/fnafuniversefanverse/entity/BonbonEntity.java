@@ -150,12 +150,12 @@ public class BonbonEntity extends MonsterEntity implements GeoEntity {
 
     @Override
     public SoundEvent func_184601_bQ(DamageSource ds) {
-        return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
     }
 
     @Override
     public SoundEvent func_184615_bR() {
-        return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
     }
 
     @Override
@@ -369,7 +369,7 @@ public class BonbonEntity extends MonsterEntity implements GeoEntity {
     }
 
     public String getSyncedAnimation() {
-        return (String)this.field_70180_af.func_187225_a(ANIMATION);
+        return this.field_70180_af.func_187225_a(ANIMATION);
     }
 
     public void setAnimation(String animation) {

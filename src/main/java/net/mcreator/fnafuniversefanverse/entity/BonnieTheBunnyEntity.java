@@ -235,9 +235,9 @@ public class BonnieTheBunnyEntity extends MonsterEntity implements GeoEntity {
 		this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2D, false) {
 			@Override
 			public boolean func_75250_a() {
-				if (((Boolean) BonnieTheBunnyEntity.this.field_70180_af.func_187225_a(IS_STATUE)))
+				if (BonnieTheBunnyEntity.this.field_70180_af.func_187225_a(IS_STATUE))
 					return false;
-				if (((Integer) BonnieTheBunnyEntity.this.field_70180_af.func_187225_a(JUMPSCARE_TIMER)) > 0
+				if (BonnieTheBunnyEntity.this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0
 						|| BonnieTheBunnyEntity.this.getShockTimer() > 0)
 					return false;
 				// By day the attack goal can still start while a target is already set, but
@@ -251,9 +251,9 @@ public class BonnieTheBunnyEntity extends MonsterEntity implements GeoEntity {
 
 			@Override
 			public boolean func_75253_b() {
-				if (((Boolean) BonnieTheBunnyEntity.this.field_70180_af.func_187225_a(IS_STATUE)))
+				if (BonnieTheBunnyEntity.this.field_70180_af.func_187225_a(IS_STATUE))
 					return false;
-				if (((Integer) BonnieTheBunnyEntity.this.field_70180_af.func_187225_a(JUMPSCARE_TIMER)) > 0
+				if (BonnieTheBunnyEntity.this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0
 						|| BonnieTheBunnyEntity.this.getShockTimer() > 0)
 					return false;
 				if (!BonnieTheBunnyEntity.this.isNightTime() && !BonnieTheBunnyEntity.this.manualAggro)
@@ -264,18 +264,18 @@ public class BonnieTheBunnyEntity extends MonsterEntity implements GeoEntity {
 		this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 0.8D) {
 			@Override
 			public boolean func_75250_a() {
-				return super.func_75250_a() && !((Boolean) BonnieTheBunnyEntity.this.field_70180_af.func_187225_a(IS_STATUE))
+				return super.func_75250_a() && !BonnieTheBunnyEntity.this.field_70180_af.func_187225_a(IS_STATUE)
 						&& BonnieTheBunnyEntity.this.isNightTime() && BonnieTheBunnyEntity.this.getShockTimer() <= 0
-						&& ((Integer) BonnieTheBunnyEntity.this.field_70180_af.func_187225_a(JUMPSCARE_TIMER)) <= 0;
+						&& BonnieTheBunnyEntity.this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0;
 			}
 		});
 		this.field_70715_bh.func_75776_a(1, new CustomFOVTargetGoal<>(this, PlayerEntity.class));
 		this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this) {
 			@Override
 			public boolean func_75250_a() {
-				return super.func_75250_a() && !((Boolean) BonnieTheBunnyEntity.this.field_70180_af.func_187225_a(IS_STATUE))
+				return super.func_75250_a() && !BonnieTheBunnyEntity.this.field_70180_af.func_187225_a(IS_STATUE)
 						&& BonnieTheBunnyEntity.this.isNightTime()
-						&& ((Integer) BonnieTheBunnyEntity.this.field_70180_af.func_187225_a(JUMPSCARE_TIMER)) <= 0;
+						&& BonnieTheBunnyEntity.this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0;
 			}
 		});
 	}
@@ -289,13 +289,13 @@ public class BonnieTheBunnyEntity extends MonsterEntity implements GeoEntity {
 		public boolean func_75250_a() {
 			if (FnafGameState.isFnafMode)
 				return false; // Отключаем агро в FNAF режиме
-			if (((Boolean) ((BonnieTheBunnyEntity) this.field_75299_d).field_70180_af.func_187225_a(IS_STATUE)))
+			if (((BonnieTheBunnyEntity) this.field_75299_d).field_70180_af.func_187225_a(IS_STATUE))
 				return false;
 			if ((!((BonnieTheBunnyEntity) this.field_75299_d).isNightTime()
 					&& !((BonnieTheBunnyEntity) this.field_75299_d).manualAggro)
 					|| ((BonnieTheBunnyEntity) this.field_75299_d).getShockTimer() > 0
-					|| ((Integer) ((BonnieTheBunnyEntity) this.field_75299_d).field_70180_af
-							.func_187225_a(JUMPSCARE_TIMER)) > 0)
+					|| ((BonnieTheBunnyEntity) this.field_75299_d).field_70180_af
+							.func_187225_a(JUMPSCARE_TIMER) > 0)
 				return false;
 			boolean canTarget = super.func_75250_a();
 			if (canTarget && this.field_75309_a != null) {
@@ -325,13 +325,13 @@ public class BonnieTheBunnyEntity extends MonsterEntity implements GeoEntity {
 		public boolean func_75253_b() {
 			if (FnafGameState.isFnafMode)
 				return false; // Отключаем агро в FNAF режиме
-			if (((Boolean) ((BonnieTheBunnyEntity) this.field_75299_d).field_70180_af.func_187225_a(IS_STATUE)))
+			if (((BonnieTheBunnyEntity) this.field_75299_d).field_70180_af.func_187225_a(IS_STATUE))
 				return false;
 			if ((!((BonnieTheBunnyEntity) this.field_75299_d).isNightTime()
 					&& !((BonnieTheBunnyEntity) this.field_75299_d).manualAggro)
 					|| ((BonnieTheBunnyEntity) this.field_75299_d).getShockTimer() > 0
-					|| ((Integer) ((BonnieTheBunnyEntity) this.field_75299_d).field_70180_af
-							.func_187225_a(JUMPSCARE_TIMER)) > 0)
+					|| ((BonnieTheBunnyEntity) this.field_75299_d).field_70180_af
+							.func_187225_a(JUMPSCARE_TIMER) > 0)
 				return false;
 			// Если текущая цель стала невалидной (креатив, морф или костюм)
 			if (this.field_75309_a instanceof PlayerEntity) {
@@ -360,7 +360,7 @@ public class BonnieTheBunnyEntity extends MonsterEntity implements GeoEntity {
 		public boolean func_75250_a() {
 			// The goal runs only by day unless provoked, for non-statues with a home, when more than
 			// sqrt(0.5), about 0.71 blocks, from the centre of the home block.
-			return !((Boolean) this.animatronic.func_184212_Q().func_187225_a(IS_STATUE)) && !this.animatronic.isNightTime() && !this.animatronic.manualAggro
+			return !this.animatronic.func_184212_Q().func_187225_a(IS_STATUE) && !this.animatronic.isNightTime() && !this.animatronic.manualAggro
 					&& this.animatronic.getHomePos().isPresent() && this.animatronic.func_70092_e(
 							this.animatronic.getHomePos().get().func_177958_n() + 0.5, this.animatronic.getHomePos().get().func_177956_o(),
 							this.animatronic.getHomePos().get().func_177952_p() + 0.5) > 0.5;
@@ -494,7 +494,7 @@ public class BonnieTheBunnyEntity extends MonsterEntity implements GeoEntity {
 	protected float func_175134_bD() {
 		// Experience is only given when killed by day and not as a statue; night kills and statues
 		// give 0.
-		if (!isNightTime() && !((Boolean) this.field_70180_af.func_187225_a(IS_STATUE)))
+		if (!isNightTime() && !this.field_70180_af.func_187225_a(IS_STATUE))
 			return super.func_175134_bD();
 		return 0.0F;
 	}
@@ -523,9 +523,9 @@ public class BonnieTheBunnyEntity extends MonsterEntity implements GeoEntity {
 
 	@Override
 	public boolean func_70104_M() {
-		if (((Boolean) this.field_70180_af.func_187225_a(IS_STATUE)))
+		if (this.field_70180_af.func_187225_a(IS_STATUE))
 			return false;
-		return isNightTime() && (Integer) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0;
+		return isNightTime() && this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0;
 	}
 
 	@Override
@@ -535,7 +535,7 @@ public class BonnieTheBunnyEntity extends MonsterEntity implements GeoEntity {
 		if (this.func_233643_dh_())
 			return;
 
-		if (((Boolean) this.field_70180_af.func_187225_a(IS_STATUE)))
+		if (this.field_70180_af.func_187225_a(IS_STATUE))
 			return;
 
 		// Если игрок в режиме морфа, Бонни его не видит и не нападает.
@@ -544,7 +544,7 @@ public class BonnieTheBunnyEntity extends MonsterEntity implements GeoEntity {
 
 		// Ночью Бонни хватает игрока при касании
 		if (this.isNightTime() && this.getShockTimer() <= 0
-				&& (Integer) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0 && !entity.func_184812_l_()) {
+				&& this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0 && !entity.func_184812_l_()) {
 			// Игрока в полном костюме не трогает, пока этот игрок его не разозлил
 			if (this.isPlayerWearingCostume(entity) && !(this.manualAggro && entity == this.func_70638_az()))
 				return;
@@ -595,13 +595,13 @@ public class BonnieTheBunnyEntity extends MonsterEntity implements GeoEntity {
 
 		// In statue mode wrench, button and screwdriver are handled first; the screwdriver only
 		// revives a statue that has 20 health or less.
-		if (((Boolean) this.field_70180_af.func_187225_a(IS_STATUE))) {
+		if (this.field_70180_af.func_187225_a(IS_STATUE)) {
 			if (itemName != null && itemName.func_110623_a().equals("faz_wrench")) {
-				this.field_70180_af.func_187227_b(DATA_Rotate, ((Integer) this.field_70180_af.func_187225_a(DATA_Rotate) + 45) % 360);
+				this.field_70180_af.func_187227_b(DATA_Rotate, (this.field_70180_af.func_187225_a(DATA_Rotate) + 45) % 360);
 				return ActionResultType.SUCCESS;
 			}
 			if (itemName != null && itemName.func_110623_a().equals("faz_button_control")) {
-				this.field_70180_af.func_187227_b(IS_SHOWTIME, !((Boolean) this.field_70180_af.func_187225_a(IS_SHOWTIME)));
+				this.field_70180_af.func_187227_b(IS_SHOWTIME, !this.field_70180_af.func_187225_a(IS_SHOWTIME));
 				return ActionResultType.SUCCESS;
 			}
 			if (itemName != null && itemName.func_110623_a().equals("faz_screwdriver") && this.func_110143_aJ() <= 20) {
@@ -661,10 +661,10 @@ public class BonnieTheBunnyEntity extends MonsterEntity implements GeoEntity {
 		}
 
 		// Outside statue mode the wrench only turns the entity by day.
-		if (!((Boolean) this.field_70180_af.func_187225_a(IS_STATUE))) {
+		if (!this.field_70180_af.func_187225_a(IS_STATUE)) {
 			if (itemName != null && itemName.func_110623_a().equals("faz_wrench")) {
 				if (!isNightTime()) {
-					this.field_70180_af.func_187227_b(DATA_Rotate, ((Integer) this.field_70180_af.func_187225_a(DATA_Rotate) + 45) % 360);
+					this.field_70180_af.func_187227_b(DATA_Rotate, (this.field_70180_af.func_187225_a(DATA_Rotate) + 45) % 360);
 					return ActionResultType.SUCCESS;
 				}
 			}
@@ -722,7 +722,7 @@ public class BonnieTheBunnyEntity extends MonsterEntity implements GeoEntity {
 			return ActionResultType.SUCCESS;
 		}
 
-		if (!((Boolean) this.field_70180_af.func_187225_a(IS_STATUE))) {
+		if (!this.field_70180_af.func_187225_a(IS_STATUE)) {
 			if (itemName != null && itemName.func_110623_a().equals("faz_screwdriver")) {
 				this.setTexture("texture_bonnie");
 				this.func_70606_j(40f);
@@ -740,7 +740,7 @@ public class BonnieTheBunnyEntity extends MonsterEntity implements GeoEntity {
 		if (this.func_233643_dh_())
 			return false;
 		// Статуя получает урон напрямую, без реакции
-		if (((Boolean) this.field_70180_af.func_187225_a(IS_STATUE))) {
+		if (this.field_70180_af.func_187225_a(IS_STATUE)) {
 			// A statue takes damage directly as a change in health, skipping the knockback and the
 			// rest of the living-entity damage handling; it still respects invulnerability and
 			// dies at 0.
@@ -859,10 +859,10 @@ public class BonnieTheBunnyEntity extends MonsterEntity implements GeoEntity {
 	public void func_213281_b(CompoundNBT compound) {
 		super.func_213281_b(compound);
 		compound.func_74778_a("Texture", this.getTexture());
-		compound.func_74778_a("GlowTexture", (String) this.field_70180_af.func_187225_a(GLOW_TEXTURE));
-		compound.func_74768_a("DataRotate", (Integer) this.field_70180_af.func_187225_a(DATA_Rotate));
-		compound.func_74757_a("IsStatue", (Boolean) this.field_70180_af.func_187225_a(IS_STATUE));
-		compound.func_74757_a("IsShowtime", (Boolean) this.field_70180_af.func_187225_a(IS_SHOWTIME));
+		compound.func_74778_a("GlowTexture", this.field_70180_af.func_187225_a(GLOW_TEXTURE));
+		compound.func_74768_a("DataRotate", this.field_70180_af.func_187225_a(DATA_Rotate));
+		compound.func_74757_a("IsStatue", this.field_70180_af.func_187225_a(IS_STATUE));
+		compound.func_74757_a("IsShowtime", this.field_70180_af.func_187225_a(IS_SHOWTIME));
 		this.getHomePos().ifPresent(pos -> {
 			compound.func_74768_a("HomeX", pos.func_177958_n());
 			compound.func_74768_a("HomeY", pos.func_177956_o());
@@ -1290,9 +1290,9 @@ public class BonnieTheBunnyEntity extends MonsterEntity implements GeoEntity {
 			}
 		}
 
-		if (((Boolean) this.field_70180_af.func_187225_a(IS_STATUE))) {
+		if (this.field_70180_af.func_187225_a(IS_STATUE)) {
 			this.func_213293_j(0, this.func_213322_ci().field_72448_b, 0);
-			float rot = (Integer) this.field_70180_af.func_187225_a(DATA_Rotate);
+			float rot = this.field_70180_af.func_187225_a(DATA_Rotate);
 			this.field_70177_z = rot;
 			this.func_181013_g(rot);
 			this.func_70034_d(rot);
@@ -1335,7 +1335,7 @@ public class BonnieTheBunnyEntity extends MonsterEntity implements GeoEntity {
 				if (checkPosTimer >= 20) {
 					// The stuck check only counts while the navigator still has a path and no
 					// jumpscare is running, so standing still on purpose never marks walls.
-					if (!this.func_70661_as().func_75500_f() && ((Integer) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER)) <= 0) {
+					if (!this.func_70661_as().func_75500_f() && this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0) {
 						// Если дистанция маленькая (стоим на месте, несмотря на поиск)
 						if (this.func_213303_ch().func_72436_e(lastPosCheck) < 0.05) {
 							stuckTicks += 20;
@@ -1368,8 +1368,8 @@ public class BonnieTheBunnyEntity extends MonsterEntity implements GeoEntity {
 			}
 			if (!this.getHomePos().isPresent())
 				this.setHomePos(this.func_233580_cy_());
-			int jumpscareTime = (Integer) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER);
-			int playerID = (Integer) this.field_70180_af.func_187225_a(JUMPSCARE_PLAYER_ID);
+			int jumpscareTime = this.field_70180_af.func_187225_a(JUMPSCARE_TIMER);
+			int playerID = this.field_70180_af.func_187225_a(JUMPSCARE_PLAYER_ID);
 			// While a jumpscare is running, the shared code below holds both the entity and the
 			// player in place and the method returns before the day and night logic, the shock
 			// countdown and the speed update.
@@ -1403,9 +1403,9 @@ public class BonnieTheBunnyEntity extends MonsterEntity implements GeoEntity {
 							}
 						}
 					} else {
-						double pX = (Float) this.field_70180_af.func_187225_a(J_X);
-						double pY = (Float) this.field_70180_af.func_187225_a(J_Y);
-						double pZ = (Float) this.field_70180_af.func_187225_a(J_Z);
+						double pX = this.field_70180_af.func_187225_a(J_X);
+						double pY = this.field_70180_af.func_187225_a(J_Y);
+						double pZ = this.field_70180_af.func_187225_a(J_Z);
 						player.func_213293_j(0, 0, 0);
 						this.func_213293_j(0, 0, 0);
 						double dX = this.func_226277_ct_() - pX;
@@ -1490,7 +1490,7 @@ public class BonnieTheBunnyEntity extends MonsterEntity implements GeoEntity {
 				BlockPos home = this.getHomePos().get();
 				double distSq = this.func_70092_e(home.func_177958_n() + 0.5, home.func_177956_o(), home.func_177952_p() + 0.5);
 				if (distSq < 1.0) {
-					float rot = (Integer) this.field_70180_af.func_187225_a(DATA_Rotate);
+					float rot = this.field_70180_af.func_187225_a(DATA_Rotate);
 					this.field_70177_z = rot;
 					this.func_181013_g(rot);
 					this.func_70034_d(rot);
@@ -1529,7 +1529,7 @@ public class BonnieTheBunnyEntity extends MonsterEntity implements GeoEntity {
 			this.func_110148_a(Attributes.field_233821_d_).func_111128_a(this.isNightTime() ? (this.func_213398_dR() ? 0.35 : 0.25) : 0.25);
 
 			// === ЗВУК БЕГА (РЫЧАНИЕ) ===
-			if (this.func_213398_dR() && !this.func_70661_as().func_75500_f() && !((Boolean) this.field_70180_af.func_187225_a(IS_STATUE))) {
+			if (this.func_213398_dR() && !this.func_70661_as().func_75500_f() && !this.field_70180_af.func_187225_a(IS_STATUE)) {
 				if (this.runSoundTimer <= 0) {
 					this.field_70170_p.func_184133_a(null, this.func_233580_cy_(), ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("fnaf_universe_fanverse", "run_foxy")),
@@ -1715,10 +1715,10 @@ public class BonnieTheBunnyEntity extends MonsterEntity implements GeoEntity {
 
 		// В режиме FNAF анимацией управляет контроллер fnaf_movement
 		if (FnafGameState.isFnafMode) return PlayState.STOP;
-		if (((Boolean) this.field_70180_af.func_187225_a(IS_STATUE))) {
+		if (this.field_70180_af.func_187225_a(IS_STATUE)) {
 			if (isShattered())
 				return event.setAndContinue(RawAnimation.begin().thenLoop("shattered_idle"));
-			if (((Boolean) this.field_70180_af.func_187225_a(IS_SHOWTIME)))
+			if (this.field_70180_af.func_187225_a(IS_SHOWTIME))
 				return event.setAndContinue(RawAnimation.begin().thenLoop("showtime"));
 			return event.setAndContinue(RawAnimation.begin().thenLoop("off"));
 		}
@@ -1734,7 +1734,7 @@ public class BonnieTheBunnyEntity extends MonsterEntity implements GeoEntity {
 			}
 			return event.setAndContinue(RawAnimation.begin().thenLoop("shattered_idle"));
 		}
-		if ((((Integer) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER)) > 0))
+		if ((this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0))
 			return event.setAndContinue(RawAnimation.begin().thenLoop("screams"));
 		if (this.func_233643_dh_())
 			return event.setAndContinue(RawAnimation.begin().thenLoop("shocking"));
@@ -1769,17 +1769,17 @@ public class BonnieTheBunnyEntity extends MonsterEntity implements GeoEntity {
 		if (FnafGameState.is6AMSequence)
 			return event.setAndContinue(RawAnimation.begin().thenLoop("worth"));
 
-		if ((((Integer) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER)) > 0))
+		if ((this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0))
 			return event.setAndContinue(RawAnimation.begin().thenLoop("screams"));
 
 		double dX = this.func_226277_ct_() - 10.5;
 		double dZ = this.func_226281_cx_() - (-1.5);
 		// Within sqrt(2), about 1.41 blocks, of the stage point 10.5, -1.5 the stage pose is shown
 		// no matter which phase is synced.
-		if (dX * dX + dZ * dZ < 2.0 && ((Integer) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER)) <= 0)
+		if (dX * dX + dZ * dZ < 2.0 && this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0)
 			return event.setAndContinue(RawAnimation.begin().thenLoop("scene"));
 		// На стадиях 1-7 анимация "worth" (или её варианты для пасхалки и аномалий)
-		if (fnafPhase > 0 && fnafPhase < 8 && ((Integer) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER)) <= 0) {
+		if (fnafPhase > 0 && fnafPhase < 8 && this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0) {
 			if (fnafPhase != 2) {
 				lastEasterEggState = -1;
 			}
@@ -1824,7 +1824,7 @@ public class BonnieTheBunnyEntity extends MonsterEntity implements GeoEntity {
 		}
 
 		// Стадия 8: у двери офиса
-		if (fnafPhase == 8 && ((Integer) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER)) <= 0) {
+		if (fnafPhase == 8 && this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0) {
 			lastGlitchPose = -1;
 			return event.setAndContinue(RawAnimation.begin().thenLoop("see"));
 		}
@@ -1839,7 +1839,7 @@ public class BonnieTheBunnyEntity extends MonsterEntity implements GeoEntity {
 
 		if (isShattered()) {
 			// Анимация удара имеет приоритет, если она воспроизводится
-			if (((Integer) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER)) > 0 || this.field_82175_bq || this.field_110158_av > 0)
+			if (this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0 || this.field_82175_bq || this.field_110158_av > 0)
 				return event.setAndContinue(RawAnimation.begin().thenPlay("shattered_attack"));
 		}
 

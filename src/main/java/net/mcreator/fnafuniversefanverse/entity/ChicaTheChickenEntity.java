@@ -425,7 +425,7 @@ public class ChicaTheChickenEntity extends MonsterEntity implements GeoEntity {
 				if (this.func_110143_aJ() <= 20) {
 					this.func_70606_j(40);
 					if (!this.field_70170_p.func_201670_d()) {
-						this.field_70170_p.func_184133_a(null, this.func_233580_cy_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "activation")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+						this.field_70170_p.func_184133_a(null, this.func_233580_cy_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "activation")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
 					}
 					return ActionResultType.SUCCESS;
 				}
@@ -539,7 +539,7 @@ public class ChicaTheChickenEntity extends MonsterEntity implements GeoEntity {
 		if (!this.field_70180_af.func_187225_a(IS_STATUE) && itemName != null && itemName.func_110623_a().equals("faz_screwdriver")) {
 			this.setTexture("texture_chica");
 			this.func_70606_j(40);
-			this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:arcade")), SoundCategory.NEUTRAL, 1, 1);
+			this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:arcade")), SoundCategory.NEUTRAL, 1, 1);
 			return ActionResultType.SUCCESS;
 		}
 		return super.func_230254_b_(player, hand);
@@ -587,7 +587,7 @@ public class ChicaTheChickenEntity extends MonsterEntity implements GeoEntity {
 					}
 				}
 				this.setShockTimer(300);
-				this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:shocker")), SoundCategory.NEUTRAL, 1, 1);
+				this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:shocker")), SoundCategory.NEUTRAL, 1, 1);
 				if (this.field_70170_p instanceof ServerWorld) {
 					ServerWorld _level = (ServerWorld) this.field_70170_p;
 					_level.func_195598_a((IParticleData) ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("fnaf_universe_fanverse:electro_particle")), this.func_226277_ct_(), this.func_226278_cu_() + 1.0D, this.func_226281_cx_(), 12, 0.3D, 0.3D, 0.3D, 0.2D);
@@ -631,12 +631,12 @@ public class ChicaTheChickenEntity extends MonsterEntity implements GeoEntity {
 	public boolean func_213397_c(double distanceToClosestPlayer) { return false; }
 	@Override
 	protected void func_180429_a(BlockPos pos, BlockState blockIn) {
-		this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:walk_fnaf1")), SoundCategory.HOSTILE, 0.15f, 1.0f);
+		this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:walk_fnaf1")), SoundCategory.HOSTILE, 0.15f, 1.0f);
 	}
 	@Override
-	public SoundEvent func_184601_bQ(DamageSource source) { return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(this.getVariant() == 1 ? "entity.generic.hurt" : "fnaf_universe_fanverse:damage_metalic")); }
+	public SoundEvent func_184601_bQ(DamageSource source) { return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(this.getVariant() == 1 ? "entity.generic.hurt" : "fnaf_universe_fanverse:damage_metalic")); }
 	@Override
-	public SoundEvent func_184615_bR() { return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(this.getVariant() == 1 ? "entity.generic.death" : "fnaf_universe_fanverse:death")); }
+	public SoundEvent func_184615_bR() { return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(this.getVariant() == 1 ? "entity.generic.death" : "fnaf_universe_fanverse:death")); }
 	@Override
 	public void func_213281_b(CompoundNBT compound) {
 		super.func_213281_b(compound);
@@ -1031,7 +1031,7 @@ public class ChicaTheChickenEntity extends MonsterEntity implements GeoEntity {
 				// ticks. Only light from blocks earns the light advancement.
 				if ((isDay || isLighted) && !this.field_70180_af.func_187225_a(VANISHING) && jumpscareTime <= 0) {
 					this.field_70180_af.func_187227_b(VANISHING, true);
-					this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:screams_fnaf3")), SoundCategory.HOSTILE, 1, 1);
+					this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:screams_fnaf3")), SoundCategory.HOSTILE, 1, 1);
 					if (isLighted) this.grantAdvancement("fnaf_universe_fanverse:light_phantoms");
 				}
 				if (this.field_70180_af.func_187225_a(VANISHING)) { this.vanishTimer++; if (this.vanishTimer >= 40) this.func_70106_y(); }
@@ -1192,7 +1192,7 @@ public class ChicaTheChickenEntity extends MonsterEntity implements GeoEntity {
 				this.func_110148_a(Attributes.field_233821_d_).func_111128_a(speed);
 				if (this.func_213398_dR() && !this.func_70661_as().func_75500_f() && !this.field_70180_af.func_187225_a(IS_STATUE)) {
 					// While running with a path, the footstep sound repeats about every 11 ticks.
-					if (this.runSoundTimer <= 0) { this.field_70170_p.func_184133_a(null, this.func_233580_cy_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "run_foxy")), SoundCategory.HOSTILE, 1.5F, 1.0F); this.runSoundTimer = 10; }
+					if (this.runSoundTimer <= 0) { this.field_70170_p.func_184133_a(null, this.func_233580_cy_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "run_foxy")), SoundCategory.HOSTILE, 1.5F, 1.0F); this.runSoundTimer = 10; }
 					else this.runSoundTimer--;
 				} else this.runSoundTimer = 0;
 			}

@@ -164,7 +164,7 @@ public class CircusBabyEntity extends MonsterEntity implements GeoEntity {
 	}
 
 	public String getSyncedAnimation() {
-		return (String) this.field_70180_af.func_187225_a(ANIMATION);
+		return this.field_70180_af.func_187225_a(ANIMATION);
 	}
 
 	public void setAnimation(String animation) {

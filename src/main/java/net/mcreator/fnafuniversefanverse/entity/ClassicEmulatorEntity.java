@@ -164,20 +164,20 @@ public class ClassicEmulatorEntity extends MonsterEntity implements GeoEntity {
 		this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			public boolean func_75250_a() {
-				return super.func_75250_a() && isNightTime() && getShockTimer() <= 0 && (Integer) ClassicEmulatorEntity.this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0;
+				return super.func_75250_a() && isNightTime() && getShockTimer() <= 0 && ClassicEmulatorEntity.this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0;
 			}
 		});
 		this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 0.8) {
 			@Override
 			public boolean func_75250_a() {
-				return super.func_75250_a() && isNightTime() && getShockTimer() <= 0 && (Integer) ClassicEmulatorEntity.this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0;
+				return super.func_75250_a() && isNightTime() && getShockTimer() <= 0 && ClassicEmulatorEntity.this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0;
 			}
 		});
 		this.field_70715_bh.func_75776_a(1, new ClassicEmulatorEntity.CustomFOVTargetGoal<>(this, PlayerEntity.class));
 		this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this) {
 			@Override
 			public boolean func_75250_a() {
-				return super.func_75250_a() && isNightTime() && (Integer) ClassicEmulatorEntity.this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0;
+				return super.func_75250_a() && isNightTime() && ClassicEmulatorEntity.this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0;
 			}
 		});
 	}
@@ -229,7 +229,7 @@ public class ClassicEmulatorEntity extends MonsterEntity implements GeoEntity {
 		if (entity.getPersistentData().func_74762_e("MorphID") > 0)
 			return;
 
-		if (this.isNightTime() && this.getShockTimer() <= 0 && (Integer) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0 && !entity.func_184812_l_()) {
+		if (this.isNightTime() && this.getShockTimer() <= 0 && this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0 && !entity.func_184812_l_()) {
 			// A full costume protects the player only until they hit the entity, which sets
 			// manualAggro.
 			if (this.isPlayerWearingCostume(entity) && !(this.manualAggro && entity == this.func_70638_az())) {
@@ -296,7 +296,7 @@ public class ClassicEmulatorEntity extends MonsterEntity implements GeoEntity {
 			if (itemName != null && itemName.func_110623_a().equals("faz_wrench") && !this.isNightTime()) {
 				// The wrench turns the daytime facing in 45-degree steps, so the stored value is
 				// always one of 0, 45, … 315.
-				this.field_70180_af.func_187227_b(DATA_Rotate, ((Integer) this.field_70180_af.func_187225_a(DATA_Rotate) + 45) % 360);
+				this.field_70180_af.func_187227_b(DATA_Rotate, (this.field_70180_af.func_187225_a(DATA_Rotate) + 45) % 360);
 				return ActionResultType.SUCCESS;
 			}
 
@@ -385,18 +385,18 @@ public class ClassicEmulatorEntity extends MonsterEntity implements GeoEntity {
 
 	@Override
 	public SoundEvent func_184601_bQ(DamageSource source) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:damage_metalic"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:damage_metalic"));
 	}
 
 	@Override
 	public SoundEvent func_184615_bR() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:death"));
 	}
 
 	@Override
 	protected void func_180429_a(BlockPos pos, BlockState blockIn) {
 		this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:walk_fnaf1")), SoundCategory.HOSTILE, 0.15f, 1);
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:walk_fnaf1")), SoundCategory.HOSTILE, 0.15f, 1);
 	}
 
 	@Override
@@ -457,7 +457,7 @@ public class ClassicEmulatorEntity extends MonsterEntity implements GeoEntity {
 
 			// every second: if a path is active but the entity barely moved, mark the blocks ahead as blocked and repath
 			if (checkPosTimer >= 20) {
-				if (!this.func_70661_as().func_75500_f() && (Integer) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0) {
+				if (!this.func_70661_as().func_75500_f() && this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0) {
 					if (this.func_213303_ch().func_72436_e(lastPosCheck) < 0.05) {
 						stuckTicks += 20;
 
@@ -505,8 +505,8 @@ public class ClassicEmulatorEntity extends MonsterEntity implements GeoEntity {
 			this.setHomePos(this.func_233580_cy_());
 		}
 
-		int jumpscareTime = (Integer) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER);
-		int playerID = (Integer) this.field_70180_af.func_187225_a(JUMPSCARE_PLAYER_ID);
+		int jumpscareTime = this.field_70180_af.func_187225_a(JUMPSCARE_TIMER);
+		int playerID = this.field_70180_af.func_187225_a(JUMPSCARE_PLAYER_ID);
 
 		if (jumpscareTime > 0 && playerID != -1) {
 			Entity target = this.field_70170_p.func_73045_a(playerID);
@@ -514,9 +514,9 @@ public class ClassicEmulatorEntity extends MonsterEntity implements GeoEntity {
 			if (target instanceof PlayerEntity && target.func_70089_S()) {
 				PlayerEntity player = (PlayerEntity) target;
 
-				double pX = (Float) this.field_70180_af.func_187225_a(J_X);
-				double pY = (Float) this.field_70180_af.func_187225_a(J_Y);
-				double pZ = (Float) this.field_70180_af.func_187225_a(J_Z);
+				double pX = this.field_70180_af.func_187225_a(J_X);
+				double pY = this.field_70180_af.func_187225_a(J_Y);
+				double pZ = this.field_70180_af.func_187225_a(J_Z);
 
 				player.func_213293_j(0, 0, 0);
 				this.func_213293_j(0.0, 0.0, 0.0);
@@ -579,9 +579,9 @@ public class ClassicEmulatorEntity extends MonsterEntity implements GeoEntity {
 			// Within 1 block of home, the entity snaps to the block centre and to the wrench-set
 			// facing. Yaw, body and head are all set so no rotation drifts.
 			if (distSq < 1.0) {
-				this.func_70012_b(home.func_177958_n() + 0.5, home.func_177956_o(), home.func_177952_p() + 0.5, (Integer) this.field_70180_af.func_187225_a(DATA_Rotate), 0);
+				this.func_70012_b(home.func_177958_n() + 0.5, home.func_177956_o(), home.func_177952_p() + 0.5, this.field_70180_af.func_187225_a(DATA_Rotate), 0);
 
-				float rot = (Integer) this.field_70180_af.func_187225_a(DATA_Rotate);
+				float rot = this.field_70180_af.func_187225_a(DATA_Rotate);
 				this.field_70177_z = rot;
 				this.func_70034_d(rot);
 				this.func_181013_g(rot);
@@ -634,7 +634,7 @@ public class ClassicEmulatorEntity extends MonsterEntity implements GeoEntity {
 	public boolean func_70104_M() {
 		// The entity can only be pushed at night and outside a jumpscare, so it stays put at its
 		// daytime post.
-		return this.isNightTime() && (Integer) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0;
+		return this.isNightTime() && this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0;
 	}
 
 	/**
@@ -697,7 +697,7 @@ public class ClassicEmulatorEntity extends MonsterEntity implements GeoEntity {
 		@Override
 		public boolean func_75250_a() {
 			if (((ClassicEmulatorEntity) this.field_75299_d).isNightTime() && ((ClassicEmulatorEntity) this.field_75299_d).getShockTimer() <= 0
-					&& (Integer) ((ClassicEmulatorEntity) this.field_75299_d).field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0) {
+					&& ((ClassicEmulatorEntity) this.field_75299_d).field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0) {
 				boolean canTarget = super.func_75250_a();
 				if (canTarget && this.field_75309_a != null) {
 					if (this.field_75309_a instanceof PlayerEntity) {
@@ -738,7 +738,7 @@ public class ClassicEmulatorEntity extends MonsterEntity implements GeoEntity {
 
 	private PlayState movementPredicate(AnimationState event) {
 		// The jumpscare animation outranks everything, including death and shock.
-		if ((Integer) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0) {
+		if (this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0) {
 			return event.setAndContinue(RawAnimation.begin().thenLoop("screams"));
 		}
 		if (func_233643_dh_())
@@ -792,7 +792,7 @@ public class ClassicEmulatorEntity extends MonsterEntity implements GeoEntity {
 	}
 
 	public int getShockTimer() {
-		return (Integer) this.field_70180_af.func_187225_a(SHOCK_TIMER);
+		return this.field_70180_af.func_187225_a(SHOCK_TIMER);
 	}
 
 	public void setShockTimer(int time) {
@@ -800,7 +800,7 @@ public class ClassicEmulatorEntity extends MonsterEntity implements GeoEntity {
 	}
 
 	public Optional<BlockPos> getHomePos() {
-		return (Optional<BlockPos>) this.field_70180_af.func_187225_a(HOME_POS);
+		return this.field_70180_af.func_187225_a(HOME_POS);
 	}
 
 	public void setHomePos(BlockPos pos) {
@@ -851,7 +851,7 @@ public class ClassicEmulatorEntity extends MonsterEntity implements GeoEntity {
 	public void func_213281_b(CompoundNBT compound) {
 		super.func_213281_b(compound);
 		compound.func_74778_a("Texture", this.getTexture());
-		compound.func_74768_a("DataRotate", (Integer) this.field_70180_af.func_187225_a(DATA_Rotate));
+		compound.func_74768_a("DataRotate", this.field_70180_af.func_187225_a(DATA_Rotate));
 		this.getHomePos().ifPresent(pos -> {
 			compound.func_74768_a("HomeX", pos.func_177958_n());
 			compound.func_74768_a("HomeY", pos.func_177956_o());

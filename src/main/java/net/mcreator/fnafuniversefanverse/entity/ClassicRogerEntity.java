@@ -176,7 +176,7 @@ public class ClassicRogerEntity extends MonsterEntity implements GeoEntity {
    }
 
    public String getSyncedAnimation() {
-      return (String)this.field_70180_af.func_187225_a(ANIMATION);
+      return this.field_70180_af.func_187225_a(ANIMATION);
    }
 
    public void setAnimation(String animation) {
@@ -193,12 +193,12 @@ public class ClassicRogerEntity extends MonsterEntity implements GeoEntity {
          public boolean func_75250_a() {
             // Melee is allowed only at night, when Roger is not shocked and no jumpscare is
             // running. Goals 3 and 4 and the target goal repeat these gates.
-            return super.func_75250_a() && ClassicRogerEntity.this.isNightTime() && ClassicRogerEntity.this.getShockTimer() <= 0 && (Integer)ClassicRogerEntity.this.field_70180_af.func_187225_a(ClassicRogerEntity.JUMPSCARE_TIMER) <= 0;
+            return super.func_75250_a() && ClassicRogerEntity.this.isNightTime() && ClassicRogerEntity.this.getShockTimer() <= 0 && ClassicRogerEntity.this.field_70180_af.func_187225_a(ClassicRogerEntity.JUMPSCARE_TIMER) <= 0;
          }
       });
       this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 0.8) {
          public boolean func_75250_a() {
-            return super.func_75250_a() && ClassicRogerEntity.this.isNightTime() && ClassicRogerEntity.this.getShockTimer() <= 0 && (Integer)ClassicRogerEntity.this.field_70180_af.func_187225_a(ClassicRogerEntity.JUMPSCARE_TIMER) <= 0;
+            return super.func_75250_a() && ClassicRogerEntity.this.isNightTime() && ClassicRogerEntity.this.getShockTimer() <= 0 && ClassicRogerEntity.this.field_70180_af.func_187225_a(ClassicRogerEntity.JUMPSCARE_TIMER) <= 0;
          }
       });
       // This is the only target selector. Priority 1 on the target selector is separate from the
@@ -206,7 +206,7 @@ public class ClassicRogerEntity extends MonsterEntity implements GeoEntity {
       this.field_70715_bh.func_75776_a(1, new CustomFOVTargetGoal<>(this, PlayerEntity.class));
       this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this) {
          public boolean func_75250_a() {
-            return super.func_75250_a() && ClassicRogerEntity.this.isNightTime() && (Integer)ClassicRogerEntity.this.field_70180_af.func_187225_a(ClassicRogerEntity.JUMPSCARE_TIMER) <= 0;
+            return super.func_75250_a() && ClassicRogerEntity.this.isNightTime() && ClassicRogerEntity.this.field_70180_af.func_187225_a(ClassicRogerEntity.JUMPSCARE_TIMER) <= 0;
          }
       });
    }
@@ -253,7 +253,7 @@ public class ClassicRogerEntity extends MonsterEntity implements GeoEntity {
       if (!this.func_233643_dh_()) {
          // Players with a positive MorphID in their persistent data are never jumpscared.
          if (entity.getPersistentData().func_74762_e("MorphID") <= 0) {
-            if (this.isNightTime() && this.getShockTimer() <= 0 && (Integer)this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0 && !entity.func_184812_l_()) {
+            if (this.isNightTime() && this.getShockTimer() <= 0 && this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0 && !entity.func_184812_l_()) {
                // A costume protects the player unless they angered Roger by a hit, which sets
                // manualAggro.
                if (this.isPlayerWearingCostume(entity) && !(this.manualAggro && entity == this.func_70638_az())) {
@@ -294,7 +294,7 @@ public class ClassicRogerEntity extends MonsterEntity implements GeoEntity {
                   entity.field_70125_A = initPitch;
                }
 
-               this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:screams_fnaf1")), SoundCategory.HOSTILE, 1.0F, 1.0F);
+               this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:screams_fnaf1")), SoundCategory.HOSTILE, 1.0F, 1.0F);
             }
          }
       }
@@ -317,7 +317,7 @@ public class ClassicRogerEntity extends MonsterEntity implements GeoEntity {
             if (itemName != null && itemName.func_110623_a().equals("faz_wrench") && !this.isNightTime()) {
                // Each wrench use by day turns the daytime facing 45 degrees, wrapping at 360 (315
                // + 45 = 0).
-               this.field_70180_af.func_187227_b(DATA_Rotate, ((Integer)this.field_70180_af.func_187225_a(DATA_Rotate) + 45) % 360);
+               this.field_70180_af.func_187227_b(DATA_Rotate, (this.field_70180_af.func_187225_a(DATA_Rotate) + 45) % 360);
                return ActionResultType.SUCCESS;
             } else {
                return super.func_230254_b_(player, hand);
@@ -350,7 +350,7 @@ public class ClassicRogerEntity extends MonsterEntity implements GeoEntity {
                // A shock lasts 300 ticks, and the hit itself deals no damage (returns false). The
                // shocker then gets a 100-tick cooldown.
                this.setShockTimer(300);
-               this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:shocker")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+               this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:shocker")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
                if (attacker instanceof PlayerEntity) {
                   PlayerEntity _player = (PlayerEntity)attacker;
                   _player.func_184811_cZ().func_185145_a(attacker.func_184614_ca().func_77973_b(), 100);
@@ -403,15 +403,15 @@ public class ClassicRogerEntity extends MonsterEntity implements GeoEntity {
    }
 
    public SoundEvent func_184601_bQ(DamageSource ds) {
-      return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:damage_metalic"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:damage_metalic"));
    }
 
    public SoundEvent func_184615_bR() {
-      return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:death"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:death"));
    }
 
    protected void func_180429_a(BlockPos pos, BlockState blockIn) {
-      this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:walk_fnaf1")), SoundCategory.HOSTILE, 0.15F, 1.0F);
+      this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:walk_fnaf1")), SoundCategory.HOSTILE, 0.15F, 1.0F);
    }
 
    // Custom death: freeze in place and remove the body after 80 ticks
@@ -465,7 +465,7 @@ public class ClassicRogerEntity extends MonsterEntity implements GeoEntity {
             // Stuck detection: if barely moved while pathing, block the nodes ahead and repath
             ++this.checkPosTimer;
             if (this.checkPosTimer >= 20) {
-               if (!this.func_70661_as().func_75500_f() && (Integer)this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0) {
+               if (!this.func_70661_as().func_75500_f() && this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0) {
                   // func_72436_e is the squared distance, so 0.05 means less than about 0.22
                   // blocks moved over the last 20 ticks.
                   if (this.func_213303_ch().func_72436_e(this.lastPosCheck) < 0.05D) {
@@ -520,16 +520,16 @@ public class ClassicRogerEntity extends MonsterEntity implements GeoEntity {
             this.setHomePos(this.func_233580_cy_());
          }
 
-         int jumpscareTime = (Integer)this.field_70180_af.func_187225_a(JUMPSCARE_TIMER);
-         int playerID = (Integer)this.field_70180_af.func_187225_a(JUMPSCARE_PLAYER_ID);
+         int jumpscareTime = this.field_70180_af.func_187225_a(JUMPSCARE_TIMER);
+         int playerID = this.field_70180_af.func_187225_a(JUMPSCARE_PLAYER_ID);
          if (jumpscareTime > 0 && playerID != -1) {
             // Hold the player facing Roger until the jumpscare ends, then kill them
             Entity target = this.field_70170_p.func_73045_a(playerID);
             if (target instanceof PlayerEntity && target.func_70089_S()) {
                PlayerEntity player = (PlayerEntity)target;
-               double pX = (double)(Float)this.field_70180_af.func_187225_a(J_X);
-               double pY = (double)(Float)this.field_70180_af.func_187225_a(J_Y);
-               double pZ = (double)(Float)this.field_70180_af.func_187225_a(J_Z);
+               double pX = (double)this.field_70180_af.func_187225_a(J_X);
+               double pY = (double)this.field_70180_af.func_187225_a(J_Y);
+               double pZ = (double)this.field_70180_af.func_187225_a(J_Z);
                player.func_213293_j(0.0D, 0.0D, 0.0D);
                this.func_213293_j(0.0D, 0.0D, 0.0D);
                double dX = this.func_226277_ct_() - pX;
@@ -582,13 +582,13 @@ public class ClassicRogerEntity extends MonsterEntity implements GeoEntity {
             this.func_70624_b(null);
             this.func_213395_q(false);
             this.manualAggro = false;
-            BlockPos home = (BlockPos)this.getHomePos().get();
+            BlockPos home = this.getHomePos().get();
             double distSq = this.func_70092_e((double)home.func_177958_n() + 0.5D, (double)home.func_177956_o(), (double)home.func_177952_p() + 0.5D);
             // Within 1 block of home, Roger snaps to the block centre and the stored rotation, and
             // his path is cleared.
             if (distSq < 1.0D) {
-               this.func_70012_b((double)home.func_177958_n() + 0.5D, (double)home.func_177956_o(), (double)home.func_177952_p() + 0.5D, (float)(Integer)this.field_70180_af.func_187225_a(DATA_Rotate), 0.0F);
-               float rot = (float)(Integer)this.field_70180_af.func_187225_a(DATA_Rotate);
+               this.func_70012_b((double)home.func_177958_n() + 0.5D, (double)home.func_177956_o(), (double)home.func_177952_p() + 0.5D, (float)this.field_70180_af.func_187225_a(DATA_Rotate), 0.0F);
+               float rot = (float)this.field_70180_af.func_187225_a(DATA_Rotate);
                this.field_70177_z = rot;
                this.func_181013_g(rot);
                this.func_70034_d(rot);
@@ -636,7 +636,7 @@ public class ClassicRogerEntity extends MonsterEntity implements GeoEntity {
     * Roger can be pushed only at night and only outside a jumpscare.
     */
    public boolean func_70104_M() {
-      return this.isNightTime() && (Integer)this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0;
+      return this.isNightTime() && this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0;
    }
 
    static {
@@ -665,13 +665,13 @@ public class ClassicRogerEntity extends MonsterEntity implements GeoEntity {
       public boolean func_75250_a() {
          // Home counts as reached within sqrt(0.5), about 0.71 blocks. The daytime snap in
          // func_70636_d uses 1 block, so it takes over once the goal stops.
-         return !this.roger.isNightTime() && this.roger.getHomePos().isPresent() && this.roger.func_70092_e((double)((BlockPos)this.roger.getHomePos().get()).func_177958_n() + 0.5D, (double)((BlockPos)this.roger.getHomePos().get()).func_177956_o(), (double)((BlockPos)this.roger.getHomePos().get()).func_177952_p() + 0.5D) > 0.5D;
+         return !this.roger.isNightTime() && this.roger.getHomePos().isPresent() && this.roger.func_70092_e((double)this.roger.getHomePos().get().func_177958_n() + 0.5D, (double)this.roger.getHomePos().get().func_177956_o(), (double)this.roger.getHomePos().get().func_177952_p() + 0.5D) > 0.5D;
       }
 
       public void func_75246_d() {
          --this.pathUpdateDelay;
          if (this.pathUpdateDelay <= 0) {
-            BlockPos pos = (BlockPos)this.roger.getHomePos().get();
+            BlockPos pos = this.roger.getHomePos().get();
             this.roger.func_70661_as().func_75492_a((double)pos.func_177958_n() + 0.5D, (double)pos.func_177956_o(), (double)pos.func_177952_p() + 0.5D, 1.0D);
             // The path is recomputed at most once every 20 ticks while heading home.
             this.pathUpdateDelay = 20;
@@ -687,7 +687,7 @@ public class ClassicRogerEntity extends MonsterEntity implements GeoEntity {
       }
 
       public boolean func_75250_a() {
-         if (((ClassicRogerEntity)this.field_75299_d).isNightTime() && ((ClassicRogerEntity)this.field_75299_d).getShockTimer() <= 0 && (Integer)((ClassicRogerEntity)this.field_75299_d).field_70180_af.func_187225_a(ClassicRogerEntity.JUMPSCARE_TIMER) <= 0) {
+         if (((ClassicRogerEntity)this.field_75299_d).isNightTime() && ((ClassicRogerEntity)this.field_75299_d).getShockTimer() <= 0 && ((ClassicRogerEntity)this.field_75299_d).field_70180_af.func_187225_a(ClassicRogerEntity.JUMPSCARE_TIMER) <= 0) {
             boolean canTarget = super.func_75250_a();
             if (canTarget && this.field_75309_a != null) {
                if (this.field_75309_a instanceof PlayerEntity) {
@@ -756,7 +756,7 @@ public class ClassicRogerEntity extends MonsterEntity implements GeoEntity {
    }
 
    private PlayState movementPredicate(AnimationState event) {
-      if ((Integer)this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0) {
+      if (this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0) {
          return event.setAndContinue(RawAnimation.begin().thenLoop("screams"));
       } else if (this.func_233643_dh_()) {
          return event.setAndContinue(RawAnimation.begin().thenLoop("shocking"));
@@ -768,7 +768,7 @@ public class ClassicRogerEntity extends MonsterEntity implements GeoEntity {
          boolean moving = this.isClientMoving;
          if (!this.isNightTime()) {
             if (this.getHomePos().isPresent()) {
-               BlockPos home = (BlockPos)this.getHomePos().get();
+               BlockPos home = this.getHomePos().get();
                if (this.func_70092_e((double)home.func_177958_n() + 0.5D, (double)home.func_177956_o(), (double)home.func_177952_p() + 0.5D) < 1.0D) {
                   moving = false;
                }
@@ -803,7 +803,7 @@ public class ClassicRogerEntity extends MonsterEntity implements GeoEntity {
    }
 
    public int getShockTimer() {
-      return (Integer)this.field_70180_af.func_187225_a(SHOCK_TIMER);
+      return this.field_70180_af.func_187225_a(SHOCK_TIMER);
    }
 
    public void setShockTimer(int time) {
@@ -819,7 +819,7 @@ public class ClassicRogerEntity extends MonsterEntity implements GeoEntity {
    }
 
    public String getTexture() {
-      return (String)this.field_70180_af.func_187225_a(TEXTURE);
+      return this.field_70180_af.func_187225_a(TEXTURE);
    }
 
    public void setTexture(String texture) {
@@ -829,7 +829,7 @@ public class ClassicRogerEntity extends MonsterEntity implements GeoEntity {
    public void func_213281_b(CompoundNBT compound) {
       super.func_213281_b(compound);
       compound.func_74778_a("Texture", this.getTexture());
-      compound.func_74768_a("DataRotate", (Integer)this.field_70180_af.func_187225_a(DATA_Rotate));
+      compound.func_74768_a("DataRotate", this.field_70180_af.func_187225_a(DATA_Rotate));
       this.getHomePos().ifPresent((pos) -> {
          compound.func_74768_a("HomeX", pos.func_177958_n());
          compound.func_74768_a("HomeY", pos.func_177956_o());

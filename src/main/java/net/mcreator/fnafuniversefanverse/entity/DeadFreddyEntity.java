@@ -91,7 +91,7 @@ public class DeadFreddyEntity extends MonsterEntity implements GeoEntity {
 	}
 
 	public String getTexture() {
-		return (String) this.field_70180_af.func_187225_a(TEXTURE);
+		return this.field_70180_af.func_187225_a(TEXTURE);
 	}
 
 	@Override
@@ -135,17 +135,17 @@ public class DeadFreddyEntity extends MonsterEntity implements GeoEntity {
 	public void func_180429_a(BlockPos pos, BlockState blockIn) {
 		// The sound is looked up by registry name on every step. If it is not registered, the
 		// lookup returns null and no step sound plays.
-		this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:walk_fnaf1")), 0.15f, 1);
+		this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:walk_fnaf1")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent func_184601_bQ(DamageSource damagesource) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:damage_metalic"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:damage_metalic"));
 	}
 
 	@Override
 	public SoundEvent func_184615_bR() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:death"));
 	}
 
 	@Override
@@ -250,7 +250,7 @@ public class DeadFreddyEntity extends MonsterEntity implements GeoEntity {
 	}
 
 	public String getSyncedAnimation() {
-		return (String) this.field_70180_af.func_187225_a(ANIMATION);
+		return this.field_70180_af.func_187225_a(ANIMATION);
 	}
 
 	public void setAnimation(String animation) {

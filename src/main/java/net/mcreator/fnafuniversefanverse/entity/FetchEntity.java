@@ -78,7 +78,7 @@ public class FetchEntity extends MonsterEntity implements GeoEntity {
     }
 
     public String getTexture() {
-        return (String) this.field_70180_af.func_187225_a(TEXTURE);
+        return this.field_70180_af.func_187225_a(TEXTURE);
     }
 
     public IPacket<?> func_213297_N() {
@@ -116,11 +116,11 @@ public class FetchEntity extends MonsterEntity implements GeoEntity {
     public SoundEvent func_184601_bQ(DamageSource ds) {
         // The sound is looked up by name on each call. The result depends on what the registry
         // holds for that key.
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
     }
 
     public SoundEvent func_184615_bR() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
     }
 
     @Override
@@ -208,7 +208,7 @@ public class FetchEntity extends MonsterEntity implements GeoEntity {
     }
 
     public String getSyncedAnimation() {
-        return (String) this.field_70180_af.func_187225_a(ANIMATION);
+        return this.field_70180_af.func_187225_a(ANIMATION);
     }
 
     public void setAnimation(String animation) {

@@ -661,7 +661,7 @@ public class FixedFoxyThePirateEntity extends MonsterEntity implements GeoEntity
 				if (this.func_110143_aJ() <= 20.0f) {
 					this.func_70606_j(40.0f);
 					if (!this.field_70170_p.func_201670_d()) {
-						this.field_70170_p.func_184133_a(null, this.func_233580_cy_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "activation")), SoundCategory.NEUTRAL, 1.0f, 1.0f);
+						this.field_70170_p.func_184133_a(null, this.func_233580_cy_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "activation")), SoundCategory.NEUTRAL, 1.0f, 1.0f);
 					}
 					return ActionResultType.SUCCESS;
 				}
@@ -688,7 +688,7 @@ public class FixedFoxyThePirateEntity extends MonsterEntity implements GeoEntity
 			if (!this.field_70170_p.func_201670_d()) {
 				// The suitless Foxy is replaced by an endoskeleton that takes over position,
 				// rotation and home, and the player gets the hook.
-				Endo01Entity endo = (Endo01Entity) FnafUniverseFanverseModEntities.ENDO_01.get().func_200721_a(this.field_70170_p);
+				Endo01Entity endo = FnafUniverseFanverseModEntities.ENDO_01.get().func_200721_a(this.field_70170_p);
 				if (endo != null) {
 					endo.func_70634_a(this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_());
 					endo.field_70177_z = this.field_70177_z;
@@ -1192,7 +1192,7 @@ public class FixedFoxyThePirateEntity extends MonsterEntity implements GeoEntity
 				// The song can start only on ticks that are a multiple of 200, and then only with
 				// a 10% chance, while Foxy is still in the cove (phases 0 to 3).
 				if (ai > 0 && currentFnafPhase <= 3 && !this.field_70170_p.func_201670_d() && this.field_70173_aa % 200 == 0 && this.field_70146_Z.nextFloat() <= 0.1f) {
-					this.field_70170_p.func_184133_a(null, this.func_233580_cy_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "foxy_song")), SoundCategory.HOSTILE, 1.0f, 1.0f);
+					this.field_70170_p.func_184133_a(null, this.func_233580_cy_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "foxy_song")), SoundCategory.HOSTILE, 1.0f, 1.0f);
 				}
 				int teleportLimit = FnafGameState.getBonnieChicaFoxyTicks(ai);
 				if (currentFnafPhase == 0) {
@@ -1280,7 +1280,7 @@ public class FixedFoxyThePirateEntity extends MonsterEntity implements GeoEntity
 					}
 					if (currentFnafTimer < 40) {
 						if (currentFnafTimer % 5 == 0 && !this.field_70170_p.field_72995_K) {
-							this.field_70170_p.func_184133_a(null, this.func_233580_cy_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "run_foxy")), SoundCategory.HOSTILE, 4.0f, 1.0f);
+							this.field_70170_p.func_184133_a(null, this.func_233580_cy_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "run_foxy")), SoundCategory.HOSTILE, 4.0f, 1.0f);
 						}
 						currentFnafTimer++;
 						// The run lasts 40 ticks, so progress goes from 0.025 to 1.0. At timer 20
@@ -1371,7 +1371,7 @@ public class FixedFoxyThePirateEntity extends MonsterEntity implements GeoEntity
 					if (!this.field_70170_p.field_72995_K) {
 						// knocking on the closed door drains more battery with each attack
 						if (currentFnafTimer == 10) {
-							this.field_70170_p.func_184133_a(null, this.func_233580_cy_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "knock")), SoundCategory.HOSTILE, 1.0f, 1.0f);
+							this.field_70170_p.func_184133_a(null, this.func_233580_cy_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "knock")), SoundCategory.HOSTILE, 1.0f, 1.0f);
 							FnafGameState.foxyAttackCount++;
 							// The first knock drains 1 battery, the second 11, and every later one
 							// 16. The result is clamped so the battery never goes below 0.
@@ -1383,9 +1383,9 @@ public class FixedFoxyThePirateEntity extends MonsterEntity implements GeoEntity
 							}
 							FnafGameState.currentBattery = Math.max(0, FnafGameState.currentBattery - drain);
 						} else if (currentFnafTimer == 20) {
-							this.field_70170_p.func_184133_a(null, this.func_233580_cy_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "knock")), SoundCategory.HOSTILE, 1.0f, 1.0f);
+							this.field_70170_p.func_184133_a(null, this.func_233580_cy_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "knock")), SoundCategory.HOSTILE, 1.0f, 1.0f);
 						} else if (currentFnafTimer >= 30) {
-							this.field_70170_p.func_184133_a(null, this.func_233580_cy_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "knock")), SoundCategory.HOSTILE, 1.0f, 1.0f);
+							this.field_70170_p.func_184133_a(null, this.func_233580_cy_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "knock")), SoundCategory.HOSTILE, 1.0f, 1.0f);
 							// After the third knock Foxy goes back to phase 0 or phase 1 with
 							// equal chance, and the timer restarts.
 							currentFnafPhase = this.func_70681_au().nextBoolean() ? 0 : 1;
@@ -1435,7 +1435,7 @@ public class FixedFoxyThePirateEntity extends MonsterEntity implements GeoEntity
 							if (targetPlayer != null && !targetPlayer.func_184812_l_() && !this.isPlayerWearingCostume(targetPlayer) && targetPlayer.getPersistentData().func_74762_e("MorphID") <= 0) {
 								this.field_70180_af.func_187227_b(JUMPSCARE_PLAYER_ID, targetPlayer.func_145782_y());
 								this.field_70180_af.func_187227_b(JUMPSCARE_TIMER, 40);
-								this.field_70170_p.func_184133_a(null, this.func_233580_cy_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "screams_fnaf1")), SoundCategory.HOSTILE, 1.0f, 1.0f);
+								this.field_70170_p.func_184133_a(null, this.func_233580_cy_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "screams_fnaf1")), SoundCategory.HOSTILE, 1.0f, 1.0f);
 							} else {
 								currentFnafPhase = 0;
 								currentFnafTimer = 0;
@@ -1716,7 +1716,7 @@ public class FixedFoxyThePirateEntity extends MonsterEntity implements GeoEntity
 			if (this.func_213398_dR() && !this.func_70661_as().func_75500_f() && !this.field_70180_af.func_187225_a(IS_STATUE)) {
 				// The run sound repeats every 11 ticks while Foxy is attacking along a path.
 				if (this.runSoundTimer <= 0) {
-					this.field_70170_p.func_184133_a(null, this.func_233580_cy_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "run_foxy")), SoundCategory.HOSTILE, 1.5f, 1.0f);
+					this.field_70170_p.func_184133_a(null, this.func_233580_cy_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "run_foxy")), SoundCategory.HOSTILE, 1.5f, 1.0f);
 					this.runSoundTimer = 10;
 				} else {
 					this.runSoundTimer--;

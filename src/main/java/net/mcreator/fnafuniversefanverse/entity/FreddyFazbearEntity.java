@@ -303,9 +303,9 @@ public class FreddyFazbearEntity extends MonsterEntity implements GeoEntity {
 		}
 		// The sound and the advancement are given even to creative or spectator players and to
 		// statues; only the jumpscare is gated.
-		if ((Boolean) this.field_70180_af.func_187225_a(IS_STATUE) || !player.func_70089_S() || player.func_184812_l_() || player.func_175149_v())
+		if (this.field_70180_af.func_187225_a(IS_STATUE) || !player.func_70089_S() || player.func_184812_l_() || player.func_175149_v())
 			return;
-		if (((Integer) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER)) > 0 || getShockTimer() > 0)
+		if (this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0 || getShockTimer() > 0)
 			return;
 		this.func_70661_as().func_75499_g();
 		this.func_213293_j(0.0D, 0.0D, 0.0D);
@@ -482,10 +482,10 @@ public class FreddyFazbearEntity extends MonsterEntity implements GeoEntity {
 					return false;
 				if (FreddyFazbearEntity.this.getPersistentData().func_74762_e("CarryingPlayerId") > 0)
 					return false;
-				if ((Boolean) FreddyFazbearEntity.this.field_70180_af.func_187225_a(IS_STATUE)
-						|| (Boolean) FreddyFazbearEntity.this.field_70180_af.func_187225_a(POWER_OUTAGE_MODE))
+				if (FreddyFazbearEntity.this.field_70180_af.func_187225_a(IS_STATUE)
+						|| FreddyFazbearEntity.this.field_70180_af.func_187225_a(POWER_OUTAGE_MODE))
 					return false;
-				if (((Integer) FreddyFazbearEntity.this.field_70180_af.func_187225_a(JUMPSCARE_TIMER)) > 0
+				if (FreddyFazbearEntity.this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0
 						|| FreddyFazbearEntity.this.getShockTimer() > 0)
 					return false;
 				// In daytime, starting an attack needs manualAggro or a target that is already
@@ -502,10 +502,10 @@ public class FreddyFazbearEntity extends MonsterEntity implements GeoEntity {
 					return false;
 				if (FreddyFazbearEntity.this.getPersistentData().func_74762_e("CarryingPlayerId") > 0)
 					return false;
-				if ((Boolean) FreddyFazbearEntity.this.field_70180_af.func_187225_a(IS_STATUE)
-						|| (Boolean) FreddyFazbearEntity.this.field_70180_af.func_187225_a(POWER_OUTAGE_MODE))
+				if (FreddyFazbearEntity.this.field_70180_af.func_187225_a(IS_STATUE)
+						|| FreddyFazbearEntity.this.field_70180_af.func_187225_a(POWER_OUTAGE_MODE))
 					return false;
-				if (((Integer) FreddyFazbearEntity.this.field_70180_af.func_187225_a(JUMPSCARE_TIMER)) > 0
+				if (FreddyFazbearEntity.this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0
 						|| FreddyFazbearEntity.this.getShockTimer() > 0)
 					return false;
 				if (!FreddyFazbearEntity.this.isNightTime() && !FreddyFazbearEntity.this.manualAggro)
@@ -520,9 +520,9 @@ public class FreddyFazbearEntity extends MonsterEntity implements GeoEntity {
 					return false;
 				if (FreddyFazbearEntity.this.getPersistentData().func_74762_e("CarryingPlayerId") > 0)
 					return false;
-				return super.func_75250_a() && !(Boolean) FreddyFazbearEntity.this.field_70180_af.func_187225_a(IS_STATUE)
-						&& !(Boolean) FreddyFazbearEntity.this.field_70180_af.func_187225_a(POWER_OUTAGE_MODE) && FreddyFazbearEntity.this.isNightTime()
-						&& FreddyFazbearEntity.this.getShockTimer() <= 0 && ((Integer) FreddyFazbearEntity.this.field_70180_af.func_187225_a(JUMPSCARE_TIMER)) <= 0;
+				return super.func_75250_a() && !FreddyFazbearEntity.this.field_70180_af.func_187225_a(IS_STATUE)
+						&& !FreddyFazbearEntity.this.field_70180_af.func_187225_a(POWER_OUTAGE_MODE) && FreddyFazbearEntity.this.isNightTime()
+						&& FreddyFazbearEntity.this.getShockTimer() <= 0 && FreddyFazbearEntity.this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0;
 			}
 		});
 		this.field_70715_bh.func_75776_a(1, new CustomFOVTargetGoal<>(this, PlayerEntity.class));
@@ -533,9 +533,9 @@ public class FreddyFazbearEntity extends MonsterEntity implements GeoEntity {
 					return false;
 				if (FreddyFazbearEntity.this.getPersistentData().func_74762_e("CarryingPlayerId") > 0)
 					return false;
-				return super.func_75250_a() && !(Boolean) FreddyFazbearEntity.this.field_70180_af.func_187225_a(IS_STATUE)
-						&& !(Boolean) FreddyFazbearEntity.this.field_70180_af.func_187225_a(POWER_OUTAGE_MODE) && FreddyFazbearEntity.this.isNightTime()
-						&& ((Integer) FreddyFazbearEntity.this.field_70180_af.func_187225_a(JUMPSCARE_TIMER)) <= 0;
+				return super.func_75250_a() && !FreddyFazbearEntity.this.field_70180_af.func_187225_a(IS_STATUE)
+						&& !FreddyFazbearEntity.this.field_70180_af.func_187225_a(POWER_OUTAGE_MODE) && FreddyFazbearEntity.this.isNightTime()
+						&& FreddyFazbearEntity.this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0;
 			}
 		});
 	}
@@ -561,8 +561,8 @@ public class FreddyFazbearEntity extends MonsterEntity implements GeoEntity {
 	 */
 	@Override
 	protected float func_175134_bD() {
-		if (!isNightTime() && !(Boolean) this.field_70180_af.func_187225_a(IS_STATUE) && !"texture_yellow_bear".equals(getTexture())
-				&& !(Boolean) this.field_70180_af.func_187225_a(POWER_OUTAGE_MODE))
+		if (!isNightTime() && !this.field_70180_af.func_187225_a(IS_STATUE) && !"texture_yellow_bear".equals(getTexture())
+				&& !this.field_70180_af.func_187225_a(POWER_OUTAGE_MODE))
 			return super.func_175134_bD();
 		return 0;
 	}
@@ -603,7 +603,7 @@ public class FreddyFazbearEntity extends MonsterEntity implements GeoEntity {
 			return;
 		if (this.getPersistentData().func_74762_e("JumpscareCooldown") > 0)
 			return;
-		if ((Boolean) this.field_70180_af.func_187225_a(IS_STATUE) || (Boolean) this.field_70180_af.func_187225_a(POWER_OUTAGE_MODE))
+		if (this.field_70180_af.func_187225_a(IS_STATUE) || this.field_70180_af.func_187225_a(POWER_OUTAGE_MODE))
 			return;
 		if (entity.getPersistentData().func_74762_e("MorphID") > 0)
 			return;
@@ -613,7 +613,7 @@ public class FreddyFazbearEntity extends MonsterEntity implements GeoEntity {
 			return;
 		if (this.getPersistentData().func_74762_e("CarryingPlayerId") > 0)
 			return;
-		if (this.isNightTime() && this.getShockTimer() <= 0 && ((Integer) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER)) <= 0) {
+		if (this.isNightTime() && this.getShockTimer() <= 0 && this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0) {
 			if (entity.func_184812_l_())
 				return;
 			if (this.isPlayerWearingCostume(entity) && !(this.manualAggro && entity == this.func_70638_az()))
@@ -664,15 +664,15 @@ public class FreddyFazbearEntity extends MonsterEntity implements GeoEntity {
 		ResourceLocation itemName = ForgeRegistries.ITEMS.getKey(stack.func_77973_b());
 		if ("texture_yellow_bear".equals(tex))
 			return ActionResultType.PASS;
-		if ((Boolean) this.field_70180_af.func_187225_a(IS_STATUE)) {
+		if (this.field_70180_af.func_187225_a(IS_STATUE)) {
 			// itemName comes from the registry key of the held stack; the code does not check it
 			// for null here.
 			if (itemName.func_110623_a().equals("faz_wrench")) {
-				this.field_70180_af.func_187227_b(DATA_Rotate, (((Integer) this.field_70180_af.func_187225_a(DATA_Rotate)) + 45) % 360);
+				this.field_70180_af.func_187227_b(DATA_Rotate, (this.field_70180_af.func_187225_a(DATA_Rotate) + 45) % 360);
 				return ActionResultType.SUCCESS;
 			}
 			if (itemName.func_110623_a().equals("faz_button_control")) {
-				this.field_70180_af.func_187227_b(IS_SHOWTIME, !(Boolean) this.field_70180_af.func_187225_a(IS_SHOWTIME));
+				this.field_70180_af.func_187227_b(IS_SHOWTIME, !this.field_70180_af.func_187225_a(IS_SHOWTIME));
 				return ActionResultType.SUCCESS;
 			}
 			// The screwdriver revives a statue only at 20 health or less, and restores 40.
@@ -702,7 +702,7 @@ public class FreddyFazbearEntity extends MonsterEntity implements GeoEntity {
 		// position and rotation, and this entity is removed.
 		if (hand == Hand.MAIN_HAND && stack.func_190926_b() && tex.equals("texture_freddy_nosuit")) {
 			if (!this.field_70170_p.func_201670_d()) {
-				Endo01Entity endo = (Endo01Entity) FnafUniverseFanverseModEntities.ENDO_01.get().func_200721_a(this.field_70170_p);
+				Endo01Entity endo = FnafUniverseFanverseModEntities.ENDO_01.get().func_200721_a(this.field_70170_p);
 				if (endo != null) {
 					endo.func_70012_b(this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), this.field_70177_z, this.field_70125_A);
 					endo.setHomePos(this.getHomePos().orElse(this.func_233580_cy_()));
@@ -723,8 +723,8 @@ public class FreddyFazbearEntity extends MonsterEntity implements GeoEntity {
 		}
 		// Outside statue mode, the wrench rotates only by day, so active night behaviour cannot be
 		// turned.
-		if (!(Boolean) this.field_70180_af.func_187225_a(IS_STATUE) && itemName.func_110623_a().equals("faz_wrench") && !isNightTime()) {
-			this.field_70180_af.func_187227_b(DATA_Rotate, (((Integer) this.field_70180_af.func_187225_a(DATA_Rotate)) + 45) % 360);
+		if (!this.field_70180_af.func_187225_a(IS_STATUE) && itemName.func_110623_a().equals("faz_wrench") && !isNightTime()) {
+			this.field_70180_af.func_187227_b(DATA_Rotate, (this.field_70180_af.func_187225_a(DATA_Rotate) + 45) % 360);
 			return ActionResultType.SUCCESS;
 		}
 		if (itemName.func_110623_a().equals("box_freddy") && tex.equals("texture_freddy_nosuit")) {
@@ -785,7 +785,7 @@ public class FreddyFazbearEntity extends MonsterEntity implements GeoEntity {
 			player.func_191521_c(new ItemStack(Items.field_221646_ak));
 			return ActionResultType.SUCCESS;
 		}
-		if (!(Boolean) this.field_70180_af.func_187225_a(IS_STATUE) && itemName.func_110623_a().equals("faz_screwdriver")) {
+		if (!this.field_70180_af.func_187225_a(IS_STATUE) && itemName.func_110623_a().equals("faz_screwdriver")) {
 			this.setTexture("texture_freddy_fazbear");
 			this.func_70606_j(40);
 			this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(),
@@ -801,16 +801,16 @@ public class FreddyFazbearEntity extends MonsterEntity implements GeoEntity {
 	 */
 	@Override
 	public boolean func_225503_b_(float fallDistance, float multiplier) {
-		if (FnafGameState.isFnafMode && ((Boolean) this.field_70180_af.func_187225_a(POWER_OUTAGE_MODE)
-				|| ((Integer) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER)) > 0))
+		if (FnafGameState.isFnafMode && (this.field_70180_af.func_187225_a(POWER_OUTAGE_MODE)
+				|| this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0))
 			return false;
 		return super.func_225503_b_(fallDistance, multiplier);
 	}
 
 	@Override
 	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
-		if (FnafGameState.isFnafMode && ((Boolean) this.field_70180_af.func_187225_a(POWER_OUTAGE_MODE)
-				|| ((Integer) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER)) > 0)) {
+		if (FnafGameState.isFnafMode && (this.field_70180_af.func_187225_a(POWER_OUTAGE_MODE)
+				|| this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0)) {
 			this.field_70143_R = 0.0F;
 			return;
 		}
@@ -819,8 +819,8 @@ public class FreddyFazbearEntity extends MonsterEntity implements GeoEntity {
 
 	@Override
 	protected void func_226295_cZ_() {
-		if (FnafGameState.isFnafMode && ((Boolean) this.field_70180_af.func_187225_a(POWER_OUTAGE_MODE)
-				|| ((Integer) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER)) > 0))
+		if (FnafGameState.isFnafMode && (this.field_70180_af.func_187225_a(POWER_OUTAGE_MODE)
+				|| this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0))
 			return;
 		super.func_226295_cZ_();
 	}
@@ -837,10 +837,10 @@ public class FreddyFazbearEntity extends MonsterEntity implements GeoEntity {
 			return false;
 		if ("texture_yellow_bear".equals(getTexture()) && !source.func_76357_e())
 			return false;
-		if (FnafGameState.isFnafMode && ((Boolean) this.field_70180_af.func_187225_a(POWER_OUTAGE_MODE)
-				|| ((Integer) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER)) > 0) && source.func_76346_g() == null)
+		if (FnafGameState.isFnafMode && (this.field_70180_af.func_187225_a(POWER_OUTAGE_MODE)
+				|| this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0) && source.func_76346_g() == null)
 			return false;
-		if (!(Boolean) this.field_70180_af.func_187225_a(IS_STATUE) && !(Boolean) this.field_70180_af.func_187225_a(POWER_OUTAGE_MODE)) {
+		if (!this.field_70180_af.func_187225_a(IS_STATUE) && !this.field_70180_af.func_187225_a(POWER_OUTAGE_MODE)) {
 			if (source.func_76364_f() instanceof LivingEntity) {
 				LivingEntity attacker = (LivingEntity) source.func_76364_f();
 				if (attacker instanceof PlayerEntity && !((PlayerEntity) attacker).func_184812_l_()) {
@@ -983,9 +983,9 @@ public class FreddyFazbearEntity extends MonsterEntity implements GeoEntity {
 		}
 		// The FNAF night script moves the entity between fixed positions according to fnafPhase.
 		// The server advances the phase; the client only reads it.
-		if (FnafGameState.isFnafMode && !(Boolean) this.field_70180_af.func_187225_a(POWER_OUTAGE_MODE)) {
+		if (FnafGameState.isFnafMode && !this.field_70180_af.func_187225_a(POWER_OUTAGE_MODE)) {
 			if (this.field_70170_p.func_201670_d())
-				fnafPhase = (Integer) this.field_70180_af.func_187225_a(FREDDY_STAGE);
+				fnafPhase = this.field_70180_af.func_187225_a(FREDDY_STAGE);
 			if (FnafGameState.is6AMSequence) {
 				this.func_213293_j(0, this.func_213322_ci().field_72448_b, 0);
 				return;
@@ -1000,7 +1000,7 @@ public class FreddyFazbearEntity extends MonsterEntity implements GeoEntity {
 					this.field_70125_A = 0.0f;
 				}
 				this.field_70180_af.func_187227_b(GLITCHING, true);
-				if (((Integer) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER)) <= 0) {
+				if (this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0) {
 					stareTimer++;
 					if (stareTimer >= 40) {
 						PlayerEntity player = this.field_70170_p.func_217362_a(this, 15.0D);
@@ -1018,12 +1018,12 @@ public class FreddyFazbearEntity extends MonsterEntity implements GeoEntity {
 						}
 					}
 				} else {
-					int jumpscareTime = (Integer) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER);
+					int jumpscareTime = this.field_70180_af.func_187225_a(JUMPSCARE_TIMER);
 					// The victim's client process exits when the yellow bear's FNAF jumpscare ends.
 					if (this.field_70170_p.field_72995_K && jumpscareTime <= 1) {
 						FnafGameState.isJumpscareActive = false;
 						if (FMLEnvironment.dist.isClient() && Minecraft.func_71410_x().field_71439_g != null
-								&& Minecraft.func_71410_x().field_71439_g.func_145782_y() == (Integer) this.field_70180_af.func_187225_a(JUMPSCARE_PLAYER_ID))
+								&& Minecraft.func_71410_x().field_71439_g.func_145782_y() == this.field_70180_af.func_187225_a(JUMPSCARE_PLAYER_ID))
 							System.exit(0);
 					}
 					if (!this.field_70170_p.field_72995_K) {
@@ -1040,7 +1040,7 @@ public class FreddyFazbearEntity extends MonsterEntity implements GeoEntity {
 			}
 			// Phases 0 to 7 hold scripted positions. Only phases below 5 advance on the timer;
 			// phase 5 branches on the door state, and phase 6 triggers the attack.
-			if (fnafPhase <= 7 && ((Integer) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER)) <= 0) {
+			if (fnafPhase <= 7 && this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0) {
 				this.func_213293_j(0.0D, 0.0D, 0.0D);
 				this.func_70661_as().func_75499_g();
 				boolean bonnieLeft = true;
@@ -1266,12 +1266,12 @@ public class FreddyFazbearEntity extends MonsterEntity implements GeoEntity {
 				return;
 			}
 		}
-		if ((Boolean) this.field_70180_af.func_187225_a(POWER_OUTAGE_MODE)) {
+		if (this.field_70180_af.func_187225_a(POWER_OUTAGE_MODE)) {
 			this.func_213293_j(0, this.func_213322_ci().field_72448_b, 0);
 			this.func_70661_as().func_75499_g();
 			this.func_70624_b(null);
 			PlayerEntity player = this.field_70170_p.func_217362_a(this, 16.0D);
-			if (player != null && ((Integer) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER)) <= 0) {
+			if (player != null && this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0) {
 				double dx = player.func_226277_ct_() - this.func_226277_ct_();
 				double dy = player.func_226280_cw_() - this.func_226280_cw_();
 				double dz = player.func_226281_cx_() - this.func_226281_cx_();
@@ -1285,9 +1285,9 @@ public class FreddyFazbearEntity extends MonsterEntity implements GeoEntity {
 		}
 		// A statue holds the DATA_Rotate yaw. A ghost overlapping it is consumed, and the statue
 		// becomes active at full health.
-		if ((Boolean) this.field_70180_af.func_187225_a(IS_STATUE)) {
+		if (this.field_70180_af.func_187225_a(IS_STATUE)) {
 			this.func_213293_j(0, this.func_213322_ci().field_72448_b, 0);
-			float rot = ((Integer) this.field_70180_af.func_187225_a(DATA_Rotate));
+			float rot = this.field_70180_af.func_187225_a(DATA_Rotate);
 			this.field_70177_z = rot;
 			this.func_181013_g(rot);
 			this.func_70034_d(rot);
@@ -1327,7 +1327,7 @@ public class FreddyFazbearEntity extends MonsterEntity implements GeoEntity {
 					this.field_70761_aq = yaw;
 					this.field_70759_as = yaw;
 					this.field_70125_A = pitch;
-					if (((Integer) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER)) == 0) {
+					if (this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) == 0) {
 						Vector3d viewVector = player.func_70676_i(1.0f).func_72432_b();
 						Vector3d toEntity = this.func_213303_ch().func_72441_c(0.0D, this.func_70047_e(), 0.0D).func_178788_d(player.func_174824_e(1.0f))
 								.func_72432_b();
@@ -1384,7 +1384,7 @@ public class FreddyFazbearEntity extends MonsterEntity implements GeoEntity {
 				// marks a vertical column of 5 blocks ahead, plus the next path node, as blocked
 				// for 100 ticks, and then repaths.
 				if (checkPosTimer >= 20) {
-					if (!this.func_70661_as().func_75500_f() && ((Integer) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER)) <= 0) {
+					if (!this.func_70661_as().func_75500_f() && this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0) {
 						if (this.func_213303_ch().func_72436_e(lastPosCheck) < 0.05) {
 							stuckTicks += 20;
 							if (stuckTicks >= 40) {
@@ -1418,8 +1418,8 @@ public class FreddyFazbearEntity extends MonsterEntity implements GeoEntity {
 					setHomePos(this.func_233580_cy_());
 				}
 			}
-			int jumpscareTime = (Integer) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER);
-			int playerID = (Integer) this.field_70180_af.func_187225_a(JUMPSCARE_PLAYER_ID);
+			int jumpscareTime = this.field_70180_af.func_187225_a(JUMPSCARE_TIMER);
+			int playerID = this.field_70180_af.func_187225_a(JUMPSCARE_PLAYER_ID);
 			// Jumpscare handling runs on both sides. The client records a pending death screen;
 			// the server moves the victim and counts the timer down.
 			if (jumpscareTime > 0 && playerID != -1) {
@@ -1481,18 +1481,18 @@ public class FreddyFazbearEntity extends MonsterEntity implements GeoEntity {
 						// office position facing 180°, except that an outage keeps his current
 						// position.
 						if (FnafGameState.isFnafMode
-								&& (this.fnafPhase >= 6 || (Boolean) this.field_70180_af.func_187225_a(POWER_OUTAGE_MODE))) {
+								&& (this.fnafPhase >= 6 || this.field_70180_af.func_187225_a(POWER_OUTAGE_MODE))) {
 							this.func_213293_j(0, 0, 0);
-							if (!(Boolean) this.field_70180_af.func_187225_a(POWER_OUTAGE_MODE))
+							if (!this.field_70180_af.func_187225_a(POWER_OUTAGE_MODE))
 								this.func_70107_b(8.5D, -60.0D, -44.5D);
 							this.field_70177_z = 180.0f;
 							this.field_70761_aq = 180.0f;
 							this.field_70759_as = 180.0f;
 							this.field_70125_A = 0.0f;
 						}
-						double pX = (Float) this.field_70180_af.func_187225_a(J_X);
-						double pY = (Float) this.field_70180_af.func_187225_a(J_Y);
-						double pZ = (Float) this.field_70180_af.func_187225_a(J_Z);
+						double pX = this.field_70180_af.func_187225_a(J_X);
+						double pY = this.field_70180_af.func_187225_a(J_Y);
+						double pZ = this.field_70180_af.func_187225_a(J_Z);
 						player.func_213293_j(0.0D, 0.0D, 0.0D);
 						this.func_213293_j(0.0D, 0.0D, 0.0D);
 						double dX = this.func_226277_ct_() - pX;
@@ -1599,7 +1599,7 @@ public class FreddyFazbearEntity extends MonsterEntity implements GeoEntity {
 				// While a jumpscare is active, the normal speed and home logic below is skipped.
 				return;
 			}
-			if ("texture_yellow_bear".equals(getTexture()) || (Boolean) this.field_70180_af.func_187225_a(POWER_OUTAGE_MODE)) {
+			if ("texture_yellow_bear".equals(getTexture()) || this.field_70180_af.func_187225_a(POWER_OUTAGE_MODE)) {
 				this.func_110148_a(Attributes.field_233821_d_).func_111128_a(0.0D);
 			} else {
 				if (getPersistentData().func_74762_e("CarryingPlayerId") <= 0) {
@@ -1614,8 +1614,8 @@ public class FreddyFazbearEntity extends MonsterEntity implements GeoEntity {
 						double distSq = this.func_70092_e(home.func_177958_n() + 0.5, home.func_177956_o(), home.func_177952_p() + 0.5);
 						if (distSq < 1.0) {
 							this.func_70012_b(home.func_177958_n() + 0.5, home.func_177956_o(), home.func_177952_p() + 0.5,
-									((Integer) this.field_70180_af.func_187225_a(DATA_Rotate)), 0);
-							float rot = ((Integer) this.field_70180_af.func_187225_a(DATA_Rotate));
+									this.field_70180_af.func_187225_a(DATA_Rotate), 0);
+							float rot = this.field_70180_af.func_187225_a(DATA_Rotate);
 							this.field_70177_z = rot;
 							this.func_181013_g(rot);
 							this.func_70034_d(rot);
@@ -1664,11 +1664,11 @@ public class FreddyFazbearEntity extends MonsterEntity implements GeoEntity {
 	public boolean func_70104_M() {
 		if ("texture_yellow_bear".equals(getTexture()))
 			return false;
-		if ((Boolean) this.field_70180_af.func_187225_a(IS_STATUE) || (Boolean) this.field_70180_af.func_187225_a(POWER_OUTAGE_MODE))
+		if (this.field_70180_af.func_187225_a(IS_STATUE) || this.field_70180_af.func_187225_a(POWER_OUTAGE_MODE))
 			return false;
 		if (getPersistentData().func_74762_e("CarryingPlayerId") > 0)
 			return false;
-		return this.isNightTime() && ((Integer) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER)) <= 0;
+		return this.isNightTime() && this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0;
 	}
 
 	/**
@@ -1705,9 +1705,9 @@ public class FreddyFazbearEntity extends MonsterEntity implements GeoEntity {
 				return false;
 			if (freddy.getPersistentData().func_74762_e("CarryingPlayerId") > 0)
 				return false;
-			if (((Integer) freddy.field_70180_af.func_187225_a(FreddyFazbearEntity.JUMPSCARE_TIMER)) > 0)
+			if (freddy.field_70180_af.func_187225_a(FreddyFazbearEntity.JUMPSCARE_TIMER) > 0)
 				return false;
-			return !(Boolean) freddy.func_184212_Q().func_187225_a(IS_STATUE) && !(Boolean) freddy.func_184212_Q().func_187225_a(POWER_OUTAGE_MODE)
+			return !freddy.func_184212_Q().func_187225_a(IS_STATUE) && !freddy.func_184212_Q().func_187225_a(POWER_OUTAGE_MODE)
 					&& !freddy.isNightTime() && !freddy.manualAggro && freddy.getHomePos().isPresent() && freddy.func_70092_e(freddy.getHomePos().get().func_177958_n() + 0.5,
 							freddy.getHomePos().get().func_177956_o(), freddy.getHomePos().get().func_177952_p() + 0.5) > 0.5;
 		}
@@ -1737,14 +1737,14 @@ public class FreddyFazbearEntity extends MonsterEntity implements GeoEntity {
 		public boolean func_75250_a() {
 			if ("texture_yellow_bear".equals(((FreddyFazbearEntity) this.field_75299_d).getTexture()))
 				return false;
-			if ((Boolean) ((FreddyFazbearEntity) this.field_75299_d).func_184212_Q().func_187225_a(IS_STATUE)
-					|| (Boolean) ((FreddyFazbearEntity) this.field_75299_d).func_184212_Q().func_187225_a(POWER_OUTAGE_MODE))
+			if (((FreddyFazbearEntity) this.field_75299_d).func_184212_Q().func_187225_a(IS_STATUE)
+					|| ((FreddyFazbearEntity) this.field_75299_d).func_184212_Q().func_187225_a(POWER_OUTAGE_MODE))
 				return false;
 			if (((FreddyFazbearEntity) this.field_75299_d).getPersistentData().func_74762_e("CarryingPlayerId") > 0)
 				return false;
 			if ((!((FreddyFazbearEntity) this.field_75299_d).isNightTime() && !((FreddyFazbearEntity) this.field_75299_d).manualAggro)
 					|| ((FreddyFazbearEntity) this.field_75299_d).getShockTimer() > 0
-					|| ((Integer) ((FreddyFazbearEntity) this.field_75299_d).field_70180_af.func_187225_a(FreddyFazbearEntity.JUMPSCARE_TIMER)) > 0)
+					|| ((FreddyFazbearEntity) this.field_75299_d).field_70180_af.func_187225_a(FreddyFazbearEntity.JUMPSCARE_TIMER) > 0)
 				return false;
 			boolean canTarget = super.func_75250_a();
 			if (canTarget && this.field_75309_a != null) {
@@ -1769,14 +1769,14 @@ public class FreddyFazbearEntity extends MonsterEntity implements GeoEntity {
 		public boolean func_75253_b() {
 			if ("texture_yellow_bear".equals(((FreddyFazbearEntity) this.field_75299_d).getTexture()))
 				return false;
-			if ((Boolean) ((FreddyFazbearEntity) this.field_75299_d).func_184212_Q().func_187225_a(IS_STATUE)
-					|| (Boolean) ((FreddyFazbearEntity) this.field_75299_d).func_184212_Q().func_187225_a(POWER_OUTAGE_MODE))
+			if (((FreddyFazbearEntity) this.field_75299_d).func_184212_Q().func_187225_a(IS_STATUE)
+					|| ((FreddyFazbearEntity) this.field_75299_d).func_184212_Q().func_187225_a(POWER_OUTAGE_MODE))
 				return false;
 			if (((FreddyFazbearEntity) this.field_75299_d).getPersistentData().func_74762_e("CarryingPlayerId") > 0)
 				return false;
 			if ((!((FreddyFazbearEntity) this.field_75299_d).isNightTime() && !((FreddyFazbearEntity) this.field_75299_d).manualAggro)
 					|| ((FreddyFazbearEntity) this.field_75299_d).getShockTimer() > 0
-					|| ((Integer) ((FreddyFazbearEntity) this.field_75299_d).field_70180_af.func_187225_a(FreddyFazbearEntity.JUMPSCARE_TIMER)) > 0)
+					|| ((FreddyFazbearEntity) this.field_75299_d).field_70180_af.func_187225_a(FreddyFazbearEntity.JUMPSCARE_TIMER) > 0)
 				return false;
 			if (field_75309_a instanceof PlayerEntity) {
 				PlayerEntity player = (PlayerEntity) this.field_75309_a;
@@ -1985,7 +1985,7 @@ public class FreddyFazbearEntity extends MonsterEntity implements GeoEntity {
 		} else {
 			event.getController().setTransitionLength(4);
 
-			if ((Boolean) this.field_70180_af.func_187225_a(POWER_OUTAGE_MODE)) {
+			if (this.field_70180_af.func_187225_a(POWER_OUTAGE_MODE)) {
 				return event.setAndContinue(RawAnimation.begin().thenLoop("see"));
 			}
 
@@ -1994,21 +1994,21 @@ public class FreddyFazbearEntity extends MonsterEntity implements GeoEntity {
 			boolean isGolden = "texture_yellow_bear".equals(tex);
 			boolean isShattered = "texture_shattered_freddy".equals(tex);
 
-			if ((Boolean) this.field_70180_af.func_187225_a(IS_STATUE)) {
-				if ((Boolean) this.field_70180_af.func_187225_a(IS_SHOWTIME)) {
+			if (this.field_70180_af.func_187225_a(IS_STATUE)) {
+				if (this.field_70180_af.func_187225_a(IS_SHOWTIME)) {
 					return event.setAndContinue(RawAnimation.begin().thenLoop("showtime"));
 				} else {
 					return event.setAndContinue(RawAnimation.begin().thenLoop("off"));
 				}
 			}
 
-			if (((Integer) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER)) > 0) {
+			if (this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0) {
 				if (isGolden)
 					return event.setAndContinue(RawAnimation.begin().thenLoop("golden_idle"));
 				return event.setAndContinue(RawAnimation.begin().thenLoop(isFrostbear ? "frostbear_screams" : isShattered ? "shattered_screams" : "screams"));
 			}
 
-			if (FnafGameState.isFnafMode && !isGolden && !(Boolean) this.field_70180_af.func_187225_a(POWER_OUTAGE_MODE)) {
+			if (FnafGameState.isFnafMode && !isGolden && !this.field_70180_af.func_187225_a(POWER_OUTAGE_MODE)) {
 				if (this.fnafPhase == 1 || this.fnafPhase == 3 || this.fnafPhase == 4) {
 					return event.setAndContinue(RawAnimation.begin().thenLoop("worth"));
 				} else if (this.fnafPhase == 2) {
@@ -2064,7 +2064,7 @@ public class FreddyFazbearEntity extends MonsterEntity implements GeoEntity {
 	private PlayState attackingPredicate(AnimationState event) {
 		if (this.isFnfMode || this.func_145782_y() <= -100)
 			return PlayState.STOP;
-		if ((Boolean) this.field_70180_af.func_187225_a(POWER_OUTAGE_MODE))
+		if (this.field_70180_af.func_187225_a(POWER_OUTAGE_MODE))
 			return PlayState.STOP;
 		if (this.getShockTimer() > 0)
 			return event.setAndContinue(RawAnimation.begin().thenLoop("shocking"));
@@ -2310,9 +2310,9 @@ public class FreddyFazbearEntity extends MonsterEntity implements GeoEntity {
 									targetPitch);
 						}
 					}
-					if (((Integer) gf.func_184212_Q().func_187225_a(FreddyFazbearEntity.JUMPSCARE_TIMER)) > 0)
+					if (gf.func_184212_Q().func_187225_a(FreddyFazbearEntity.JUMPSCARE_TIMER) > 0)
 						shouldJumpscare = true;
-					if ((Boolean) gf.func_184212_Q().func_187225_a(FreddyFazbearEntity.GLITCHING))
+					if (gf.func_184212_Q().func_187225_a(FreddyFazbearEntity.GLITCHING))
 						shouldGlitch = true;
 				}
 			}
@@ -2452,9 +2452,9 @@ public class FreddyFazbearEntity extends MonsterEntity implements GeoEntity {
 			this.invBoneMatrix.func_226600_c_();
 			this.hasBoneMatrix = true;
 
-			double ex = ((FreddyFazbearEntity) this.getParent()).func_226277_ct_();
-			double ey = ((FreddyFazbearEntity) this.getParent()).func_226278_cu_();
-			double ez = ((FreddyFazbearEntity) this.getParent()).func_226281_cx_();
+			double ex = this.getParent().func_226277_ct_();
+			double ey = this.getParent().func_226278_cu_();
+			double ez = this.getParent().func_226281_cx_();
 
 			double minX = Double.POSITIVE_INFINITY, minY = Double.POSITIVE_INFINITY, minZ = Double.POSITIVE_INFINITY;
 			double maxX = Double.NEGATIVE_INFINITY, maxY = Double.NEGATIVE_INFINITY, maxZ = Double.NEGATIVE_INFINITY;
@@ -2491,7 +2491,7 @@ public class FreddyFazbearEntity extends MonsterEntity implements GeoEntity {
 		}
 
 		public void renderRotatedHitbox(MatrixStack matrixStack, IVertexBuilder buffer) {
-			if (!((FreddyFazbearEntity) this.getParent()).isMultipartEntity())
+			if (!this.getParent().isMultipartEntity())
 				return;
 			matrixStack.func_227860_a_();
 			if (hasBoneMatrix) {
@@ -2499,8 +2499,8 @@ public class FreddyFazbearEntity extends MonsterEntity implements GeoEntity {
 				WorldRenderer.func_228430_a_(matrixStack, buffer, ROTATED_BOX, 0.25F, 1.0F, 0.0F, 1.0F);
 			} else {
 				WorldRenderer.func_228430_a_(matrixStack, buffer, this.func_174813_aQ()
-						.func_72317_d(-((FreddyFazbearEntity) this.getParent()).func_226277_ct_(), -((FreddyFazbearEntity) this.getParent()).func_226278_cu_(),
-								-((FreddyFazbearEntity) this.getParent()).func_226281_cx_()),
+						.func_72317_d(-this.getParent().func_226277_ct_(), -this.getParent().func_226278_cu_(),
+								-this.getParent().func_226281_cx_()),
 						0.25F, 1.0F, 0.0F, 1.0F);
 			}
 			matrixStack.func_227865_b_();
@@ -2545,7 +2545,7 @@ public class FreddyFazbearEntity extends MonsterEntity implements GeoEntity {
 
 		@Override
 		public boolean func_70067_L() {
-			return ((FreddyFazbearEntity) this.getParent()).func_70089_S() && ((FreddyFazbearEntity) this.getParent()).isMultipartEntity();
+			return this.getParent().func_70089_S() && this.getParent().isMultipartEntity();
 		}
 
 		@Override
@@ -2553,14 +2553,14 @@ public class FreddyFazbearEntity extends MonsterEntity implements GeoEntity {
 			if (hand == Hand.MAIN_HAND && this.func_70067_L()) {
 				if (!this.field_70170_p.func_201670_d())
 					if (player instanceof ServerPlayerEntity sp)
-						((FreddyFazbearEntity) this.getParent()).onNoseHonked(sp);
+						this.getParent().onNoseHonked(sp);
 				return ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 			}
 			return ActionResultType.PASS;
 		}
 
 		public ItemStack getPickResult() {
-			return ((FreddyFazbearEntity) this.getParent()).getPickResult();
+			return this.getParent().getPickResult();
 		}
 
 		/**

@@ -121,7 +121,7 @@ public class FuntimeFreddyEntity extends MonsterEntity implements GeoEntity {
 	private int clientMoveGrace = 0;
 
 	public FuntimeFreddyEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-		this((EntityType<FuntimeFreddyEntity>) FnafUniverseFanverseModEntities.FUNTIME_FREDDY.get(), world);
+		this(FnafUniverseFanverseModEntities.FUNTIME_FREDDY.get(), world);
 	}
 
 	public FuntimeFreddyEntity(EntityType<FuntimeFreddyEntity> type, World world) {
@@ -215,10 +215,10 @@ public class FuntimeFreddyEntity extends MonsterEntity implements GeoEntity {
 			@Override
 			public boolean func_75250_a() {
 				return super.func_75250_a()
-						&& ((Integer) FuntimeFreddyEntity.this.field_70180_af.func_187225_a(JUMPSCARE_TIMER)) <= 0
+						&& FuntimeFreddyEntity.this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0
 						&& FuntimeFreddyEntity.this.isNightTime()
-						&& ((Integer) FuntimeFreddyEntity.this.field_70180_af.func_187225_a(STUN_TIMER)) <= 0
-						&& ((Integer) FuntimeFreddyEntity.this.field_70180_af.func_187225_a(THROW_TIMER)) <= 0;
+						&& FuntimeFreddyEntity.this.field_70180_af.func_187225_a(STUN_TIMER) <= 0
+						&& FuntimeFreddyEntity.this.field_70180_af.func_187225_a(THROW_TIMER) <= 0;
 			}
 		});
 		this.field_70715_bh.func_75776_a(1, new CustomFOVTargetGoal<>(this, PlayerEntity.class));
@@ -226,15 +226,15 @@ public class FuntimeFreddyEntity extends MonsterEntity implements GeoEntity {
 			@Override
 			public boolean func_75250_a() {
 				return super.func_75250_a() && FuntimeFreddyEntity.this.isNightTime()
-						&& ((Integer) FuntimeFreddyEntity.this.field_70180_af.func_187225_a(STUN_TIMER)) <= 0
-						&& ((Integer) FuntimeFreddyEntity.this.field_70180_af.func_187225_a(THROW_TIMER)) <= 0;
+						&& FuntimeFreddyEntity.this.field_70180_af.func_187225_a(STUN_TIMER) <= 0
+						&& FuntimeFreddyEntity.this.field_70180_af.func_187225_a(THROW_TIMER) <= 0;
 			}
 		});
 		this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this) {
 			@Override
 			public boolean func_75250_a() {
 				return super.func_75250_a()
-						&& ((Integer) FuntimeFreddyEntity.this.field_70180_af.func_187225_a(STUN_TIMER)) <= 0;
+						&& FuntimeFreddyEntity.this.field_70180_af.func_187225_a(STUN_TIMER) <= 0;
 			}
 		});
 		this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this, new Class[0]));
@@ -280,8 +280,8 @@ public class FuntimeFreddyEntity extends MonsterEntity implements GeoEntity {
 				this.duckDelayTimer = 0;
 			}
 
-			if (((Integer) this.field_70180_af.func_187225_a(STUN_TIMER)) > 0
-					|| ((Integer) this.field_70180_af.func_187225_a(THROW_TIMER)) > 0) {
+			if (this.field_70180_af.func_187225_a(STUN_TIMER) > 0
+					|| this.field_70180_af.func_187225_a(THROW_TIMER) > 0) {
 				// Stun or throw sets speed to 0; otherwise 0.3 when aggressive at night, else 0.2.
 				this.func_110148_a(Attributes.field_233821_d_).func_111128_a(0.0);
 			} else {
@@ -309,20 +309,20 @@ public class FuntimeFreddyEntity extends MonsterEntity implements GeoEntity {
 			return;
 
 		if (!this.field_70170_p.func_201670_d()) {
-			int stun = (Integer) this.field_70180_af.func_187225_a(STUN_TIMER);
-			int jumpscare = (Integer) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER);
+			int stun = this.field_70180_af.func_187225_a(STUN_TIMER);
+			int jumpscare = this.field_70180_af.func_187225_a(JUMPSCARE_TIMER);
 			// Logique de décision de lancer
-			if ((Boolean) this.field_70180_af.func_187225_a(HAS_BONBON) && this.func_70638_az() != null
+			if (this.field_70180_af.func_187225_a(HAS_BONBON) && this.func_70638_az() != null
 					&& jumpscare <= 0 && stun <= 0) {
-				int cooldown = (Integer) this.field_70180_af.func_187225_a(THROW_COOLDOWN);
+				int cooldown = this.field_70180_af.func_187225_a(THROW_COOLDOWN);
 				if (cooldown > 0)
 					this.field_70180_af.func_187227_b(THROW_COOLDOWN, cooldown - 1);
-				else if ((Integer) this.field_70180_af.func_187225_a(THROW_TIMER) <= 0) {
+				else if (this.field_70180_af.func_187225_a(THROW_TIMER) <= 0) {
 					if (this.field_70146_Z.nextInt(100) < 25) {
 						this.field_70180_af.func_187227_b(THROW_TIMER, 45);
 						this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(),
 								this.func_226281_cx_(),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(
 										"fnaf_universe_fanverse:f_freddy_voice_bonbon")),
 								SoundCategory.HOSTILE, 1.0F, 1.0F);
 					} else
@@ -331,7 +331,7 @@ public class FuntimeFreddyEntity extends MonsterEntity implements GeoEntity {
 			}
 
 			// --- ROUTINE DE LANCER ---
-			int throwTimer = (Integer) this.field_70180_af.func_187225_a(THROW_TIMER);
+			int throwTimer = this.field_70180_af.func_187225_a(THROW_TIMER);
 			// While THROW_TIMER runs (45 ticks, about 2.25 s at 20 ticks per second) navigation is
 			// stopped and horizontal motion zeroed so the animation plays in place; vertical
 			// motion is kept so gravity still applies.
@@ -360,7 +360,7 @@ public class FuntimeFreddyEntity extends MonsterEntity implements GeoEntity {
 			}
 		}
 
-		int stun = (Integer) this.field_70180_af.func_187225_a(STUN_TIMER);
+		int stun = this.field_70180_af.func_187225_a(STUN_TIMER);
 		if (stun > 0 && !this.field_70170_p.func_201670_d()) {
 			this.field_70180_af.func_187227_b(STUN_TIMER, stun - 1);
 			this.func_70661_as().func_75499_g();
@@ -392,9 +392,9 @@ public class FuntimeFreddyEntity extends MonsterEntity implements GeoEntity {
 				blockedNodes.clear();
 			if (++checkPosTimer >= 20) {
 				if (!this.func_70661_as().func_75500_f()
-						&& (Integer) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0
+						&& this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0
 						&& stun <= 0
-						&& (Integer) this.field_70180_af.func_187225_a(THROW_TIMER) <= 0) {
+						&& this.field_70180_af.func_187225_a(THROW_TIMER) <= 0) {
 					// 0.05 is a squared distance, so under about 0.22 blocks of movement counts as
 					// stuck.
 					if (this.func_213303_ch().func_72436_e(lastPosCheck) < 0.05) {
@@ -412,8 +412,8 @@ public class FuntimeFreddyEntity extends MonsterEntity implements GeoEntity {
 			}
 		}
 
-		int jumpscareTime = (Integer) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER);
-		int playerID = (Integer) this.field_70180_af.func_187225_a(JUMPSCARE_PLAYER_ID);
+		int jumpscareTime = this.field_70180_af.func_187225_a(JUMPSCARE_TIMER);
+		int playerID = this.field_70180_af.func_187225_a(JUMPSCARE_PLAYER_ID);
 		// Jumpscare runs for JUMPSCARE_TIMER ticks (set to 40 on contact) and returns early so the
 		// day routine below cannot move the entity mid-scare. If the player is gone or dead the
 		// timer is zeroed instead.
@@ -424,9 +424,9 @@ public class FuntimeFreddyEntity extends MonsterEntity implements GeoEntity {
 				// turned to face the entity; a server player must be moved through its connection,
 				// since only setting the position would be overwritten by the client.
 				PlayerEntity player = (PlayerEntity) target;
-				double pX = (Float) this.field_70180_af.func_187225_a(J_X);
-				double pY = (Float) this.field_70180_af.func_187225_a(J_Y);
-				double pZ = (Float) this.field_70180_af.func_187225_a(J_Z);
+				double pX = this.field_70180_af.func_187225_a(J_X);
+				double pY = this.field_70180_af.func_187225_a(J_Y);
+				double pZ = this.field_70180_af.func_187225_a(J_Z);
 				player.func_213293_j(0, 0, 0);
 				this.func_213293_j(0, 0, 0);
 				double dX = this.func_226277_ct_() - pX;
@@ -456,7 +456,7 @@ public class FuntimeFreddyEntity extends MonsterEntity implements GeoEntity {
 		}
 
 		// --- COMPORTEMENT DE JOUR ---
-		if (!isNightTime() && stun <= 0 && (Integer) this.field_70180_af.func_187225_a(THROW_TIMER) <= 0) {
+		if (!isNightTime() && stun <= 0 && this.field_70180_af.func_187225_a(THROW_TIMER) <= 0) {
 			this.func_70624_b(null);
 			if (!this.getHomePos().isPresent())
 				this.setHomePos(this.func_233580_cy_());
@@ -510,17 +510,17 @@ public class FuntimeFreddyEntity extends MonsterEntity implements GeoEntity {
 	}
 
 	private PlayState movementPredicate(AnimationState event) {
-		boolean hasBonbon = (Boolean) this.field_70180_af.func_187225_a(HAS_BONBON);
+		boolean hasBonbon = this.field_70180_af.func_187225_a(HAS_BONBON);
 
 		// PRIORITÉ : THROW (bonbon) pendant 45 ticks (2.25s)
-		if ((Integer) this.field_70180_af.func_187225_a(THROW_TIMER) > 0) {
+		if (this.field_70180_af.func_187225_a(THROW_TIMER) > 0) {
 			return event.setAndContinue(RawAnimation.begin().thenPlay("bonbon"));
 		}
 
-		if ((Integer) this.field_70180_af.func_187225_a(STUN_TIMER) > 0)
+		if (this.field_70180_af.func_187225_a(STUN_TIMER) > 0)
 			return event.setAndContinue(RawAnimation.begin().thenLoop(hasBonbon ? "idle_funtime" : "idle_noarm"));
 
-		if ((Integer) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0)
+		if (this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0)
 			return event.setAndContinue(RawAnimation.begin().thenLoop(hasBonbon ? "screams" : "screams_noarm"));
 
 		if (this.func_233643_dh_())
@@ -587,8 +587,8 @@ public class FuntimeFreddyEntity extends MonsterEntity implements GeoEntity {
 		@Override
 		public boolean func_75250_a() {
 			if (freddy.isNightTime() || !freddy.getHomePos().isPresent()
-					|| (Integer) freddy.field_70180_af.func_187225_a(STUN_TIMER) > 0
-					|| (Integer) freddy.field_70180_af.func_187225_a(THROW_TIMER) > 0)
+					|| freddy.field_70180_af.func_187225_a(STUN_TIMER) > 0
+					|| freddy.field_70180_af.func_187225_a(THROW_TIMER) > 0)
 				return false;
 			BlockPos home = freddy.getHomePos().get();
 			double dx = home.func_177958_n() + 0.5 - freddy.func_226277_ct_();
@@ -617,10 +617,10 @@ public class FuntimeFreddyEntity extends MonsterEntity implements GeoEntity {
 		@Override
 		public boolean func_75250_a() {
 			if (!((FuntimeFreddyEntity) this.field_75299_d).isNightTime()
-					|| ((Integer) ((FuntimeFreddyEntity) this.field_75299_d).field_70180_af
-							.func_187225_a(JUMPSCARE_TIMER)) > 0
-					|| ((Integer) ((FuntimeFreddyEntity) this.field_75299_d).field_70180_af
-							.func_187225_a(STUN_TIMER)) > 0)
+					|| ((FuntimeFreddyEntity) this.field_75299_d).field_70180_af
+							.func_187225_a(JUMPSCARE_TIMER) > 0
+					|| ((FuntimeFreddyEntity) this.field_75299_d).field_70180_af
+							.func_187225_a(STUN_TIMER) > 0)
 				return false;
 			if (!super.func_75250_a() || this.field_75309_a == null)
 				return false;
@@ -641,10 +641,10 @@ public class FuntimeFreddyEntity extends MonsterEntity implements GeoEntity {
 	public void func_70100_b_(PlayerEntity entity) {
 		super.func_70100_b_(entity);
 		if (this.func_233643_dh_() || entity.func_184812_l_() || entity.func_175149_v() || !this.isNightTime()
-				|| (Integer) this.field_70180_af.func_187225_a(STUN_TIMER) > 0
-				|| (Integer) this.field_70180_af.func_187225_a(THROW_TIMER) > 0)
+				|| this.field_70180_af.func_187225_a(STUN_TIMER) > 0
+				|| this.field_70180_af.func_187225_a(THROW_TIMER) > 0)
 			return;
-		if ((Integer) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0)
+		if (this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0)
 			return;
 
 		List<PlayerEntity> players = this.field_70170_p.func_175647_a(PlayerEntity.class,
@@ -668,7 +668,7 @@ public class FuntimeFreddyEntity extends MonsterEntity implements GeoEntity {
 		this.field_70180_af.func_187227_b(J_Y, (float) this.func_226278_cu_());
 		this.field_70180_af.func_187227_b(J_Z, (float) (this.func_226281_cx_() + offset.field_72449_c));
 		this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS
+				ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("fnaf_universe_fanverse:screams_funtime_freddy")),
 				SoundCategory.HOSTILE, 1.0F, 1.0F);
 	}
@@ -683,7 +683,7 @@ public class FuntimeFreddyEntity extends MonsterEntity implements GeoEntity {
 			// Hurt timers are zeroed so the hurt flash never shows.
 			if ((!(attacker instanceof PlayerEntity)
 					|| (!((PlayerEntity) attacker).func_184812_l_() && !((PlayerEntity) attacker).func_175149_v()))
-					&& (Integer) this.field_70180_af.func_187225_a(STUN_TIMER) <= 0) {
+					&& this.field_70180_af.func_187225_a(STUN_TIMER) <= 0) {
 				this.func_70624_b(attacker);
 				this.func_213395_q(true);
 			}
@@ -698,14 +698,14 @@ public class FuntimeFreddyEntity extends MonsterEntity implements GeoEntity {
 		if (this.func_233643_dh_())
 			return ActionResultType.PASS;
 		ItemStack stack = player.func_184586_b(hand);
-		if (!(Boolean) this.field_70180_af.func_187225_a(HAS_BONBON)
+		if (!this.field_70180_af.func_187225_a(HAS_BONBON)
 				&& ForgeRegistries.ITEMS.getKey(stack.func_77973_b()).func_110623_a().equals("bonbon_spawn_egg")) {
 			this.field_70180_af.func_187227_b(HAS_BONBON, true);
 			if (!player.func_184812_l_())
 				stack.func_190918_g(1);
 			this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(),
 					this.func_226281_cx_(),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("item.armor.equip_generic")),
 					SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			return ActionResultType.SUCCESS;
@@ -741,14 +741,14 @@ public class FuntimeFreddyEntity extends MonsterEntity implements GeoEntity {
 	@Override
 	public boolean func_70104_M() {
 		return isNightTime()
-				&& (Integer) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0
-				&& (Integer) this.field_70180_af.func_187225_a(STUN_TIMER) <= 0
-				&& (Integer) this.field_70180_af.func_187225_a(THROW_TIMER) <= 0;
+				&& this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0
+				&& this.field_70180_af.func_187225_a(STUN_TIMER) <= 0
+				&& this.field_70180_af.func_187225_a(THROW_TIMER) <= 0;
 	}
 
 	@Override
 	public boolean func_213453_ef() {
-		return (Boolean) this.field_70180_af.func_187225_a(IS_CROUCHING);
+		return this.field_70180_af.func_187225_a(IS_CROUCHING);
 	}
 
 	public void setCrouching(boolean crouching) {
@@ -756,7 +756,7 @@ public class FuntimeFreddyEntity extends MonsterEntity implements GeoEntity {
 	}
 
 	public String getSyncedAnimation() {
-		return (String) this.field_70180_af.func_187225_a(ANIMATION);
+		return this.field_70180_af.func_187225_a(ANIMATION);
 	}
 
 	public void setAnimation(String animation) {
@@ -764,7 +764,7 @@ public class FuntimeFreddyEntity extends MonsterEntity implements GeoEntity {
 	}
 
 	public Optional<BlockPos> getHomePos() {
-		return (Optional<BlockPos>) this.field_70180_af.func_187225_a(HOME_POS);
+		return this.field_70180_af.func_187225_a(HOME_POS);
 	}
 
 	public void setHomePos(BlockPos pos) {
@@ -772,7 +772,7 @@ public class FuntimeFreddyEntity extends MonsterEntity implements GeoEntity {
 	}
 
 	public String getTexture() {
-		return (String) this.field_70180_af.func_187225_a(TEXTURE);
+		return this.field_70180_af.func_187225_a(TEXTURE);
 	}
 
 	public void setTexture(String texture) {
@@ -783,7 +783,7 @@ public class FuntimeFreddyEntity extends MonsterEntity implements GeoEntity {
 	 * Stun cannot interrupt a running jumpscare.
 	 */
 	public void setStunned(int ticks) {
-		if ((Integer) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0) {
+		if (this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0) {
 			this.field_70180_af.func_187227_b(STUN_TIMER, ticks);
 			this.func_70624_b(null);
 		}
@@ -796,11 +796,11 @@ public class FuntimeFreddyEntity extends MonsterEntity implements GeoEntity {
 	public void func_213281_b(CompoundNBT tag) {
 		super.func_213281_b(tag);
 		tag.func_74778_a("Texture", this.getTexture());
-		tag.func_74768_a("DataRotate", (Integer) this.field_70180_af.func_187225_a(DATA_Rotate));
-		tag.func_74768_a("StunTimer", (Integer) this.field_70180_af.func_187225_a(STUN_TIMER));
-		tag.func_74757_a("HasBonbon", (Boolean) this.field_70180_af.func_187225_a(HAS_BONBON));
-		tag.func_74768_a("ThrowTimer", (Integer) this.field_70180_af.func_187225_a(THROW_TIMER));
-		tag.func_74768_a("ThrowCooldown", (Integer) this.field_70180_af.func_187225_a(THROW_COOLDOWN));
+		tag.func_74768_a("DataRotate", this.field_70180_af.func_187225_a(DATA_Rotate));
+		tag.func_74768_a("StunTimer", this.field_70180_af.func_187225_a(STUN_TIMER));
+		tag.func_74757_a("HasBonbon", this.field_70180_af.func_187225_a(HAS_BONBON));
+		tag.func_74768_a("ThrowTimer", this.field_70180_af.func_187225_a(THROW_TIMER));
+		tag.func_74768_a("ThrowCooldown", this.field_70180_af.func_187225_a(THROW_COOLDOWN));
 		this.getHomePos().ifPresent(p -> {
 			tag.func_74768_a("HX", p.func_177958_n());
 			tag.func_74768_a("HY", p.func_177956_o());
@@ -851,12 +851,12 @@ public class FuntimeFreddyEntity extends MonsterEntity implements GeoEntity {
 
 	@Override
 	public SoundEvent func_184601_bQ(DamageSource damageSource) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent func_184615_bR() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override

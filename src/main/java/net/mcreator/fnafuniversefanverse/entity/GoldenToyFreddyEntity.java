@@ -201,12 +201,12 @@ public class GoldenToyFreddyEntity extends MonsterEntity implements GeoEntity {
 	}
 
 	public SoundEvent func_184601_bQ(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+		return ForgeRegistries.SOUND_EVENTS.getValue(
 				new ResourceLocation("fnaf_universe_fanverse:damage_metalic"));
 	}
 
 	public SoundEvent func_184615_bR() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+		return ForgeRegistries.SOUND_EVENTS.getValue(
 				new ResourceLocation("fnaf_universe_fanverse:death"));
 	}
 
@@ -239,7 +239,7 @@ public class GoldenToyFreddyEntity extends MonsterEntity implements GeoEntity {
 		if (!this.field_70170_p.func_201670_d()) {
 			if (this.func_70089_S())
 				if (this.field_70146_Z.nextInt(100) < 0.1)
-					this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+					this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(
 							new ResourceLocation(
 									"fnaf_universe_fanverse:golden_laugh")), 1.0F, 1.0F);
 
@@ -287,7 +287,7 @@ public class GoldenToyFreddyEntity extends MonsterEntity implements GeoEntity {
 						victim.func_195064_c(new EffectInstance(Effects.field_76430_j, 10, 200, false, false, false));
 
 						if (this.jumpscareTick == 1) {
-							this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+							this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(
 									new ResourceLocation(
 											"fnaf_universe_fanverse:scream_gf")), 2.0F, 1.0F);
 						}

@@ -158,12 +158,12 @@ public class LeftyEntity extends MonsterEntity implements GeoEntity {
 
 	@Override
 	public SoundEvent func_184601_bQ(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent func_184615_bR() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
@@ -198,7 +198,7 @@ public class LeftyEntity extends MonsterEntity implements GeoEntity {
 		super.func_70636_d();
 
 		// Logic Statue: freeze dan deteksi Ghost
-		if ((Boolean) this.field_70180_af.func_187225_a(IS_STATUE)) {
+		if (this.field_70180_af.func_187225_a(IS_STATUE)) {
 			// Every tick in statue mode, navigation is stopped, the target is cleared and
 			// horizontal motion is zeroed. Vertical motion is kept so the statue still falls.
 			this.func_70661_as().func_75499_g();
@@ -243,7 +243,7 @@ public class LeftyEntity extends MonsterEntity implements GeoEntity {
 		ItemStack stack = player.func_184586_b(hand);
 		ResourceLocation itemName = ForgeRegistries.ITEMS.getKey(stack.func_77973_b());
 
-		if ((Boolean) this.field_70180_af.func_187225_a(IS_STATUE)) {
+		if (this.field_70180_af.func_187225_a(IS_STATUE)) {
 			// Interaksi menggunakan Item-item FNAF khusus
 			if (itemName != null && itemName.func_110623_a().equals("faz_wrench")) {
 				// Putar 45 derajat, kembali ke 0 setelah 360
@@ -252,7 +252,7 @@ public class LeftyEntity extends MonsterEntity implements GeoEntity {
 				return ActionResultType.SUCCESS;
 			}
 			if (itemName != null && itemName.func_110623_a().equals("faz_button_control")) {
-				this.field_70180_af.func_187227_b(IS_SHOWTIME, !(Boolean) this.field_70180_af.func_187225_a(IS_SHOWTIME));
+				this.field_70180_af.func_187227_b(IS_SHOWTIME, !this.field_70180_af.func_187225_a(IS_SHOWTIME));
 				return ActionResultType.SUCCESS;
 			}
 			// In statue mode the screwdriver only works at 20 health or less. At higher health it
@@ -262,7 +262,7 @@ public class LeftyEntity extends MonsterEntity implements GeoEntity {
 				this.func_70606_j(40f);
 				// The sound is played only on the server side.
 				if (!this.field_70170_p.func_201670_d()) {
-					this.field_70170_p.func_184133_a(null, this.func_233580_cy_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "activation")), SoundCategory.NEUTRAL, 1, 1);
+					this.field_70170_p.func_184133_a(null, this.func_233580_cy_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "activation")), SoundCategory.NEUTRAL, 1, 1);
 				}
 				return ActionResultType.SUCCESS;
 			}
@@ -277,7 +277,7 @@ public class LeftyEntity extends MonsterEntity implements GeoEntity {
 			if (itemName != null && itemName.func_110623_a().equals("faz_screwdriver")) {
 				// Set HP ke 40 dan mainkan suara arcade
 				this.func_70606_j(40f);
-				this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:arcade")), SoundCategory.NEUTRAL, 1, 1);
+				this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:arcade")), SoundCategory.NEUTRAL, 1, 1);
 				return ActionResultType.SUCCESS;
 			}
 		}
@@ -290,7 +290,7 @@ public class LeftyEntity extends MonsterEntity implements GeoEntity {
 		if (this.func_233643_dh_())
 			return false;
 		// Statue menerima damage langsung tanpa logika hurt bawaan
-		if ((Boolean) this.field_70180_af.func_187225_a(IS_STATUE)) {
+		if (this.field_70180_af.func_187225_a(IS_STATUE)) {
 			if (func_180431_b(source))
 				return false;
 			this.func_70606_j(this.func_110143_aJ() - amount);
@@ -307,7 +307,7 @@ public class LeftyEntity extends MonsterEntity implements GeoEntity {
 	@Override
 	public boolean func_70104_M() {
 		// Statue tidak bisa didorong
-		if ((Boolean) this.field_70180_af.func_187225_a(IS_STATUE))
+		if (this.field_70180_af.func_187225_a(IS_STATUE))
 			return false;
 		return super.func_70104_M();
 	}
@@ -335,8 +335,8 @@ public class LeftyEntity extends MonsterEntity implements GeoEntity {
 	private PlayState movementPredicate(AnimationState event) {
 		// The statue state overrides any procedure animation. It shows showtime or off, whatever
 		// animationprocedure holds.
-		if ((Boolean) this.field_70180_af.func_187225_a(IS_STATUE)) {
-			if ((Boolean) this.field_70180_af.func_187225_a(IS_SHOWTIME)) {
+		if (this.field_70180_af.func_187225_a(IS_STATUE)) {
+			if (this.field_70180_af.func_187225_a(IS_SHOWTIME)) {
 				return event.setAndContinue(RawAnimation.begin().thenLoop("lefty_showtime"));
 			}
 			return event.setAndContinue(RawAnimation.begin().thenLoop("lefty_off"));

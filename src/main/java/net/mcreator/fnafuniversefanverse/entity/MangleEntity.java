@@ -270,7 +270,7 @@ public class MangleEntity extends MonsterEntity implements GeoEntity {
         if (isNightTime() && getShockTimer() <= 0 && field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0 && !entity.func_184812_l_()) {
             // A full costume protects the player unless manualAggro was set because that player
             // hit this entity.
-            if (isPlayerWearingCostume((PlayerEntity) entity) && !(manualAggro && entity == this.func_70638_az())) return;
+            if (isPlayerWearingCostume(entity) && !(manualAggro && entity == this.func_70638_az())) return;
 
             this.func_70661_as().func_75499_g();
             this.func_213293_j(0, 0, 0);
@@ -337,7 +337,7 @@ public class MangleEntity extends MonsterEntity implements GeoEntity {
         // position, resting rotation and home (or its current block if no home is set), and has 40
         // health.
         if (itemName.func_110623_a().equals("faz_screwdriver") && !this.field_70170_p.func_201670_d()) {
-            ToyFoxyEntity normal = (ToyFoxyEntity) FnafUniverseFanverseModEntities.TOY_FOXY.get().func_200721_a(this.field_70170_p);
+            ToyFoxyEntity normal = FnafUniverseFanverseModEntities.TOY_FOXY.get().func_200721_a(this.field_70170_p);
             if (normal != null) {
                 normal.func_70012_b(this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), this.field_70177_z, this.field_70125_A);
                 normal.func_184212_Q().func_187227_b(ToyFoxyEntity.DATA_Rotate, this.field_70180_af.func_187225_a(DATA_Rotate));

@@ -113,7 +113,7 @@ public class MoltenBlobEntity extends MonsterEntity implements GeoEntity {
    private UUID vomitPlayerId = null;
 
    public MoltenBlobEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-      this((EntityType<MoltenBlobEntity>)FnafUniverseFanverseModEntities.MOLTEN_BLOB.get(), world);
+      this(FnafUniverseFanverseModEntities.MOLTEN_BLOB.get(), world);
    }
 
    public MoltenBlobEntity(EntityType<MoltenBlobEntity> type, World world) {
@@ -1092,9 +1092,9 @@ public class MoltenBlobEntity extends MonsterEntity implements GeoEntity {
             && this.animatronic.getHomePos().isPresent()
             && this.animatronic
                .func_70092_e(
-                  (double) ((BlockPos) this.animatronic.getHomePos().get()).func_177958_n() + 0.5,
-                  (double) ((BlockPos) this.animatronic.getHomePos().get()).func_177956_o(),
-                  (double) ((BlockPos) this.animatronic.getHomePos().get()).func_177952_p() + 0.5
+                  (double) this.animatronic.getHomePos().get().func_177958_n() + 0.5,
+                  (double) this.animatronic.getHomePos().get().func_177956_o(),
+                  (double) this.animatronic.getHomePos().get().func_177952_p() + 0.5
                )
                > 0.5;
       }
@@ -1103,7 +1103,7 @@ public class MoltenBlobEntity extends MonsterEntity implements GeoEntity {
       public void func_75246_d() {
          // The path home is rebuilt at most once every 20 ticks.
          if (--this.pathUpdateDelay <= 0) {
-            BlockPos pos = (BlockPos) this.animatronic.getHomePos().get();
+            BlockPos pos = this.animatronic.getHomePos().get();
             this.animatronic
                .func_70661_as()
                .func_75492_a((double) pos.func_177958_n() + 0.5, (double) pos.func_177956_o(), (double) pos.func_177952_p() + 0.5, 1.0);

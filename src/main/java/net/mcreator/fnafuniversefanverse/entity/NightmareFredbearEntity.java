@@ -365,7 +365,7 @@ public class NightmareFredbearEntity extends MonsterEntity implements GeoEntity 
 		this.field_70180_af.func_187227_b(J_Z, (float) targetZ);
 
 		this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+				ForgeRegistries.SOUND_EVENTS.getValue(
 						new ResourceLocation("fnaf_universe_fanverse:fnaf4_screams")),
 				SoundCategory.HOSTILE, 1, 1);
 	}
@@ -528,7 +528,7 @@ public class NightmareFredbearEntity extends MonsterEntity implements GeoEntity 
 
 	@Override
 	public SoundEvent func_184639_G() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+		return ForgeRegistries.SOUND_EVENTS.getValue(
 				new ResourceLocation("fnaf_universe_fanverse:nightmare_laugh"));
 	}
 

@@ -101,7 +101,7 @@ public class PhantomFredbearEntity extends MonsterEntity implements GeoEntity {
 }
 
 public String getTexture() {
-return (String) this.field_70180_af.func_187225_a(TEXTURE);
+return this.field_70180_af.func_187225_a(TEXTURE);
 }
 
 	@Override
@@ -163,10 +163,10 @@ return (String) this.field_70180_af.func_187225_a(TEXTURE);
    public boolean func_213397_c(double d) { return false; }
 
    @Override
-   public SoundEvent func_184601_bQ(DamageSource ds) { return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt")); }
+   public SoundEvent func_184601_bQ(DamageSource ds) { return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt")); }
 
    @Override
-   public SoundEvent func_184615_bR() { return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death")); }
+   public SoundEvent func_184615_bR() { return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death")); }
 
    @Override
    public boolean func_70097_a(DamageSource source, float amount) {
@@ -312,7 +312,7 @@ return (String) this.field_70180_af.func_187225_a(TEXTURE);
          if ((isDay || isLighted) && !this.field_70180_af.func_187225_a(VANISHING) && jumpscareTime <= 0) {
             this.field_70180_af.func_187227_b(VANISHING, true);
             field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(),
-                  (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:screams_fnaf3")),
+                  ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:screams_fnaf3")),
                   SoundCategory.HOSTILE, 1f, 1f);
             // The light advancement is awarded only when block light caused the vanish, not
             // daylight alone.
@@ -347,7 +347,7 @@ return (String) this.field_70180_af.func_187225_a(TEXTURE);
       this.field_70180_af.func_187227_b(J_X, (float) (this.func_226277_ct_() + offset.field_72450_a));
       this.field_70180_af.func_187227_b(J_Y, (float) this.func_226278_cu_());
       this.field_70180_af.func_187227_b(J_Z, (float) (this.func_226281_cx_() + offset.field_72449_c));
-      field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:screams_fnaf3")), SoundCategory.HOSTILE, 1f, 1f);
+      field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:screams_fnaf3")), SoundCategory.HOSTILE, 1f, 1f);
    }
 
    private void grantAdvancement(String id) {

@@ -474,7 +474,7 @@ public class PrototypeFreddyEntity extends MonsterEntity implements GeoEntity {
 
 			this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(),
 					this.func_226281_cx_(),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("fnaf_universe_fanverse:screams_funtime_freddy")),
 					SoundCategory.HOSTILE, 1, 1);
 		}
@@ -554,20 +554,20 @@ public class PrototypeFreddyEntity extends MonsterEntity implements GeoEntity {
 
 	@Override
 	public SoundEvent func_184601_bQ(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		return ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("fnaf_universe_fanverse:damage_metalic"));
 	}
 
 	@Override
 	public SoundEvent func_184615_bR() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		return ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("fnaf_universe_fanverse:death"));
 	}
 
 	@Override
 	protected void func_180429_a(BlockPos pos, BlockState blockIn) {
 		this.func_184185_a(
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS
+				ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("fnaf_universe_fanverse:walk_fnaf1")),
 				0.15f, 1);
 	}

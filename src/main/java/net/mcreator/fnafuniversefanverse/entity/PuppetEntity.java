@@ -325,7 +325,7 @@ public class PuppetEntity extends MonsterEntity implements GeoEntity {
 				entity.field_70125_A = initPitch;
 			}
 
-			this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:screams_fnaf2")), SoundCategory.HOSTILE, 1.0F, 1.0F);
+			this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:screams_fnaf2")), SoundCategory.HOSTILE, 1.0F, 1.0F);
 		}
 	}
 
@@ -350,7 +350,7 @@ public class PuppetEntity extends MonsterEntity implements GeoEntity {
 			} else if (itemName.func_110623_a().equals("faz_screwdriver") && this.func_110143_aJ() < this.func_110138_aP()) {
 				this.func_70606_j(this.func_110138_aP());
 				if (!this.field_70170_p.func_201670_d()) {
-					this.field_70170_p.func_184133_a(null, this.func_233580_cy_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "activation")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+					this.field_70170_p.func_184133_a(null, this.func_233580_cy_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "activation")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
 				}
 				return ActionResultType.SUCCESS;
 			}
@@ -402,7 +402,7 @@ public class PuppetEntity extends MonsterEntity implements GeoEntity {
 				// 300 ticks of shock. This blocks attacking, walking and targeting, and starts
 				// ShockedGoal. The shocker never deals damage, since false is returned below.
 				this.setShockTimer(300);
-				this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:shocker")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+				this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:shocker")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
 				if (attacker instanceof PlayerEntity)
 					((PlayerEntity) attacker).func_184811_cZ().func_185145_a(attacker.func_184614_ca().func_77973_b(), 100);
 
@@ -639,7 +639,7 @@ public class PuppetEntity extends MonsterEntity implements GeoEntity {
 
 	@Override
 	public void func_180429_a(BlockPos pos, BlockState blockIn) {
-		this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:walk_fnaf2")), SoundCategory.HOSTILE, 0.15F, 1.0F);
+		this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:walk_fnaf2")), SoundCategory.HOSTILE, 0.15F, 1.0F);
 	}
 
 	private PlayState movementPredicate(AnimationState event) {
@@ -872,10 +872,10 @@ public class PuppetEntity extends MonsterEntity implements GeoEntity {
 	}
 
 	public SoundEvent func_184601_bQ(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:damage_metalic"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:damage_metalic"));
 	}
 
 	public SoundEvent func_184615_bR() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:death"));
 	}
 }

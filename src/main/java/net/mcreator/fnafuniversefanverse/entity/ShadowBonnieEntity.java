@@ -761,13 +761,13 @@ public class ShadowBonnieEntity extends MonsterEntity implements GeoEntity {
 
     @Override
     public SoundEvent func_184601_bQ(DamageSource ds) {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+        return ForgeRegistries.SOUND_EVENTS.getValue(
                 new ResourceLocation("fnaf_universe_fanverse:damage_metalic"));
     }
 
     @Override
     public SoundEvent func_184615_bR() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+        return ForgeRegistries.SOUND_EVENTS.getValue(
                 new ResourceLocation("fnaf_universe_fanverse:death"));
     }
 }

@@ -245,7 +245,7 @@ public class SpringtrapEntity extends MonsterEntity implements GeoEntity {
     }
 
     public String getSyncedAnimation() {
-        return (String)this.field_70180_af.func_187225_a(ANIMATION);
+        return this.field_70180_af.func_187225_a(ANIMATION);
     }
 
     public void setAnimation(String animation) {
@@ -260,21 +260,21 @@ public class SpringtrapEntity extends MonsterEntity implements GeoEntity {
             public boolean func_75250_a() {
                 // Melee, wandering and looking around all share the same night and no-jumpscare
                 // gate.
-                return super.func_75250_a() && SpringtrapEntity.this.isNightTime() && ((Integer)SpringtrapEntity.this.field_70180_af.func_187225_a(JUMPSCARE_TIMER)) <= 0;
+                return super.func_75250_a() && SpringtrapEntity.this.isNightTime() && SpringtrapEntity.this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0;
             }
         });
         this.field_70714_bg.func_75776_a(3, new AudioLureGoal(this)); 
         this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 0.8D) {
             @Override
             public boolean func_75250_a() {
-                return super.func_75250_a() && SpringtrapEntity.this.isNightTime() && ((Integer)SpringtrapEntity.this.field_70180_af.func_187225_a(JUMPSCARE_TIMER)) <= 0;
+                return super.func_75250_a() && SpringtrapEntity.this.isNightTime() && SpringtrapEntity.this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0;
             }
         });
         this.field_70715_bh.func_75776_a(1, new CustomFOVTargetGoal<>(this, PlayerEntity.class));
         this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this) {
             @Override
             public boolean func_75250_a() {
-                return super.func_75250_a() && SpringtrapEntity.this.isNightTime() && ((Integer)SpringtrapEntity.this.field_70180_af.func_187225_a(JUMPSCARE_TIMER)) <= 0;
+                return super.func_75250_a() && SpringtrapEntity.this.isNightTime() && SpringtrapEntity.this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0;
             }
         });
     }
@@ -284,7 +284,7 @@ public class SpringtrapEntity extends MonsterEntity implements GeoEntity {
         @Override
         public boolean func_75250_a() {
             // Night and no running jumpscare are required before any target search.
-            if (((SpringtrapEntity)this.field_75299_d).isNightTime() && ((Integer)((SpringtrapEntity)this.field_75299_d).field_70180_af.func_187225_a(SpringtrapEntity.JUMPSCARE_TIMER)) <= 0) {
+            if (((SpringtrapEntity)this.field_75299_d).isNightTime() && ((SpringtrapEntity)this.field_75299_d).field_70180_af.func_187225_a(SpringtrapEntity.JUMPSCARE_TIMER) <= 0) {
                 boolean canTarget = super.func_75250_a();
                 if (canTarget && this.field_75309_a != null) {
                     // Morphed players are never chosen as targets.
@@ -320,7 +320,7 @@ public class SpringtrapEntity extends MonsterEntity implements GeoEntity {
         }
         @Override
         public boolean func_75250_a() {
-            if (!springtrap.isNightTime() || ((Integer)springtrap.field_70180_af.func_187225_a(JUMPSCARE_TIMER)) > 0) return false;
+            if (!springtrap.isNightTime() || springtrap.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0) return false;
             // A lure stays active for 15000 milliseconds of wall-clock time, not game ticks, so
             // pausing does not extend it.
             if (activeLurePos != null && System.currentTimeMillis() - activeLureTime < 15000) {
@@ -373,7 +373,7 @@ public class SpringtrapEntity extends MonsterEntity implements GeoEntity {
         if (player.getPersistentData().func_74762_e("MorphID") > 0) return;
         // Touch alone causes the jumpscare at night, unless one is already running or the player
         // is in creative or morphed.
-        if (this.isNightTime() && ((Integer)this.field_70180_af.func_187225_a(JUMPSCARE_TIMER)) <= 0 && !player.func_184812_l_()) {
+        if (this.isNightTime() && this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0 && !player.func_184812_l_()) {
             triggerJumpscare(player);
         }
     }
@@ -398,7 +398,7 @@ public class SpringtrapEntity extends MonsterEntity implements GeoEntity {
         float initYaw = (float)(Math.atan2(relZ, relX) * 57.29577951308232D) - 135.0F;
         if (player instanceof ServerPlayerEntity) ((ServerPlayerEntity)player).field_71135_a.func_147364_a(targetX, targetY, targetZ, initYaw, 0.0F);
         else { player.func_70107_b(targetX, targetY, targetZ); player.field_70177_z = initYaw; player.field_70125_A = 0.0F; }
-        this.field_70170_p.func_184148_a((PlayerEntity)null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:screams_fnaf3")), SoundCategory.HOSTILE, 1.0F, 1.0F);
+        this.field_70170_p.func_184148_a((PlayerEntity)null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:screams_fnaf3")), SoundCategory.HOSTILE, 1.0F, 1.0F);
     }
 
     @Override
@@ -410,7 +410,7 @@ public class SpringtrapEntity extends MonsterEntity implements GeoEntity {
         // default.
         if (itemRegistryName.func_110623_a().equals("faz_wrench")) {
             if (!this.isNightTime()) {
-                int currentRot = (Integer)this.field_70180_af.func_187225_a(DATA_Rotate);
+                int currentRot = this.field_70180_af.func_187225_a(DATA_Rotate);
                 // Rotation steps by 45 and wraps within 0 to 315, e.g. 315 + 45 gives 0.
                 int newRot = (currentRot + 45) % 360;
                 this.field_70180_af.func_187227_b(DATA_Rotate, newRot);
@@ -452,7 +452,7 @@ public class SpringtrapEntity extends MonsterEntity implements GeoEntity {
      * It can only be pushed at night and outside a jumpscare.
      */
     @Override
-    public boolean func_70104_M() { return this.isNightTime() && ((Integer)this.field_70180_af.func_187225_a(JUMPSCARE_TIMER)) <= 0; }
+    public boolean func_70104_M() { return this.isNightTime() && this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0; }
 
     /**
      * Replaces vanilla death handling: frozen in place with no AI, and removed only after 80 ticks
@@ -487,7 +487,7 @@ public class SpringtrapEntity extends MonsterEntity implements GeoEntity {
             if (this.checkPosTimer >= 20) {
                 // Stuck checks are skipped when idle or during a jumpscare, so standing still
                 // there never blocks nodes.
-                if (!this.func_70661_as().func_75500_f() && ((Integer)this.field_70180_af.func_187225_a(JUMPSCARE_TIMER)) <= 0) {
+                if (!this.func_70661_as().func_75500_f() && this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0) {
                     // Moved less than about 0.22 blocks (squared distance 0.05) in the last 20
                     // ticks while a path is active counts as one stuck check.
                     if (this.func_213303_ch().func_72436_e(this.lastPosCheck) < 0.05D) {
@@ -516,17 +516,17 @@ public class SpringtrapEntity extends MonsterEntity implements GeoEntity {
         }
         // The first position seen becomes home if none was loaded or set.
         if (!this.getHomePos().isPresent()) this.setHomePos(this.func_233580_cy_());
-        int jumpscareTimer = (Integer)this.field_70180_af.func_187225_a(JUMPSCARE_TIMER);
-        int targetID = (Integer)this.field_70180_af.func_187225_a(JUMPSCARE_PLAYER_ID);
+        int jumpscareTimer = this.field_70180_af.func_187225_a(JUMPSCARE_TIMER);
+        int targetID = this.field_70180_af.func_187225_a(JUMPSCARE_PLAYER_ID);
         // A jumpscare needs both a positive timer and a player id other than -1; the position and
         // yaw are forced again every tick for its whole length.
         if (jumpscareTimer > 0 && targetID != -1) {
             Entity entity = this.field_70170_p.func_73045_a(targetID);
             if (entity instanceof PlayerEntity && entity.func_70089_S()) { 
                 PlayerEntity target = (PlayerEntity)entity;
-                double fx = (double)((Float)this.field_70180_af.func_187225_a(J_X)).floatValue(); 
-                double fy = (double)((Float)this.field_70180_af.func_187225_a(J_Y)).floatValue(); 
-                double fz = (double)((Float)this.field_70180_af.func_187225_a(J_Z)).floatValue(); 
+                double fx = (double)this.field_70180_af.func_187225_a(J_X).floatValue(); 
+                double fy = (double)this.field_70180_af.func_187225_a(J_Y).floatValue(); 
+                double fz = (double)this.field_70180_af.func_187225_a(J_Z).floatValue(); 
                 target.func_213293_j(0.0D, 0.0D, 0.0D); this.func_213293_j(0.0D, 0.0D, 0.0D); 
                 double tx = this.func_226277_ct_() - fx; double tz = this.func_226281_cx_() - fz;
                 // Yaw from the held position towards this entity, minus 90 to match Minecraft's
@@ -555,7 +555,7 @@ public class SpringtrapEntity extends MonsterEntity implements GeoEntity {
             // Within one block of home it is snapped to the block centre with the rotation chosen
             // by the wrench.
             if (distToHomeSq < 1.0D) {
-                float rot = (float)((Integer)this.field_70180_af.func_187225_a(DATA_Rotate)).intValue();
+                float rot = (float)this.field_70180_af.func_187225_a(DATA_Rotate).intValue();
                 this.func_70012_b((double)homePos.func_177958_n() + 0.5D, (double)homePos.func_177956_o(), (double)homePos.func_177952_p() + 0.5D, rot, 0.0F);
                 this.field_70177_z = rot; this.func_181013_g(rot); this.func_70034_d(rot); this.func_70661_as().func_75499_g(); 
                 this.dayTeleportTimer = 0;
@@ -598,7 +598,7 @@ public class SpringtrapEntity extends MonsterEntity implements GeoEntity {
         PlayState fnfState = net.mcreator.fnafuniversefanverse.fnf.FnfEntityBridge.handleMovementPredicate(event, this, "Idle_fnf");
         if (fnfState != null) return fnfState;
 
-        int jumpscareTimer = (Integer)this.field_70180_af.func_187225_a(JUMPSCARE_TIMER);
+        int jumpscareTimer = this.field_70180_af.func_187225_a(JUMPSCARE_TIMER);
         // Animation priority: FNF override, then the scream, then death, then movement.
         if (jumpscareTimer > 0) return event.setAndContinue(RawAnimation.begin().thenLoop("s_screams"));
         if (this.func_233643_dh_()) return event.setAndContinue(RawAnimation.begin().thenLoop("s_death"));
@@ -626,16 +626,16 @@ public class SpringtrapEntity extends MonsterEntity implements GeoEntity {
         data.add(new AnimationController<>(this, "movement", 4.0F, this::movementPredicate));
     }
 
-    public Optional<BlockPos> getHomePos() { return (Optional<BlockPos>) this.field_70180_af.func_187225_a(HOME_POS); }
+    public Optional<BlockPos> getHomePos() { return this.field_70180_af.func_187225_a(HOME_POS); }
     public void setHomePos(BlockPos pos) { this.field_70180_af.func_187227_b(HOME_POS, Optional.of(pos)); }
-    public String getTexture() { return (String)this.field_70180_af.func_187225_a(TEXTURE); }
+    public String getTexture() { return this.field_70180_af.func_187225_a(TEXTURE); }
     public void setTexture(String texture) { this.field_70180_af.func_187227_b(TEXTURE, texture); }
 
     @Override
     public void func_213281_b(CompoundNBT compound) {
         super.func_213281_b(compound);
         compound.func_74778_a("Texture", this.getTexture());
-        compound.func_74768_a("DataRotate", (Integer)this.field_70180_af.func_187225_a(DATA_Rotate));
+        compound.func_74768_a("DataRotate", this.field_70180_af.func_187225_a(DATA_Rotate));
         this.getHomePos().ifPresent(pos -> {
             compound.func_74768_a("HomeX", pos.func_177958_n());
             compound.func_74768_a("HomeY", pos.func_177956_o());
@@ -659,7 +659,7 @@ public class SpringtrapEntity extends MonsterEntity implements GeoEntity {
     @Override
     public AnimatableInstanceCache getAnimatableInstanceCache() { return this.cache; }
     public CreatureAttribute func_70668_bt() { return CreatureAttribute.field_223222_a_; }
-    public SoundEvent func_184601_bQ(DamageSource source) { return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:damage_metalic")); }
-    public SoundEvent func_184615_bR() { return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:death")); }
+    public SoundEvent func_184601_bQ(DamageSource source) { return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:damage_metalic")); }
+    public SoundEvent func_184615_bR() { return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:death")); }
     public IPacket<?> func_213297_N() { return NetworkHooks.getEntitySpawningPacket(this); }
 }

@@ -292,7 +292,7 @@ public class StageSpringBonnieEntity extends MonsterEntity implements GeoEntity 
 				entity.field_70177_z = initYaw;
 				entity.field_70125_A = initPitch;
 			}
-			this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:screams_fnaf1")), SoundCategory.HOSTILE, 1.0F, 1.0F);
+			this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:screams_fnaf1")), SoundCategory.HOSTILE, 1.0F, 1.0F);
 		}
 	}
 
@@ -343,7 +343,7 @@ public class StageSpringBonnieEntity extends MonsterEntity implements GeoEntity 
 				// A shocker hit stuns for 300 ticks and never deals damage. The 100-tick item
 				// cooldown below means a shock can be renewed before the stun wears off.
 				setShockTimer(300);
-				this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:shocker")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+				this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:shocker")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
 				if (attacker instanceof PlayerEntity) {
 					PlayerEntity _player = (PlayerEntity) attacker;
 					_player.func_184811_cZ().func_185145_a(attacker.func_184614_ca().func_77973_b(), 100);
@@ -389,17 +389,17 @@ public class StageSpringBonnieEntity extends MonsterEntity implements GeoEntity 
 
 	@Override
 	public SoundEvent func_184601_bQ(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:damage_metalic"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:damage_metalic"));
 	}
 
 	@Override
 	public SoundEvent func_184615_bR() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:death"));
 	}
 
 	@Override
 	protected void func_180429_a(BlockPos pos, BlockState blockIn) {
-		this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:walk_fnaf1")), SoundCategory.HOSTILE, 0.15f, 1);
+		this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:walk_fnaf1")), SoundCategory.HOSTILE, 0.15f, 1);
 	}
 
 	@Override

@@ -393,7 +393,7 @@ public class ToyBonnieEntity extends MonsterEntity implements GeoEntity {
 				entity.field_70125_A = initPitch;
 			}
 
-			this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:" + screamSound)), SoundCategory.HOSTILE, 1, 1);
+			this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:" + screamSound)), SoundCategory.HOSTILE, 1, 1);
 		}
 	}
 
@@ -423,7 +423,7 @@ public class ToyBonnieEntity extends MonsterEntity implements GeoEntity {
 				if (this.func_110143_aJ() <= 20.0F) {
 					this.func_70606_j(40.0F);
 					if (!this.field_70170_p.func_201670_d())
-						this.field_70170_p.func_184133_a(null, this.func_233580_cy_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "activation")), SoundCategory.NEUTRAL, 1f, 1f);
+						this.field_70170_p.func_184133_a(null, this.func_233580_cy_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "activation")), SoundCategory.NEUTRAL, 1f, 1f);
 					return ActionResultType.SUCCESS;
 				}
 			}
@@ -436,7 +436,7 @@ public class ToyBonnieEntity extends MonsterEntity implements GeoEntity {
 					// otherwise it only plays a fail effect. The item is used up either way unless
 					// the player is in creative mode.
 					if (Math.random() < SHADOW_TRANSFORM_CHANCE) {
-						ShadowBonnieEntity shadow = (ShadowBonnieEntity) FnafUniverseFanverseModEntities.SHADOW_BONNIE.get().func_200721_a(player.field_70170_p);
+						ShadowBonnieEntity shadow = FnafUniverseFanverseModEntities.SHADOW_BONNIE.get().func_200721_a(player.field_70170_p);
 						if (shadow != null) {
 							shadow.func_70012_b(this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), field_70177_z, field_70125_A);
 							shadow.func_181013_g(field_70177_z);
@@ -446,7 +446,7 @@ public class ToyBonnieEntity extends MonsterEntity implements GeoEntity {
 								ServerWorld serverLevel = (ServerWorld) player.field_70170_p;
 								serverLevel.func_195598_a(ParticleTypes.field_203219_V, this.func_226277_ct_(), this.func_226278_cu_() + 1.0, this.func_226281_cx_(), 50, 0.5, 0.5, 0.5, 0.1);
 							}
-							player.field_70170_p.func_184133_a(null, this.func_233580_cy_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "activation")), SoundCategory.NEUTRAL, 1f, 1f);
+							player.field_70170_p.func_184133_a(null, this.func_233580_cy_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "activation")), SoundCategory.NEUTRAL, 1f, 1f);
 							// The new entity copies position and facing before this one is
 							// removed, so it appears in the same spot.
 							this.func_70106_y();
@@ -456,7 +456,7 @@ public class ToyBonnieEntity extends MonsterEntity implements GeoEntity {
 							ServerWorld serverLevel = (ServerWorld) player.field_70170_p;
 							serverLevel.func_195598_a(ParticleTypes.field_197601_L, this.func_226277_ct_(), this.func_226278_cu_() + 1.0, this.func_226281_cx_(), 10, 0.2, 0.2, 0.2, 0.05);
 						}
-						player.field_70170_p.func_184133_a(null, this.func_233580_cy_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "damage_metalic")), SoundCategory.NEUTRAL, 0.5f, 1.5f);
+						player.field_70170_p.func_184133_a(null, this.func_233580_cy_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "damage_metalic")), SoundCategory.NEUTRAL, 0.5f, 1.5f);
 					}
 					if (!player.func_184812_l_())
 						stack.func_190918_g(1);
@@ -490,7 +490,7 @@ public class ToyBonnieEntity extends MonsterEntity implements GeoEntity {
 			if (itemName != null && itemName.func_110623_a().equals("faz_screwdriver")) {
 				this.setTexture("texture_toy_bonnie");
 				this.func_70606_j(40.0F);
-				this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:arcade")), SoundCategory.NEUTRAL, 1f, 1f);
+				this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:arcade")), SoundCategory.NEUTRAL, 1f, 1f);
 				return ActionResultType.SUCCESS;
 			}
 		}
@@ -543,7 +543,7 @@ public class ToyBonnieEntity extends MonsterEntity implements GeoEntity {
 					return false;
 				}
 				this.setShockTimer(300);
-				this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:shocker")), SoundCategory.NEUTRAL, 1, 1);
+				this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:shocker")), SoundCategory.NEUTRAL, 1, 1);
 				if (attacker instanceof PlayerEntity)
 					((PlayerEntity) attacker).func_184811_cZ().func_185145_a(attacker.func_184614_ca().func_77973_b(), 100);
 				if (this.field_70170_p instanceof ServerWorld) {
@@ -580,24 +580,24 @@ public class ToyBonnieEntity extends MonsterEntity implements GeoEntity {
 		// screwdriver switches it back.
 		if (!this.field_70180_af.func_187225_a(IS_STATUE) && this.func_110143_aJ() <= 20.0F && this.getTexture().equals("texture_toy_bonnie")) {
 			this.setTexture("texture_toybonnie_fazes");
-			this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:death")), SoundCategory.NEUTRAL, 1, 1);
+			this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:death")), SoundCategory.NEUTRAL, 1, 1);
 		}
 		return res;
 	}
 
 	@Override
 	protected void func_180429_a(BlockPos pos, BlockState blockIn) {
-		this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:walk_fnaf2")), SoundCategory.HOSTILE, 0.15f, 1);
+		this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:walk_fnaf2")), SoundCategory.HOSTILE, 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent func_184601_bQ(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:damage_metalic"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:damage_metalic"));
 	}
 
 	@Override
 	public SoundEvent func_184615_bR() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:death"));
 	}
 
 	@Override
@@ -823,7 +823,7 @@ public class ToyBonnieEntity extends MonsterEntity implements GeoEntity {
 
 								boolean isBroken = this.getTexture().equals("texture_toybonnie_fazes");
 								String screamSound = isBroken ? "screams_fazes_bonnie" : "screams_fnaf2";
-								this.field_70170_p.func_184133_a(null, this.func_233580_cy_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", screamSound)), SoundCategory.HOSTILE, 1f, 1f);
+								this.field_70170_p.func_184133_a(null, this.func_233580_cy_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", screamSound)), SoundCategory.HOSTILE, 1f, 1f);
 
 								Fnaf2GameState.isJumpscareActive = true;
 							}

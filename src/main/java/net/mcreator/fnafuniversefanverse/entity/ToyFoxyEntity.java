@@ -187,11 +187,11 @@ public class ToyFoxyEntity extends MonsterEntity implements GeoEntity {
 	}
 
 	public String getSyncedAnimation() {
-		return (String) this.field_70180_af.func_187225_a(ANIMATION);
+		return this.field_70180_af.func_187225_a(ANIMATION);
 	}
 
 	public void setAnimation(String animation) {
-		this.field_70180_af.func_187227_b(ANIMATION, (String) animation);
+		this.field_70180_af.func_187227_b(ANIMATION, animation);
 	}
 
 	@Override
@@ -310,7 +310,7 @@ public class ToyFoxyEntity extends MonsterEntity implements GeoEntity {
 				}
 				this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(),
 						this.func_226281_cx_(),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("fnaf_universe_fanverse:screams_fnaf2")),
 						SoundCategory.HOSTILE, 1, 1);
 			}
@@ -364,7 +364,7 @@ public class ToyFoxyEntity extends MonsterEntity implements GeoEntity {
 					this.func_70606_j(40.0f);
 					if (!this.field_70170_p.func_201670_d()) {
 						this.field_70170_p.func_184133_a(null, this.func_233580_cy_(),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("fnaf_universe_fanverse:activation")),
 								SoundCategory.NEUTRAL, 1.0f, 1.0f);
 					}
@@ -425,7 +425,7 @@ public class ToyFoxyEntity extends MonsterEntity implements GeoEntity {
 				this.setShockTimer(300);
 				this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(),
 						this.func_226281_cx_(),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("fnaf_universe_fanverse:shocker")),
 						SoundCategory.NEUTRAL, 1, 1);
 				if (attacker instanceof PlayerEntity)
@@ -463,7 +463,7 @@ public class ToyFoxyEntity extends MonsterEntity implements GeoEntity {
 					this.field_70170_p.func_217376_c(damaged);
 					this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(),
 							this.func_226281_cx_(),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("fnaf_universe_fanverse:death")),
 							SoundCategory.NEUTRAL, 1, 1);
 					this.func_70106_y();
@@ -672,13 +672,13 @@ public class ToyFoxyEntity extends MonsterEntity implements GeoEntity {
 	@Override
 	protected void func_180429_a(BlockPos pos, BlockState blockIn) {
 		this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS
+				ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("fnaf_universe_fanverse:walk_fnaf2")),
 				SoundCategory.HOSTILE, 0.15f, 1.0f);
 	}
 
 	public SoundEvent func_184601_bQ(DamageSource source) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		return ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("fnaf_universe_fanverse:damage_metalic"));
 	}
 

@@ -553,12 +553,12 @@ public class ToyFreddyEntity extends MonsterEntity implements GeoEntity {
     }
 
     public SoundEvent func_184601_bQ(DamageSource source) {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+        return ForgeRegistries.SOUND_EVENTS
                 .getValue(new ResourceLocation("fnaf_universe_fanverse:damage_metalic"));
     }
 
     public SoundEvent func_184615_bR() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+        return ForgeRegistries.SOUND_EVENTS
                 .getValue(new ResourceLocation("fnaf_universe_fanverse:death"));
     }
 

@@ -314,7 +314,7 @@ public class ToyMontyEntity extends MonsterEntity implements GeoEntity {
 				entity.field_70125_A = initPitch;
 			}
 
-			this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:screams_fnaf2")), SoundCategory.HOSTILE, 1.0F, 1.0F);
+			this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:screams_fnaf2")), SoundCategory.HOSTILE, 1.0F, 1.0F);
 		}
 	}
 
@@ -337,7 +337,7 @@ public class ToyMontyEntity extends MonsterEntity implements GeoEntity {
 			}
 			if (itemName != null && itemName.func_110623_a().equals("faz_screwdriver") && this.func_110143_aJ() < this.func_110138_aP()) {
 				this.func_70606_j(this.func_110138_aP());
-				if (!this.field_70170_p.func_201670_d()) this.field_70170_p.func_184133_a(null, this.func_233580_cy_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "activation")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+				if (!this.field_70170_p.func_201670_d()) this.field_70170_p.func_184133_a(null, this.func_233580_cy_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "activation")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
 				return ActionResultType.SUCCESS;
 			}
 			return super.func_230254_b_(player, hand);
@@ -392,7 +392,7 @@ public class ToyMontyEntity extends MonsterEntity implements GeoEntity {
 				if (attacker instanceof PlayerEntity && ((PlayerEntity) attacker).func_184811_cZ().func_185141_a(attacker.func_184614_ca().func_77973_b())) return false;
 
 				setShockTimer(300);
-				this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:shocker")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+				this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:shocker")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
 				if (attacker instanceof PlayerEntity) ((PlayerEntity) attacker).func_184811_cZ().func_185145_a(attacker.func_184614_ca().func_77973_b(), 100);
 				if (this.field_70170_p instanceof ServerWorld) ((ServerWorld) this.field_70170_p).func_195598_a((IParticleData) ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("fnaf_universe_fanverse:electro_particle")), this.func_226277_ct_(), this.func_226278_cu_() + 1.0D, this.func_226281_cx_(), 12, 0.3D, 0.3D, 0.3D, 0.2D);
 				return false;
@@ -429,9 +429,9 @@ public class ToyMontyEntity extends MonsterEntity implements GeoEntity {
 	}
 
 	public void animateHurt(float yaw) {}
-	public SoundEvent func_184601_bQ(DamageSource ds) { return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:damage_metalic")); }
-	public SoundEvent func_184615_bR() { return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:death")); }
-	protected void func_180429_a(BlockPos pos, BlockState blockIn) { this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:walk_fnaf2")), SoundCategory.HOSTILE, 0.15F, 1.0F); }
+	public SoundEvent func_184601_bQ(DamageSource ds) { return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:damage_metalic")); }
+	public SoundEvent func_184615_bR() { return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:death")); }
+	protected void func_180429_a(BlockPos pos, BlockState blockIn) { this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:walk_fnaf2")), SoundCategory.HOSTILE, 0.15F, 1.0F); }
 
 	private int customDeathTime = 0; 
 
@@ -468,7 +468,7 @@ public class ToyMontyEntity extends MonsterEntity implements GeoEntity {
 			// Statue mode keeps vertical motion only, so the statue can fall but never slides. Its
 			// facing is forced from DATA_Rotate every tick.
 			this.func_213293_j(0, this.func_213322_ci().field_72448_b, 0);
-			float rot = ((Integer) this.field_70180_af.func_187225_a(DATA_Rotate)).intValue();
+			float rot = this.field_70180_af.func_187225_a(DATA_Rotate).intValue();
 			this.field_70177_z = rot;
 			this.func_181013_g(rot);
 			this.func_70034_d(rot);
@@ -560,8 +560,8 @@ public class ToyMontyEntity extends MonsterEntity implements GeoEntity {
 				this.setHomePos(this.func_233580_cy_());
 		}
 
-		int jumpscareTime = (Integer) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER);
-		int playerID = (Integer) this.field_70180_af.func_187225_a(JUMPSCARE_PLAYER_ID);
+		int jumpscareTime = this.field_70180_af.func_187225_a(JUMPSCARE_TIMER);
+		int playerID = this.field_70180_af.func_187225_a(JUMPSCARE_PLAYER_ID);
 		// While a jumpscare runs, both entities are frozen facing each other every tick. The
 		// return below skips the day and night handling and the speed updates.
 		if (jumpscareTime > 0 && playerID != -1) {
@@ -614,14 +614,14 @@ public class ToyMontyEntity extends MonsterEntity implements GeoEntity {
 				this.func_213395_q(false);
 				this.manualAggro = false; 
 
-				BlockPos home = (BlockPos) this.getHomePos().get();
+				BlockPos home = this.getHomePos().get();
 				double distSq = this.func_70092_e((double) home.func_177958_n() + 0.5D, (double) home.func_177956_o(), (double) home.func_177952_p() + 0.5D);
 				// Within one block of home, the entity snaps to the block centre with its stored
 				// facing and stays there. Otherwise ReturnHomeGoal paths back, and after 600 ticks
 				// away it teleports home.
 				if (distSq < 1.0D) {
-					this.func_70012_b(home.func_177958_n() + 0.5, home.func_177956_o(), home.func_177952_p() + 0.5, ((Integer) this.field_70180_af.func_187225_a(DATA_Rotate)).intValue(), 0.0F);
-					float rot = ((Integer) this.field_70180_af.func_187225_a(DATA_Rotate)).intValue();
+					this.func_70012_b(home.func_177958_n() + 0.5, home.func_177956_o(), home.func_177952_p() + 0.5, this.field_70180_af.func_187225_a(DATA_Rotate).intValue(), 0.0F);
+					float rot = this.field_70180_af.func_187225_a(DATA_Rotate).intValue();
 					this.field_70177_z = rot;
 					this.func_181013_g(rot);
 					this.func_70034_d(rot);
@@ -825,9 +825,9 @@ public class ToyMontyEntity extends MonsterEntity implements GeoEntity {
 	@Override public void func_213281_b(CompoundNBT compound) {
 		super.func_213281_b(compound);
 		compound.func_74778_a("Texture", this.getTexture());
-		compound.func_74768_a("DataRotate", ((Integer) this.field_70180_af.func_187225_a(DATA_Rotate)).intValue());
-		compound.func_74757_a("IsStatue", ((Boolean) this.field_70180_af.func_187225_a(IS_STATUE)).booleanValue());
-		compound.func_74757_a("IsShowtime", ((Boolean) this.field_70180_af.func_187225_a(IS_SHOWTIME)).booleanValue());
+		compound.func_74768_a("DataRotate", this.field_70180_af.func_187225_a(DATA_Rotate).intValue());
+		compound.func_74757_a("IsStatue", this.field_70180_af.func_187225_a(IS_STATUE).booleanValue());
+		compound.func_74757_a("IsShowtime", this.field_70180_af.func_187225_a(IS_SHOWTIME).booleanValue());
 		
 		this.getHomePos().ifPresent(pos -> {
 			compound.func_74768_a("HomeX", pos.func_177958_n());

@@ -133,7 +133,7 @@ public class UnwitheredBonnieEntity extends MonsterEntity implements GeoEntity {
 	@Override
 	public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData livingdata, CompoundNBT spawnDictionary) {
 		ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, spawnDictionary);
-		PlayerEntity player = (PlayerEntity) field_70170_p.func_217362_a(this, 10);
+		PlayerEntity player = field_70170_p.func_217362_a(this, 10);
 		if (player != null) {
 			double dX = player.func_226277_ct_() - this.func_226277_ct_();
 			double dZ = player.func_226281_cx_() - this.func_226281_cx_();
@@ -243,7 +243,7 @@ public class UnwitheredBonnieEntity extends MonsterEntity implements GeoEntity {
 			public boolean func_75250_a() {
 				if (UnwitheredBonnieEntity.this.field_70180_af.func_187225_a(IS_STATUE))
 					return false;
-				if (((Integer) UnwitheredBonnieEntity.this.field_70180_af.func_187225_a(JUMPSCARE_TIMER)) > 0)
+				if (UnwitheredBonnieEntity.this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0)
 					return false;
 				if (UnwitheredBonnieEntity.this.isIgnited()) {
 					if (UnwitheredBonnieEntity.this.getBlindTimer() > 0)
@@ -263,7 +263,7 @@ public class UnwitheredBonnieEntity extends MonsterEntity implements GeoEntity {
 			public boolean func_75253_b() {
 				if (UnwitheredBonnieEntity.this.field_70180_af.func_187225_a(IS_STATUE))
 					return false;
-				if (((Integer) UnwitheredBonnieEntity.this.field_70180_af.func_187225_a(JUMPSCARE_TIMER)) > 0)
+				if (UnwitheredBonnieEntity.this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0)
 					return false;
 				if (UnwitheredBonnieEntity.this.isIgnited()) {
 					if (UnwitheredBonnieEntity.this.getBlindTimer() > 0)
@@ -283,11 +283,11 @@ public class UnwitheredBonnieEntity extends MonsterEntity implements GeoEntity {
 			@Override
 			public boolean func_75250_a() {
 				if (UnwitheredBonnieEntity.this.isIgnited()) {
-					return super.func_75250_a() && !UnwitheredBonnieEntity.this.field_70180_af.func_187225_a(IS_STATUE) && UnwitheredBonnieEntity.this.getBlindTimer() <= 0 && ((Integer) UnwitheredBonnieEntity.this.field_70180_af.func_187225_a(JUMPSCARE_TIMER)) <= 0;
+					return super.func_75250_a() && !UnwitheredBonnieEntity.this.field_70180_af.func_187225_a(IS_STATUE) && UnwitheredBonnieEntity.this.getBlindTimer() <= 0 && UnwitheredBonnieEntity.this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0;
 				}
 				// The plain form wanders only at night; the ignited form wanders at any time, but
 				// it is made invisible during the day.
-				return super.func_75250_a() && !UnwitheredBonnieEntity.this.field_70180_af.func_187225_a(IS_STATUE) && UnwitheredBonnieEntity.this.isNightTime() && UnwitheredBonnieEntity.this.getShockTimer() <= 0 && ((Integer) UnwitheredBonnieEntity.this.field_70180_af.func_187225_a(JUMPSCARE_TIMER)) <= 0;
+				return super.func_75250_a() && !UnwitheredBonnieEntity.this.field_70180_af.func_187225_a(IS_STATUE) && UnwitheredBonnieEntity.this.isNightTime() && UnwitheredBonnieEntity.this.getShockTimer() <= 0 && UnwitheredBonnieEntity.this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0;
 			}
 		});
 		this.field_70715_bh.func_75776_a(1, new CustomFOVTargetGoal<>(this, PlayerEntity.class));
@@ -295,9 +295,9 @@ public class UnwitheredBonnieEntity extends MonsterEntity implements GeoEntity {
 			@Override
 			public boolean func_75250_a() {
 				if (UnwitheredBonnieEntity.this.isIgnited()) {
-					return super.func_75250_a() && !UnwitheredBonnieEntity.this.field_70180_af.func_187225_a(IS_STATUE) && UnwitheredBonnieEntity.this.getBlindTimer() <= 0 && ((Integer) UnwitheredBonnieEntity.this.field_70180_af.func_187225_a(JUMPSCARE_TIMER)) <= 0;
+					return super.func_75250_a() && !UnwitheredBonnieEntity.this.field_70180_af.func_187225_a(IS_STATUE) && UnwitheredBonnieEntity.this.getBlindTimer() <= 0 && UnwitheredBonnieEntity.this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0;
 				}
-				return super.func_75250_a() && !UnwitheredBonnieEntity.this.field_70180_af.func_187225_a(IS_STATUE) && UnwitheredBonnieEntity.this.isNightTime() && ((Integer) UnwitheredBonnieEntity.this.field_70180_af.func_187225_a(JUMPSCARE_TIMER)) <= 0;
+				return super.func_75250_a() && !UnwitheredBonnieEntity.this.field_70180_af.func_187225_a(IS_STATUE) && UnwitheredBonnieEntity.this.isNightTime() && UnwitheredBonnieEntity.this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0;
 			}
 		});
 	}
@@ -318,8 +318,8 @@ public class UnwitheredBonnieEntity extends MonsterEntity implements GeoEntity {
 		if (this.field_70180_af.func_187225_a(IS_STATUE))
 			return false;
 		if (isIgnited())
-			return isNightTime() && ((Integer) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER)) <= 0 && getBlindTimer() <= 0;
-		return isNightTime() && ((Integer) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER)) <= 0;
+			return isNightTime() && this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0 && getBlindTimer() <= 0;
+		return isNightTime() && this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0;
 	}
 
 	public boolean isPlayerWearingCostume(PlayerEntity player) {
@@ -355,7 +355,7 @@ public class UnwitheredBonnieEntity extends MonsterEntity implements GeoEntity {
 			return;
 		if (this.getPersistentData().func_74762_e("JumpscareCooldown") > 0)
 			return;
-		if (((Integer) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER)) > 0)
+		if (this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0)
 			return;
 
 		if (isIgnited()) {
@@ -479,7 +479,7 @@ public class UnwitheredBonnieEntity extends MonsterEntity implements GeoEntity {
 		if (this.field_70180_af.func_187225_a(IS_STATUE)) {
 			if (itemName.func_110623_a().equals("faz_wrench")) {
 				// Turns by 45 degrees and wraps at 360: 315 becomes 0.
-				this.field_70180_af.func_187227_b(DATA_Rotate, ((Integer) this.field_70180_af.func_187225_a(DATA_Rotate) + 45) % 360);
+				this.field_70180_af.func_187227_b(DATA_Rotate, (this.field_70180_af.func_187225_a(DATA_Rotate) + 45) % 360);
 				return ActionResultType.SUCCESS;
 			} else if (itemName.func_110623_a().equals("faz_button_control")) {
 				this.field_70180_af.func_187227_b(IS_SHOWTIME, !this.field_70180_af.func_187225_a(IS_SHOWTIME));
@@ -505,7 +505,7 @@ public class UnwitheredBonnieEntity extends MonsterEntity implements GeoEntity {
 			}
 		}
 		if (itemName.func_110623_a().equals("faz_wrench") && !isNightTime()) {
-			this.field_70180_af.func_187227_b(DATA_Rotate, ((Integer) this.field_70180_af.func_187225_a(DATA_Rotate) + 45) % 360);
+			this.field_70180_af.func_187227_b(DATA_Rotate, (this.field_70180_af.func_187225_a(DATA_Rotate) + 45) % 360);
 			return ActionResultType.SUCCESS;
 		}
 		if (itemName.func_110623_a().equals("faz_screwdriver")) {
@@ -566,7 +566,7 @@ public class UnwitheredBonnieEntity extends MonsterEntity implements GeoEntity {
 			// ignore that player's costume.
 			if (attacker instanceof PlayerEntity && !((PlayerEntity) attacker).func_184812_l_() && !((PlayerEntity) attacker).getPersistentData().func_74767_n("IsFreddyMorphed")) {
 				this.manualAggro = true;
-				this.func_70624_b((LivingEntity) attacker);
+				this.func_70624_b(attacker);
 			}
 			if (this.field_70170_p instanceof ServerWorld) {
 				((ServerWorld) this.field_70170_p).func_195598_a((net.minecraft.particles.IParticleData) net.minecraftforge.registries.ForgeRegistries.PARTICLE_TYPES
@@ -618,11 +618,11 @@ public class UnwitheredBonnieEntity extends MonsterEntity implements GeoEntity {
 	}
 
 	public SoundEvent func_184601_bQ(DamageSource ds) {
-		return (SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new net.minecraft.util.ResourceLocation("fnaf_universe_fanverse:damage_metalic"));
+		return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new net.minecraft.util.ResourceLocation("fnaf_universe_fanverse:damage_metalic"));
 	}
 
 	public SoundEvent func_184615_bR() {
-		return (SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new net.minecraft.util.ResourceLocation("fnaf_universe_fanverse:death"));
+		return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new net.minecraft.util.ResourceLocation("fnaf_universe_fanverse:death"));
 	}
 
 	/**
@@ -977,7 +977,7 @@ public class UnwitheredBonnieEntity extends MonsterEntity implements GeoEntity {
 			// Checks every 20 ticks: two checks in a row that moved less than sqrt(0.05), about
 			// 0.22 blocks, while a path is active count as stuck.
 			if (checkPosTimer >= 20) {
-				if (!this.func_70661_as().func_75500_f() && ((Integer) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER)) <= 0) {
+				if (!this.func_70661_as().func_75500_f() && this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0) {
 					if (this.func_213303_ch().func_72436_e(this.lastPosCheck) < 0.05D) {
 						stuckTicks += 20;
 						if (stuckTicks >= 40) {
@@ -1034,7 +1034,7 @@ public class UnwitheredBonnieEntity extends MonsterEntity implements GeoEntity {
 				}
 				if (this.func_70638_az() == null)
 					this.manualAggro = false;
-				boolean chasing = this.func_70638_az() != null && this.func_70638_az().func_70089_S() && this.getBlindTimer() <= 0 && ((Integer) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER)) <= 0;
+				boolean chasing = this.func_70638_az() != null && this.func_70638_az().func_70089_S() && this.getBlindTimer() <= 0 && this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0;
 				if (!this.field_70170_p.func_201670_d()) {
 					this.field_70180_af.func_187227_b(IS_IGNITED_RUNNING, chasing);
 					this.func_213395_q(chasing);
@@ -1048,7 +1048,7 @@ public class UnwitheredBonnieEntity extends MonsterEntity implements GeoEntity {
 				this.func_70624_b(null);
 			}
 			// A lit flashlight aimed at the animatronic within 24 blocks blinds it
-			if (!this.field_70170_p.func_201670_d() && this.getBlindTimer() <= 0 && ((Integer) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER)) <= 0 && !this.func_233643_dh_()) {
+			if (!this.field_70170_p.func_201670_d() && this.getBlindTimer() <= 0 && this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0 && !this.func_233643_dh_()) {
 				for (PlayerEntity player : this.field_70170_p.func_217369_A()) {
 					// Checks players within 24 blocks; the first beam that hits blinds the mob and
 					// stops the loop.
@@ -1087,7 +1087,7 @@ public class UnwitheredBonnieEntity extends MonsterEntity implements GeoEntity {
 					}
 				}
 			}
-			boolean chasing = this.func_70638_az() != null && this.func_70638_az().func_70089_S() && this.getBlindTimer() <= 0 && ((Integer) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER)) <= 0;
+			boolean chasing = this.func_70638_az() != null && this.func_70638_az().func_70089_S() && this.getBlindTimer() <= 0 && this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0;
 			// Sets base movement speed directly: 0.3 when aggressive or chasing, 0.2 otherwise,
 			// and 0 while blind.
 			double speed = (this.func_213398_dR() || chasing) ? 0.3 : 0.2;
@@ -1144,7 +1144,7 @@ public class UnwitheredBonnieEntity extends MonsterEntity implements GeoEntity {
 				if (this.func_70638_az() == null)
 					this.manualAggro = false;
 			}
-			boolean chasing = this.func_70638_az() != null && this.func_70638_az().func_70089_S() && this.getShockTimer() <= 0 && ((Integer) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER)) <= 0;
+			boolean chasing = this.func_70638_az() != null && this.func_70638_az().func_70089_S() && this.getShockTimer() <= 0 && this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0;
 			if (!this.field_70170_p.func_201670_d())
 				this.func_213395_q(chasing);
 			double speed = (this.func_213398_dR() || chasing) ? 0.3 : 0.2;
@@ -1230,12 +1230,12 @@ public class UnwitheredBonnieEntity extends MonsterEntity implements GeoEntity {
 			if (((UnwitheredBonnieEntity) this.field_75299_d).isIgnited()) {
 				if (!((UnwitheredBonnieEntity) this.field_75299_d).isNightTime() && !((UnwitheredBonnieEntity) this.field_75299_d).manualAggro)
 					return false;
-				if (((UnwitheredBonnieEntity) this.field_75299_d).getBlindTimer() > 0 || ((Integer) ((UnwitheredBonnieEntity) this.field_75299_d).field_70180_af.func_187225_a(JUMPSCARE_TIMER)) > 0)
+				if (((UnwitheredBonnieEntity) this.field_75299_d).getBlindTimer() > 0 || ((UnwitheredBonnieEntity) this.field_75299_d).field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0)
 					return false;
 			} else {
 				if (!((UnwitheredBonnieEntity) this.field_75299_d).isNightTime() && !((UnwitheredBonnieEntity) this.field_75299_d).manualAggro)
 					return false;
-				if (((UnwitheredBonnieEntity) this.field_75299_d).getShockTimer() > 0 || ((Integer) ((UnwitheredBonnieEntity) this.field_75299_d).field_70180_af.func_187225_a(JUMPSCARE_TIMER)) > 0)
+				if (((UnwitheredBonnieEntity) this.field_75299_d).getShockTimer() > 0 || ((UnwitheredBonnieEntity) this.field_75299_d).field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0)
 					return false;
 			}
 			boolean canTarget = super.func_75250_a();
@@ -1271,12 +1271,12 @@ public class UnwitheredBonnieEntity extends MonsterEntity implements GeoEntity {
 			if (((UnwitheredBonnieEntity) this.field_75299_d).isIgnited()) {
 				if (!((UnwitheredBonnieEntity) this.field_75299_d).isNightTime() && !((UnwitheredBonnieEntity) this.field_75299_d).manualAggro)
 					return false;
-				if (((UnwitheredBonnieEntity) this.field_75299_d).getBlindTimer() > 0 || ((Integer) ((UnwitheredBonnieEntity) this.field_75299_d).field_70180_af.func_187225_a(JUMPSCARE_TIMER)) > 0)
+				if (((UnwitheredBonnieEntity) this.field_75299_d).getBlindTimer() > 0 || ((UnwitheredBonnieEntity) this.field_75299_d).field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0)
 					return false;
 			} else {
 				if (!((UnwitheredBonnieEntity) this.field_75299_d).isNightTime() && !((UnwitheredBonnieEntity) this.field_75299_d).manualAggro)
 					return false;
-				if (((UnwitheredBonnieEntity) this.field_75299_d).getShockTimer() > 0 || ((Integer) ((UnwitheredBonnieEntity) this.field_75299_d).field_70180_af.func_187225_a(JUMPSCARE_TIMER)) > 0)
+				if (((UnwitheredBonnieEntity) this.field_75299_d).getShockTimer() > 0 || ((UnwitheredBonnieEntity) this.field_75299_d).field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0)
 					return false;
 			}
 			return super.func_75253_b();
@@ -1335,7 +1335,7 @@ public class UnwitheredBonnieEntity extends MonsterEntity implements GeoEntity {
 			return event.setAndContinue(RawAnimation.begin().thenLoop("off"));
 		}
 		if (isIgnited()) {
-			if (((Integer) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER)) > 0) {
+			if (this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0) {
 				event.getController().setAnimationSpeed(1.0D);
 				return event.setAndContinue(RawAnimation.begin().thenLoop("ignited_screams"));
 			}
@@ -1369,7 +1369,7 @@ public class UnwitheredBonnieEntity extends MonsterEntity implements GeoEntity {
 		boolean isBroken = this.func_110143_aJ() <= 20;
 		String prefix = isBroken ? "w_" : "unw_";
 
-		if (((Integer) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER)) > 0)
+		if (this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0)
 			return event.setAndContinue(RawAnimation.begin().thenLoop(prefix + "screams"));
 		if (Fnaf2GameState.isFnafMode) {
 			if (this.fnafPhase >= 1 && this.fnafPhase <= 3) {
@@ -1455,7 +1455,7 @@ public class UnwitheredBonnieEntity extends MonsterEntity implements GeoEntity {
 	public void blindByFlashlight() {
 		if (this.func_233643_dh_())
 			return;
-		if (((Integer) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER)) > 0)
+		if (this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0)
 			return;
 		if (this.getBlindTimer() <= 0) {
 			this.setBlindTimer(60);
@@ -1475,7 +1475,7 @@ public class UnwitheredBonnieEntity extends MonsterEntity implements GeoEntity {
 	}
 
 	public Optional<BlockPos> getHomePos() {
-		return (Optional<BlockPos>) this.field_70180_af.func_187225_a(HOME_POS);
+		return this.field_70180_af.func_187225_a(HOME_POS);
 	}
 
 	public void setHomePos(BlockPos pos) {
@@ -1483,7 +1483,7 @@ public class UnwitheredBonnieEntity extends MonsterEntity implements GeoEntity {
 	}
 
 	public String getTexture() {
-		return (String) this.field_70180_af.func_187225_a(TEXTURE);
+		return this.field_70180_af.func_187225_a(TEXTURE);
 	}
 
 	public void setTexture(String texture) {
@@ -1491,7 +1491,7 @@ public class UnwitheredBonnieEntity extends MonsterEntity implements GeoEntity {
 	}
 
 	public String getSyncedAnimation() {
-		return (String) this.field_70180_af.func_187225_a(ANIMATION);
+		return this.field_70180_af.func_187225_a(ANIMATION);
 	}
 
 	public void setAnimation(String animation) {

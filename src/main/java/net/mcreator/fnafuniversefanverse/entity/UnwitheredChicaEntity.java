@@ -468,7 +468,7 @@ public class UnwitheredChicaEntity extends MonsterEntity implements GeoEntity {
 				entity.field_70125_A = 0.0f;
 			}
 			this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:screams_ig_chica")), SoundCategory.HOSTILE, 1, 1);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:screams_ig_chica")), SoundCategory.HOSTILE, 1, 1);
 			return;
 		}
 
@@ -506,7 +506,7 @@ public class UnwitheredChicaEntity extends MonsterEntity implements GeoEntity {
 			entity.field_70125_A = 0.0f;
 		}
 		this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:" + screamSound)), SoundCategory.HOSTILE, 1, 1);
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:" + screamSound)), SoundCategory.HOSTILE, 1, 1);
 	}
 
 	public void startIgnitedJumpscare(PlayerEntity entity) {
@@ -562,7 +562,7 @@ public class UnwitheredChicaEntity extends MonsterEntity implements GeoEntity {
 				this.func_70606_j(this.func_110138_aP());
 				this.setTexture("texture_unw_chica");
 				if (!this.field_70170_p.func_201670_d()) {
-					this.field_70170_p.func_184133_a(null, this.func_233580_cy_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "activation")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+					this.field_70170_p.func_184133_a(null, this.func_233580_cy_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "activation")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
 				}
 				return ActionResultType.SUCCESS;
 			}
@@ -587,7 +587,7 @@ public class UnwitheredChicaEntity extends MonsterEntity implements GeoEntity {
 			this.setTexture("texture_unw_chica");
 			this.func_70606_j(this.func_110138_aP());
 			this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:arcade")), SoundCategory.NEUTRAL, 1, 1);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:arcade")), SoundCategory.NEUTRAL, 1, 1);
 			return ActionResultType.SUCCESS;
 		}
 		return super.func_230254_b_(player, hand);
@@ -625,7 +625,7 @@ public class UnwitheredChicaEntity extends MonsterEntity implements GeoEntity {
 				// returns false, so it never deals damage.
 				this.setShockTimer(300);
 				this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:shocker")), SoundCategory.NEUTRAL, 1, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:shocker")), SoundCategory.NEUTRAL, 1, 1);
 				if (attacker instanceof PlayerEntity)
 					((PlayerEntity) attacker).func_184811_cZ().func_185145_a(attacker.func_184614_ca().func_77973_b(), 100);
 				if (this.field_70170_p instanceof ServerWorld) {
@@ -666,7 +666,7 @@ public class UnwitheredChicaEntity extends MonsterEntity implements GeoEntity {
 		if (this.func_110143_aJ() <= 20.0F && this.getTexture().equals("texture_unw_chica")) {
 			this.setTexture("texture_w_chica");
 			this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:death")), SoundCategory.NEUTRAL, 1, 1);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:death")), SoundCategory.NEUTRAL, 1, 1);
 		}
 		return res;
 	}
@@ -697,19 +697,19 @@ public class UnwitheredChicaEntity extends MonsterEntity implements GeoEntity {
 	protected void func_180429_a(BlockPos pos, BlockState blockIn) {
 		if (this.isIgnited()) {
 			this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:ignited_walk")), SoundCategory.HOSTILE, 0.5F, 1F);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:ignited_walk")), SoundCategory.HOSTILE, 0.5F, 1F);
 			return;
 		}
 		this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:walk_fnaf2")), SoundCategory.HOSTILE, 0.15F, 1F);
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:walk_fnaf2")), SoundCategory.HOSTILE, 0.15F, 1F);
 	}
 
 	public SoundEvent func_184601_bQ(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:damage_metalic"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:damage_metalic"));
 	}
 
 	public SoundEvent func_184615_bR() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:death"));
 	}
 
 	@Override
@@ -1029,7 +1029,7 @@ public class UnwitheredChicaEntity extends MonsterEntity implements GeoEntity {
 						this.field_70180_af.func_187227_b(J_Y, (float) player.func_226278_cu_());
 						this.field_70180_af.func_187227_b(J_Z, (float) player.func_226281_cx_());
 						this.field_70170_p.func_184133_a(null, this.func_233580_cy_(),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "screams_fnaf2")), SoundCategory.HOSTILE, 1.0F, 1.0F);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "screams_fnaf2")), SoundCategory.HOSTILE, 1.0F, 1.0F);
 						Fnaf2GameState.isJumpscareActive = true;
 					}
 				}
@@ -1609,7 +1609,7 @@ public class UnwitheredChicaEntity extends MonsterEntity implements GeoEntity {
 			// Only the ignited form plays the sighting sound when it locks on.
 			if (((UnwitheredChicaEntity) this.field_75299_d).isIgnited() && this.field_75309_a != null) {
 				this.field_75299_d.field_70170_p.func_184148_a(null, this.field_75299_d.func_226277_ct_(), this.field_75299_d.func_226278_cu_(), this.field_75299_d.func_226281_cx_(),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:see")), SoundCategory.HOSTILE, 1, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:see")), SoundCategory.HOSTILE, 1, 1);
 			}
 		}
 

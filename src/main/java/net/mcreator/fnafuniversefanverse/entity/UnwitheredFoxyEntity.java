@@ -159,7 +159,7 @@ public class UnwitheredFoxyEntity extends MonsterEntity implements GeoEntity {
 	@Override
 	protected float func_175134_bD() {
 		// No jumping at night or as a statue
-		if (isNightTime() || (Boolean) this.field_70180_af.func_187225_a(IS_STATUE)) {
+		if (isNightTime() || this.field_70180_af.func_187225_a(IS_STATUE)) {
 			return 0.0f;
 		}
 		return super.func_175134_bD();
@@ -275,9 +275,9 @@ public class UnwitheredFoxyEntity extends MonsterEntity implements GeoEntity {
 		this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			public boolean func_75250_a() {
-				if ((Boolean) UnwitheredFoxyEntity.this.field_70180_af.func_187225_a(IS_STATUE)) return false;
+				if (UnwitheredFoxyEntity.this.field_70180_af.func_187225_a(IS_STATUE)) return false;
 				// Stop attacking while a jumpscare is active
-				if ((Integer) UnwitheredFoxyEntity.this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0) return false;
+				if (UnwitheredFoxyEntity.this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0) return false;
 
 				if (UnwitheredFoxyEntity.this.isIgnited()) {
 					if (UnwitheredFoxyEntity.this.getBlindTimer() > 0) return false;
@@ -291,9 +291,9 @@ public class UnwitheredFoxyEntity extends MonsterEntity implements GeoEntity {
 
 			@Override
 			public boolean func_75253_b() {
-				if ((Boolean) UnwitheredFoxyEntity.this.field_70180_af.func_187225_a(IS_STATUE)) return false;
+				if (UnwitheredFoxyEntity.this.field_70180_af.func_187225_a(IS_STATUE)) return false;
 				// Stop attacking while a jumpscare is active
-				if ((Integer) UnwitheredFoxyEntity.this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0) return false;
+				if (UnwitheredFoxyEntity.this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0) return false;
 
 				if (UnwitheredFoxyEntity.this.isIgnited()) {
 					if (UnwitheredFoxyEntity.this.getBlindTimer() > 0) return false;
@@ -308,11 +308,11 @@ public class UnwitheredFoxyEntity extends MonsterEntity implements GeoEntity {
 		this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 0.8) {
 			@Override
 			public boolean func_75250_a() {
-				return super.func_75250_a() && !(Boolean) UnwitheredFoxyEntity.this.field_70180_af.func_187225_a(IS_STATUE) &&
+				return super.func_75250_a() && !UnwitheredFoxyEntity.this.field_70180_af.func_187225_a(IS_STATUE) &&
 						(UnwitheredFoxyEntity.this.isIgnited() || UnwitheredFoxyEntity.this.isNightTime()) &&
 						UnwitheredFoxyEntity.this.getShockTimer() <= 0 &&
 						UnwitheredFoxyEntity.this.getBlindTimer() <= 0 &&
-						((Integer) UnwitheredFoxyEntity.this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0);
+						(UnwitheredFoxyEntity.this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0);
 			}
 		});
 		// Targeting is on the target selector and the rest on the goal selector, so the custom FOV
@@ -321,10 +321,10 @@ public class UnwitheredFoxyEntity extends MonsterEntity implements GeoEntity {
 		this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this) {
 			@Override
 			public boolean func_75250_a() {
-				return super.func_75250_a() && !(Boolean) UnwitheredFoxyEntity.this.field_70180_af.func_187225_a(IS_STATUE) &&
+				return super.func_75250_a() && !UnwitheredFoxyEntity.this.field_70180_af.func_187225_a(IS_STATUE) &&
 						(UnwitheredFoxyEntity.this.isIgnited() || UnwitheredFoxyEntity.this.isNightTime()) &&
 						UnwitheredFoxyEntity.this.getBlindTimer() <= 0 &&
-						((Integer) UnwitheredFoxyEntity.this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0);
+						(UnwitheredFoxyEntity.this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0);
 			}
 		});
 	}
@@ -338,10 +338,10 @@ public class UnwitheredFoxyEntity extends MonsterEntity implements GeoEntity {
 
 	@Override
 	public boolean func_70104_M() {
-		if ((Boolean) this.field_70180_af.func_187225_a(IS_STATUE)) return false;
+		if (this.field_70180_af.func_187225_a(IS_STATUE)) return false;
 		// Not pushable during a jumpscare or while blinded
-		if (isIgnited()) return (Integer) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0 && getBlindTimer() <= 0;
-		return isNightTime() && (Integer) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0 && getBlindTimer() <= 0;
+		if (isIgnited()) return this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0 && getBlindTimer() <= 0;
+		return isNightTime() && this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0 && getBlindTimer() <= 0;
 	}
 
 	public boolean isPlayerWearingCostume(PlayerEntity player) {
@@ -378,7 +378,7 @@ public class UnwitheredFoxyEntity extends MonsterEntity implements GeoEntity {
 			}
 
 			// Cooldown check
-			int activeTimer = (Integer) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER);
+			int activeTimer = this.field_70180_af.func_187225_a(JUMPSCARE_TIMER);
 			// A running scare or a positive JumpscareCooldown blocks a new one, so one touch
 			// cannot restart the timer every tick.
 			if (activeTimer > 0) return; // Already jumpscaring
@@ -436,7 +436,7 @@ public class UnwitheredFoxyEntity extends MonsterEntity implements GeoEntity {
 			}
 
 			this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(),
-					(SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:" + screamSound)),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:" + screamSound)),
 					SoundCategory.HOSTILE, 1, 1);
 		}
 	}
@@ -469,7 +469,7 @@ public class UnwitheredFoxyEntity extends MonsterEntity implements GeoEntity {
 		if (this.field_70170_p.func_201670_d()) return;
 		if (this.func_233643_dh_()) return;
 
-		if ((Boolean) this.field_70180_af.func_187225_a(IS_STATUE)) return;
+		if (this.field_70180_af.func_187225_a(IS_STATUE)) return;
 
 		if (this.getBlindTimer() > 0 || this.getShockTimer() > 0) {
 			return;
@@ -485,7 +485,7 @@ public class UnwitheredFoxyEntity extends MonsterEntity implements GeoEntity {
 			return;
 		}
 
-		if ((Integer) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0) return;
+		if (this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0) return;
 		// As for its siblings, a touch scares only at night, when provoked or for the ignited form.
 		if (!this.isNightTime() && !this.manualAggro && !this.isIgnited()) return;
 
@@ -504,22 +504,22 @@ public class UnwitheredFoxyEntity extends MonsterEntity implements GeoEntity {
 
 		// Statue mode: the wrench turns 45 degrees, the button control toggles showtime, and the
 		// screwdriver repairs only a damaged or withered statue.
-		if ((Boolean) this.field_70180_af.func_187225_a(IS_STATUE)) {
+		if (this.field_70180_af.func_187225_a(IS_STATUE)) {
 			if (itemName.func_110623_a().equals("faz_wrench")) {
 				// Rotation stays within 0..315 in 45-degree steps, for example 315 + 45 = 360 %
 				// 360 = 0.
-				this.field_70180_af.func_187227_b(DATA_Rotate, ((Integer) this.field_70180_af.func_187225_a(DATA_Rotate) + 45) % 360);
+				this.field_70180_af.func_187227_b(DATA_Rotate, (this.field_70180_af.func_187225_a(DATA_Rotate) + 45) % 360);
 				return ActionResultType.SUCCESS;
 			}
 			if (itemName.func_110623_a().equals("faz_button_control")) {
-				this.field_70180_af.func_187227_b(IS_SHOWTIME, !(Boolean) this.field_70180_af.func_187225_a(IS_SHOWTIME));
+				this.field_70180_af.func_187227_b(IS_SHOWTIME, !this.field_70180_af.func_187225_a(IS_SHOWTIME));
 				return ActionResultType.SUCCESS;
 			}
 			if (itemName.func_110623_a().equals("faz_screwdriver") && (this.func_110143_aJ() <= 20 || this.getTexture().equals("texture_w_foxy"))) {
 				this.func_70606_j(this.func_110138_aP());
 				this.setTexture("texture_unw_foxy");
 				if (!this.field_70170_p.func_201670_d()) {
-					this.field_70170_p.func_184133_a(null, this.func_233580_cy_(), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "activation")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+					this.field_70170_p.func_184133_a(null, this.func_233580_cy_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "activation")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
 				}
 				return ActionResultType.SUCCESS;
 			}
@@ -538,13 +538,13 @@ public class UnwitheredFoxyEntity extends MonsterEntity implements GeoEntity {
 		}
 		// Outside statue mode, the wrench rotates the resting pose only by day.
 		if (itemName.func_110623_a().equals("faz_wrench") && !this.isNightTime()) {
-			this.field_70180_af.func_187227_b(DATA_Rotate, ((Integer) this.field_70180_af.func_187225_a(DATA_Rotate) + 45) % 360);
+			this.field_70180_af.func_187227_b(DATA_Rotate, (this.field_70180_af.func_187225_a(DATA_Rotate) + 45) % 360);
 			return ActionResultType.SUCCESS;
 		}
 		if (itemName.func_110623_a().equals("faz_screwdriver")) {
 			this.setTexture("texture_unw_foxy");
 			this.func_70606_j(this.func_110138_aP());
-			this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:arcade")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+			this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:arcade")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			return ActionResultType.SUCCESS;
 		}
 		return super.func_230254_b_(player, hand);
@@ -555,7 +555,7 @@ public class UnwitheredFoxyEntity extends MonsterEntity implements GeoEntity {
 		if (this.func_233643_dh_()) return false;
 		if (source == DamageSource.field_76368_d) return false;
 
-		if ((Boolean) this.field_70180_af.func_187225_a(IS_STATUE)) {
+		if (this.field_70180_af.func_187225_a(IS_STATUE)) {
 			if (this.func_180431_b(source)) return false;
 			this.func_70606_j(this.func_110143_aJ() - amount);
 			this.func_184185_a(this.func_184601_bQ(source), this.func_70599_aP(), this.func_70647_i());
@@ -581,7 +581,7 @@ public class UnwitheredFoxyEntity extends MonsterEntity implements GeoEntity {
 				}
 				this.setShockTimer(300);
 				this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(),
-						(SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:shocker")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:shocker")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F);
 				if (attacker instanceof PlayerEntity) {
 					((PlayerEntity)attacker).func_184811_cZ().func_185145_a(attacker.func_184614_ca().func_77973_b(), 100);
@@ -621,7 +621,7 @@ public class UnwitheredFoxyEntity extends MonsterEntity implements GeoEntity {
 		// once, since the check requires the unwithered texture.
 		if (this.func_110143_aJ() <= 20 && getTexture().equals("texture_unw_foxy")) {
 			this.setTexture("texture_w_foxy");
-			this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:death")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+			this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:death")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
 		}
 		return res;
 	}
@@ -654,23 +654,23 @@ public class UnwitheredFoxyEntity extends MonsterEntity implements GeoEntity {
 	protected void func_180429_a(BlockPos pos, BlockState blockIn) {
 		if (this.isIgnited()) {
 			this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(),
-					(SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:ignited_walk")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:ignited_walk")),
 					SoundCategory.HOSTILE, 0.5f, 1.0f);
 		} else {
 			this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(),
-					(SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:walk_fnaf2")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:walk_fnaf2")),
 					SoundCategory.HOSTILE, 0.15f, 1.0f);
 		}
 	}
 
 	@Override
 	public SoundEvent func_184601_bQ(DamageSource ds) {
-		return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:damage_metalic"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:damage_metalic"));
 	}
 
 	@Override
 	public SoundEvent func_184615_bR() {
-		return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:death"));
 	}
 
 	@Override
@@ -713,8 +713,8 @@ public class UnwitheredFoxyEntity extends MonsterEntity implements GeoEntity {
 			if (jumpscareCooldown > 0) this.getPersistentData().func_74768_a("JumpscareCooldown", jumpscareCooldown - 1);
 		}
 
-		int jumpscareTime = (Integer) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER);
-		int playerID = (Integer) this.field_70180_af.func_187225_a(JUMPSCARE_PLAYER_ID);
+		int jumpscareTime = this.field_70180_af.func_187225_a(JUMPSCARE_TIMER);
+		int playerID = this.field_70180_af.func_187225_a(JUMPSCARE_PLAYER_ID);
 
 		// Jumpscare state machine. It runs on both sides and returns before every other behaviour
 		// while the timer is positive and a victim id is set.
@@ -751,9 +751,9 @@ public class UnwitheredFoxyEntity extends MonsterEntity implements GeoEntity {
 				this.func_70661_as().func_75499_g();
 				this.func_213293_j(0.0D, 0.0D, 0.0D);
 
-				double pX = ((Float) this.field_70180_af.func_187225_a(J_X)).floatValue();
-				double pY = ((Float) this.field_70180_af.func_187225_a(J_Y)).floatValue();
-				double pZ = ((Float) this.field_70180_af.func_187225_a(J_Z)).floatValue();
+				double pX = this.field_70180_af.func_187225_a(J_X).floatValue();
+				double pY = this.field_70180_af.func_187225_a(J_Y).floatValue();
+				double pZ = this.field_70180_af.func_187225_a(J_Z).floatValue();
 
 				player.func_213293_j(0.0D, 0.0D, 0.0D);
 				this.func_213293_j(0.0D, 0.0D, 0.0D);
@@ -884,9 +884,9 @@ public class UnwitheredFoxyEntity extends MonsterEntity implements GeoEntity {
 
 		// A statue keeps only vertical motion and holds the stored rotation. A ghost touching it
 		// is consumed and brings the statue to life at full health.
-		if ((Boolean) this.field_70180_af.func_187225_a(IS_STATUE)) {
+		if (this.field_70180_af.func_187225_a(IS_STATUE)) {
 			this.func_213293_j(0, this.func_213322_ci().field_72448_b, 0);
-			float rot = ((Integer) this.field_70180_af.func_187225_a(DATA_Rotate)).intValue();
+			float rot = this.field_70180_af.func_187225_a(DATA_Rotate).intValue();
 			this.field_70177_z = rot;
 			this.func_181013_g(rot);
 			this.func_70034_d(rot);
@@ -907,7 +907,7 @@ public class UnwitheredFoxyEntity extends MonsterEntity implements GeoEntity {
 
 		if (Fnaf2GameState.isFnafMode) {
 			if (this.field_70170_p.func_201670_d()) {
-				fnafPhase = (Integer) this.field_70180_af.func_187225_a(WITHERED_STAGE);
+				fnafPhase = this.field_70180_af.func_187225_a(WITHERED_STAGE);
 			}
 			if (blindCooldown > 0) blindCooldown--;
 			if (!this.field_70170_p.func_201670_d() && this.getBlindTimer() > 0) {
@@ -1034,7 +1034,7 @@ public class UnwitheredFoxyEntity extends MonsterEntity implements GeoEntity {
 						this.field_70180_af.func_187227_b(J_Z, (float)player.func_226281_cx_());
 
 						this.field_70170_p.func_184133_a(null, this.func_233580_cy_(),
-								(SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "screams_fnaf2")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "screams_fnaf2")),
 								SoundCategory.HOSTILE, 1, 1);
 
 						Fnaf2GameState.isJumpscareActive = true;
@@ -1071,7 +1071,7 @@ public class UnwitheredFoxyEntity extends MonsterEntity implements GeoEntity {
 			// running.
 			if (checkPosTimer >= 20) {
 				// Stuck check is skipped during a jumpscare
-				if (!this.func_70661_as().func_75500_f() && (Integer) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0) {
+				if (!this.func_70661_as().func_75500_f() && this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0) {
 					// Moving less than about 0.22 blocks (squared distance 0.05) between checks
 					// counts as 20 stuck ticks. Two checks in a row (40) mark the column in front
 					// as blocked.
@@ -1121,7 +1121,7 @@ public class UnwitheredFoxyEntity extends MonsterEntity implements GeoEntity {
 			this.func_70624_b(null);
 		}
 
-		if (!this.field_70170_p.func_201670_d() && this.getBlindTimer() <= 0 && blindCooldown <= 0 && (Integer) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0 && !this.func_233643_dh_()) {
+		if (!this.field_70170_p.func_201670_d() && this.getBlindTimer() <= 0 && blindCooldown <= 0 && this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0 && !this.func_233643_dh_()) {
 			for (PlayerEntity player : this.field_70170_p.func_217369_A()) {
 				// 576 is 24 squared, so only players within 24 blocks are checked. A light counts
 				// if either hand holds an active flashlight or the camera flashlight flag is set.
@@ -1207,13 +1207,13 @@ public class UnwitheredFoxyEntity extends MonsterEntity implements GeoEntity {
 				}
 				if (this.func_70638_az() == null && this.getBlindTimer() <= 0 && this.getShockTimer() <= 0) this.manualAggro = false;
 
-				boolean chasing = this.func_70638_az() != null && this.func_70638_az().func_70089_S() && this.getBlindTimer() <= 0 && ((Integer) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER)) <= 0;
+				boolean chasing = this.func_70638_az() != null && this.func_70638_az().func_70089_S() && this.getBlindTimer() <= 0 && this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0;
 				if (!this.field_70170_p.func_201670_d()) {
 					this.field_70180_af.func_187227_b(IS_IGNITED_RUNNING, chasing);
 					this.func_213395_q(chasing);
 				}
 			}
-			boolean chasing = this.func_70638_az() != null && this.func_70638_az().func_70089_S() && this.getBlindTimer() <= 0 && ((Integer) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER)) <= 0;
+			boolean chasing = this.func_70638_az() != null && this.func_70638_az().func_70089_S() && this.getBlindTimer() <= 0 && this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0;
 			// Walk speed is 0.2, and 0.3 when aggressive or chasing. Blinded means 0.
 			double speed = this.func_213398_dR() || chasing ? 0.3 : 0.2;
 			if (this.getBlindTimer() > 0) speed = 0.0;
@@ -1240,7 +1240,7 @@ public class UnwitheredFoxyEntity extends MonsterEntity implements GeoEntity {
 						if (distSq > 0.001) {
 							this.func_70634_a(home.func_177958_n() + 0.5, this.func_226278_cu_(), home.func_177952_p() + 0.5);
 						}
-						float rot = ((Integer) this.field_70180_af.func_187225_a(DATA_Rotate)).intValue();
+						float rot = this.field_70180_af.func_187225_a(DATA_Rotate).intValue();
 						this.field_70177_z = rot;
 						this.func_181013_g(rot);
 						this.func_70034_d(rot);
@@ -1270,7 +1270,7 @@ public class UnwitheredFoxyEntity extends MonsterEntity implements GeoEntity {
 				if (this.func_70638_az() == null && this.getBlindTimer() <= 0 && this.getShockTimer() <= 0) this.manualAggro = false;
 			}
 
-			boolean chasing = this.func_70638_az() != null && this.func_70638_az().func_70089_S() && this.getShockTimer() <= 0 && this.getBlindTimer() <= 0 && ((Integer) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER)) <= 0;
+			boolean chasing = this.func_70638_az() != null && this.func_70638_az().func_70089_S() && this.getShockTimer() <= 0 && this.getBlindTimer() <= 0 && this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0;
 			if (!this.field_70170_p.func_201670_d()) {
 				this.func_213395_q(chasing);
 			}
@@ -1292,18 +1292,18 @@ public class UnwitheredFoxyEntity extends MonsterEntity implements GeoEntity {
 			return event.setAndContinue(RawAnimation.begin().thenLoop("shocking"));
 		}
 		if (this.isIgnited()) {
-			if ((Integer) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0) {
+			if (this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0) {
 				event.getController().setAnimationSpeed(1.0D);
 				return event.setAndContinue(RawAnimation.begin().thenLoop("ignited_screams"));
 			}
-			if ((Integer) this.field_70180_af.func_187225_a(BLIND_TIMER) > 0) {
+			if (this.field_70180_af.func_187225_a(BLIND_TIMER) > 0) {
 				event.getController().transitionLength(0);
 				event.getController().setAnimationSpeed(1.0D);
 				return event.setAndContinue(RawAnimation.begin().thenPlay("ahh4"));
 			}
 			event.getController().transitionLength(5);
 			boolean isMoving = this.isClientMoving || event.isMoving();
-			boolean isRunning = ((Boolean) this.field_70180_af.func_187225_a(IS_IGNITED_RUNNING)).booleanValue() || this.func_213398_dR();
+			boolean isRunning = this.field_70180_af.func_187225_a(IS_IGNITED_RUNNING).booleanValue() || this.func_213398_dR();
 			if (isMoving) {
 				if (isRunning) {
 					event.getController().setAnimationSpeed(1.3D);
@@ -1317,18 +1317,18 @@ public class UnwitheredFoxyEntity extends MonsterEntity implements GeoEntity {
 		}
 		boolean isBroken = this.isWithered();
 		String prefix = isBroken ? "w_" : "unw_";
-		if ((Integer) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0) {
+		if (this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0) {
 			event.getController().setAnimationSpeed(1.0D);
 			return event.setAndContinue(RawAnimation.begin().thenLoop(prefix + "screams"));
 		}
-		if ((Integer) this.field_70180_af.func_187225_a(BLIND_TIMER) > 0) {
+		if (this.field_70180_af.func_187225_a(BLIND_TIMER) > 0) {
 			event.getController().setAnimationSpeed(1.0D);
 			String anim = isBroken ? "ahh" : "ahh3";
 			return event.setAndContinue(RawAnimation.begin().thenPlay(anim));
 		}
-		if ((Boolean) this.field_70180_af.func_187225_a(IS_STATUE)) {
+		if (this.field_70180_af.func_187225_a(IS_STATUE)) {
 			event.getController().setAnimationSpeed(1.0D);
-			return (Boolean) this.field_70180_af.func_187225_a(IS_SHOWTIME) ?
+			return this.field_70180_af.func_187225_a(IS_SHOWTIME) ?
 					event.setAndContinue(RawAnimation.begin().thenLoop("showtime")) :
 					event.setAndContinue(RawAnimation.begin().thenLoop("off"));
 		}
@@ -1410,7 +1410,7 @@ public class UnwitheredFoxyEntity extends MonsterEntity implements GeoEntity {
 
 	public void blindByFlashlight() {
 		if (this.func_233643_dh_()) return;
-		if ((Integer) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0) return;
+		if (this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0) return;
 		if (blindCooldown > 0) return;
 
 		if (this.getBlindTimer() <= 0) {
@@ -1423,16 +1423,16 @@ public class UnwitheredFoxyEntity extends MonsterEntity implements GeoEntity {
 			this.func_213293_j(0.0D, this.func_213322_ci().field_72448_b, 0.0D);
 			this.func_70624_b(null);
 			this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(),
-					(SoundEvent) FnafUniverseFanverseModSounds.FLASHING.get(),
+					FnafUniverseFanverseModSounds.FLASHING.get(),
 					SoundCategory.HOSTILE, 1.0F, 1.0F);
 		}
 	}
 
-	public Optional<BlockPos> getHomePos() { return (Optional<BlockPos>) this.field_70180_af.func_187225_a(HOME_POS); }
+	public Optional<BlockPos> getHomePos() { return this.field_70180_af.func_187225_a(HOME_POS); }
 	public void setHomePos(BlockPos pos) { this.field_70180_af.func_187227_b(HOME_POS, Optional.of(pos)); }
-	public String getTexture() { return (String) this.field_70180_af.func_187225_a(TEXTURE); }
+	public String getTexture() { return this.field_70180_af.func_187225_a(TEXTURE); }
 	public void setTexture(String texture) { this.field_70180_af.func_187227_b(TEXTURE, texture); }
-	public String getSyncedAnimation() { return (String) this.field_70180_af.func_187225_a(ANIMATION); }
+	public String getSyncedAnimation() { return this.field_70180_af.func_187225_a(ANIMATION); }
 	public void setAnimation(String animation) { this.field_70180_af.func_187227_b(ANIMATION, animation); }
 
 	@Override
@@ -1441,8 +1441,8 @@ public class UnwitheredFoxyEntity extends MonsterEntity implements GeoEntity {
 		compound.func_74778_a("Texture", this.getTexture());
 		compound.func_74768_a("Variant", this.getVariant());
 		compound.func_74768_a("DataRotate", this.field_70180_af.func_187225_a(DATA_Rotate));
-		compound.func_74757_a("IsStatue", (Boolean) this.field_70180_af.func_187225_a(IS_STATUE));
-		compound.func_74757_a("IsShowtime", (Boolean) this.field_70180_af.func_187225_a(IS_SHOWTIME));
+		compound.func_74757_a("IsStatue", this.field_70180_af.func_187225_a(IS_STATUE));
+		compound.func_74757_a("IsShowtime", this.field_70180_af.func_187225_a(IS_SHOWTIME));
 		compound.func_74768_a("WitheredStage", this.field_70180_af.func_187225_a(WITHERED_STAGE));
 		compound.func_74768_a("BlindTimer", this.field_70180_af.func_187225_a(BLIND_TIMER));
 		// Home is saved only when present. When it is absent, loading leaves HOME_POS empty and
@@ -1495,12 +1495,12 @@ public class UnwitheredFoxyEntity extends MonsterEntity implements GeoEntity {
 
 		@Override
 		public boolean func_75250_a() {
-			if ((Boolean) ((UnwitheredFoxyEntity)this.field_75299_d).func_184212_Q().func_187225_a(IS_STATUE)) return false;
+			if (((UnwitheredFoxyEntity)this.field_75299_d).func_184212_Q().func_187225_a(IS_STATUE)) return false;
 
 			if (((UnwitheredFoxyEntity)this.field_75299_d).isIgnited()) {
-				if ((!((UnwitheredFoxyEntity)this.field_75299_d).isNightTime() && !((UnwitheredFoxyEntity)this.field_75299_d).manualAggro) || ((UnwitheredFoxyEntity)this.field_75299_d).getBlindTimer() > 0 || ((Integer) ((UnwitheredFoxyEntity)this.field_75299_d).field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0)) return false;
+				if ((!((UnwitheredFoxyEntity)this.field_75299_d).isNightTime() && !((UnwitheredFoxyEntity)this.field_75299_d).manualAggro) || ((UnwitheredFoxyEntity)this.field_75299_d).getBlindTimer() > 0 || (((UnwitheredFoxyEntity)this.field_75299_d).field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0)) return false;
 			} else {
-				if ((!((UnwitheredFoxyEntity)this.field_75299_d).isNightTime() && !((UnwitheredFoxyEntity)this.field_75299_d).manualAggro) || ((UnwitheredFoxyEntity)this.field_75299_d).getShockTimer() > 0 || ((UnwitheredFoxyEntity)this.field_75299_d).getBlindTimer() > 0 || ((Integer) ((UnwitheredFoxyEntity)this.field_75299_d).field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0)) return false;
+				if ((!((UnwitheredFoxyEntity)this.field_75299_d).isNightTime() && !((UnwitheredFoxyEntity)this.field_75299_d).manualAggro) || ((UnwitheredFoxyEntity)this.field_75299_d).getShockTimer() > 0 || ((UnwitheredFoxyEntity)this.field_75299_d).getBlindTimer() > 0 || (((UnwitheredFoxyEntity)this.field_75299_d).field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0)) return false;
 			}
 
 			boolean canTarget = super.func_75250_a();
@@ -1532,19 +1532,19 @@ public class UnwitheredFoxyEntity extends MonsterEntity implements GeoEntity {
 			// The ignited form plays a sighting sound when it picks a target.
 			if (((UnwitheredFoxyEntity)this.field_75299_d).isIgnited() && this.field_75309_a != null) {
 				this.field_75299_d.field_70170_p.func_184148_a(null, this.field_75299_d.func_226277_ct_(), this.field_75299_d.func_226278_cu_(), this.field_75299_d.func_226281_cx_(),
-						(SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:see")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:see")),
 						SoundCategory.HOSTILE, 1.0F, 1.0F);
 			}
 		}
 
 		@Override
 		public boolean func_75253_b() {
-			if ((Boolean) ((UnwitheredFoxyEntity)this.field_75299_d).func_184212_Q().func_187225_a(IS_STATUE)) return false;
+			if (((UnwitheredFoxyEntity)this.field_75299_d).func_184212_Q().func_187225_a(IS_STATUE)) return false;
 
 			if (((UnwitheredFoxyEntity)this.field_75299_d).isIgnited()) {
-				if ((!((UnwitheredFoxyEntity)this.field_75299_d).isNightTime() && !((UnwitheredFoxyEntity)this.field_75299_d).manualAggro) || ((UnwitheredFoxyEntity)this.field_75299_d).getBlindTimer() > 0 || ((Integer) ((UnwitheredFoxyEntity)this.field_75299_d).field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0)) return false;
+				if ((!((UnwitheredFoxyEntity)this.field_75299_d).isNightTime() && !((UnwitheredFoxyEntity)this.field_75299_d).manualAggro) || ((UnwitheredFoxyEntity)this.field_75299_d).getBlindTimer() > 0 || (((UnwitheredFoxyEntity)this.field_75299_d).field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0)) return false;
 			} else {
-				if ((!((UnwitheredFoxyEntity)this.field_75299_d).isNightTime() && !((UnwitheredFoxyEntity)this.field_75299_d).manualAggro) || ((UnwitheredFoxyEntity)this.field_75299_d).getShockTimer() > 0 || ((UnwitheredFoxyEntity)this.field_75299_d).getBlindTimer() > 0 || ((Integer) ((UnwitheredFoxyEntity)this.field_75299_d).field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0)) return false;
+				if ((!((UnwitheredFoxyEntity)this.field_75299_d).isNightTime() && !((UnwitheredFoxyEntity)this.field_75299_d).manualAggro) || ((UnwitheredFoxyEntity)this.field_75299_d).getShockTimer() > 0 || ((UnwitheredFoxyEntity)this.field_75299_d).getBlindTimer() > 0 || (((UnwitheredFoxyEntity)this.field_75299_d).field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0)) return false;
 			}
 			return super.func_75253_b();
 		}
@@ -1559,7 +1559,7 @@ public class UnwitheredFoxyEntity extends MonsterEntity implements GeoEntity {
 		private int pathUpdateDelay = 0;
 		public ReturnHomeGoal(UnwitheredFoxyEntity mob) { this.mob = mob; this.func_220684_a(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK)); }
 		@Override public boolean func_75250_a() {
-			if ((Boolean) mob.func_184212_Q().func_187225_a(IS_STATUE) || mob.isIgnited()) return false;
+			if (mob.func_184212_Q().func_187225_a(IS_STATUE) || mob.isIgnited()) return false;
 			if (!mob.isNightTime() && mob.getHomePos().isPresent()) {
 				BlockPos home = mob.getHomePos().get();
 				double dx = home.func_177958_n() + 0.5 - mob.func_226277_ct_();
@@ -1582,7 +1582,7 @@ public class UnwitheredFoxyEntity extends MonsterEntity implements GeoEntity {
 	static class BlindGoal extends Goal {
 		private final UnwitheredFoxyEntity mob;
 		public BlindGoal(UnwitheredFoxyEntity mob) { this.mob = mob; this.func_220684_a(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.JUMP, Goal.Flag.LOOK)); }
-		@Override public boolean func_75250_a() { return mob.getBlindTimer() > 0 && !(Boolean)mob.func_184212_Q().func_187225_a(IS_STATUE); }
+		@Override public boolean func_75250_a() { return mob.getBlindTimer() > 0 && !mob.func_184212_Q().func_187225_a(IS_STATUE); }
 		/**
 		 * Runs for as long as it could start, re-stopping movement each tick until the blind timer
 		 * ends.
@@ -1599,7 +1599,7 @@ public class UnwitheredFoxyEntity extends MonsterEntity implements GeoEntity {
 		 * Only clears the path once. The shock timer itself, with zero speed, keeps the mob in
 		 * place.
 		 */
-		@Override public boolean func_75250_a() { return mob.getShockTimer() > 0 && !(Boolean)mob.func_184212_Q().func_187225_a(IS_STATUE); }
+		@Override public boolean func_75250_a() { return mob.getShockTimer() > 0 && !mob.func_184212_Q().func_187225_a(IS_STATUE); }
 		@Override public void func_75249_e() { mob.func_70661_as().func_75499_g(); }
 	}
 

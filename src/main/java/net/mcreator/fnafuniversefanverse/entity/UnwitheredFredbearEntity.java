@@ -208,20 +208,20 @@ public class UnwitheredFredbearEntity extends MonsterEntity implements GeoEntity
 			@Override
 			public boolean func_75250_a() {
 				// Melee needs night, no statue state, no shock and no running jumpscare.
-				return super.func_75250_a() && !UnwitheredFredbearEntity.this.field_70180_af.func_187225_a(IS_STATUE) && UnwitheredFredbearEntity.this.isNightTime() && UnwitheredFredbearEntity.this.getShockTimer() <= 0 && ((Integer) UnwitheredFredbearEntity.this.field_70180_af.func_187225_a(JUMPSCARE_TIMER)) <= 0;
+				return super.func_75250_a() && !UnwitheredFredbearEntity.this.field_70180_af.func_187225_a(IS_STATUE) && UnwitheredFredbearEntity.this.isNightTime() && UnwitheredFredbearEntity.this.getShockTimer() <= 0 && UnwitheredFredbearEntity.this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0;
 			}
 		});
 		this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 0.8D) {
 			@Override
 			public boolean func_75250_a() {
-				return super.func_75250_a() && !UnwitheredFredbearEntity.this.field_70180_af.func_187225_a(IS_STATUE) && UnwitheredFredbearEntity.this.isNightTime() && UnwitheredFredbearEntity.this.getShockTimer() <= 0 && ((Integer) UnwitheredFredbearEntity.this.field_70180_af.func_187225_a(JUMPSCARE_TIMER)) <= 0;
+				return super.func_75250_a() && !UnwitheredFredbearEntity.this.field_70180_af.func_187225_a(IS_STATUE) && UnwitheredFredbearEntity.this.isNightTime() && UnwitheredFredbearEntity.this.getShockTimer() <= 0 && UnwitheredFredbearEntity.this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0;
 			}
 		});
 		this.field_70715_bh.func_75776_a(1, new CustomFOVTargetGoal<>(this, PlayerEntity.class));
 		this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this) {
 			@Override
 			public boolean func_75250_a() {
-				return super.func_75250_a() && !UnwitheredFredbearEntity.this.field_70180_af.func_187225_a(IS_STATUE) && UnwitheredFredbearEntity.this.isNightTime() && ((Integer) UnwitheredFredbearEntity.this.field_70180_af.func_187225_a(JUMPSCARE_TIMER)) <= 0;
+				return super.func_75250_a() && !UnwitheredFredbearEntity.this.field_70180_af.func_187225_a(IS_STATUE) && UnwitheredFredbearEntity.this.isNightTime() && UnwitheredFredbearEntity.this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0;
 			}
 		});
 	}
@@ -236,7 +236,7 @@ public class UnwitheredFredbearEntity extends MonsterEntity implements GeoEntity
 	@Override
 	public boolean func_70104_M() {
 		if (this.field_70180_af.func_187225_a(IS_STATUE)) return false;
-		return isNightTime() && ((Integer) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER)) <= 0;
+		return isNightTime() && this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0;
 	}
 
 	@Override
@@ -268,7 +268,7 @@ public class UnwitheredFredbearEntity extends MonsterEntity implements GeoEntity
         super.func_70100_b_(entity);
         if (this.func_233643_dh_()) return;
         if (this.field_70180_af.func_187225_a(IS_STATUE) || entity.getPersistentData().func_74767_n("IsFredbearMorphed")) return;
-        if (!this.isNightTime() || this.getShockTimer() > 0 || (Integer) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0 || entity.func_184812_l_()) return;
+        if (!this.isNightTime() || this.getShockTimer() > 0 || this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0 || entity.func_184812_l_()) return;
         if (isPlayerWearingCostume(entity) && !(this.manualAggro && entity == this.func_70638_az())) return;
 
         this.func_70661_as().func_75499_g();
@@ -460,12 +460,12 @@ public class UnwitheredFredbearEntity extends MonsterEntity implements GeoEntity
 
 	@Override
 	public SoundEvent func_184601_bQ(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:damage_metalic"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:damage_metalic"));
 	}
 
 	@Override
 	public SoundEvent func_184615_bR() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:death"));
 	}
 
 	@Override
@@ -534,7 +534,7 @@ public class UnwitheredFredbearEntity extends MonsterEntity implements GeoEntity
 				if (this.blockedNodesClearTimer > 0) { this.blockedNodesClearTimer--; if (this.blockedNodesClearTimer <= 0) this.blockedNodes.clear(); }
 				this.checkPosTimer++;
 				if (this.checkPosTimer >= 20) {
-					if (!this.func_70661_as().func_75500_f() && (Integer) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0) {
+					if (!this.func_70661_as().func_75500_f() && this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0) {
 						if (this.func_213303_ch().func_72436_e(this.lastPosCheck) < 0.05) {
 							this.stuckTicks += 20;
 							if (this.stuckTicks >= 40) {
@@ -553,8 +553,8 @@ public class UnwitheredFredbearEntity extends MonsterEntity implements GeoEntity
 			if (!this.getHomePos().isPresent()) this.setHomePos(this.func_233580_cy_());
 		}
 
-		int jumpscareTime = (Integer) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER);
-		int playerID = (Integer) this.field_70180_af.func_187225_a(JUMPSCARE_PLAYER_ID);
+		int jumpscareTime = this.field_70180_af.func_187225_a(JUMPSCARE_TIMER);
+		int playerID = this.field_70180_af.func_187225_a(JUMPSCARE_PLAYER_ID);
 
 		// A jumpscare freezes both bodies every tick and re-teleports the player to the stored
 		// J_X/J_Y/J_Z point, so the scare cannot be walked out of. The method returns early, so
@@ -638,7 +638,7 @@ public class UnwitheredFredbearEntity extends MonsterEntity implements GeoEntity
         }
 		if (this.func_233643_dh_()) return event.setAndContinue(RawAnimation.begin().thenLoop("shocking"));
 		boolean isBroken = this.func_110143_aJ() <= 20.0F; String prefix = isBroken ? "w_" : "unw_";
-		if ((Integer) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0) return event.setAndContinue(RawAnimation.begin().thenLoop(prefix + "screams"));
+		if (this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0) return event.setAndContinue(RawAnimation.begin().thenLoop(prefix + "screams"));
 		// While shocked this controller stops so the "attacking" controller can play the shocking
 		// loop.
 		if (this.getShockTimer() > 0) return PlayState.STOP;
@@ -688,7 +688,7 @@ public class UnwitheredFredbearEntity extends MonsterEntity implements GeoEntity
 		compound.func_74778_a("Texture", this.getTexture());
 		compound.func_74768_a("DataRotate", this.field_70180_af.func_187225_a(DATA_Rotate));
 		compound.func_74757_a("IsStatue", this.field_70180_af.func_187225_a(IS_STATUE));
-        compound.func_74757_a("IsShowtime", (Boolean) this.field_70180_af.func_187225_a(IS_SHOWTIME));
+        compound.func_74757_a("IsShowtime", this.field_70180_af.func_187225_a(IS_SHOWTIME));
 		// Home is saved as three ints and restored only when HomeX is present. Missing data leaves
 		// it empty, so it is re-captured on the next tick.
 		this.getHomePos().ifPresent(pos -> { compound.func_74768_a("HomeX", pos.func_177958_n()); compound.func_74768_a("HomeY", pos.func_177956_o()); compound.func_74768_a("HomeZ", pos.func_177952_p()); });
@@ -736,7 +736,7 @@ public class UnwitheredFredbearEntity extends MonsterEntity implements GeoEntity
 		@Override
 		public boolean func_75250_a() {
 			if (((UnwitheredFredbearEntity) this.field_75299_d).func_184212_Q().func_187225_a(IS_STATUE)) return false;
-			if (!((UnwitheredFredbearEntity) this.field_75299_d).isNightTime() || ((UnwitheredFredbearEntity) this.field_75299_d).getShockTimer() > 0 || (Integer) ((UnwitheredFredbearEntity) this.field_75299_d).field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0) return false;
+			if (!((UnwitheredFredbearEntity) this.field_75299_d).isNightTime() || ((UnwitheredFredbearEntity) this.field_75299_d).getShockTimer() > 0 || ((UnwitheredFredbearEntity) this.field_75299_d).field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0) return false;
 			boolean canTarget = super.func_75250_a();
 			if (canTarget && this.field_75309_a != null) {
 				if (this.field_75309_a instanceof PlayerEntity) {

@@ -157,7 +157,7 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
     * daytime it keeps the inherited step height.
     */
    protected float func_175134_bD() {
-      return !this.isNightTime() && !(Boolean)this.field_70180_af.func_187225_a(IS_STATUE) ? super.func_175134_bD() : 0.0F;
+      return !this.isNightTime() && !this.field_70180_af.func_187225_a(IS_STATUE) ? super.func_175134_bD() : 0.0F;
    }
 
    public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData livingdata, CompoundNBT spawnDictionary) {
@@ -278,11 +278,11 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
       // variant only when not shocked. Every branch refuses while a jumpscare is running.
       this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, false) {
          public boolean func_75250_a() {
-            if ((Boolean)UnwitheredFreddyEntity.this.field_70180_af.func_187225_a(UnwitheredFreddyEntity.IS_STATUE)) {
+            if (UnwitheredFreddyEntity.this.field_70180_af.func_187225_a(UnwitheredFreddyEntity.IS_STATUE)) {
                return false;
             } else if (UnwitheredFreddyEntity.this.getVariant() != 1) {
                if (UnwitheredFreddyEntity.this.getVariant() != 2 && UnwitheredFreddyEntity.this.getVariant() != 3) {
-                  if ((Integer)UnwitheredFreddyEntity.this.field_70180_af.func_187225_a(UnwitheredFreddyEntity.JUMPSCARE_TIMER) > 0) {
+                  if (UnwitheredFreddyEntity.this.field_70180_af.func_187225_a(UnwitheredFreddyEntity.JUMPSCARE_TIMER) > 0) {
                      return false;
                   } else if (UnwitheredFreddyEntity.this.isIgnited()) {
                      if (UnwitheredFreddyEntity.this.getBlindTimer() > 0) {
@@ -308,10 +308,10 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
                      }
                   }
                } else {
-                  return super.func_75250_a() && UnwitheredFreddyEntity.this.isNightTime() && (Integer)UnwitheredFreddyEntity.this.field_70180_af.func_187225_a(UnwitheredFreddyEntity.JUMPSCARE_TIMER) <= 0;
+                  return super.func_75250_a() && UnwitheredFreddyEntity.this.isNightTime() && UnwitheredFreddyEntity.this.field_70180_af.func_187225_a(UnwitheredFreddyEntity.JUMPSCARE_TIMER) <= 0;
                }
             } else {
-               return super.func_75250_a() && !(Boolean)UnwitheredFreddyEntity.this.field_70180_af.func_187225_a(UnwitheredFreddyEntity.VANISHING) && (Integer)UnwitheredFreddyEntity.this.field_70180_af.func_187225_a(UnwitheredFreddyEntity.JUMPSCARE_TIMER) <= 0;
+               return super.func_75250_a() && !UnwitheredFreddyEntity.this.field_70180_af.func_187225_a(UnwitheredFreddyEntity.VANISHING) && UnwitheredFreddyEntity.this.field_70180_af.func_187225_a(UnwitheredFreddyEntity.JUMPSCARE_TIMER) <= 0;
             }
          }
 
@@ -319,11 +319,11 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
          // target as a reason to keep going in daytime; only night or manualAggro keep the attack
          // alive.
          public boolean func_75253_b() {
-            if ((Boolean)UnwitheredFreddyEntity.this.field_70180_af.func_187225_a(UnwitheredFreddyEntity.IS_STATUE)) {
+            if (UnwitheredFreddyEntity.this.field_70180_af.func_187225_a(UnwitheredFreddyEntity.IS_STATUE)) {
                return false;
             } else if (UnwitheredFreddyEntity.this.getVariant() != 1) {
                if (UnwitheredFreddyEntity.this.getVariant() != 2 && UnwitheredFreddyEntity.this.getVariant() != 3) {
-                  if ((Integer)UnwitheredFreddyEntity.this.field_70180_af.func_187225_a(UnwitheredFreddyEntity.JUMPSCARE_TIMER) > 0) {
+                  if (UnwitheredFreddyEntity.this.field_70180_af.func_187225_a(UnwitheredFreddyEntity.JUMPSCARE_TIMER) > 0) {
                      return false;
                   } else if (UnwitheredFreddyEntity.this.isIgnited()) {
                      if (UnwitheredFreddyEntity.this.getBlindTimer() > 0) {
@@ -347,10 +347,10 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
                      }
                   }
                } else {
-                  return super.func_75253_b() && UnwitheredFreddyEntity.this.isNightTime() && (Integer)UnwitheredFreddyEntity.this.field_70180_af.func_187225_a(UnwitheredFreddyEntity.JUMPSCARE_TIMER) <= 0;
+                  return super.func_75253_b() && UnwitheredFreddyEntity.this.isNightTime() && UnwitheredFreddyEntity.this.field_70180_af.func_187225_a(UnwitheredFreddyEntity.JUMPSCARE_TIMER) <= 0;
                }
             } else {
-               return super.func_75253_b() && !(Boolean)UnwitheredFreddyEntity.this.field_70180_af.func_187225_a(UnwitheredFreddyEntity.VANISHING) && (Integer)UnwitheredFreddyEntity.this.field_70180_af.func_187225_a(UnwitheredFreddyEntity.JUMPSCARE_TIMER) <= 0;
+               return super.func_75253_b() && !UnwitheredFreddyEntity.this.field_70180_af.func_187225_a(UnwitheredFreddyEntity.VANISHING) && UnwitheredFreddyEntity.this.field_70180_af.func_187225_a(UnwitheredFreddyEntity.JUMPSCARE_TIMER) <= 0;
             }
          }
       });
@@ -358,18 +358,18 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
       // wander in daytime while the default variant may not.
       this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 0.8) {
          public boolean func_75250_a() {
-            if ((Boolean)UnwitheredFreddyEntity.this.field_70180_af.func_187225_a(UnwitheredFreddyEntity.IS_STATUE)) {
+            if (UnwitheredFreddyEntity.this.field_70180_af.func_187225_a(UnwitheredFreddyEntity.IS_STATUE)) {
                return false;
             } else if (UnwitheredFreddyEntity.this.getVariant() == 1) {
-               return super.func_75250_a() && !(Boolean)UnwitheredFreddyEntity.this.field_70180_af.func_187225_a(UnwitheredFreddyEntity.VANISHING) && (Integer)UnwitheredFreddyEntity.this.field_70180_af.func_187225_a(UnwitheredFreddyEntity.JUMPSCARE_TIMER) <= 0;
+               return super.func_75250_a() && !UnwitheredFreddyEntity.this.field_70180_af.func_187225_a(UnwitheredFreddyEntity.VANISHING) && UnwitheredFreddyEntity.this.field_70180_af.func_187225_a(UnwitheredFreddyEntity.JUMPSCARE_TIMER) <= 0;
             } else if (UnwitheredFreddyEntity.this.getVariant() != 2 && UnwitheredFreddyEntity.this.getVariant() != 3) {
                if (UnwitheredFreddyEntity.this.isIgnited()) {
-                  return super.func_75250_a() && UnwitheredFreddyEntity.this.getBlindTimer() <= 0 && (Integer)UnwitheredFreddyEntity.this.field_70180_af.func_187225_a(UnwitheredFreddyEntity.JUMPSCARE_TIMER) <= 0;
+                  return super.func_75250_a() && UnwitheredFreddyEntity.this.getBlindTimer() <= 0 && UnwitheredFreddyEntity.this.field_70180_af.func_187225_a(UnwitheredFreddyEntity.JUMPSCARE_TIMER) <= 0;
                } else {
-                  return super.func_75250_a() && UnwitheredFreddyEntity.this.isNightTime() && UnwitheredFreddyEntity.this.getShockTimer() <= 0 && (Integer)UnwitheredFreddyEntity.this.field_70180_af.func_187225_a(UnwitheredFreddyEntity.JUMPSCARE_TIMER) <= 0;
+                  return super.func_75250_a() && UnwitheredFreddyEntity.this.isNightTime() && UnwitheredFreddyEntity.this.getShockTimer() <= 0 && UnwitheredFreddyEntity.this.field_70180_af.func_187225_a(UnwitheredFreddyEntity.JUMPSCARE_TIMER) <= 0;
                }
             } else {
-               return super.func_75250_a() && UnwitheredFreddyEntity.this.isNightTime() && (Integer)UnwitheredFreddyEntity.this.field_70180_af.func_187225_a(UnwitheredFreddyEntity.JUMPSCARE_TIMER) <= 0;
+               return super.func_75250_a() && UnwitheredFreddyEntity.this.isNightTime() && UnwitheredFreddyEntity.this.field_70180_af.func_187225_a(UnwitheredFreddyEntity.JUMPSCARE_TIMER) <= 0;
             }
          }
       });
@@ -378,18 +378,18 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
       this.field_70715_bh.func_75776_a(1, new CustomFOVTargetGoal<>(this, PlayerEntity.class));
       this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this) {
          public boolean func_75250_a() {
-            if ((Boolean)UnwitheredFreddyEntity.this.field_70180_af.func_187225_a(UnwitheredFreddyEntity.IS_STATUE)) {
+            if (UnwitheredFreddyEntity.this.field_70180_af.func_187225_a(UnwitheredFreddyEntity.IS_STATUE)) {
                return false;
             } else if (UnwitheredFreddyEntity.this.getVariant() == 1) {
-               return super.func_75250_a() && !(Boolean)UnwitheredFreddyEntity.this.field_70180_af.func_187225_a(UnwitheredFreddyEntity.VANISHING) && (Integer)UnwitheredFreddyEntity.this.field_70180_af.func_187225_a(UnwitheredFreddyEntity.JUMPSCARE_TIMER) <= 0;
+               return super.func_75250_a() && !UnwitheredFreddyEntity.this.field_70180_af.func_187225_a(UnwitheredFreddyEntity.VANISHING) && UnwitheredFreddyEntity.this.field_70180_af.func_187225_a(UnwitheredFreddyEntity.JUMPSCARE_TIMER) <= 0;
             } else if (UnwitheredFreddyEntity.this.getVariant() != 2 && UnwitheredFreddyEntity.this.getVariant() != 3) {
                if (UnwitheredFreddyEntity.this.isIgnited()) {
-                  return super.func_75250_a() && UnwitheredFreddyEntity.this.getBlindTimer() <= 0 && (Integer)UnwitheredFreddyEntity.this.field_70180_af.func_187225_a(UnwitheredFreddyEntity.JUMPSCARE_TIMER) <= 0;
+                  return super.func_75250_a() && UnwitheredFreddyEntity.this.getBlindTimer() <= 0 && UnwitheredFreddyEntity.this.field_70180_af.func_187225_a(UnwitheredFreddyEntity.JUMPSCARE_TIMER) <= 0;
                } else {
-                  return super.func_75250_a() && UnwitheredFreddyEntity.this.isNightTime() && (Integer)UnwitheredFreddyEntity.this.field_70180_af.func_187225_a(UnwitheredFreddyEntity.JUMPSCARE_TIMER) <= 0;
+                  return super.func_75250_a() && UnwitheredFreddyEntity.this.isNightTime() && UnwitheredFreddyEntity.this.field_70180_af.func_187225_a(UnwitheredFreddyEntity.JUMPSCARE_TIMER) <= 0;
                }
             } else {
-               return super.func_75250_a() && UnwitheredFreddyEntity.this.isNightTime() && (Integer)UnwitheredFreddyEntity.this.field_70180_af.func_187225_a(UnwitheredFreddyEntity.JUMPSCARE_TIMER) <= 0;
+               return super.func_75250_a() && UnwitheredFreddyEntity.this.isNightTime() && UnwitheredFreddyEntity.this.field_70180_af.func_187225_a(UnwitheredFreddyEntity.JUMPSCARE_TIMER) <= 0;
             }
          }
       });
@@ -409,16 +409,16 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
     * only at night with no jumpscare running (and, when ignited, not while blinded).
     */
    public boolean func_70104_M() {
-      if ((Boolean)this.field_70180_af.func_187225_a(IS_STATUE)) {
+      if (this.field_70180_af.func_187225_a(IS_STATUE)) {
          return false;
       } else if (this.getVariant() != 2 && this.getVariant() != 3) {
          if (this.isIgnited()) {
-            return this.isNightTime() && (Integer)this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0 && this.getBlindTimer() <= 0;
+            return this.isNightTime() && this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0 && this.getBlindTimer() <= 0;
          } else {
-            return this.getVariant() == 1 ? false : this.isNightTime() && (Integer)this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0;
+            return this.getVariant() == 1 ? false : this.isNightTime() && this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0;
          }
       } else {
-         return this.isNightTime() && (Integer)this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0;
+         return this.isNightTime() && this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0;
       }
    }
 
@@ -467,10 +467,10 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
    public void triggerJumpscare(PlayerEntity entity) {
       if (this.func_233643_dh_()) {
       } else if (!entity.func_233643_dh_() && !(entity.func_110143_aJ() <= 0.0F) && !entity.func_175149_v() && !entity.func_184812_l_()) {
-         if ((Boolean)this.field_70180_af.func_187225_a(IS_STATUE)) {
+         if (this.field_70180_af.func_187225_a(IS_STATUE)) {
          } else if (entity.getPersistentData().func_74762_e("MorphID") > 0) {
          } else if (this.getPersistentData().func_74762_e("JumpscareCooldown") > 0) {
-         } else if ((Integer)this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0) {
+         } else if (this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0) {
          } else if (this.isIgnited()) {
             if (this.getBlindTimer() > 0) {
                return;
@@ -512,9 +512,9 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
 
             // The sound plays at the mob with a null player so every nearby client hears it,
             // including the target.
-            this.field_70170_p.func_184148_a((PlayerEntity)null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:screams_ig_freddy")), SoundCategory.HOSTILE, 1.0F, 1.0F);
+            this.field_70170_p.func_184148_a((PlayerEntity)null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:screams_ig_freddy")), SoundCategory.HOSTILE, 1.0F, 1.0F);
          } else if (this.getVariant() == 1) {
-            if ((Boolean)this.field_70180_af.func_187225_a(VANISHING)) {
+            if (this.field_70180_af.func_187225_a(VANISHING)) {
                return;
             }
 
@@ -542,7 +542,7 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
                entity.field_70125_A = 0.0F;
             }
 
-            this.field_70170_p.func_184148_a((PlayerEntity)null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:screams_fnaf3")), SoundCategory.HOSTILE, 1.0F, 1.0F);
+            this.field_70170_p.func_184148_a((PlayerEntity)null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:screams_fnaf3")), SoundCategory.HOSTILE, 1.0F, 1.0F);
          } else if (this.getVariant() == 2) {
             this.func_70661_as().func_75499_g();
             this.func_213293_j(0.0, 0.0, 0.0);
@@ -568,7 +568,7 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
                entity.field_70125_A = 0.0F;
             }
 
-            this.field_70170_p.func_184148_a((PlayerEntity)null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:screams_fnaf2")), SoundCategory.HOSTILE, 1.0F, 1.0F);
+            this.field_70170_p.func_184148_a((PlayerEntity)null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:screams_fnaf2")), SoundCategory.HOSTILE, 1.0F, 1.0F);
          } else if (this.getVariant() == 3) {
             this.func_70661_as().func_75499_g();
             this.func_213293_j(0.0, 0.0, 0.0);
@@ -594,7 +594,7 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
                entity.field_70125_A = 0.0F;
             }
 
-            this.field_70170_p.func_184148_a((PlayerEntity)null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:screams_shadowbonnie")), SoundCategory.HOSTILE, 1.0F, 1.0F);
+            this.field_70170_p.func_184148_a((PlayerEntity)null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:screams_shadowbonnie")), SoundCategory.HOSTILE, 1.0F, 1.0F);
          } else if (this.getShockTimer() > 0) {
          } else if (this.isPlayerWearingCostume(entity) && !(this.manualAggro && entity == this.func_70638_az())) {
          } else {
@@ -625,7 +625,7 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
                entity.field_70125_A = 0.0F;
             }
 
-            this.field_70170_p.func_184148_a((PlayerEntity)null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:" + screamSound)), SoundCategory.HOSTILE, 1.0F, 1.0F);
+            this.field_70170_p.func_184148_a((PlayerEntity)null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:" + screamSound)), SoundCategory.HOSTILE, 1.0F, 1.0F);
          }
       }
    }
@@ -662,7 +662,7 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
       if (this.func_233643_dh_()) {
       } else if (!entity.func_233643_dh_() && !(entity.func_110143_aJ() <= 0.0F) && !entity.func_175149_v() && !entity.func_184812_l_()) {
          if (this.getVariant() == 1) {
-            if (!(Boolean)this.field_70180_af.func_187225_a(VANISHING) && (Integer)this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0) {
+            if (!this.field_70180_af.func_187225_a(VANISHING) && this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0) {
                this.triggerJumpscare(entity);
             }
          } else if (!this.isNightTime() && !this.manualAggro && !this.isIgnited()) {
@@ -682,14 +682,14 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
          ResourceLocation itemName = ForgeRegistries.ITEMS.getKey(stack.func_77973_b());
          if (itemName == null) {
             return ActionResultType.PASS;
-         } else if ((Boolean)this.field_70180_af.func_187225_a(IS_STATUE)) {
+         } else if (this.field_70180_af.func_187225_a(IS_STATUE)) {
             // Statue mode: the wrench turns the statue 45 degrees, wrapping 315 to 0; the button
             // control toggles the showtime pose.
             if (itemName.func_110623_a().equals("faz_wrench")) {
-               this.field_70180_af.func_187227_b(DATA_Rotate, ((Integer)this.field_70180_af.func_187225_a(DATA_Rotate) + 45) % 360);
+               this.field_70180_af.func_187227_b(DATA_Rotate, (this.field_70180_af.func_187225_a(DATA_Rotate) + 45) % 360);
                return ActionResultType.SUCCESS;
             } else if (itemName.func_110623_a().equals("faz_button_control")) {
-               this.field_70180_af.func_187227_b(IS_SHOWTIME, !(Boolean)this.field_70180_af.func_187225_a(IS_SHOWTIME));
+               this.field_70180_af.func_187227_b(IS_SHOWTIME, !this.field_70180_af.func_187225_a(IS_SHOWTIME));
                return ActionResultType.SUCCESS;
             } else {
                if (itemName.func_110623_a().equals("faz_screwdriver")) {
@@ -699,7 +699,7 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
                      this.func_70606_j(this.func_110138_aP());
                      this.setTexture("texture_unw_freddy");
                      if (!this.field_70170_p.func_201670_d()) {
-                        this.field_70170_p.func_184133_a((PlayerEntity)null, this.func_233580_cy_(), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "activation")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+                        this.field_70170_p.func_184133_a((PlayerEntity)null, this.func_233580_cy_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "activation")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
                      }
 
                      return ActionResultType.SUCCESS;
@@ -714,12 +714,12 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
             player.func_184811_cZ().func_185145_a(stack.func_77973_b(), 60);
             return ActionResultType.SUCCESS;
          } else if (itemName.func_110623_a().equals("faz_wrench") && !this.isNightTime()) {
-            this.field_70180_af.func_187227_b(DATA_Rotate, ((Integer)this.field_70180_af.func_187225_a(DATA_Rotate) + 45) % 360);
+            this.field_70180_af.func_187227_b(DATA_Rotate, (this.field_70180_af.func_187225_a(DATA_Rotate) + 45) % 360);
             return ActionResultType.SUCCESS;
          } else if (itemName.func_110623_a().equals("faz_screwdriver")) {
             this.setTexture("texture_unw_freddy");
             this.func_70606_j(this.func_110138_aP());
-            this.field_70170_p.func_184148_a((PlayerEntity)null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:arcade")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+            this.field_70170_p.func_184148_a((PlayerEntity)null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:arcade")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
             return ActionResultType.SUCCESS;
          } else {
             return super.func_230254_b_(player, hand);
@@ -742,7 +742,7 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
       } else if (this.getVariant() != 1 && this.getVariant() != 2 && this.getVariant() != 3) {
          // Statues skip the inherited damage path and lower health directly, calling death
          // themselves when health hits zero.
-         if ((Boolean)this.field_70180_af.func_187225_a(IS_STATUE)) {
+         if (this.field_70180_af.func_187225_a(IS_STATUE)) {
             if (this.func_180431_b(source)) {
                return false;
             } else {
@@ -777,7 +777,7 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
                   }
 
                   this.setShockTimer(300);
-                  this.field_70170_p.func_184148_a((PlayerEntity)null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:shocker")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+                  this.field_70170_p.func_184148_a((PlayerEntity)null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:shocker")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
                   if (attacker instanceof PlayerEntity) {
                      ((PlayerEntity)attacker).func_184811_cZ().func_185145_a(attacker.func_184614_ca().func_77973_b(), 100);
                   }
@@ -815,7 +815,7 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
             // the sound replaying on later hits.
             if (this.func_110143_aJ() <= 20.0F && this.getTexture().equals("texture_unw_freddy")) {
                this.setTexture("texture_w_freddy");
-               this.field_70170_p.func_184148_a((PlayerEntity)null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:death")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+               this.field_70170_p.func_184148_a((PlayerEntity)null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:death")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
             }
 
             return res;
@@ -863,29 +863,29 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
          return new TranslationTextComponent("entity.fnaf_universe_fanverse.withered_shadow_freddy");
       } else {
          boolean isBroken = this.func_110143_aJ() <= 20.0F || "texture_w_freddy".equals(this.getTexture());
-         return (ITextComponent)(isBroken ? new TranslationTextComponent("entity.fnaf_universe_fanverse.withered_freddy") : super.func_225513_by_());
+         return (isBroken ? new TranslationTextComponent("entity.fnaf_universe_fanverse.withered_freddy") : super.func_225513_by_());
       }
    }
 
    protected void func_180429_a(BlockPos pos, BlockState blockIn) {
       if (this.isIgnited()) {
-         this.field_70170_p.func_184148_a((PlayerEntity)null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:ignited_walk")), SoundCategory.HOSTILE, 0.5F, 1.0F);
+         this.field_70170_p.func_184148_a((PlayerEntity)null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:ignited_walk")), SoundCategory.HOSTILE, 0.5F, 1.0F);
       } else {
          if (this.getVariant() == 2 || this.getVariant() == 3) {
             return;
          }
 
-         this.field_70170_p.func_184148_a((PlayerEntity)null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:walk_fnaf2")), SoundCategory.HOSTILE, 0.15F, 1.0F);
+         this.field_70170_p.func_184148_a((PlayerEntity)null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:walk_fnaf2")), SoundCategory.HOSTILE, 0.15F, 1.0F);
       }
 
    }
 
    public SoundEvent func_184601_bQ(DamageSource ds) {
-      return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(this.getVariant() == 1 ? "entity.generic.hurt" : "fnaf_universe_fanverse:damage_metalic"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(this.getVariant() == 1 ? "entity.generic.hurt" : "fnaf_universe_fanverse:damage_metalic"));
    }
 
    public SoundEvent func_184615_bR() {
-      return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(this.getVariant() == 1 ? "entity.generic.death" : "fnaf_universe_fanverse:death"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(this.getVariant() == 1 ? "entity.generic.death" : "fnaf_universe_fanverse:death"));
    }
 
    /**
@@ -954,8 +954,8 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
 
       // While a jumpscare runs, every tick pins the player to the stored point, turns both to face
       // each other and skips all other behavior via the return at the end.
-      int jumpscareTime = (Integer)this.field_70180_af.func_187225_a(JUMPSCARE_TIMER);
-      int playerID = (Integer)this.field_70180_af.func_187225_a(JUMPSCARE_PLAYER_ID);
+      int jumpscareTime = this.field_70180_af.func_187225_a(JUMPSCARE_TIMER);
+      int playerID = this.field_70180_af.func_187225_a(JUMPSCARE_PLAYER_ID);
       if (jumpscareTime > 0 && playerID != -1) {
          Entity target = this.field_70170_p.func_73045_a(playerID);
          if (target instanceof PlayerEntity && target.func_70089_S()) {
@@ -976,9 +976,9 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
                return;
             }
 
-            double pX = (double)(Float)this.field_70180_af.func_187225_a(J_X);
-            double pY = (double)(Float)this.field_70180_af.func_187225_a(J_Y);
-            double pZ = (double)(Float)this.field_70180_af.func_187225_a(J_Z);
+            double pX = (double)this.field_70180_af.func_187225_a(J_X);
+            double pY = (double)this.field_70180_af.func_187225_a(J_Y);
+            double pZ = (double)this.field_70180_af.func_187225_a(J_Z);
             player.func_213293_j(0.0, 0.0, 0.0);
             this.func_213293_j(0.0, 0.0, 0.0);
             this.func_70661_as().func_75499_g();
@@ -1074,9 +1074,9 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
       // Statues keep only vertical motion, hold the stored rotation, and wake up when a
       // GhostEntity overlaps them, consuming one ghost and restoring full health and the
       // unwithered texture.
-      if ((Boolean)this.field_70180_af.func_187225_a(IS_STATUE)) {
+      if (this.field_70180_af.func_187225_a(IS_STATUE)) {
          this.func_213293_j(0.0, this.func_213322_ci().field_72448_b, 0.0);
-         float rot = (float)(Integer)this.field_70180_af.func_187225_a(DATA_Rotate);
+         float rot = (float)this.field_70180_af.func_187225_a(DATA_Rotate);
          this.field_70177_z = rot;
          this.func_181013_g(rot);
          this.func_70034_d(rot);
@@ -1143,7 +1143,7 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
       // client only reads the stage and places itself to match.
       if (Fnaf2GameState.isFnafMode && this.getVariant() == 2) {
          if (this.field_70170_p.func_201670_d()) {
-            this.fnafPhase = (Integer)this.field_70180_af.func_187225_a(WITHERED_STAGE);
+            this.fnafPhase = this.field_70180_af.func_187225_a(WITHERED_STAGE);
          }
 
          if (Fnaf2GameState.is6AMSequence) {
@@ -1228,7 +1228,7 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
                // The scream plays only on the first kill tick; the kill lands 10 ticks later,
                // after which the cycle resets to phase 0.
                if (this.killWaitTimer == 1) {
-                  this.field_70170_p.func_184133_a((PlayerEntity)null, this.func_233580_cy_(), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "screams_fnaf2")), SoundCategory.HOSTILE, 1.0F, 1.0F);
+                  this.field_70170_p.func_184133_a((PlayerEntity)null, this.func_233580_cy_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "screams_fnaf2")), SoundCategory.HOSTILE, 1.0F, 1.0F);
                   Fnaf2GameState.isJumpscareActive = true;
                }
 
@@ -1274,7 +1274,7 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
       // changes happen only on the server and are written to WITHERED_STAGE at the end.
       if (Fnaf2GameState.isFnafMode && this.getVariant() == 0) {
          if (this.field_70170_p.func_201670_d()) {
-            this.fnafPhase = (Integer)this.field_70180_af.func_187225_a(WITHERED_STAGE);
+            this.fnafPhase = this.field_70180_af.func_187225_a(WITHERED_STAGE);
          }
 
          if (Fnaf2GameState.is6AMSequence) {
@@ -1323,7 +1323,7 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
                // The hall sound repeats every 120 ticks while in phase 2 and the timer resets when
                // it leaves.
                if (this.mainHallTimer <= 0) {
-                  this.field_70170_p.func_184133_a((PlayerEntity)null, this.func_233580_cy_(), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "main_hall_sound")), SoundCategory.HOSTILE, 1.0F, 1.0F);
+                  this.field_70170_p.func_184133_a((PlayerEntity)null, this.func_233580_cy_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "main_hall_sound")), SoundCategory.HOSTILE, 1.0F, 1.0F);
                   this.mainHallTimer = 120;
                }
 
@@ -1433,7 +1433,7 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
                   this.field_70180_af.func_187227_b(J_X, (float)player.func_226277_ct_());
                   this.field_70180_af.func_187227_b(J_Y, (float)player.func_226278_cu_());
                   this.field_70180_af.func_187227_b(J_Z, (float)player.func_226281_cx_());
-                  this.field_70170_p.func_184133_a((PlayerEntity)null, this.func_233580_cy_(), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "screams_fnaf2")), SoundCategory.HOSTILE, 1.0F, 1.0F);
+                  this.field_70170_p.func_184133_a((PlayerEntity)null, this.func_233580_cy_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "screams_fnaf2")), SoundCategory.HOSTILE, 1.0F, 1.0F);
                   Fnaf2GameState.isJumpscareActive = true;
                }
             }
@@ -1490,14 +1490,14 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
                this.manualAggro = false;
             }
 
-            boolean chasing = this.func_70638_az() != null && this.func_70638_az().func_70089_S() && this.getBlindTimer() <= 0 && (Integer)this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0;
+            boolean chasing = this.func_70638_az() != null && this.func_70638_az().func_70089_S() && this.getBlindTimer() <= 0 && this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0;
             if (!this.field_70170_p.func_201670_d()) {
                this.field_70180_af.func_187227_b(IS_IGNITED_RUNNING, chasing);
                this.func_213395_q(chasing);
             }
 
-            if (!this.field_70170_p.field_72995_K && this.field_70146_Z.nextInt(350) == 0 && (Integer)this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0) {
-               this.field_70170_p.func_184148_a((PlayerEntity)null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:laugh_ig_freddy")), SoundCategory.HOSTILE, 1.0F, 1.0F);
+            if (!this.field_70170_p.field_72995_K && this.field_70146_Z.nextInt(350) == 0 && this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0) {
+               this.field_70170_p.func_184148_a((PlayerEntity)null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:laugh_ig_freddy")), SoundCategory.HOSTILE, 1.0F, 1.0F);
             }
          }
 
@@ -1513,7 +1513,7 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
 
          // Checks each non-spectator player within 24 blocks (576 squared) holding an active
          // flashlight; the first one that reaches the mob blinds it and the loop stops.
-         if (!this.field_70170_p.func_201670_d() && this.getBlindTimer() <= 0 && (Integer)this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0 && !this.func_233643_dh_()) {
+         if (!this.field_70170_p.func_201670_d() && this.getBlindTimer() <= 0 && this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0 && !this.func_233643_dh_()) {
             for(PlayerEntity player : this.field_70170_p.func_217369_A()) {
                if (!player.func_175149_v() && player.func_70068_e(this) <= 576.0) {
                   ItemStack mainHand = player.func_184614_ca();
@@ -1553,7 +1553,7 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
             }
          }
 
-         boolean chasing = this.func_70638_az() != null && this.func_70638_az().func_70089_S() && this.getBlindTimer() <= 0 && (Integer)this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0;
+         boolean chasing = this.func_70638_az() != null && this.func_70638_az().func_70089_S() && this.getBlindTimer() <= 0 && this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0;
          // Base speed 0.2, 0.3 when sprinting or chasing, and 0 while blinded; set every tick, so
          // the attribute always reflects current state.
          double speed = !this.func_213398_dR() && !chasing ? 0.2 : 0.3;
@@ -1564,7 +1564,7 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
          this.func_110148_a(Attributes.field_233821_d_).func_111128_a(speed);
       } else if (this.getVariant() == 1) {
          if (!this.field_70170_p.func_201670_d()) {
-            if (!(Boolean)this.field_70180_af.func_187225_a(VANISHING) && (Integer)this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0) {
+            if (!this.field_70180_af.func_187225_a(VANISHING) && this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0) {
                // phantoms drift through the mod's wall blocks
                AxisAlignedBB box = this.func_174813_aQ().func_72314_b(0.3, 0.0, 0.3);
                int minX = MathHelper.func_76128_c(box.field_72340_a);
@@ -1614,15 +1614,15 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
             // Block light of 10 or more counts as lit; daytime or light starts a 40-tick vanish
             // that ends in removal, and only the lit case grants the advancement.
             boolean isLighted = this.field_70170_p.func_226658_a_(LightType.BLOCK, this.func_233580_cy_()) >= 10;
-            if ((isDay || isLighted) && !(Boolean)this.field_70180_af.func_187225_a(VANISHING) && (Integer)this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0) {
+            if ((isDay || isLighted) && !this.field_70180_af.func_187225_a(VANISHING) && this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0) {
                this.field_70180_af.func_187227_b(VANISHING, true);
-               this.field_70170_p.func_184148_a((PlayerEntity)null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:screams_fnaf3")), SoundCategory.HOSTILE, 1.0F, 1.0F);
+               this.field_70170_p.func_184148_a((PlayerEntity)null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:screams_fnaf3")), SoundCategory.HOSTILE, 1.0F, 1.0F);
                if (isLighted) {
                   this.grantAdvancement("fnaf_universe_fanverse:light_phantoms");
                }
             }
 
-            if ((Boolean)this.field_70180_af.func_187225_a(VANISHING)) {
+            if (this.field_70180_af.func_187225_a(VANISHING)) {
                ++this.vanishTimer;
                if (this.vanishTimer >= 40) {
                   this.func_70106_y();
@@ -1631,7 +1631,7 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
          }
 
          double speed = 0.2;
-         if ((Integer)this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0 && !(Boolean)this.field_70180_af.func_187225_a(VANISHING)) {
+         if (this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0 && !this.field_70180_af.func_187225_a(VANISHING)) {
             if (this.func_213398_dR()) {
                speed = 0.35;
             }
@@ -1649,14 +1649,14 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
             this.func_70624_b((LivingEntity)null);
             this.func_110148_a(Attributes.field_233821_d_).func_111128_a(0.0);
             if (!this.field_70170_p.func_201670_d() && this.getHomePos().isPresent()) {
-               BlockPos home = (BlockPos)this.getHomePos().get();
+               BlockPos home = this.getHomePos().get();
                double dx = (double)home.func_177958_n() + 0.5 - this.func_226277_ct_();
                double dz = (double)home.func_177952_p() + 0.5 - this.func_226281_cx_();
                if (dx * dx + dz * dz > 1.0) {
                   this.func_70634_a((double)home.func_177958_n() + 0.5, (double)home.func_177956_o(), (double)home.func_177952_p() + 0.5);
                }
 
-               float rot = (float)(Integer)this.field_70180_af.func_187225_a(DATA_Rotate);
+               float rot = (float)this.field_70180_af.func_187225_a(DATA_Rotate);
                this.field_70177_z = rot;
                this.func_181013_g(rot);
                this.func_70034_d(rot);
@@ -1671,13 +1671,13 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
                this.manualAggro = false;
             }
 
-            boolean chasing = this.func_70638_az() != null && this.func_70638_az().func_70089_S() && (Integer)this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0;
+            boolean chasing = this.func_70638_az() != null && this.func_70638_az().func_70089_S() && this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0;
             if (!this.field_70170_p.func_201670_d()) {
                this.func_213395_q(chasing);
             }
 
             double speed = !this.func_213398_dR() && !chasing ? 0.25 : 0.35;
-            if ((Integer)this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0) {
+            if (this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0) {
                speed = 0.0;
             }
 
@@ -1695,7 +1695,7 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
          }
 
          float targetAlpha;
-         if ((Integer)this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0) {
+         if (this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0) {
             targetAlpha = 1.0F;
          } else if (!this.isNightTime()) {
             targetAlpha = 0.0F;
@@ -1730,7 +1730,7 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
             }
          }
 
-         if (!this.field_70170_p.func_201670_d() && (Integer)this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0 && !this.func_233643_dh_()) {
+         if (!this.field_70170_p.func_201670_d() && this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0 && !this.func_233643_dh_()) {
             boolean hitByLight = false;
             int blockLight = this.field_70170_p.func_226658_a_(LightType.BLOCK, this.func_233580_cy_());
             // Block light above 8 counts as a hit even with no flashlight, so the player loop is
@@ -1788,7 +1788,7 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
                      sl.func_195598_a(ParticleTypes.field_197599_J, this.func_226277_ct_(), this.func_226278_cu_() + 1.0, this.func_226281_cx_(), 40, 0.6, 0.8, 0.6, 0.2);
                   }
 
-                  this.func_184185_a((SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:death")), 1.0F, 1.0F);
+                  this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:death")), 1.0F, 1.0F);
                   this.func_70106_y();
                   return;
                }
@@ -1810,7 +1810,7 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
                      }
 
                      this.func_70634_a(rx, ry, rz);
-                     this.func_184185_a((SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft:entity.enderman.teleport")), 1.0F, 1.0F);
+                     this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft:entity.enderman.teleport")), 1.0F, 1.0F);
                      this.func_70661_as().func_75499_g();
                      this.func_70624_b((LivingEntity)null);
                      break;
@@ -1831,7 +1831,7 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
             }
          }
 
-         boolean chasing = this.func_70638_az() != null && this.func_70638_az().func_70089_S() && (Integer)this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0;
+         boolean chasing = this.func_70638_az() != null && this.func_70638_az().func_70089_S() && this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0;
          if (!this.field_70170_p.func_201670_d()) {
             this.func_213395_q(chasing);
          }
@@ -1842,7 +1842,7 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
             speed *= 0.3;
          }
 
-         if ((Integer)this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0) {
+         if (this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0) {
             speed = 0.0;
          }
 
@@ -1860,7 +1860,7 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
          if (!this.isNightTime() && !this.manualAggro) {
             this.func_70624_b((LivingEntity)null);
             if (this.getHomePos().isPresent()) {
-               BlockPos home = (BlockPos)this.getHomePos().get();
+               BlockPos home = this.getHomePos().get();
                double dx = (double)home.func_177958_n() + 0.5 - this.func_226277_ct_();
                double dz = (double)home.func_177952_p() + 0.5 - this.func_226281_cx_();
                double distSq = dx * dx + dz * dz;
@@ -1871,7 +1871,7 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
                      this.func_70634_a((double)home.func_177958_n() + 0.5, this.func_226278_cu_(), (double)home.func_177952_p() + 0.5);
                   }
 
-                  float rot = (float)(Integer)this.field_70180_af.func_187225_a(DATA_Rotate);
+                  float rot = (float)this.field_70180_af.func_187225_a(DATA_Rotate);
                   this.field_70177_z = rot;
                   this.func_181013_g(rot);
                   this.func_70034_d(rot);
@@ -1904,7 +1904,7 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
             }
          }
 
-         boolean chasing = this.func_70638_az() != null && this.func_70638_az().func_70089_S() && this.getShockTimer() <= 0 && (Integer)this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0;
+         boolean chasing = this.func_70638_az() != null && this.func_70638_az().func_70089_S() && this.getShockTimer() <= 0 && this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0;
          if (!this.field_70170_p.func_201670_d()) {
             this.func_213395_q(chasing);
          }
@@ -1923,10 +1923,10 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
     * they always win.
     */
    private PlayState movementPredicate(AnimationState event) {
-      if ((Boolean)this.field_70180_af.func_187225_a(IS_STATUE)) {
-         return (Boolean)this.field_70180_af.func_187225_a(IS_SHOWTIME) ? event.setAndContinue(RawAnimation.begin().thenLoop("showtime")) : event.setAndContinue(RawAnimation.begin().thenLoop("off"));
+      if (this.field_70180_af.func_187225_a(IS_STATUE)) {
+         return this.field_70180_af.func_187225_a(IS_SHOWTIME) ? event.setAndContinue(RawAnimation.begin().thenLoop("showtime")) : event.setAndContinue(RawAnimation.begin().thenLoop("off"));
       } else if (this.isIgnited()) {
-         if ((Integer)this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0) {
+         if (this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0) {
             event.getController().setAnimationSpeed(1.0);
             return event.setAndContinue(RawAnimation.begin().thenLoop("ignited_screams"));
          } else if (this.getBlindTimer() > 0) {
@@ -1936,7 +1936,7 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
             // Uses the client-side grace flag as well as the animation state so the walk does not
             // stutter between position packets.
             boolean isMoving = this.isClientMoving || event.isMoving();
-            boolean isRunning = (Boolean)this.field_70180_af.func_187225_a(IS_IGNITED_RUNNING) || this.func_213398_dR();
+            boolean isRunning = this.field_70180_af.func_187225_a(IS_IGNITED_RUNNING) || this.func_213398_dR();
             if (isMoving) {
                if (isRunning) {
                   event.getController().setAnimationSpeed(1.3);
@@ -1953,7 +1953,7 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
       } else if (this.getVariant() == 3) {
          if (Fnaf2GameState.isFnafMode) {
             return event.setAndContinue(RawAnimation.begin().thenLoop("SHADOW/GOLDEN - POSE"));
-         } else if ((Integer)this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0) {
+         } else if (this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0) {
             event.getController().setAnimationSpeed(1.0);
             return event.setAndContinue(RawAnimation.begin().thenLoop("phantom_screams"));
          } else if (this.func_233643_dh_()) {
@@ -1984,7 +1984,7 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
             } else {
                return event.setAndContinue(RawAnimation.begin().thenLoop("idle"));
             }
-         } else if ((Integer)this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0) {
+         } else if (this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0) {
             event.getController().setAnimationSpeed(1.0);
             return event.setAndContinue(RawAnimation.begin().thenLoop("w.golden_freddy"));
          } else if (this.func_233643_dh_()) {
@@ -1999,9 +1999,9 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
             }
          }
       } else if (this.getVariant() == 1) {
-         if ((Integer)this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0) {
+         if (this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0) {
             return event.setAndContinue(RawAnimation.begin().thenLoop("phantom_screams"));
-         } else if ((Boolean)this.field_70180_af.func_187225_a(VANISHING)) {
+         } else if (this.field_70180_af.func_187225_a(VANISHING)) {
             return event.setAndContinue(RawAnimation.begin().thenPlay("down"));
          } else if (this.isClientMoving) {
             return this.func_213398_dR() ? event.setAndContinue(RawAnimation.begin().thenLoop("phantom_run")) : event.setAndContinue(RawAnimation.begin().thenLoop("phantom_walk"));
@@ -2013,7 +2013,7 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
       } else {
          boolean isBroken = this.func_110143_aJ() <= 20.0F || "texture_w_freddy".equals(this.getTexture());
          String prefix = isBroken ? "w_" : "unw_";
-         if ((Integer)this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0) {
+         if (this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0) {
             return event.setAndContinue(RawAnimation.begin().thenLoop(prefix + "screams"));
          } else if (Fnaf2GameState.isFnafMode && this.getVariant() == 0) {
             if (this.fnafPhase == 1) {
@@ -2031,7 +2031,7 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
             boolean moving = this.isClientMoving || event.isMoving();
             if (!this.isNightTime()) {
                if (this.getHomePos().isPresent()) {
-                  BlockPos home = (BlockPos)this.getHomePos().get();
+                  BlockPos home = this.getHomePos().get();
                   double dx = (double)home.func_177958_n() + 0.5 - this.func_226277_ct_();
                   double dz = (double)home.func_177952_p() + 0.5 - this.func_226281_cx_();
                   // In daytime the default variant within 1 block of home is treated as still, so
@@ -2076,7 +2076,7 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
    }
 
    public int getVariant() {
-      return (Integer)this.field_70180_af.func_187225_a(VARIANT);
+      return this.field_70180_af.func_187225_a(VARIANT);
    }
 
    public void setVariant(int variant) {
@@ -2088,7 +2088,7 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
    }
 
    public int getBlindTimer() {
-      return (Integer)this.field_70180_af.func_187225_a(BLIND_TIMER);
+      return this.field_70180_af.func_187225_a(BLIND_TIMER);
    }
 
    public void setBlindTimer(int time) {
@@ -2096,7 +2096,7 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
    }
 
    public float getRenderAlpha() {
-      return (Float)this.field_70180_af.func_187225_a(RENDER_ALPHA);
+      return this.field_70180_af.func_187225_a(RENDER_ALPHA);
    }
 
    public void setRenderAlpha(float alpha) {
@@ -2104,7 +2104,7 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
    }
 
    public int getLightHits() {
-      return (Integer)this.field_70180_af.func_187225_a(LIGHT_HITS);
+      return this.field_70180_af.func_187225_a(LIGHT_HITS);
    }
 
    public void setLightHits(int hits) {
@@ -2113,21 +2113,21 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
 
    public void blindByFlashlight() {
       if (this.func_233643_dh_()) {
-      } else if ((Integer)this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0) {
+      } else if (this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0) {
       } else {
          if (this.getBlindTimer() <= 0) {
             this.setBlindTimer(60);
             this.func_70661_as().func_75499_g();
             this.func_213293_j(0.0, this.func_213322_ci().field_72448_b, 0.0);
             this.func_70624_b((LivingEntity)null);
-            this.field_70170_p.func_184148_a((PlayerEntity)null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), (SoundEvent)FnafUniverseFanverseModSounds.FLASHING.get(), SoundCategory.HOSTILE, 1.0F, 1.0F);
+            this.field_70170_p.func_184148_a((PlayerEntity)null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), FnafUniverseFanverseModSounds.FLASHING.get(), SoundCategory.HOSTILE, 1.0F, 1.0F);
          }
 
       }
    }
 
    public int getShockTimer() {
-      return (Integer)this.field_70180_af.func_187225_a(SHOCK_TIMER);
+      return this.field_70180_af.func_187225_a(SHOCK_TIMER);
    }
 
    public void setShockTimer(int time) {
@@ -2143,7 +2143,7 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
    }
 
    public String getTexture() {
-      return (String)this.field_70180_af.func_187225_a(TEXTURE);
+      return this.field_70180_af.func_187225_a(TEXTURE);
    }
 
    public void setTexture(String texture) {
@@ -2151,7 +2151,7 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
    }
 
    public String getSyncedAnimation() {
-      return (String)this.field_70180_af.func_187225_a(ANIMATION);
+      return this.field_70180_af.func_187225_a(ANIMATION);
    }
 
    public void setAnimation(String animation) {
@@ -2162,11 +2162,11 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
       super.func_213281_b(compound);
       compound.func_74778_a("Texture", this.getTexture());
       compound.func_74768_a("Variant", this.getVariant());
-      compound.func_74768_a("DataRotate", (Integer)this.field_70180_af.func_187225_a(DATA_Rotate));
-      compound.func_74757_a("IsStatue", (Boolean)this.field_70180_af.func_187225_a(IS_STATUE));
-      compound.func_74757_a("IsShowtime", (Boolean)this.field_70180_af.func_187225_a(IS_SHOWTIME));
-      compound.func_74768_a("WitheredStage", (Integer)this.field_70180_af.func_187225_a(WITHERED_STAGE));
-      compound.func_74768_a("BlindTimer", (Integer)this.field_70180_af.func_187225_a(BLIND_TIMER));
+      compound.func_74768_a("DataRotate", this.field_70180_af.func_187225_a(DATA_Rotate));
+      compound.func_74757_a("IsStatue", this.field_70180_af.func_187225_a(IS_STATUE));
+      compound.func_74757_a("IsShowtime", this.field_70180_af.func_187225_a(IS_SHOWTIME));
+      compound.func_74768_a("WitheredStage", this.field_70180_af.func_187225_a(WITHERED_STAGE));
+      compound.func_74768_a("BlindTimer", this.field_70180_af.func_187225_a(BLIND_TIMER));
       compound.func_74776_a("RenderAlpha", this.getRenderAlpha());
       compound.func_74768_a("LightHits", this.getLightHits());
       this.getHomePos().ifPresent((pos) -> {
@@ -2274,21 +2274,21 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
       }
 
       public boolean func_75250_a() {
-         if ((Boolean)((UnwitheredFreddyEntity)this.field_75299_d).func_184212_Q().func_187225_a(UnwitheredFreddyEntity.IS_STATUE)) {
+         if (((UnwitheredFreddyEntity)this.field_75299_d).func_184212_Q().func_187225_a(UnwitheredFreddyEntity.IS_STATUE)) {
             return false;
          } else if (((UnwitheredFreddyEntity)this.field_75299_d).getVariant() != 2 && ((UnwitheredFreddyEntity)this.field_75299_d).getVariant() != 3) {
             if (((UnwitheredFreddyEntity)this.field_75299_d).getVariant() == 1) {
-               if ((Boolean)((UnwitheredFreddyEntity)this.field_75299_d).field_70180_af.func_187225_a(UnwitheredFreddyEntity.VANISHING) || (Integer)((UnwitheredFreddyEntity)this.field_75299_d).field_70180_af.func_187225_a(UnwitheredFreddyEntity.JUMPSCARE_TIMER) > 0) {
+               if (((UnwitheredFreddyEntity)this.field_75299_d).field_70180_af.func_187225_a(UnwitheredFreddyEntity.VANISHING) || ((UnwitheredFreddyEntity)this.field_75299_d).field_70180_af.func_187225_a(UnwitheredFreddyEntity.JUMPSCARE_TIMER) > 0) {
                   return false;
                }
             } else if (((UnwitheredFreddyEntity)this.field_75299_d).isIgnited()) {
-               if (!((UnwitheredFreddyEntity)this.field_75299_d).isNightTime() && !((UnwitheredFreddyEntity)this.field_75299_d).manualAggro || ((UnwitheredFreddyEntity)this.field_75299_d).getBlindTimer() > 0 || (Integer)((UnwitheredFreddyEntity)this.field_75299_d).field_70180_af.func_187225_a(UnwitheredFreddyEntity.JUMPSCARE_TIMER) > 0) {
+               if (!((UnwitheredFreddyEntity)this.field_75299_d).isNightTime() && !((UnwitheredFreddyEntity)this.field_75299_d).manualAggro || ((UnwitheredFreddyEntity)this.field_75299_d).getBlindTimer() > 0 || ((UnwitheredFreddyEntity)this.field_75299_d).field_70180_af.func_187225_a(UnwitheredFreddyEntity.JUMPSCARE_TIMER) > 0) {
                   return false;
                }
-            } else if (!((UnwitheredFreddyEntity)this.field_75299_d).isNightTime() && !((UnwitheredFreddyEntity)this.field_75299_d).manualAggro || ((UnwitheredFreddyEntity)this.field_75299_d).getShockTimer() > 0 || (Integer)((UnwitheredFreddyEntity)this.field_75299_d).field_70180_af.func_187225_a(UnwitheredFreddyEntity.JUMPSCARE_TIMER) > 0) {
+            } else if (!((UnwitheredFreddyEntity)this.field_75299_d).isNightTime() && !((UnwitheredFreddyEntity)this.field_75299_d).manualAggro || ((UnwitheredFreddyEntity)this.field_75299_d).getShockTimer() > 0 || ((UnwitheredFreddyEntity)this.field_75299_d).field_70180_af.func_187225_a(UnwitheredFreddyEntity.JUMPSCARE_TIMER) > 0) {
                return false;
             }
-         } else if (!((UnwitheredFreddyEntity)this.field_75299_d).isNightTime() && !((UnwitheredFreddyEntity)this.field_75299_d).manualAggro || (Integer)((UnwitheredFreddyEntity)this.field_75299_d).field_70180_af.func_187225_a(UnwitheredFreddyEntity.JUMPSCARE_TIMER) > 0) {
+         } else if (!((UnwitheredFreddyEntity)this.field_75299_d).isNightTime() && !((UnwitheredFreddyEntity)this.field_75299_d).manualAggro || ((UnwitheredFreddyEntity)this.field_75299_d).field_70180_af.func_187225_a(UnwitheredFreddyEntity.JUMPSCARE_TIMER) > 0) {
             return false;
          }
 
@@ -2320,7 +2320,7 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
          super.func_75249_e();
          // Ignited plays a sighting sound each time it acquires a target.
          if (((UnwitheredFreddyEntity)this.field_75299_d).isIgnited() && this.field_75309_a != null) {
-            this.field_75299_d.field_70170_p.func_184148_a((PlayerEntity)null, this.field_75299_d.func_226277_ct_(), this.field_75299_d.func_226278_cu_(), this.field_75299_d.func_226281_cx_(), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:see")), SoundCategory.HOSTILE, 1.0F, 1.0F);
+            this.field_75299_d.field_70170_p.func_184148_a((PlayerEntity)null, this.field_75299_d.func_226277_ct_(), this.field_75299_d.func_226278_cu_(), this.field_75299_d.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:see")), SoundCategory.HOSTILE, 1.0F, 1.0F);
          }
 
       }
@@ -2330,13 +2330,13 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
        * not end the pursuit here; livingTick drops it instead.
        */
       public boolean func_75253_b() {
-         if ((Boolean)((UnwitheredFreddyEntity)this.field_75299_d).func_184212_Q().func_187225_a(UnwitheredFreddyEntity.IS_STATUE)) {
+         if (((UnwitheredFreddyEntity)this.field_75299_d).func_184212_Q().func_187225_a(UnwitheredFreddyEntity.IS_STATUE)) {
             return false;
          } else if (((UnwitheredFreddyEntity)this.field_75299_d).getVariant() != 2 && ((UnwitheredFreddyEntity)this.field_75299_d).getVariant() != 3) {
-            if (((UnwitheredFreddyEntity)this.field_75299_d).isIgnited() && (!((UnwitheredFreddyEntity)this.field_75299_d).isNightTime() && !((UnwitheredFreddyEntity)this.field_75299_d).manualAggro || ((UnwitheredFreddyEntity)this.field_75299_d).getBlindTimer() > 0 || (Integer)((UnwitheredFreddyEntity)this.field_75299_d).field_70180_af.func_187225_a(UnwitheredFreddyEntity.JUMPSCARE_TIMER) > 0)) {
+            if (((UnwitheredFreddyEntity)this.field_75299_d).isIgnited() && (!((UnwitheredFreddyEntity)this.field_75299_d).isNightTime() && !((UnwitheredFreddyEntity)this.field_75299_d).manualAggro || ((UnwitheredFreddyEntity)this.field_75299_d).getBlindTimer() > 0 || ((UnwitheredFreddyEntity)this.field_75299_d).field_70180_af.func_187225_a(UnwitheredFreddyEntity.JUMPSCARE_TIMER) > 0)) {
                return false;
             }
-         } else if (!((UnwitheredFreddyEntity)this.field_75299_d).isNightTime() && !((UnwitheredFreddyEntity)this.field_75299_d).manualAggro || (Integer)((UnwitheredFreddyEntity)this.field_75299_d).field_70180_af.func_187225_a(UnwitheredFreddyEntity.JUMPSCARE_TIMER) > 0) {
+         } else if (!((UnwitheredFreddyEntity)this.field_75299_d).isNightTime() && !((UnwitheredFreddyEntity)this.field_75299_d).manualAggro || ((UnwitheredFreddyEntity)this.field_75299_d).field_70180_af.func_187225_a(UnwitheredFreddyEntity.JUMPSCARE_TIMER) > 0) {
             return false;
          }
 
@@ -2357,7 +2357,7 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
       }
 
       public boolean func_75250_a() {
-         return this.mob.getVariant() == 0 && this.mob.getShockTimer() > 0 && !(Boolean)this.mob.func_184212_Q().func_187225_a(UnwitheredFreddyEntity.IS_STATUE);
+         return this.mob.getVariant() == 0 && this.mob.getShockTimer() > 0 && !this.mob.func_184212_Q().func_187225_a(UnwitheredFreddyEntity.IS_STATUE);
       }
 
       public void func_75249_e() {
@@ -2375,10 +2375,10 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
       }
 
       public boolean func_75250_a() {
-         if ((Boolean)this.mob.func_184212_Q().func_187225_a(UnwitheredFreddyEntity.IS_STATUE)) {
+         if (this.mob.func_184212_Q().func_187225_a(UnwitheredFreddyEntity.IS_STATUE)) {
             return false;
          } else if (this.mob.getVariant() != 1 && this.mob.getVariant() != 2 && this.mob.getVariant() != 3 && !this.mob.isIgnited() && !this.mob.isNightTime() && this.mob.getHomePos().isPresent()) {
-            BlockPos home = (BlockPos)this.mob.getHomePos().get();
+            BlockPos home = this.mob.getHomePos().get();
             double dx = (double)home.func_177958_n() + 0.5 - this.mob.func_226277_ct_();
             double dz = (double)home.func_177952_p() + 0.5 - this.mob.func_226281_cx_();
             return dx * dx + dz * dz > 3.5;
@@ -2391,7 +2391,7 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
          // The path is recomputed every 20 ticks instead of every tick to limit pathfinding cost;
          // the first tick paths immediately.
          if (--this.pathUpdateDelay <= 0) {
-            BlockPos pos = (BlockPos)this.mob.getHomePos().get();
+            BlockPos pos = this.mob.getHomePos().get();
             this.mob.func_70661_as().func_75492_a((double)pos.func_177958_n() + 0.5, (double)pos.func_177956_o(), (double)pos.func_177952_p() + 0.5, 1.0);
             this.pathUpdateDelay = 20;
          }
@@ -2408,7 +2408,7 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
       }
 
       public boolean func_75250_a() {
-         return this.mob.getBlindTimer() > 0 && !(Boolean)this.mob.func_184212_Q().func_187225_a(UnwitheredFreddyEntity.IS_STATUE);
+         return this.mob.getBlindTimer() > 0 && !this.mob.func_184212_Q().func_187225_a(UnwitheredFreddyEntity.IS_STATUE);
       }
 
       public boolean func_75253_b() {

@@ -371,7 +371,7 @@ public class UnwitheredMontyEntity extends MonsterEntity implements GeoEntity {
 
 			this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(),
 					this.func_226281_cx_(),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("fnaf_universe_fanverse:" + screamSound)),
 					SoundCategory.HOSTILE, 1.0f, 1.0f);
 		}
@@ -407,7 +407,7 @@ public class UnwitheredMontyEntity extends MonsterEntity implements GeoEntity {
 				this.setTexture("texture_unw_monty");
 				if (!this.field_70170_p.func_201670_d()) {
 					this.field_70170_p.func_184133_a(null, this.func_233580_cy_(),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("fnaf_universe_fanverse", "activation")),
 							SoundCategory.NEUTRAL, 1.0F, 1.0F);
 				}
@@ -441,7 +441,7 @@ public class UnwitheredMontyEntity extends MonsterEntity implements GeoEntity {
 			this.setTexture("texture_unw_monty");
 			this.func_70606_j(this.func_110138_aP());
 			this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("fnaf_universe_fanverse:arcade")),
 					SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			return ActionResultType.SUCCESS;
@@ -498,7 +498,7 @@ public class UnwitheredMontyEntity extends MonsterEntity implements GeoEntity {
 				this.setShockTimer(300);
 				this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(),
 						this.func_226281_cx_(),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("fnaf_universe_fanverse:shocker")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F);
 
@@ -551,7 +551,7 @@ public class UnwitheredMontyEntity extends MonsterEntity implements GeoEntity {
 		if (this.func_110143_aJ() <= 20.0D && this.getTexture().equals("texture_unw_monty")) {
 			setTexture("texture_w_monty");
 			this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("fnaf_universe_fanverse:death")),
 					SoundCategory.NEUTRAL, 1.0F, 1.0F);
 		}
@@ -578,20 +578,20 @@ public class UnwitheredMontyEntity extends MonsterEntity implements GeoEntity {
 	@Override
 	protected void func_180429_a(BlockPos pos, BlockState blockIn) {
 		this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS
+				ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("fnaf_universe_fanverse:walk_fnaf2")),
 				SoundCategory.HOSTILE, 0.15f, 1.0f);
 	}
 
 	@Override
 	public SoundEvent func_184601_bQ(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		return ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("fnaf_universe_fanverse:damage_metalic"));
 	}
 
 	@Override
 	public SoundEvent func_184615_bR() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		return ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("fnaf_universe_fanverse:death"));
 	}
 

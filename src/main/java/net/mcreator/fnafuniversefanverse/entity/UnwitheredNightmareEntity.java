@@ -365,7 +365,7 @@ public class UnwitheredNightmareEntity extends MonsterEntity implements GeoEntit
 		}
 
 		this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS
+				ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("fnaf_universe_fanverse:screams_unwithered")),
 				SoundCategory.HOSTILE, 1.0F, 1.0F);
 	}
@@ -398,7 +398,7 @@ public class UnwitheredNightmareEntity extends MonsterEntity implements GeoEntit
 					this.func_70606_j(this.func_110138_aP());
 					if (!this.field_70170_p.func_201670_d()) {
 						this.field_70170_p.func_184133_a(null, this.func_233580_cy_(),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "activation")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "activation")),
 								SoundCategory.NEUTRAL, 1, 1);
 					}
 					return ActionResultType.SUCCESS;
@@ -470,7 +470,7 @@ public class UnwitheredNightmareEntity extends MonsterEntity implements GeoEntit
 				this.setShockTimer(300);
 				this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(),
 						this.func_226281_cx_(),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("fnaf_universe_fanverse:shocker")),
 						SoundCategory.NEUTRAL, 1, 1);
 				if (attacker instanceof PlayerEntity) {
@@ -528,17 +528,17 @@ public class UnwitheredNightmareEntity extends MonsterEntity implements GeoEntit
 	}
 
 	public SoundEvent func_184601_bQ(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		return ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("fnaf_universe_fanverse:damage_metalic"));
 	}
 
 	public SoundEvent func_184615_bR() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:death"));
 	}
 
 	protected void func_180429_a(BlockPos pos, BlockState blockIn) {
 		this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS
+				ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("fnaf_universe_fanverse:walk_fnaf2")),
 				SoundCategory.HOSTILE, 0.15F, 1.0F);
 	}

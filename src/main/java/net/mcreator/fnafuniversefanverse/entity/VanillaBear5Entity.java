@@ -186,7 +186,7 @@ public class VanillaBear5Entity extends MonsterEntity implements IAnimatableJava
 	}
 
 	public String getTexture() {
-		return (String) this.field_70180_af.func_187225_a(TEXTURE);
+		return this.field_70180_af.func_187225_a(TEXTURE);
 	}
 
 	@Override
@@ -312,7 +312,7 @@ public class VanillaBear5Entity extends MonsterEntity implements IAnimatableJava
 			if (itemName != null && itemName.func_110623_a().equals("faz_screwdriver") && this.func_110143_aJ() <= 20) {
 				this.func_70606_j(40);
 				if (!this.field_70170_p.func_201670_d()) {
-					this.field_70170_p.func_184133_a(null, this.func_233580_cy_(), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "activation")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+					this.field_70170_p.func_184133_a(null, this.func_233580_cy_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "activation")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
 				}
 				return ActionResultType.SUCCESS;
 			}
@@ -378,11 +378,11 @@ public class VanillaBear5Entity extends MonsterEntity implements IAnimatableJava
 
 	@Override
 	public void func_180429_a(BlockPos pos, BlockState blockIn) {
-		this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:walk_fnaf1")), 0.15f, 1);
+		this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:walk_fnaf1")), 0.15f, 1);
 	}
 	
-	public SoundEvent func_184601_bQ(DamageSource ds) { return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:damage_metalic")); }
-	public SoundEvent func_184615_bR() { return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:death")); }
+	public SoundEvent func_184601_bQ(DamageSource ds) { return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:damage_metalic")); }
+	public SoundEvent func_184615_bR() { return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:death")); }
 
 	@Override
 	public void func_213281_b(CompoundNBT compound) {
@@ -715,7 +715,7 @@ public class VanillaBear5Entity extends MonsterEntity implements IAnimatableJava
 			this.field_70180_af.func_187227_b(J_Y, (float) this.func_226278_cu_());
 			this.field_70180_af.func_187227_b(J_Z, (float) (this.func_226281_cx_() + offset.field_72449_c));
 
-			this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:screams_fnaf1")), SoundCategory.HOSTILE, 1F, 1F);
+			this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:screams_fnaf1")), SoundCategory.HOSTILE, 1F, 1F);
 		}
 	}
 

@@ -137,7 +137,7 @@ public class VanillaBonnieTheBunnyEntity extends MonsterEntity implements GeoEnt
     public int lastEasterEggState = -1;
 
     public VanillaBonnieTheBunnyEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-        this((EntityType<VanillaBonnieTheBunnyEntity>) FnafUniverseFanverseModEntities.VANILLA_BONNIE_THE_BUNNY.get(),
+        this(FnafUniverseFanverseModEntities.VANILLA_BONNIE_THE_BUNNY.get(),
                 world);
     }
 
@@ -470,7 +470,7 @@ protected PathNavigator func_175447_b(World level) {
     public Optional<BlockPos> getHomePos() {
         // Getter for the optional home; it is filled during the first living tick, so it can be
         // empty only before that.
-        return (Optional<BlockPos>) this.field_70180_af.func_187225_a(HOME_POS);
+        return this.field_70180_af.func_187225_a(HOME_POS);
     }
 
     public void setHomePos(BlockPos pos) {
@@ -500,8 +500,8 @@ protected PathNavigator func_175447_b(World level) {
                     return false;
                 // No new melee attack starts during a jumpscare or in statue form, and only at
                 // night.
-                if (((Integer) VanillaBonnieTheBunnyEntity.this.field_70180_af
-                        .func_187225_a(VanillaBonnieTheBunnyEntity.JUMPSCARE_TIMER)) > 0)
+                if (VanillaBonnieTheBunnyEntity.this.field_70180_af
+                        .func_187225_a(VanillaBonnieTheBunnyEntity.JUMPSCARE_TIMER) > 0)
                     return false;
                 if (VanillaBonnieTheBunnyEntity.this.field_70180_af
                         .func_187225_a(VanillaBonnieTheBunnyEntity.IS_STATUE))
@@ -568,7 +568,7 @@ protected PathNavigator func_175447_b(World level) {
                     .func_187225_a(VanillaBonnieTheBunnyEntity.IS_STATUE))
                 return false;
             if (!((VanillaBonnieTheBunnyEntity) this.field_75299_d).isNightTime()
-                    || (Integer) ((VanillaBonnieTheBunnyEntity) this.field_75299_d).field_70180_af
+                    || ((VanillaBonnieTheBunnyEntity) this.field_75299_d).field_70180_af
                     .func_187225_a(VanillaBonnieTheBunnyEntity.JUMPSCARE_TIMER) > 0)
                 return false;
 
@@ -822,7 +822,7 @@ protected PathNavigator func_175447_b(World level) {
         if (this.field_70180_af.func_187225_a(IS_STATUE))
             return false;
         // Can only be pushed at night, outside a jumpscare and outside statue form.
-        return (Integer) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0 && this.isNightTime();
+        return this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0 && this.isNightTime();
     }
 
     @Override
@@ -1575,7 +1575,7 @@ protected PathNavigator func_175447_b(World level) {
             return;
         // A touching player starts the jumpscare only at night, when none is running and the
         // player is not creative or morphed.
-        if ((Integer) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0
+        if (this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0
                 && !sourceentity.func_184812_l_() && this.isNightTime()) {
             if (this.isPlayerWearingCostume(sourceentity) && !(this.manualAggro && sourceentity == this.func_70638_az()))
                 return;
@@ -1686,7 +1686,7 @@ protected PathNavigator func_175447_b(World level) {
                 return event.setAndContinue(RawAnimation.begin().thenLoop("showtime"));
             return event.setAndContinue(RawAnimation.begin().thenLoop("POSE"));
         }
-        if ((Integer) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0)
+        if (this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0)
             return event.setAndContinue(RawAnimation.begin().thenLoop("screams"));
 
         // Any sideways speed whose square is over 1.0E-6 counts as moving, even when the animation

@@ -85,7 +85,7 @@ public class VanillaCaptainSuitEntity extends CreatureEntity implements IJumping
 	}
 
 	public boolean isShooting() {
-		return (Boolean) this.field_70180_af.func_187225_a(SHOOTING);
+		return this.field_70180_af.func_187225_a(SHOOTING);
 	}
 
 	public void setShooting(boolean val) {
@@ -93,7 +93,7 @@ public class VanillaCaptainSuitEntity extends CreatureEntity implements IJumping
 	}
 
 	public boolean isHatchOpen() {
-		return (Boolean) this.field_70180_af.func_187225_a(HATCH_OPEN);
+		return this.field_70180_af.func_187225_a(HATCH_OPEN);
 	}
 
 	public void setHatchOpen(boolean val) {
@@ -426,17 +426,17 @@ public class VanillaCaptainSuitEntity extends CreatureEntity implements IJumping
 
 			// The lower block is the main part and holds the block entity; the upper block at
 			// placePos above is the secondary part.
-			final BlockState state = (BlockState) ((BlockState) ((Block) FnafUniverseFanverseModBlocks.VANILLA_CAPTAIN_SPRINGLOCK.get())
+			final BlockState state = FnafUniverseFanverseModBlocks.VANILLA_CAPTAIN_SPRINGLOCK.get()
 				.func_176223_P()
-				.func_206870_a((Property) VanillaCaptainSpringlockBlock.FACING, facing))
+				.func_206870_a((Property) VanillaCaptainSpringlockBlock.FACING, facing)
 				.func_206870_a((Property) VanillaCaptainSpringlockBlock.MAIN_PART, true);
 
 			// Flag 3 updates neighbours and syncs the change to clients.
 			this.field_70170_p.func_180501_a(placePos, state, 3);
 
-			final BlockState fakeState = (BlockState) ((BlockState) ((Block) FnafUniverseFanverseModBlocks.VANILLA_CAPTAIN_SPRINGLOCK.get())
+			final BlockState fakeState = FnafUniverseFanverseModBlocks.VANILLA_CAPTAIN_SPRINGLOCK.get()
 				.func_176223_P()
-				.func_206870_a((Property) VanillaCaptainSpringlockBlock.FACING, facing))
+				.func_206870_a((Property) VanillaCaptainSpringlockBlock.FACING, facing)
 				.func_206870_a((Property) VanillaCaptainSpringlockBlock.MAIN_PART, false);
 
 			this.field_70170_p.func_180501_a(placePos.func_177984_a(), fakeState, 3);

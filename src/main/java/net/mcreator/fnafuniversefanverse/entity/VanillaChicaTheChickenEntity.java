@@ -850,7 +850,7 @@ public class VanillaChicaTheChickenEntity extends MonsterEntity implements GeoEn
 							BlockState state = this.field_70170_p.func_180495_p(pos);
 							if (state.func_177230_c() instanceof SecurityDoorFnaf1Block
 									&& state.func_235901_b_(SecurityDoorFnaf1Block.ANIMATION)) {
-								int anim = (Integer) state.func_177229_b(SecurityDoorFnaf1Block.ANIMATION);
+								int anim = state.func_177229_b(SecurityDoorFnaf1Block.ANIMATION);
 								if (anim == 0 || anim == 1) {
 									doorClosed = true;
 								}

@@ -199,7 +199,7 @@ public class VanillaEndo01Entity extends MonsterEntity implements GeoEntity, IAn
    }
 
    public String getTexture() {
-      return (String)this.field_70180_af.func_187225_a(TEXTURE);
+      return this.field_70180_af.func_187225_a(TEXTURE);
    }
 
    public Optional<BlockPos> getHomePos() {
@@ -225,18 +225,18 @@ public class VanillaEndo01Entity extends MonsterEntity implements GeoEntity, IAn
          }
 
          public boolean func_75250_a() {
-            return super.func_75250_a() && ((Integer)VanillaEndo01Entity.this.field_70180_af.func_187225_a(JUMPSCARE_TIMER)).intValue() <= 0 && !((Boolean)VanillaEndo01Entity.this.field_70180_af.func_187225_a(IS_STATUE)).booleanValue() && VanillaEndo01Entity.this.isNightTime();
+            return super.func_75250_a() && VanillaEndo01Entity.this.field_70180_af.func_187225_a(JUMPSCARE_TIMER).intValue() <= 0 && !VanillaEndo01Entity.this.field_70180_af.func_187225_a(IS_STATUE).booleanValue() && VanillaEndo01Entity.this.isNightTime();
          }
       });
       this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1.0D) {
          public boolean func_75250_a() {
-            return super.func_75250_a() && !((Boolean)VanillaEndo01Entity.this.field_70180_af.func_187225_a(IS_STATUE)).booleanValue() && VanillaEndo01Entity.this.isNightTime();
+            return super.func_75250_a() && !VanillaEndo01Entity.this.field_70180_af.func_187225_a(IS_STATUE).booleanValue() && VanillaEndo01Entity.this.isNightTime();
          }
       });
       this.field_70715_bh.func_75776_a(1, new CustomFOVTargetGoal<>(this, PlayerEntity.class));
       this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this) {
          public boolean func_75250_a() {
-            return super.func_75250_a() && !((Boolean)VanillaEndo01Entity.this.field_70180_af.func_187225_a(IS_STATUE)).booleanValue() && VanillaEndo01Entity.this.isNightTime();
+            return super.func_75250_a() && !VanillaEndo01Entity.this.field_70180_af.func_187225_a(IS_STATUE).booleanValue() && VanillaEndo01Entity.this.isNightTime();
          }
       });
       this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
@@ -251,7 +251,7 @@ public class VanillaEndo01Entity extends MonsterEntity implements GeoEntity, IAn
       Iterator<ItemStack> armorIterator = player.func_184193_aE().iterator();
 
       while(armorIterator.hasNext()) {
-         ItemStack armorStack = (ItemStack)armorIterator.next();
+         ItemStack armorStack = armorIterator.next();
          if (!armorStack.func_190926_b()) {
             ResourceLocation registryName = ForgeRegistries.ITEMS.getKey(armorStack.func_77973_b());
             if (registryName != null && registryName.func_110624_b().equals("fnaf_universe_fanverse")) {
@@ -277,24 +277,24 @@ public class VanillaEndo01Entity extends MonsterEntity implements GeoEntity, IAn
          if (itemName != null && itemName.func_110623_a().equals("faz_screwdriver") && this.func_110143_aJ() < 40.0F) {
             this.func_70606_j(40.0F);
             if (!this.field_70170_p.func_201670_d()) {
-               this.field_70170_p.func_184133_a((PlayerEntity)null, this.func_233580_cy_(), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "activation")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+               this.field_70170_p.func_184133_a((PlayerEntity)null, this.func_233580_cy_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "activation")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
             }
 
             return ActionResultType.SUCCESS;
-         } else if ((Boolean)this.field_70180_af.func_187225_a(IS_STATUE)) {
+         } else if (this.field_70180_af.func_187225_a(IS_STATUE)) {
             if (itemName != null && itemName.func_110623_a().equals("faz_wrench")) {
                // The wrench turns the stored heading by 45 degrees, wrapping at 360, so it cycles
                // through the same eight steps as the spawn snap.
-               this.field_70180_af.func_187227_b(DATA_Rotate, (((Integer)this.field_70180_af.func_187225_a(DATA_Rotate)).intValue() + 45) % 360);
+               this.field_70180_af.func_187227_b(DATA_Rotate, (this.field_70180_af.func_187225_a(DATA_Rotate).intValue() + 45) % 360);
                return ActionResultType.SUCCESS;
             } else if (itemName != null && itemName.func_110623_a().equals("faz_button_control")) {
-               this.field_70180_af.func_187227_b(IS_SHOWTIME, !((Boolean)this.field_70180_af.func_187225_a(IS_SHOWTIME)).booleanValue());
+               this.field_70180_af.func_187227_b(IS_SHOWTIME, !this.field_70180_af.func_187225_a(IS_SHOWTIME).booleanValue());
                return ActionResultType.SUCCESS;
             } else {
                return super.func_230254_b_(player, hand);
             }
          } else if (itemName != null && itemName.func_110623_a().equals("faz_wrench") && !this.isNightTime()) {
-            this.field_70180_af.func_187227_b(DATA_Rotate, (((Integer)this.field_70180_af.func_187225_a(DATA_Rotate)).intValue() + 45) % 360);
+            this.field_70180_af.func_187227_b(DATA_Rotate, (this.field_70180_af.func_187225_a(DATA_Rotate).intValue() + 45) % 360);
             return ActionResultType.SUCCESS;
          } else {
             return super.func_230254_b_(player, hand);
@@ -305,7 +305,7 @@ public class VanillaEndo01Entity extends MonsterEntity implements GeoEntity, IAn
    public boolean func_70097_a(DamageSource source, float amount) {
       if (this.func_233643_dh_()) {
          return false;
-      } else if ((Boolean)this.field_70180_af.func_187225_a(IS_STATUE)) {
+      } else if (this.field_70180_af.func_187225_a(IS_STATUE)) {
          // While it is a statue, damage bypasses the normal hurt logic. Health is reduced
          // directly, the hurt sound plays, and death is triggered manually at zero or below.
          // Sources the entity is invulnerable to are still ignored.
@@ -349,38 +349,38 @@ public class VanillaEndo01Entity extends MonsterEntity implements GeoEntity, IAn
    }
 
    public boolean func_70104_M() {
-      if ((Boolean)this.field_70180_af.func_187225_a(IS_STATUE)) {
+      if (this.field_70180_af.func_187225_a(IS_STATUE)) {
          return false;
       } else {
-         return ((Integer)this.field_70180_af.func_187225_a(JUMPSCARE_TIMER)).intValue() <= 0 && this.isNightTime();
+         return this.field_70180_af.func_187225_a(JUMPSCARE_TIMER).intValue() <= 0 && this.isNightTime();
       }
    }
 
    protected float func_175134_bD() {
       // The jump boost applies only during the day when not a statue. At night, or as a statue, it
       // is 0.
-      return !this.isNightTime() && !(Boolean)this.field_70180_af.func_187225_a(IS_STATUE) ? super.func_175134_bD() : 0.0F;
+      return !this.isNightTime() && !this.field_70180_af.func_187225_a(IS_STATUE) ? super.func_175134_bD() : 0.0F;
    }
 
    public void func_180429_a(BlockPos pos, BlockState blockIn) {
-      this.func_184185_a((SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:walk_fnaf1")), 0.15F, 1.0F);
+      this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:walk_fnaf1")), 0.15F, 1.0F);
    }
 
    public SoundEvent func_184601_bQ(DamageSource ds) {
-      return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:damage_metalic"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:damage_metalic"));
    }
 
    public SoundEvent func_184615_bR() {
-      return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:death"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:death"));
    }
 
    public void func_213281_b(CompoundNBT compound) {
       super.func_213281_b(compound);
       compound.func_74778_a("Texture", this.getTexture());
-      compound.func_74768_a("DataRotate", (Integer)this.field_70180_af.func_187225_a(DATA_Rotate));
-      compound.func_74757_a("IsStatue", (Boolean)this.field_70180_af.func_187225_a(IS_STATUE));
-      compound.func_74757_a("IsShowtime", (Boolean)this.field_70180_af.func_187225_a(IS_SHOWTIME));
-      compound.func_74768_a("CrawlState", (Integer)this.field_70180_af.func_187225_a(CRAWL_STATE));
+      compound.func_74768_a("DataRotate", this.field_70180_af.func_187225_a(DATA_Rotate));
+      compound.func_74757_a("IsStatue", this.field_70180_af.func_187225_a(IS_STATUE));
+      compound.func_74757_a("IsShowtime", this.field_70180_af.func_187225_a(IS_SHOWTIME));
+      compound.func_74768_a("CrawlState", this.field_70180_af.func_187225_a(CRAWL_STATE));
       this.getHomePos().ifPresent((pos) -> {
          compound.func_74768_a("HomeX", pos.func_177958_n());
          compound.func_74768_a("HomeY", pos.func_177956_o());
@@ -426,7 +426,7 @@ public class VanillaEndo01Entity extends MonsterEntity implements GeoEntity, IAn
       super.func_70030_z();
       this.field_70737_aN = 0;
       this.field_70738_aO = 0;
-      if (!this.field_70170_p.func_201670_d() && this.isNightTime() && !(Boolean)this.field_70180_af.func_187225_a(IS_STATUE)) {
+      if (!this.field_70170_p.func_201670_d() && this.isNightTime() && !this.field_70180_af.func_187225_a(IS_STATUE)) {
          // Probe the space at and ahead of the body to decide between standing, crouching (1) and vent crawling (2)
          float yaw = this.field_70177_z * 0.017453292F;
          double forwardX = -Math.sin((double)yaw) * 0.8D;
@@ -464,17 +464,17 @@ public class VanillaEndo01Entity extends MonsterEntity implements GeoEntity, IAn
                this.field_70180_af.func_187227_b(CRAWL_STATE, 1);
             }
          } else {
-            if (((Integer)this.field_70180_af.func_187225_a(CRAWL_STATE)).intValue() != 0) {
+            if (this.field_70180_af.func_187225_a(CRAWL_STATE).intValue() != 0) {
                this.field_70180_af.func_187227_b(CRAWL_STATE, 0);
             }
 
             this.duckDelayTimer = 0;
          }
-      } else if (!this.field_70170_p.func_201670_d() && (!this.isNightTime() || (Boolean)this.field_70180_af.func_187225_a(IS_STATUE))) {
+      } else if (!this.field_70170_p.func_201670_d() && (!this.isNightTime() || this.field_70180_af.func_187225_a(IS_STATUE))) {
          this.field_70180_af.func_187227_b(CRAWL_STATE, 0);
       }
 
-      int currentCrawlState = (Integer)this.field_70180_af.func_187225_a(CRAWL_STATE);
+      int currentCrawlState = this.field_70180_af.func_187225_a(CRAWL_STATE);
       // The server sets the new crawl state in the entity's data, and this tick also compares it
       // against the last value seen. When the state changes, the size is refreshed so the bounding
       // box matches the new pose: 0.6x0.9 for vent crawling, 1.0x2.0 for crouching.
@@ -493,16 +493,16 @@ public class VanillaEndo01Entity extends MonsterEntity implements GeoEntity, IAn
          this.setHomePos(this.func_233580_cy_());
       }
 
-      if ((Boolean)this.field_70180_af.func_187225_a(IS_STATUE)) {
+      if (this.field_70180_af.func_187225_a(IS_STATUE)) {
          this.func_213293_j(0.0D, this.func_213322_ci().field_72448_b, 0.0D);
-         float rot = (float)((Integer)this.field_70180_af.func_187225_a(DATA_Rotate)).intValue();
+         float rot = (float)this.field_70180_af.func_187225_a(DATA_Rotate).intValue();
          this.field_70177_z = rot;
          this.func_181013_g(rot);
          this.func_70034_d(rot);
          // A ghost touching the statue brings it back to life
          List<GhostEntity> ghosts = this.field_70170_p.func_217357_a(GhostEntity.class, this.func_174813_aQ().func_186662_g(0.5D));
          if (!ghosts.isEmpty()) {
-            ((GhostEntity)ghosts.get(0)).func_70106_y();
+            ghosts.get(0).func_70106_y();
             this.field_70180_af.func_187227_b(IS_STATUE, false);
             this.field_70180_af.func_187227_b(IS_SHOWTIME, false);
             this.func_70606_j(this.func_110138_aP());
@@ -520,14 +520,14 @@ public class VanillaEndo01Entity extends MonsterEntity implements GeoEntity, IAn
             this.func_70624_b((LivingEntity)null);
             this.func_213395_q(false);
             this.manualAggro = false;
-            BlockPos home = (BlockPos)this.getHomePos().orElse(this.func_233580_cy_());
+            BlockPos home = this.getHomePos().orElse(this.func_233580_cy_());
             double distSq = this.func_70092_e((double)home.func_177958_n() + 0.5D, (double)home.func_177956_o(), (double)home.func_177952_p() + 0.5D);
             // Within 1.5 blocks (2.25 is 1.5 squared) of the block centre of home, the entity is
             // snapped exactly onto it. It then faces the DATA_Rotate heading and its path is
             // cleared. The same threshold is used by ReturnHomeGoal and the animation choice.
             if (distSq < 2.25D) {
-               this.func_70012_b((double)home.func_177958_n() + 0.5D, (double)home.func_177956_o(), (double)home.func_177952_p() + 0.5D, (float)((Integer)this.field_70180_af.func_187225_a(DATA_Rotate)).intValue(), 0.0F);
-               float rot = (float)((Integer)this.field_70180_af.func_187225_a(DATA_Rotate)).intValue();
+               this.func_70012_b((double)home.func_177958_n() + 0.5D, (double)home.func_177956_o(), (double)home.func_177952_p() + 0.5D, (float)this.field_70180_af.func_187225_a(DATA_Rotate).intValue(), 0.0F);
+               float rot = (float)this.field_70180_af.func_187225_a(DATA_Rotate).intValue();
                this.field_70177_z = rot;
                this.func_181013_g(rot);
                this.func_70034_d(rot);
@@ -557,7 +557,7 @@ public class VanillaEndo01Entity extends MonsterEntity implements GeoEntity, IAn
             }
          }
 
-         int crawlState = (Integer)this.field_70180_af.func_187225_a(CRAWL_STATE);
+         int crawlState = this.field_70180_af.func_187225_a(CRAWL_STATE);
          // Aggressive at night means speed 0.3, otherwise 0.2. Any crawl state caps it at 0.2.
          double speed = this.isNightTime() ? (this.func_213398_dR() ? 0.3D : 0.2D) : 0.2D;
          if (crawlState > 0) {
@@ -567,8 +567,8 @@ public class VanillaEndo01Entity extends MonsterEntity implements GeoEntity, IAn
          this.func_110148_a(Attributes.field_233821_d_).func_111128_a(speed);
       }
 
-      int jumpscareTime = (Integer)this.field_70180_af.func_187225_a(JUMPSCARE_TIMER);
-      int playerID = (Integer)this.field_70180_af.func_187225_a(JUMPSCARE_PLAYER_ID);
+      int jumpscareTime = this.field_70180_af.func_187225_a(JUMPSCARE_TIMER);
+      int playerID = this.field_70180_af.func_187225_a(JUMPSCARE_PLAYER_ID);
       // The jumpscare runs while the timer is positive and a victim id is set. Each tick, the
       // victim is pinned to the stored J_X/J_Y/J_Z point with pitch 0, and the entity is turned to
       // face it.
@@ -577,9 +577,9 @@ public class VanillaEndo01Entity extends MonsterEntity implements GeoEntity, IAn
          Entity target = this.field_70170_p.func_73045_a(playerID);
          if (target instanceof PlayerEntity && target.func_70089_S() && !((PlayerEntity)target).func_184812_l_()) {
             PlayerEntity player = (PlayerEntity)target;
-            double pX = (double)(Float)this.field_70180_af.func_187225_a(J_X);
-            double pY = (double)(Float)this.field_70180_af.func_187225_a(J_Y);
-            double pZ = (double)(Float)this.field_70180_af.func_187225_a(J_Z);
+            double pX = (double)this.field_70180_af.func_187225_a(J_X);
+            double pY = (double)this.field_70180_af.func_187225_a(J_Y);
+            double pZ = (double)this.field_70180_af.func_187225_a(J_Z);
             player.func_213293_j(0.0D, 0.0D, 0.0D);
             this.func_213293_j(0.0D, 0.0D, 0.0D);
             double dX = this.func_226277_ct_() - pX;
@@ -615,7 +615,7 @@ public class VanillaEndo01Entity extends MonsterEntity implements GeoEntity, IAn
 
       // In vent crawl, the body and head turn to follow horizontal motion once it exceeds about
       // 0.003 blocks per tick.
-      if ((Integer)this.field_70180_af.func_187225_a(CRAWL_STATE) == 2) {
+      if (this.field_70180_af.func_187225_a(CRAWL_STATE) == 2) {
          this.field_70759_as = this.field_70761_aq;
          Vector3d delta = this.func_213322_ci();
          if (delta.field_72450_a * delta.field_72450_a + delta.field_72449_c * delta.field_72449_c > 1.0E-5D) {
@@ -638,12 +638,12 @@ public class VanillaEndo01Entity extends MonsterEntity implements GeoEntity, IAn
    public void func_70100_b_(PlayerEntity sourceentity) {
       super.func_70100_b_(sourceentity);
       if (!this.func_233643_dh_()) {
-         if (!(Boolean)this.field_70180_af.func_187225_a(IS_STATUE)) {
+         if (!this.field_70180_af.func_187225_a(IS_STATUE)) {
             if (sourceentity.getPersistentData().func_74762_e("MorphID") <= 0) {
                // Contact starts a jumpscare only at night and when no jumpscare is running.
                // Players in creative or with a positive MorphID are spared. Costume wearers are
                // also spared unless their hit set manualAggro.
-               if (((Integer)this.field_70180_af.func_187225_a(JUMPSCARE_TIMER)).intValue() <= 0 && !sourceentity.func_184812_l_() && this.isNightTime()) {
+               if (this.field_70180_af.func_187225_a(JUMPSCARE_TIMER).intValue() <= 0 && !sourceentity.func_184812_l_() && this.isNightTime()) {
                   if (this.isPlayerWearingCostume(sourceentity) && !(this.manualAggro && sourceentity == this.func_70638_az())) {
                      return;
                   }
@@ -659,7 +659,7 @@ public class VanillaEndo01Entity extends MonsterEntity implements GeoEntity, IAn
                   this.field_70180_af.func_187227_b(J_X, (float)(this.func_226277_ct_() + offset.field_72450_a));
                   this.field_70180_af.func_187227_b(J_Y, (float)this.func_226278_cu_());
                   this.field_70180_af.func_187227_b(J_Z, (float)(this.func_226281_cx_() + offset.field_72449_c));
-                  this.field_70170_p.func_184148_a((PlayerEntity)null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:screams_fnaf1")), SoundCategory.HOSTILE, 1.0F, 1.0F);
+                  this.field_70170_p.func_184148_a((PlayerEntity)null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:screams_fnaf1")), SoundCategory.HOSTILE, 1.0F, 1.0F);
                }
 
             }
@@ -672,7 +672,7 @@ public class VanillaEndo01Entity extends MonsterEntity implements GeoEntity, IAn
     * used.
     */
    public EntitySize func_213305_a(Pose pose) {
-      int crawlState = (Integer)this.field_70180_af.func_187225_a(CRAWL_STATE);
+      int crawlState = this.field_70180_af.func_187225_a(CRAWL_STATE);
       if (crawlState == 2) {
          return EntitySize.func_220314_b(0.6F, 0.9F);
       } else {
@@ -700,9 +700,9 @@ public class VanillaEndo01Entity extends MonsterEntity implements GeoEntity, IAn
     * step.
     */
    private PlayState movementPredicate(AnimationState event) {
-      if ((Boolean)this.field_70180_af.func_187225_a(IS_STATUE)) {
+      if (this.field_70180_af.func_187225_a(IS_STATUE)) {
          return event.setAndContinue(RawAnimation.begin().thenLoop("POSE 4"));
-      } else if (((Integer)this.field_70180_af.func_187225_a(JUMPSCARE_TIMER)).intValue() > 0) {
+      } else if (this.field_70180_af.func_187225_a(JUMPSCARE_TIMER).intValue() > 0) {
          return event.setAndContinue(RawAnimation.begin().thenLoop("screams"));
       } else {
          // Motion counts as moving above 1.0E-6 squared horizontal speed, so near-stationary drift
@@ -711,7 +711,7 @@ public class VanillaEndo01Entity extends MonsterEntity implements GeoEntity, IAn
          RawAnimation rawAnimation;
          if (!this.isNightTime()) {
             if (this.getHomePos().isPresent()) {
-               BlockPos home = (BlockPos)this.getHomePos().get();
+               BlockPos home = this.getHomePos().get();
                if (this.func_70092_e((double)home.func_177958_n() + 0.5D, (double)home.func_177956_o(), (double)home.func_177952_p() + 0.5D) < 2.25D) {
                   isMoving = false;
                }
@@ -728,7 +728,7 @@ public class VanillaEndo01Entity extends MonsterEntity implements GeoEntity, IAn
             rawAnimation = RawAnimation.begin().thenPlay("death");
             return event.setAndContinue(rawAnimation);
          } else {
-            int crawlState = (Integer)this.field_70180_af.func_187225_a(CRAWL_STATE);
+            int crawlState = this.field_70180_af.func_187225_a(CRAWL_STATE);
             if (isMoving) {
                if (crawlState == 2) {
                   rawAnimation = RawAnimation.begin().thenLoop("vent_walk");
@@ -789,7 +789,7 @@ public class VanillaEndo01Entity extends MonsterEntity implements GeoEntity, IAn
    }
 
    public String getSyncedAnimation() {
-      return (String)this.field_70180_af.func_187225_a(ANIMATION);
+      return this.field_70180_af.func_187225_a(ANIMATION);
    }
 
    public void setAnimation(String animation) {
@@ -827,15 +827,15 @@ public class VanillaEndo01Entity extends MonsterEntity implements GeoEntity, IAn
    public String getActiveAnimationName() {
       if (!"empty".equals(this.animationprocedure) && !"undefined".equals(this.animationprocedure)) {
          return this.animationprocedure;
-      } else if ((Boolean)this.field_70180_af.func_187225_a(IS_STATUE)) {
+      } else if (this.field_70180_af.func_187225_a(IS_STATUE)) {
          return "POSE 4";
-      } else if (((Integer)this.field_70180_af.func_187225_a(JUMPSCARE_TIMER)).intValue() > 0) {
+      } else if (this.field_70180_af.func_187225_a(JUMPSCARE_TIMER).intValue() > 0) {
          return "screams";
       } else {
          boolean isMoving = this.func_213322_ci().field_72450_a * this.func_213322_ci().field_72450_a + this.func_213322_ci().field_72449_c * this.func_213322_ci().field_72449_c > 1.0E-6D;
          if (!this.isNightTime()) {
             if (this.getHomePos().isPresent()) {
-               BlockPos home = (BlockPos)this.getHomePos().get();
+               BlockPos home = this.getHomePos().get();
                if (this.func_70092_e((double)home.func_177958_n() + 0.5D, (double)home.func_177956_o(), (double)home.func_177952_p() + 0.5D) < 2.25D) {
                   isMoving = false;
                }
@@ -845,7 +845,7 @@ public class VanillaEndo01Entity extends MonsterEntity implements GeoEntity, IAn
          } else if (this.func_233643_dh_()) {
             return "death";
          } else {
-            int crawlState = (Integer)this.field_70180_af.func_187225_a(CRAWL_STATE);
+            int crawlState = this.field_70180_af.func_187225_a(CRAWL_STATE);
             if (isMoving) {
                if (crawlState == 2) {
                   return "vent_walk";
@@ -956,14 +956,14 @@ public class VanillaEndo01Entity extends MonsterEntity implements GeoEntity, IAn
        * is farther than 1.5 blocks from the home centre.
        */
       public boolean func_75250_a() {
-         return !(Boolean)this.animatronic.func_184212_Q().func_187225_a(VanillaEndo01Entity.IS_STATUE) && !this.animatronic.isNightTime() && this.animatronic.getHomePos().isPresent() && this.animatronic.func_70092_e((double)((BlockPos)this.animatronic.getHomePos().get()).func_177958_n() + 0.5D, (double)((BlockPos)this.animatronic.getHomePos().get()).func_177956_o(), (double)((BlockPos)this.animatronic.getHomePos().get()).func_177952_p() + 0.5D) > 2.25D;
+         return !this.animatronic.func_184212_Q().func_187225_a(VanillaEndo01Entity.IS_STATUE) && !this.animatronic.isNightTime() && this.animatronic.getHomePos().isPresent() && this.animatronic.func_70092_e((double)this.animatronic.getHomePos().get().func_177958_n() + 0.5D, (double)this.animatronic.getHomePos().get().func_177956_o(), (double)this.animatronic.getHomePos().get().func_177952_p() + 0.5D) > 2.25D;
       }
 
       public void func_75246_d() {
          // The path is recomputed every 20 ticks. The goal path aims at z+1.0 rather than the +0.5
          // centre.
          if (--this.pathUpdateDelay <= 0) {
-            BlockPos pos = (BlockPos)this.animatronic.getHomePos().get();
+            BlockPos pos = this.animatronic.getHomePos().get();
             this.animatronic.func_70661_as().func_75492_a((double)pos.func_177958_n() + 0.5D, (double)pos.func_177956_o(), (double)pos.func_177952_p() + 1.0D, 1.0D);
             this.pathUpdateDelay = 20;
          }
@@ -981,9 +981,9 @@ public class VanillaEndo01Entity extends MonsterEntity implements GeoEntity, IAn
        * morphed players, and costume wearers without manualAggro are skipped.
        */
       public boolean func_75250_a() {
-         if ((Boolean)((VanillaEndo01Entity)this.field_75299_d).func_184212_Q().func_187225_a(VanillaEndo01Entity.IS_STATUE)) {
+         if (((VanillaEndo01Entity)this.field_75299_d).func_184212_Q().func_187225_a(VanillaEndo01Entity.IS_STATUE)) {
             return false;
-         } else if (((VanillaEndo01Entity)this.field_75299_d).isNightTime() && ((Integer)((VanillaEndo01Entity)this.field_75299_d).field_70180_af.func_187225_a(VanillaEndo01Entity.JUMPSCARE_TIMER)).intValue() <= 0) {
+         } else if (((VanillaEndo01Entity)this.field_75299_d).isNightTime() && ((VanillaEndo01Entity)this.field_75299_d).field_70180_af.func_187225_a(VanillaEndo01Entity.JUMPSCARE_TIMER).intValue() <= 0) {
             boolean canTarget = super.func_75250_a();
             if (canTarget && this.field_75309_a != null) {
                if (this.field_75309_a instanceof PlayerEntity) {
@@ -1014,7 +1014,7 @@ public class VanillaEndo01Entity extends MonsterEntity implements GeoEntity, IAn
        * checks.
        */
       public boolean func_75253_b() {
-         if ((Boolean)((VanillaEndo01Entity)this.field_75299_d).func_184212_Q().func_187225_a(VanillaEndo01Entity.IS_STATUE)) {
+         if (((VanillaEndo01Entity)this.field_75299_d).func_184212_Q().func_187225_a(VanillaEndo01Entity.IS_STATUE)) {
             return false;
          } else {
             if (this.field_75309_a instanceof PlayerEntity) {

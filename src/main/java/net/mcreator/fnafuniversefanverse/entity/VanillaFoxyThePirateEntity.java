@@ -496,7 +496,7 @@ public class VanillaFoxyThePirateEntity extends MonsterEntity implements GeoEnti
 		if (itemName != null && itemName.func_110623_a().equals("faz_screwdriver") && this.func_110143_aJ() < 40) {
 			this.func_70606_j(40);
 			if (!this.field_70170_p.func_201670_d()) {
-				this.field_70170_p.func_184133_a(null, this.func_233580_cy_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "arcade")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+				this.field_70170_p.func_184133_a(null, this.func_233580_cy_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "arcade")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			}
 			return ActionResultType.SUCCESS;
 		}
@@ -657,7 +657,7 @@ public class VanillaFoxyThePirateEntity extends MonsterEntity implements GeoEnti
 			if (this.func_110143_aJ() <= 20 && getTexture().equals("vanilla_fixed_foxy")) {
 				this.setTexture("vanilla_classic_foxy");
 				this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:death")), SoundCategory.NEUTRAL, 1, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:death")), SoundCategory.NEUTRAL, 1, 1);
 			}
 			if (this.func_110143_aJ() <= 0f)
 				this.func_70645_a(source);
@@ -687,7 +687,7 @@ public class VanillaFoxyThePirateEntity extends MonsterEntity implements GeoEnti
 				// deals no damage.
 				this.setShockTimer(300);
 				this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:shocker")), SoundCategory.NEUTRAL, 1, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:shocker")), SoundCategory.NEUTRAL, 1, 1);
 				if (this.field_70170_p instanceof ServerWorld) {
 					((ServerWorld) this.field_70170_p).func_195598_a(
 							(IParticleData) ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("fnaf_universe_fanverse:electro_particle")), this.func_226277_ct_(), this.func_226278_cu_() + 1.0, this.func_226281_cx_(), 12, 0.3, 0.3, 0.3, 0.2);
@@ -720,7 +720,7 @@ public class VanillaFoxyThePirateEntity extends MonsterEntity implements GeoEnti
 		if (this.func_110143_aJ() <= 20 && getTexture().equals("vanilla_fixed_foxy")) {
 			this.setTexture("vanilla_classic_foxy");
 			this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:death")), SoundCategory.NEUTRAL, 1, 1);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:death")), SoundCategory.NEUTRAL, 1, 1);
 		}
 
 		return res;
@@ -764,17 +764,17 @@ public class VanillaFoxyThePirateEntity extends MonsterEntity implements GeoEnti
 
 	@Override
 	public void func_180429_a(BlockPos pos, BlockState blockIn) {
-		this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:walk_fnaf1")), 0.15f, 1);
+		this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:walk_fnaf1")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent func_184601_bQ(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:damage_metalic"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:damage_metalic"));
 	}
 
 	@Override
 	public SoundEvent func_184615_bR() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:death"));
 	}
 
 	@Override
@@ -969,7 +969,7 @@ public class VanillaFoxyThePirateEntity extends MonsterEntity implements GeoEnti
 						if (!this.field_70170_p.func_201670_d() && this.field_70173_aa % 200 == 0) {
 							if (this.field_70146_Z.nextFloat() <= 0.10F) {
 								this.field_70170_p.func_184133_a(null, this.func_233580_cy_(),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "foxy_song")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "foxy_song")),
 										SoundCategory.HOSTILE, 1.0F, 1.0F);
 							}
 						}
@@ -1095,7 +1095,7 @@ public class VanillaFoxyThePirateEntity extends MonsterEntity implements GeoEnti
 						// The run sound plays every 5 ticks, 8 times over the 40-tick run.
 						if (currentFnafTimer % 5 == 0 && !this.field_70170_p.field_72995_K) {
 							this.field_70170_p.func_184133_a(null, this.func_233580_cy_(),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "run_foxy")),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "run_foxy")),
 									SoundCategory.HOSTILE, 4.0F, 1.0F);
 						}
 
@@ -1207,7 +1207,7 @@ public class VanillaFoxyThePirateEntity extends MonsterEntity implements GeoEnti
 						// counts an attack and drains battery.
 						if (currentFnafTimer == 10) {
 							this.field_70170_p.func_184133_a(null, this.func_233580_cy_(),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "knock")),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "knock")),
 									SoundCategory.HOSTILE, 1.0F, 1.0F);
 
 							FnafGameState.foxyAttackCount++;
@@ -1224,12 +1224,12 @@ public class VanillaFoxyThePirateEntity extends MonsterEntity implements GeoEnti
 						} else if (currentFnafTimer == 20) {
 
 							this.field_70170_p.func_184133_a(null, this.func_233580_cy_(),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "knock")),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "knock")),
 									SoundCategory.HOSTILE, 1.0F, 1.0F);
 						} else if (currentFnafTimer >= 30) {
 
 							this.field_70170_p.func_184133_a(null, this.func_233580_cy_(),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "knock")),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "knock")),
 									SoundCategory.HOSTILE, 1.0F, 1.0F);
 
 							// After the last knock the mob returns at random to stage 0 or stage
@@ -1296,7 +1296,7 @@ public class VanillaFoxyThePirateEntity extends MonsterEntity implements GeoEnti
 								this.field_70180_af.func_187227_b(JUMPSCARE_TIMER, 40);
 
 								this.field_70170_p.func_184133_a(null, this.func_233580_cy_(),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "screams_fnaf1")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "screams_fnaf1")),
 										SoundCategory.HOSTILE, 1.0F, 1.0F);
 							} else {
 
@@ -1318,7 +1318,7 @@ public class VanillaFoxyThePirateEntity extends MonsterEntity implements GeoEnti
 					BlockPos c2 = new BlockPos(19.5, -57, -20.5);
 					BlockPos c3 = new BlockPos(19.5, -56, -20.5);
 
-					Block curtainBlock = (Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation("fnaf_universe_fanverse", "purple_curtain_star_panel"));
+					Block curtainBlock = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("fnaf_universe_fanverse", "purple_curtain_star_panel"));
 
 					// An unregistered curtain resolves to null or air, and then the curtain is
 					// left untouched.
@@ -1627,7 +1627,7 @@ public class VanillaFoxyThePirateEntity extends MonsterEntity implements GeoEnti
 			if (this.func_213398_dR() && !this.func_70661_as().func_75500_f() && !(boolean) this.field_70180_af.func_187225_a(IS_STATUE)) {
 				if (runSoundTimer <= 0) {
 					this.field_70170_p.func_184133_a(null, this.func_233580_cy_(),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "run_foxy")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "run_foxy")),
 							SoundCategory.HOSTILE, 1.5F, 1.0F);
 					// The run sound repeats every 11 ticks while the mob chases along a path.
 					runSoundTimer = 10;
@@ -1715,7 +1715,7 @@ public class VanillaFoxyThePirateEntity extends MonsterEntity implements GeoEnti
 				}
 
 				this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:screams_fnaf1")), SoundCategory.HOSTILE, 1, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:screams_fnaf1")), SoundCategory.HOSTILE, 1, 1);
 			}
 		}
 	}
@@ -1950,7 +1950,7 @@ public class VanillaFoxyThePirateEntity extends MonsterEntity implements GeoEnti
 		if (FnafGameState.isFnafMode) {
 			if (FnafGameState.is6AMSequence)
 				return "idle";
-			if (((Integer) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER)) > 0)
+			if (this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0)
 				return "screams";
 			int currentFnafPhase = (int) this.field_70180_af.func_187225_a(FOXY_STAGE);
 			if (currentFnafPhase == 1)
@@ -1970,7 +1970,7 @@ public class VanillaFoxyThePirateEntity extends MonsterEntity implements GeoEnti
 				return "showtime";
 			return "POSE";
 		}
-		if (((Integer) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER)) > 0)
+		if (this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0)
 			return "screams";
 
 		boolean isMoving = this.func_213322_ci().field_72450_a * this.func_213322_ci().field_72450_a + this.func_213322_ci().field_72449_c * this.func_213322_ci().field_72449_c > 1.0e-6;

@@ -279,7 +279,7 @@ public class VanillaFredbearMcmEntity extends MonsterEntity implements GeoEntity
 			} else if (item != null && item.func_110623_a().equals("faz_screwdriver") && this.func_110143_aJ() <= 20) {
 				this.func_70606_j(40);
 				if (!this.field_70170_p.func_201670_d())
-					this.field_70170_p.func_184133_a(null, this.func_233580_cy_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "activation")), SoundCategory.NEUTRAL,
+					this.field_70170_p.func_184133_a(null, this.func_233580_cy_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "activation")), SoundCategory.NEUTRAL,
 							1, 1);
 				return ActionResultType.SUCCESS;
 			}
@@ -336,12 +336,12 @@ public class VanillaFredbearMcmEntity extends MonsterEntity implements GeoEntity
 
 	@Override
 	public SoundEvent func_184601_bQ(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:damage_metalic"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:damage_metalic"));
 	}
 
 	@Override
 	public SoundEvent func_184615_bR() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:death"));
 	}
 
 	@Override
@@ -457,7 +457,7 @@ public class VanillaFredbearMcmEntity extends MonsterEntity implements GeoEntity
 				ghosts.get(0).func_70106_y();
 				this.field_70180_af.func_187227_b(IS_STATUE, false);
 				this.field_70180_af.func_187227_b(IS_SHOWTIME, false);
-				this.func_70606_j((float) this.func_110138_aP());
+				this.func_70606_j(this.func_110138_aP());
 				if (this.field_70170_p instanceof ServerWorld) {
 					ServerWorld serverLevel = (ServerWorld) this.field_70170_p;
 					serverLevel.func_195598_a(ParticleTypes.field_197594_E, this.func_226277_ct_(), this.func_226278_cu_() + 1.0D, this.func_226281_cx_(), 20, 0.5D, 0.5D, 0.5D, 0.1D);
@@ -626,7 +626,7 @@ public class VanillaFredbearMcmEntity extends MonsterEntity implements GeoEntity
 					sourceentity.func_70107_b(targetX, targetY, targetZ);
 				}
 				this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:screams_fnaf1")), SoundCategory.HOSTILE, 1, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:screams_fnaf1")), SoundCategory.HOSTILE, 1, 1);
 			}
 		}
 	}

@@ -323,7 +323,7 @@ public class VanillaFreddyFazbearEntity extends MonsterEntity implements GeoEnti
             if ((boolean)((VanillaFreddyFazbearEntity) this.field_75299_d).func_184212_Q().func_187225_a(IS_STATUE) || (boolean)((VanillaFreddyFazbearEntity) this.field_75299_d).func_184212_Q().func_187225_a(POWER_OUTAGE_MODE)) return false;
             
             if (((VanillaFreddyFazbearEntity) this.field_75299_d).getPersistentData().func_74762_e("CarryingPlayerId") > 0) return false;
-            if (!((VanillaFreddyFazbearEntity) this.field_75299_d).isNightTime() || ((Integer)((VanillaFreddyFazbearEntity) this.field_75299_d).field_70180_af.func_187225_a(JUMPSCARE_TIMER)) > 0) return false;
+            if (!((VanillaFreddyFazbearEntity) this.field_75299_d).isNightTime() || ((VanillaFreddyFazbearEntity) this.field_75299_d).field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0) return false;
             boolean canTarget = super.func_75250_a();
             if (canTarget && this.field_75309_a != null) {
                 if (this.field_75309_a instanceof PlayerEntity) {
@@ -419,7 +419,7 @@ public class VanillaFreddyFazbearEntity extends MonsterEntity implements GeoEnti
             else if (itemName != null && itemName.func_110623_a().equals("faz_screwdriver") && this.func_110143_aJ() <= 20.0F) {
                 this.func_70606_j(40.0F);
                 if (!this.field_70170_p.func_201670_d())
-                    this.field_70170_p.func_184133_a(null, this.func_233580_cy_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "activation")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+                    this.field_70170_p.func_184133_a(null, this.func_233580_cy_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "activation")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
                 return ActionResultType.SUCCESS;
             }
         }
@@ -527,11 +527,11 @@ public class VanillaFreddyFazbearEntity extends MonsterEntity implements GeoEnti
 
     @Override
     public void func_180429_a(BlockPos pos, BlockState blockIn) {
-        if (!"vanilla_golden_freddy".equals(this.getTexture())) this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:walk_fnaf1")), 0.15F, 1.0F);
+        if (!"vanilla_golden_freddy".equals(this.getTexture())) this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:walk_fnaf1")), 0.15F, 1.0F);
     }
 
-    @Override public SoundEvent func_184601_bQ(DamageSource ds) { return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:damage_metalic")); }
-    @Override public SoundEvent func_184615_bR() { return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:death")); }
+    @Override public SoundEvent func_184601_bQ(DamageSource ds) { return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:damage_metalic")); }
+    @Override public SoundEvent func_184615_bR() { return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:death")); }
 
     @Override
     public void func_213281_b(CompoundNBT compound) {
@@ -710,7 +710,7 @@ public class VanillaFreddyFazbearEntity extends MonsterEntity implements GeoEnti
                             if (!this.field_70170_p.func_201670_d()) {
                                 this.field_70180_af.func_187227_b(JUMPSCARE_PLAYER_ID, player.func_145782_y());
                                 this.field_70180_af.func_187227_b(JUMPSCARE_TIMER, 30);
-                                this.field_70170_p.func_184133_a(null, this.func_233580_cy_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "scream_gf")), SoundCategory.HOSTILE, 2.0F, 1.0F);
+                                this.field_70170_p.func_184133_a(null, this.func_233580_cy_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "scream_gf")), SoundCategory.HOSTILE, 2.0F, 1.0F);
                             }
                         } else if (!this.field_70170_p.field_72995_K) {
                             this.func_70106_y();
@@ -820,7 +820,7 @@ public class VanillaFreddyFazbearEntity extends MonsterEntity implements GeoEnti
 
                 // Caja de música en la cocina (fase 3)
                 if (this.fnafPhase == 3) {
-                    if (this.kitchenSoundTimer == 0) this.field_70170_p.func_184133_a(null, this.func_233580_cy_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "music_box_freddy")), SoundCategory.HOSTILE, 5.0F, 1.0F);
+                    if (this.kitchenSoundTimer == 0) this.field_70170_p.func_184133_a(null, this.func_233580_cy_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "music_box_freddy")), SoundCategory.HOSTILE, 5.0F, 1.0F);
                     this.kitchenSoundTimer++;
                     if (this.kitchenSoundTimer >= 600) this.kitchenSoundTimer = 0;
                 } else if (this.kitchenSoundTimer > 0) {
@@ -870,7 +870,7 @@ public class VanillaFreddyFazbearEntity extends MonsterEntity implements GeoEnti
                             if (this.fnafTimer >= teleportLimit) {
                                 this.fnafTimer = 0;
                                 this.fnafPhase++;
-                                this.field_70170_p.func_184133_a(null, this.func_233580_cy_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "laught_freddy")), SoundCategory.HOSTILE, 2.5F, 1.0F);
+                                this.field_70170_p.func_184133_a(null, this.func_233580_cy_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "laught_freddy")), SoundCategory.HOSTILE, 2.5F, 1.0F);
                             }
                         }
                     } else if (teleportLimit > 0 && this.fnafPhase == 5) {
@@ -904,11 +904,11 @@ public class VanillaFreddyFazbearEntity extends MonsterEntity implements GeoEnti
                                     // phase 6.
                                     this.fnafPhase = 4;
                                     this.fnafTimer = 0;
-                                    this.field_70170_p.func_184133_a(null, this.func_233580_cy_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "laught_freddy")), SoundCategory.HOSTILE, 3.0F, 1.0F);
+                                    this.field_70170_p.func_184133_a(null, this.func_233580_cy_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "laught_freddy")), SoundCategory.HOSTILE, 3.0F, 1.0F);
                                 } else {
                                     this.fnafPhase = 6;
                                     this.fnafTimer = 0;
-                                    this.field_70170_p.func_184133_a(null, this.func_233580_cy_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "laught_freddy")), SoundCategory.HOSTILE, 3.0F, 1.0F);
+                                    this.field_70170_p.func_184133_a(null, this.func_233580_cy_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "laught_freddy")), SoundCategory.HOSTILE, 3.0F, 1.0F);
                                 }
                             } else {
                                 this.fnafTimer = 0;
@@ -939,7 +939,7 @@ public class VanillaFreddyFazbearEntity extends MonsterEntity implements GeoEnti
                                 this.field_70180_af.func_187227_b(J_X, (float) player.func_226277_ct_());
                                 this.field_70180_af.func_187227_b(J_Y, (float) player.func_226278_cu_());
                                 this.field_70180_af.func_187227_b(J_Z, (float) player.func_226281_cx_());
-                                this.field_70170_p.func_184133_a(null, this.func_233580_cy_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "screams_fnaf1")), SoundCategory.HOSTILE, 1.0F, 1.0F);
+                                this.field_70170_p.func_184133_a(null, this.func_233580_cy_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "screams_fnaf1")), SoundCategory.HOSTILE, 1.0F, 1.0F);
                             }
                             this.fnafPhase = 7;
                         }
@@ -994,7 +994,7 @@ public class VanillaFreddyFazbearEntity extends MonsterEntity implements GeoEnti
             if (!net.mcreator.fnafuniversefanverse.fnaf.FnafGameState.isFnafMode) {
                 if ("vanilla_golden_freddy".equals(this.getTexture())) {
                     // IA GOLDEN FREDDY GODMODE
-                    if (this.func_70089_S() && this.field_70146_Z.nextInt(1000) < 1) this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:golden_laugh")), 1.0F, 1.0F);
+                    if (this.func_70089_S() && this.field_70146_Z.nextInt(1000) < 1) this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:golden_laugh")), 1.0F, 1.0F);
 
                     // Golden Freddy always turns toward the nearest survival player within 1024
                     // blocks. The facing, teleport and glitch logic all need such a player to
@@ -1056,7 +1056,7 @@ public class VanillaFreddyFazbearEntity extends MonsterEntity implements GeoEnti
                                     if (this.stareTimer > 100 && !isDay && !player.func_184812_l_()) {
                                         this.field_70180_af.func_187227_b(JUMPSCARE_TIMER, 100);
                                         this.field_70180_af.func_187227_b(JUMPSCARE_PLAYER_ID, player.func_145782_y());
-                                        this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:scream_gf")), 2.0F, 1.0F);
+                                        this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:scream_gf")), 2.0F, 1.0F);
                                         shouldGlitch = false; 
                                     }
                                 } else {
@@ -1305,7 +1305,7 @@ public class VanillaFreddyFazbearEntity extends MonsterEntity implements GeoEnti
 		this.field_70180_af.func_187227_b(J_Y, (float)this.func_226278_cu_());
 		this.field_70180_af.func_187227_b(J_Z, (float)(this.func_226281_cx_() + offset.field_72449_c));
 
-		this.field_70170_p.func_184148_a((PlayerEntity) null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:screams_fnaf1")), SoundCategory.HOSTILE, 1.0f, 1.0f);
+		this.field_70170_p.func_184148_a((PlayerEntity) null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:screams_fnaf1")), SoundCategory.HOSTILE, 1.0f, 1.0f);
 	}
 
     @OnlyIn(Dist.CLIENT)
@@ -1357,16 +1357,16 @@ public class VanillaFreddyFazbearEntity extends MonsterEntity implements GeoEnti
     }
 
     @Override
-    public boolean func_213453_ef() { return (Boolean) this.field_70180_af.func_187225_a(IS_CROUCHING); }
+    public boolean func_213453_ef() { return this.field_70180_af.func_187225_a(IS_CROUCHING); }
     public void setCrouching(boolean crouching) { this.field_70180_af.func_187227_b(IS_CROUCHING, crouching); }
-    public boolean isVenting() { return (Boolean) this.field_70180_af.func_187225_a(IS_VENTING); }
+    public boolean isVenting() { return this.field_70180_af.func_187225_a(IS_VENTING); }
     public void setVenting(boolean venting) { this.field_70180_af.func_187227_b(IS_VENTING, venting); }
 
     public static void init() {}
 
     public static AttributeModifierMap.MutableAttribute createAttributes() {
         AttributeModifierMap.MutableAttribute builder = MobEntity.func_233666_p_();
-        builder = builder.func_233815_a_(Attributes.field_233821_d_, (double) 0.2);
+        builder = builder.func_233815_a_(Attributes.field_233821_d_, 0.2);
         // The base stats are 40 health and 20 armour, with 0 attack damage, so all harm comes from
         // the jumpscare.
         builder = builder.func_233815_a_(Attributes.field_233818_a_, 40);

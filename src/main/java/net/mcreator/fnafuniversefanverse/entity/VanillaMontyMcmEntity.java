@@ -188,11 +188,11 @@ public class VanillaMontyMcmEntity extends MonsterEntity implements GeoEntity {
 	}
 
 	public String getTexture() {
-		return (String) this.field_70180_af.func_187225_a(TEXTURE);
+		return this.field_70180_af.func_187225_a(TEXTURE);
 	}
 
 	public Optional<BlockPos> getHomePos() {
-		return (Optional<BlockPos>) this.field_70180_af.func_187225_a(
+		return this.field_70180_af.func_187225_a(
 				HOME_POS);
 	}
 
@@ -245,8 +245,8 @@ public class VanillaMontyMcmEntity extends MonsterEntity implements GeoEntity {
 				// running, and outside night. The walk and target goals use the same gate so that
 				// all of them stop together.
 				return super.func_75250_a()
-						&& !(Boolean) VanillaMontyMcmEntity.this.field_70180_af.func_187225_a(IS_STATUE)
-						&& ((Integer) VanillaMontyMcmEntity.this.field_70180_af.func_187225_a(JUMPSCARE_TIMER))
+						&& !VanillaMontyMcmEntity.this.field_70180_af.func_187225_a(IS_STATUE)
+						&& VanillaMontyMcmEntity.this.field_70180_af.func_187225_a(JUMPSCARE_TIMER)
 								.intValue() <= 0
 						&& VanillaMontyMcmEntity.this.isNightTime();
 			}
@@ -259,8 +259,8 @@ public class VanillaMontyMcmEntity extends MonsterEntity implements GeoEntity {
 			@Override
 			public boolean func_75250_a() {
 				return super.func_75250_a()
-						&& !(Boolean) VanillaMontyMcmEntity.this.field_70180_af.func_187225_a(IS_STATUE)
-						&& ((Integer) VanillaMontyMcmEntity.this.field_70180_af.func_187225_a(JUMPSCARE_TIMER))
+						&& !VanillaMontyMcmEntity.this.field_70180_af.func_187225_a(IS_STATUE)
+						&& VanillaMontyMcmEntity.this.field_70180_af.func_187225_a(JUMPSCARE_TIMER)
 								.intValue() <= 0
 						&& VanillaMontyMcmEntity.this.isNightTime();
 			}
@@ -270,8 +270,8 @@ public class VanillaMontyMcmEntity extends MonsterEntity implements GeoEntity {
 			@Override
 			public boolean func_75250_a() {
 				return super.func_75250_a()
-						&& !(Boolean) VanillaMontyMcmEntity.this.field_70180_af.func_187225_a(IS_STATUE)
-						&& ((Integer) VanillaMontyMcmEntity.this.field_70180_af.func_187225_a(JUMPSCARE_TIMER))
+						&& !VanillaMontyMcmEntity.this.field_70180_af.func_187225_a(IS_STATUE)
+						&& VanillaMontyMcmEntity.this.field_70180_af.func_187225_a(JUMPSCARE_TIMER)
 								.intValue() <= 0;
 			}
 		});
@@ -309,15 +309,15 @@ public class VanillaMontyMcmEntity extends MonsterEntity implements GeoEntity {
 		// While in statue form, the tools act as controls. The wrench turns the statue 45 degrees,
 		// the button toggles the showtime pose, and the screwdriver restores 40 health, but only
 		// when health is at most 20.
-		if ((Boolean) this.field_70180_af.func_187225_a(IS_STATUE)) {
+		if (this.field_70180_af.func_187225_a(IS_STATUE)) {
 			if (itemName != null && itemName.func_110623_a().equals("faz_wrench")) {
 				field_70180_af.func_187227_b(DATA_Rotate,
-						(((Integer) field_70180_af.func_187225_a(DATA_Rotate)).intValue() + 45) % 360);
+						(field_70180_af.func_187225_a(DATA_Rotate).intValue() + 45) % 360);
 				return ActionResultType.SUCCESS;
 			}
 			if (itemName != null && itemName.func_110623_a().equals("faz_button_control")) {
 				this.field_70180_af.func_187227_b(IS_SHOWTIME,
-						!(Boolean) this.field_70180_af.func_187225_a(IS_SHOWTIME));
+						!this.field_70180_af.func_187225_a(IS_SHOWTIME));
 				return ActionResultType.SUCCESS;
 			}
 			if (itemName != null && itemName.func_110623_a().equals("faz_screwdriver")
@@ -327,7 +327,7 @@ public class VanillaMontyMcmEntity extends MonsterEntity implements GeoEntity {
 				// client hears it, including the one who clicked.
 				if (!this.field_70170_p.func_201670_d())
 					this.field_70170_p.func_184133_a((PlayerEntity) null, this.func_233580_cy_(),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("fnaf_universe_fanverse", "activation")),
 							SoundCategory.NEUTRAL, 1.0F, 1.0F);
 				return ActionResultType.SUCCESS;
@@ -336,10 +336,10 @@ public class VanillaMontyMcmEntity extends MonsterEntity implements GeoEntity {
 
 		// Outside statue form, the wrench may only rotate the entity in daytime. At night it falls
 		// through to the default interaction.
-		if (!(Boolean) this.field_70180_af.func_187225_a(IS_STATUE) && itemName != null
+		if (!this.field_70180_af.func_187225_a(IS_STATUE) && itemName != null
 				&& itemName.func_110623_a().equals("faz_wrench") && !this.isNightTime()) {
 			field_70180_af.func_187227_b(DATA_Rotate,
-					(((Integer) field_70180_af.func_187225_a(DATA_Rotate)).intValue() + 45) % 360);
+					(field_70180_af.func_187225_a(DATA_Rotate).intValue() + 45) % 360);
 			return ActionResultType.SUCCESS;
 		}
 		return super.func_230254_b_(player, hand);
@@ -353,7 +353,7 @@ public class VanillaMontyMcmEntity extends MonsterEntity implements GeoEntity {
 		// Damage to a statue is applied directly to health instead of through the normal hurt
 		// path. Knockback, invulnerability frames and retaliation all do not happen, while
 		// invulnerable sources are still rejected.
-		if ((Boolean) this.field_70180_af.func_187225_a(IS_STATUE)) {
+		if (this.field_70180_af.func_187225_a(IS_STATUE)) {
 			if (this.func_180431_b(source))
 				return false;
 			this.func_70606_j(this.func_110143_aJ() - amount);
@@ -390,12 +390,12 @@ public class VanillaMontyMcmEntity extends MonsterEntity implements GeoEntity {
 		@Override
 		public boolean func_75250_a() {
 			VanillaMontyMcmEntity entity = (VanillaMontyMcmEntity) this.field_75299_d;
-			if ((Boolean) entity.field_70180_af.func_187225_a(IS_STATUE))
+			if (entity.field_70180_af.func_187225_a(IS_STATUE))
 				return false;
 			// Acquisition happens only at night and only when no jumpscare is running. Creative
 			// players, spectators and players whose persistent MorphID is positive are never
 			// picked.
-			if (entity.isNightTime() && (Integer) entity.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0) {
+			if (entity.isNightTime() && entity.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0) {
 				if (super.func_75250_a() && this.field_75309_a != null) {
 					if (this.field_75309_a instanceof PlayerEntity) {
 						PlayerEntity player = (PlayerEntity) this.field_75309_a;
@@ -431,20 +431,20 @@ public class VanillaMontyMcmEntity extends MonsterEntity implements GeoEntity {
 	}
 
 	public SoundEvent func_184601_bQ(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:damage_metalic"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:damage_metalic"));
 	}
 
 	public SoundEvent func_184615_bR() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:death"));
 	}
 
 	@Override
 	public void func_213281_b(CompoundNBT compound) {
 		super.func_213281_b(compound);
 		compound.func_74778_a("Texture", this.getTexture());
-		compound.func_74768_a("DataRotate", (Integer) this.field_70180_af.func_187225_a(DATA_Rotate));
-		compound.func_74757_a("IsStatue", (Boolean) this.field_70180_af.func_187225_a(IS_STATUE));
-		compound.func_74757_a("IsShowtime", (Boolean) this.field_70180_af.func_187225_a(IS_SHOWTIME));
+		compound.func_74768_a("DataRotate", this.field_70180_af.func_187225_a(DATA_Rotate));
+		compound.func_74757_a("IsStatue", this.field_70180_af.func_187225_a(IS_STATUE));
+		compound.func_74757_a("IsShowtime", this.field_70180_af.func_187225_a(IS_SHOWTIME));
 		// Home is written only when present. On load, a missing HomeX leaves it empty, and the
 		// next AI step then sets home to the current block position.
 		this.getHomePos().ifPresent(pos -> {
@@ -596,13 +596,13 @@ public class VanillaMontyMcmEntity extends MonsterEntity implements GeoEntity {
 
 		@Override
 		public boolean func_75250_a() {
-			if ((Boolean) entity.field_70180_af.func_187225_a(IS_STATUE))
+			if (entity.field_70180_af.func_187225_a(IS_STATUE))
 				return false;
 			if (entity.isNightTime())
 				return false;
 			if (!entity.getHomePos().isPresent())
 				return false;
-			if ((Integer) entity.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0)
+			if (entity.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0)
 				return false;
 
 			BlockPos home = entity.getHomePos().get();
@@ -635,12 +635,12 @@ public class VanillaMontyMcmEntity extends MonsterEntity implements GeoEntity {
 		if (!this.getHomePos().isPresent())
 			this.setHomePos(this.func_233580_cy_());
 
-		if ((Boolean) this.field_70180_af.func_187225_a(IS_STATUE)) {
+		if (this.field_70180_af.func_187225_a(IS_STATUE)) {
 			// A statue keeps its vertical velocity so that it still falls, and is pinned to
 			// DATA_Rotate. The speed attribute is also zeroed below.
 			this.func_213293_j(0.0D, this.func_213322_ci().field_72448_b, 0.0D);
 
-			float rot = ((Integer) this.field_70180_af.func_187225_a(DATA_Rotate)).intValue();
+			float rot = this.field_70180_af.func_187225_a(DATA_Rotate).intValue();
 			this.field_70177_z = rot;
 			this.func_181013_g(rot);
 			this.func_70034_d(rot);
@@ -676,8 +676,8 @@ public class VanillaMontyMcmEntity extends MonsterEntity implements GeoEntity {
 					// after 600 ticks away from it.
 					if (distSq < 2.25D) {
 						this.func_70012_b(home.func_177958_n() + 0.5D, home.func_177956_o(), home.func_177952_p() + 0.5D,
-								((Integer) this.field_70180_af.func_187225_a(DATA_Rotate)).intValue(), 0.0F);
-						float rot = ((Integer) this.field_70180_af.func_187225_a(DATA_Rotate)).intValue();
+								this.field_70180_af.func_187225_a(DATA_Rotate).intValue(), 0.0F);
+						float rot = this.field_70180_af.func_187225_a(DATA_Rotate).intValue();
 						this.field_70177_z = rot;
 						this.func_181013_g(rot);
 						this.func_70034_d(rot);
@@ -714,8 +714,8 @@ public class VanillaMontyMcmEntity extends MonsterEntity implements GeoEntity {
 			this.func_110148_a(Attributes.field_233821_d_).func_111128_a(speed);
 		}
 
-		int jumpscareTime = ((Integer) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER)).intValue();
-		int playerID = ((Integer) this.field_70180_af.func_187225_a(JUMPSCARE_PLAYER_ID)).intValue();
+		int jumpscareTime = this.field_70180_af.func_187225_a(JUMPSCARE_TIMER).intValue();
+		int playerID = this.field_70180_af.func_187225_a(JUMPSCARE_PLAYER_ID).intValue();
 
 		// During a jumpscare, the player and the entity are both frozen. The player is held at
 		// J_X/Y/Z, looking at the entity with a pitch of -22.5.
@@ -733,9 +733,9 @@ public class VanillaMontyMcmEntity extends MonsterEntity implements GeoEntity {
 					this.manualAggro = false;
 					return;
 				}
-				double pX = ((Float) this.field_70180_af.func_187225_a(J_X)).floatValue();
-				double pY = ((Float) this.field_70180_af.func_187225_a(J_Y)).floatValue();
-				double pZ = ((Float) this.field_70180_af.func_187225_a(J_Z)).floatValue();
+				double pX = this.field_70180_af.func_187225_a(J_X).floatValue();
+				double pY = this.field_70180_af.func_187225_a(J_Y).floatValue();
+				double pZ = this.field_70180_af.func_187225_a(J_Z).floatValue();
 
 				player.func_213293_j(0.0D, 0.0D, 0.0D);
 				this.func_213293_j(0.0D, 0.0D, 0.0D);
@@ -809,14 +809,14 @@ public class VanillaMontyMcmEntity extends MonsterEntity implements GeoEntity {
 		super.func_70100_b_(sourceentity);
 		if (func_233643_dh_())
 			return;
-		if ((Boolean) this.field_70180_af.func_187225_a(IS_STATUE))
+		if (this.field_70180_af.func_187225_a(IS_STATUE))
 			return;
 		if (sourceentity.getPersistentData().func_74762_e("MorphID") > 0)
 			return;
 
 		// A touch starts the scare only at night, outside statue form, for non-creative players,
 		// and not for morphed or costumed players unless their hit set manualAggro.
-		if ((Integer) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0 && !sourceentity.func_184812_l_()
+		if (this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0 && !sourceentity.func_184812_l_()
 				&& isNightTime()) {
 			if (isPlayerWearingCostume(sourceentity) && !(this.manualAggro && sourceentity == this.func_70638_az()))
 				return;
@@ -857,7 +857,7 @@ public class VanillaMontyMcmEntity extends MonsterEntity implements GeoEntity {
 
 				this.field_70170_p.func_184148_a((PlayerEntity) null, this.func_226277_ct_(),
 						this.func_226278_cu_(), this.func_226281_cx_(),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+						ForgeRegistries.SOUND_EVENTS.getValue(
 								new ResourceLocation("fnaf_universe_fanverse:screams_fnaf1")),
 						SoundCategory.HOSTILE, 1.0F, 1.0F);
 			}
@@ -877,7 +877,7 @@ public class VanillaMontyMcmEntity extends MonsterEntity implements GeoEntity {
 
 	@Override
 	public boolean func_213453_ef() {
-		return (Boolean) this.field_70180_af.func_187225_a(IS_CROUCHING);
+		return this.field_70180_af.func_187225_a(IS_CROUCHING);
 	}
 
 	public void setCrouching(boolean crouching) {
@@ -885,7 +885,7 @@ public class VanillaMontyMcmEntity extends MonsterEntity implements GeoEntity {
 	}
 
 	public boolean isVenting() {
-		return (Boolean) this.field_70180_af.func_187225_a(IS_VENTING);
+		return this.field_70180_af.func_187225_a(IS_VENTING);
 	}
 
 	public void setVenting(boolean venting) {
@@ -908,14 +908,14 @@ public class VanillaMontyMcmEntity extends MonsterEntity implements GeoEntity {
 
 	private PlayState movementPredicate(
 			software.bernie.geckolib.core.animation.AnimationState<VanillaMontyMcmEntity> event) {
-		if ((Boolean) this.field_70180_af.func_187225_a(IS_STATUE)) {
-			if ((Boolean) this.field_70180_af.func_187225_a(IS_SHOWTIME))
+		if (this.field_70180_af.func_187225_a(IS_STATUE)) {
+			if (this.field_70180_af.func_187225_a(IS_SHOWTIME))
 				return event
 						.setAndContinue(software.bernie.geckolib.core.animation.RawAnimation.begin().thenLoop("showtime"));
 			return event.setAndContinue(software.bernie.geckolib.core.animation.RawAnimation.begin().thenLoop("POSE"));
 		}
 
-		if ((Integer) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0)
+		if (this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0)
 			return event
 					.setAndContinue(software.bernie.geckolib.core.animation.RawAnimation.begin().thenLoop("screams"));
 
@@ -1002,7 +1002,7 @@ public class VanillaMontyMcmEntity extends MonsterEntity implements GeoEntity {
 	}
 
 	public String getSyncedAnimation() {
-		return (String) this.field_70180_af.func_187225_a(ANIMATION);
+		return this.field_70180_af.func_187225_a(ANIMATION);
 	}
 
 	public void setAnimation(String animation) {

@@ -356,7 +356,7 @@ public class VanillaSleepyMoonEntity extends MonsterEntity implements GeoEntity 
                 // Being hit by a non-creative player sets manualAggro, which overrides the costume
                 // exemption until the target is lost.
                 manualAggro = true;
-                this.func_70624_b((LivingEntity)attacker);
+                this.func_70624_b(attacker);
             }
             // Sparks
             if (this.field_70170_p instanceof ServerWorld) {

@@ -378,11 +378,11 @@ public class VanillaSpringbonnieMcmEntity extends MonsterEntity implements GeoEn
 	}
 
 	public SoundEvent func_184601_bQ(DamageSource damageSource) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:damage_metalic"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:damage_metalic"));
 	}
 
 	public SoundEvent func_184615_bR() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:death"));
 	}
 
 	@Override
@@ -716,7 +716,7 @@ public class VanillaSpringbonnieMcmEntity extends MonsterEntity implements GeoEn
 				}
 
 				this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("fnaf_universe_fanverse:screams_fnaf1")),
 						SoundCategory.HOSTILE, 1, 1);
 			}

@@ -100,9 +100,9 @@ public abstract class VanillaSuitEntity extends LivingEntity {
 	public ItemStack func_184582_a(EquipmentSlotType slotIn) {
 		switch (slotIn.func_188453_a()) {
 		case HAND:
-			return (ItemStack) this.handItems.get(slotIn.func_188454_b());
+			return this.handItems.get(slotIn.func_188454_b());
 		case ARMOR:
-			return (ItemStack) this.armorItems.get(slotIn.func_188454_b());
+			return this.armorItems.get(slotIn.func_188454_b());
 		default:
 			return ItemStack.field_190927_a;
 		}
@@ -158,7 +158,7 @@ public abstract class VanillaSuitEntity extends LivingEntity {
 					}
 				}
 
-				SoundEvent putOnMask = (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+				SoundEvent putOnMask = ForgeRegistries.SOUND_EVENTS.getValue(
 						new ResourceLocation("fnaf_universe_fanverse", "putting_on_the_mask"));
 				// A missing sound registration only skips the sound.
 				if (putOnMask != null) {
@@ -210,7 +210,7 @@ public abstract class VanillaSuitEntity extends LivingEntity {
 						// Plays the breath sound at 0, then restarts at 100 ticks; e.g. 60 after
 						// entry gives a sound on the 61st tick, then every 101 ticks.
 						if (breathTimer <= 0) {
-							SoundEvent breathSound = (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+							SoundEvent breathSound = ForgeRegistries.SOUND_EVENTS.getValue(
 									new ResourceLocation("fnaf_universe_fanverse", "deep_breaths_mask"));
 							if (breathSound != null) {
 								this.field_70170_p.func_184133_a(null, player.func_233580_cy_(), breathSound,
@@ -272,7 +272,7 @@ public abstract class VanillaSuitEntity extends LivingEntity {
 						new ResourceLocation("fnaf_universe_fanverse", "deep_breaths_mask"), SoundCategory.PLAYERS));
 			}
 
-			SoundEvent offMask = (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			SoundEvent offMask = ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("fnaf_universe_fanverse", "taking_off_the_mask"));
 			if (offMask != null) {
 				this.field_70170_p.func_184133_a(null, player.func_233580_cy_(), offMask, SoundCategory.PLAYERS, 1.0F,

@@ -153,7 +153,7 @@ public class VanillaWhiteTigerEntity extends MonsterEntity implements GeoEntity 
 	}
 
 	public String getTexture() {
-		return (String) this.field_70180_af.func_187225_a(TEXTURE);
+		return this.field_70180_af.func_187225_a(TEXTURE);
 	}
 
 	public IPacket<?> func_213297_N() {
@@ -558,7 +558,7 @@ public class VanillaWhiteTigerEntity extends MonsterEntity implements GeoEntity 
 	}
 
 	public String getSyncedAnimation() {
-		return (String) this.field_70180_af.func_187225_a(ANIMATION);
+		return this.field_70180_af.func_187225_a(ANIMATION);
 	}
 
 	public void setAnimation(String animation) {

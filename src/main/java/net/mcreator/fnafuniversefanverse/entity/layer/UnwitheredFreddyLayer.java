@@ -37,7 +37,7 @@ public class UnwitheredFreddyLayer extends GeoRenderLayer<UnwitheredFreddyEntity
     public void render(MatrixStack poseStack, UnwitheredFreddyEntity animatable, BakedGeoModel bakedModel, RenderType renderType, MultiBufferSource bufferSource, IVertexBuilder buffer, float partialTick, int packedLight, int packedOverlay) {
         
         // 1. Invisible/Jumpscare Check
-        if (animatable.func_82150_aj() && ((Integer) animatable.func_184212_Q().func_187225_a(UnwitheredFreddyEntity.JUMPSCARE_TIMER)).intValue() <= 0) return;
+        if (animatable.func_82150_aj() && animatable.func_184212_Q().func_187225_a(UnwitheredFreddyEntity.JUMPSCARE_TIMER).intValue() <= 0) return;
     
         // 2. FnafMode Variant 3 ONLY
         if (Fnaf2GameState.isFnafMode && animatable.getVariant() != 3) return;
@@ -52,7 +52,7 @@ public class UnwitheredFreddyLayer extends GeoRenderLayer<UnwitheredFreddyEntity
         if (animatable.isIgnited()) {
             // An ignited entity in daytime shows no eyes, unless the jumpscare timer is still
             // above zero.
-            if (!animatable.isNightTime() && ((Integer) animatable.func_184212_Q().func_187225_a(UnwitheredFreddyEntity.JUMPSCARE_TIMER)).intValue() <= 0) {
+            if (!animatable.isNightTime() && animatable.func_184212_Q().func_187225_a(UnwitheredFreddyEntity.JUMPSCARE_TIMER).intValue() <= 0) {
                 return; // Day Time Ignited = Invisible
             }
             // Ignited wins over the variant, so an ignited variant 1 or 3 still uses the ignited
@@ -62,7 +62,7 @@ public class UnwitheredFreddyLayer extends GeoRenderLayer<UnwitheredFreddyEntity
             layerTexture = PHANTOM_LAYER;
         } else if (animatable.getVariant() == 3) {
             // 4. Fade Check for Variant 3
-            if (animatable.getRenderAlpha() <= 0.05F && ((Integer) animatable.func_184212_Q().func_187225_a(UnwitheredFreddyEntity.JUMPSCARE_TIMER)).intValue() <= 0) {
+            if (animatable.getRenderAlpha() <= 0.05F && animatable.func_184212_Q().func_187225_a(UnwitheredFreddyEntity.JUMPSCARE_TIMER).intValue() <= 0) {
                 // Alpha at or below 0.05 counts as hidden, but a running jumpscare still forces
                 // the eyes to draw.
                 return; // Fully transparent = Invisible eyes
