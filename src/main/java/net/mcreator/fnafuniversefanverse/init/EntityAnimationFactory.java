@@ -76,7 +76,7 @@ public class EntityAnimationFactory {
 			if (event.getEntity() instanceof FreddyFazbearEntity entityimpl) {
 				// The name has to be read into a local before the reset below, because
 				// setAnimation overwrites the value it came from.
-				String animation = (String) entityimpl.getSyncedAnimation();
+				String animation = entityimpl.getSyncedAnimation();
 				// "undefined" is the marker for no pending request. Any other string, including an
 				// empty one, counts as a request and is passed on as is.
 				if (!animation.equals("undefined")) {
@@ -90,336 +90,336 @@ public class EntityAnimationFactory {
 				}
 			}
 			if (event.getEntity() instanceof BonnieTheBunnyEntity entityimpl) {
-				String animation = (String) entityimpl.getSyncedAnimation();
+				String animation = entityimpl.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					entityimpl.setAnimation("undefined");
 					entityimpl.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof ChicaTheChickenEntity entityimpl) {
-				String animation = (String) entityimpl.getSyncedAnimation();
+				String animation = entityimpl.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					entityimpl.setAnimation("undefined");
 					entityimpl.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof FixedFoxyThePirateEntity entityimpl) {
-				String animation = (String) entityimpl.getSyncedAnimation();
+				String animation = entityimpl.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					entityimpl.setAnimation("undefined");
 					entityimpl.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof Endo01Entity entityimpl) {
-				String animation = (String) entityimpl.getSyncedAnimation();
+				String animation = entityimpl.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					entityimpl.setAnimation("undefined");
 					entityimpl.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof ToyFreddyEntity entityimpl) {
-				String animation = (String) entityimpl.getSyncedAnimation();
+				String animation = entityimpl.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					entityimpl.setAnimation("undefined");
 					entityimpl.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof ToyBonnieEntity entityimpl) {
-				String animation = (String) entityimpl.getSyncedAnimation();
+				String animation = entityimpl.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					entityimpl.setAnimation("undefined");
 					entityimpl.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof ToyChicaEntity entityimpl) {
-				String animation = (String) entityimpl.getSyncedAnimation();
+				String animation = entityimpl.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					entityimpl.setAnimation("undefined");
 					entityimpl.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof FazesToyChicaEntity entityimpl) {
-				String animation = (String) entityimpl.getSyncedAnimation();
+				String animation = entityimpl.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					entityimpl.setAnimation("undefined");
 					entityimpl.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof ToyFoxyEntity entityimpl) {
-				String animation = (String) entityimpl.getSyncedAnimation();
+				String animation = entityimpl.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					entityimpl.setAnimation("undefined");
 					entityimpl.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof MangleEntity entityimpl) {
-				String animation = (String) entityimpl.getSyncedAnimation();
+				String animation = entityimpl.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					entityimpl.setAnimation("undefined");
 					entityimpl.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof PuppetEntity entityimpl) {
-				String animation = (String) entityimpl.getSyncedAnimation();
+				String animation = entityimpl.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					entityimpl.setAnimation("undefined");
 					entityimpl.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof GoldenFreddyEntity entityimpl) {
-				String animation = (String) entityimpl.getSyncedAnimation();
+				String animation = entityimpl.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					entityimpl.setAnimation("undefined");
 					entityimpl.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof StatueFreddyFazbearEntity entityimpl) {
-				String animation = (String) entityimpl.getSyncedAnimation();
+				String animation = entityimpl.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					entityimpl.setAnimation("undefined");
 					entityimpl.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof StatueBonnieEntity entityimpl) {
-				String animation = (String) entityimpl.getSyncedAnimation();
+				String animation = entityimpl.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					entityimpl.setAnimation("undefined");
 					entityimpl.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof StatueChicaEntity entityimpl) {
-				String animation = (String) entityimpl.getSyncedAnimation();
+				String animation = entityimpl.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					entityimpl.setAnimation("undefined");
 					entityimpl.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof StatueFixedFoxyEntity entityimpl) {
-				String animation = (String) entityimpl.getSyncedAnimation();
+				String animation = entityimpl.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					entityimpl.setAnimation("undefined");
 					entityimpl.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof BalloonBoyEntity entityimpl) {
-				String animation = (String) entityimpl.getSyncedAnimation();
+				String animation = entityimpl.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					entityimpl.setAnimation("undefined");
 					entityimpl.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof ShadowBonnieEntity entityimpl) {
-				String animation = (String) entityimpl.getSyncedAnimation();
+				String animation = entityimpl.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					entityimpl.setAnimation("undefined");
 					entityimpl.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof UnwitheredFreddyEntity entityimpl) {
-				String animation = (String) entityimpl.getSyncedAnimation();
+				String animation = entityimpl.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					entityimpl.setAnimation("undefined");
 					entityimpl.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof UnwitheredBonnieEntity entityimpl) {
-				String animation = (String) entityimpl.getSyncedAnimation();
+				String animation = entityimpl.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					entityimpl.setAnimation("undefined");
 					entityimpl.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof UnwitheredChicaEntity entityimpl) {
-				String animation = (String) entityimpl.getSyncedAnimation();
+				String animation = entityimpl.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					entityimpl.setAnimation("undefined");
 					entityimpl.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof UnwitheredFoxyEntity entityimpl) {
-				String animation = (String) entityimpl.getSyncedAnimation();
+				String animation = entityimpl.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					entityimpl.setAnimation("undefined");
 					entityimpl.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof SpringtrapEntity entityimpl) {
-				String animation = (String) entityimpl.getSyncedAnimation();
+				String animation = entityimpl.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					entityimpl.setAnimation("undefined");
 					entityimpl.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof PhantomFreddyEntity entityimpl) {
-				String animation = (String) entityimpl.getSyncedAnimation();
+				String animation = entityimpl.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					entityimpl.setAnimation("undefined");
 					entityimpl.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof PhantomChicaEntity entityimpl) {
-				String animation = (String) entityimpl.getSyncedAnimation();
+				String animation = entityimpl.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					entityimpl.setAnimation("undefined");
 					entityimpl.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof NightmareFredbearEntity entityimpl) {
-				String animation = (String) entityimpl.getSyncedAnimation();
+				String animation = entityimpl.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					entityimpl.setAnimation("undefined");
 					entityimpl.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof FuntimeFoxyEntity entityimpl) {
-				String animation = (String) entityimpl.getSyncedAnimation();
+				String animation = entityimpl.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					entityimpl.setAnimation("undefined");
 					entityimpl.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof ClassicEmulatorEntity entityimpl) {
-				String animation = (String) entityimpl.getSyncedAnimation();
+				String animation = entityimpl.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					entityimpl.setAnimation("undefined");
 					entityimpl.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof ClassicBluzzyEntity entityimpl) {
-				String animation = (String) entityimpl.getSyncedAnimation();
+				String animation = entityimpl.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					entityimpl.setAnimation("undefined");
 					entityimpl.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof ClassicRogerEntity entityimpl) {
-				String animation = (String) entityimpl.getSyncedAnimation();
+				String animation = entityimpl.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					entityimpl.setAnimation("undefined");
 					entityimpl.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof ClassicNeizyYumiFrogEntity entityimpl) {
-				String animation = (String) entityimpl.getSyncedAnimation();
+				String animation = entityimpl.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					entityimpl.setAnimation("undefined");
 					entityimpl.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof ClassicWeisterTheMusicalEntity entityimpl) {
-				String animation = (String) entityimpl.getSyncedAnimation();
+				String animation = entityimpl.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					entityimpl.setAnimation("undefined");
 					entityimpl.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof ClassicTeddBlackbearTheMachinistEntity entityimpl) {
-				String animation = (String) entityimpl.getSyncedAnimation();
+				String animation = entityimpl.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					entityimpl.setAnimation("undefined");
 					entityimpl.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof ToyPollyEntity entityimpl) {
-				String animation = (String) entityimpl.getSyncedAnimation();
+				String animation = entityimpl.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					entityimpl.setAnimation("undefined");
 					entityimpl.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof ToyMontyEntity entityimpl) {
-				String animation = (String) entityimpl.getSyncedAnimation();
+				String animation = entityimpl.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					entityimpl.setAnimation("undefined");
 					entityimpl.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof GoldenToyFreddyEntity entityimpl) {
-				String animation = (String) entityimpl.getSyncedAnimation();
+				String animation = entityimpl.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					entityimpl.setAnimation("undefined");
 					entityimpl.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof UnwitheredMontyEntity entityimpl) {
-				String animation = (String) entityimpl.getSyncedAnimation();
+				String animation = entityimpl.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					entityimpl.setAnimation("undefined");
 					entityimpl.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof UnwitheredNightmareEntity entityimpl) {
-				String animation = (String) entityimpl.getSyncedAnimation();
+				String animation = entityimpl.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					entityimpl.setAnimation("undefined");
 					entityimpl.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof UnwitheredFredbearEntity entityimpl) {
-				String animation = (String) entityimpl.getSyncedAnimation();
+				String animation = entityimpl.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					entityimpl.setAnimation("undefined");
 					entityimpl.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof CoilsTheBirthdayClownEntity entityimpl) {
-				String animation = (String) entityimpl.getSyncedAnimation();
+				String animation = entityimpl.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					entityimpl.setAnimation("undefined");
 					entityimpl.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof FetchEntity entityimpl) {
-				String animation = (String) entityimpl.getSyncedAnimation();
+				String animation = entityimpl.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					entityimpl.setAnimation("undefined");
 					entityimpl.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof PhantomFredbearEntity entityimpl) {
-				String animation = (String) entityimpl.getSyncedAnimation();
+				String animation = entityimpl.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					entityimpl.setAnimation("undefined");
 					entityimpl.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof StageFredbearEntity entityimpl) {
-				String animation = (String) entityimpl.getSyncedAnimation();
+				String animation = entityimpl.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					entityimpl.setAnimation("undefined");
 					entityimpl.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof StageSpringBonnieEntity entityimpl) {
-				String animation = (String) entityimpl.getSyncedAnimation();
+				String animation = entityimpl.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					entityimpl.setAnimation("undefined");
 					entityimpl.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof FixedSparkyEntity entityimpl) {
-				String animation = (String) entityimpl.getSyncedAnimation();
+				String animation = entityimpl.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					entityimpl.setAnimation("undefined");
 					entityimpl.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof CandyTheCatEntity entityimpl) {
-				String animation = (String) entityimpl.getSyncedAnimation();
+				String animation = entityimpl.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					entityimpl.setAnimation("undefined");
 					entityimpl.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof JetricksEntity entityimpl) {
-				String animation = (String) entityimpl.getSyncedAnimation();
+				String animation = entityimpl.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					entityimpl.setAnimation("undefined");
 					entityimpl.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof CircusBabyEntity entityimpl) {
-				String animation = (String) entityimpl.getSyncedAnimation();
+				String animation = entityimpl.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					entityimpl.setAnimation("undefined");
 					entityimpl.animationprocedure = animation;
@@ -428,7 +428,7 @@ public class EntityAnimationFactory {
 			// GhostEntity is the type that the villager-death handler spawns. Its requested
 			// animations are passed on by the same reset-and-assign step as the other types.
 			if (event.getEntity() instanceof GhostEntity entityimpl) {
-				String animation = (String) entityimpl.getSyncedAnimation();
+				String animation = entityimpl.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					entityimpl.setAnimation("undefined");
 					entityimpl.animationprocedure = animation;

@@ -1462,7 +1462,7 @@ public class FnafUniverseFanverseModBlockEntities {
 	public static final RegistryObject<TileEntityType<CostumeFreddyDecorTileEntity>> COSTUME_FREDDY_DECOR = REGISTRY
 			.register("costume_freddy_decor",
 					() -> BlockEntityType.Builder
-							.of(CostumeFreddyDecorTileEntity::new, (Block) FnafUniverseFanverseModBlocks.COSTUME_FREDDY_DECOR.get())
+							.of(CostumeFreddyDecorTileEntity::new, FnafUniverseFanverseModBlocks.COSTUME_FREDDY_DECOR.get())
 							.func_206865_a(null));
 	/**
 	 * The type parameter, the constructor reference and the block must all name the same decor
@@ -1473,27 +1473,27 @@ public class FnafUniverseFanverseModBlockEntities {
 			.register("costume_blacklight_freddy_decor",
 					() -> BlockEntityType.Builder
 							.of(CostumeBlacklightFreddyDecorTileEntity::new,
-									(Block) FnafUniverseFanverseModBlocks.COSTUME_BLACKLIGHT_FREDDY_DECOR.get())
+									FnafUniverseFanverseModBlocks.COSTUME_BLACKLIGHT_FREDDY_DECOR.get())
 							.func_206865_a(null));
 	public static final RegistryObject<TileEntityType<CostumeBonnieDecorTileEntity>> COSTUME_BONNIE_DECOR = REGISTRY
 			.register("costume_bonnie_decor",
 					() -> BlockEntityType.Builder
-							.of(CostumeBonnieDecorTileEntity::new, (Block) FnafUniverseFanverseModBlocks.COSTUME_BONNIE_DECOR.get())
+							.of(CostumeBonnieDecorTileEntity::new, FnafUniverseFanverseModBlocks.COSTUME_BONNIE_DECOR.get())
 							.func_206865_a(null));
 	public static final RegistryObject<TileEntityType<CostumeChicaDecorTileEntity>> COSTUME_CHICA_DECOR = REGISTRY
 			.register("costume_chica_decor",
 					() -> BlockEntityType.Builder
-							.of(CostumeChicaDecorTileEntity::new, (Block) FnafUniverseFanverseModBlocks.COSTUME_CHICA_DECOR.get())
+							.of(CostumeChicaDecorTileEntity::new, FnafUniverseFanverseModBlocks.COSTUME_CHICA_DECOR.get())
 							.func_206865_a(null));
 	public static final RegistryObject<TileEntityType<CostumeFoxyDecorTileEntity>> COSTUME_FOXY_DECOR = REGISTRY
 			.register("costume_foxy_decor",
 					() -> BlockEntityType.Builder
-							.of(CostumeFoxyDecorTileEntity::new, (Block) FnafUniverseFanverseModBlocks.COSTUME_FOXY_DECOR.get())
+							.of(CostumeFoxyDecorTileEntity::new, FnafUniverseFanverseModBlocks.COSTUME_FOXY_DECOR.get())
 							.func_206865_a(null));
 	public static final RegistryObject<TileEntityType<CostumeSparkyDecorTileEntity>> COSTUME_SPARKY_DECOR = REGISTRY
 			.register("costume_sparky_decor",
 					() -> BlockEntityType.Builder
-							.of(CostumeSparkyDecorTileEntity::new, (Block) FnafUniverseFanverseModBlocks.COSTUME_SPARKY_DECOR.get())
+							.of(CostumeSparkyDecorTileEntity::new, FnafUniverseFanverseModBlocks.COSTUME_SPARKY_DECOR.get())
 							.func_206865_a(null));
 	/**
 	 * This is a separate id and block from the plain Sparky decor above. The two must not share an
@@ -1503,7 +1503,7 @@ public class FnafUniverseFanverseModBlockEntities {
 			.register("costume_sparky_movie_decor",
 					() -> BlockEntityType.Builder
 							.of(CostumeSparkyMovieDecorTileEntity::new,
-									(Block) FnafUniverseFanverseModBlocks.COSTUME_SPARKY_MOVIE_DECOR.get())
+									FnafUniverseFanverseModBlocks.COSTUME_SPARKY_MOVIE_DECOR.get())
 							.func_206865_a(null));
 	/**
 	 * The toy variants have their own ids and blocks. They are not aliases of the non-toy entries
@@ -1513,36 +1513,36 @@ public class FnafUniverseFanverseModBlockEntities {
 			.register("costume_toy_freddy_decor",
 					() -> BlockEntityType.Builder
 							.of(CostumeToyFreddyDecorTileEntity::new,
-									(Block) FnafUniverseFanverseModBlocks.COSTUME_TOY_FREDDY_DECOR.get())
+									FnafUniverseFanverseModBlocks.COSTUME_TOY_FREDDY_DECOR.get())
 							.func_206865_a(null));
 	public static final RegistryObject<TileEntityType<CostumeToyBonnieDecorTileEntity>> COSTUME_TOY_BONNIE_DECOR = REGISTRY
 			.register("costume_toy_bonnie_decor",
 					() -> BlockEntityType.Builder
 							.of(CostumeToyBonnieDecorTileEntity::new,
-									(Block) FnafUniverseFanverseModBlocks.COSTUME_TOY_BONNIE_DECOR.get())
+									FnafUniverseFanverseModBlocks.COSTUME_TOY_BONNIE_DECOR.get())
 							.func_206865_a(null));
 	public static final RegistryObject<TileEntityType<CostumeToyChicaDecorTileEntity>> COSTUME_TOY_CHICA_DECOR = REGISTRY
 			.register("costume_toy_chica_decor",
 					() -> BlockEntityType.Builder
 							.of(CostumeToyChicaDecorTileEntity::new,
-									(Block) FnafUniverseFanverseModBlocks.COSTUME_TOY_CHICA_DECOR.get())
+									FnafUniverseFanverseModBlocks.COSTUME_TOY_CHICA_DECOR.get())
 							.func_206865_a(null));
 	public static final RegistryObject<TileEntityType<CostumeToyFoxyDecorTileEntity>> COSTUME_TOY_FOXY_DECOR = REGISTRY
 			.register("costume_toy_foxy_decor",
 					() -> BlockEntityType.Builder
-							.of(CostumeToyFoxyDecorTileEntity::new, (Block) FnafUniverseFanverseModBlocks.COSTUME_TOY_FOXY_DECOR.get())
+							.of(CostumeToyFoxyDecorTileEntity::new, FnafUniverseFanverseModBlocks.COSTUME_TOY_FOXY_DECOR.get())
 							.func_206865_a(null));
 	public static final RegistryObject<TileEntityType<CostumeToyPollyDecorTileEntity>> COSTUME_TOY_POLLY_DECOR = REGISTRY
 			.register("costume_toy_polly_decor",
 					() -> BlockEntityType.Builder
 							.of(CostumeToyPollyDecorTileEntity::new,
-									(Block) FnafUniverseFanverseModBlocks.COSTUME_TOY_POLLY_DECOR.get())
+									FnafUniverseFanverseModBlocks.COSTUME_TOY_POLLY_DECOR.get())
 							.func_206865_a(null));
 	public static final RegistryObject<TileEntityType<CostumeToyMontyDecorTileEntity>> COSTUME_TOY_MONTY_DECOR = REGISTRY
 			.register("costume_toy_monty_decor",
 					() -> BlockEntityType.Builder
 							.of(CostumeToyMontyDecorTileEntity::new,
-									(Block) FnafUniverseFanverseModBlocks.COSTUME_TOY_MONTY_DECOR.get())
+									FnafUniverseFanverseModBlocks.COSTUME_TOY_MONTY_DECOR.get())
 							.func_206865_a(null));
 	/**
 	 * The id words are joined by underscores, and ids must stay lowercase to be valid resource
@@ -1552,32 +1552,32 @@ public class FnafUniverseFanverseModBlockEntities {
 			.register("costume_balloon_boy_decor",
 					() -> BlockEntityType.Builder
 							.of(CostumeBalloonBoyDecorTileEntity::new,
-									(Block) FnafUniverseFanverseModBlocks.COSTUME_BALLOON_BOY_DECOR.get())
+									FnafUniverseFanverseModBlocks.COSTUME_BALLOON_BOY_DECOR.get())
 							.func_206865_a(null));
 	public static final RegistryObject<TileEntityType<CostumeEmulatorDecorTileEntity>> COSTUME_EMULATOR_DECOR = REGISTRY
 			.register("costume_emulator_decor",
 					() -> BlockEntityType.Builder
-							.of(CostumeEmulatorDecorTileEntity::new, (Block) FnafUniverseFanverseModBlocks.COSTUME_EMULATOR_DECOR.get())
+							.of(CostumeEmulatorDecorTileEntity::new, FnafUniverseFanverseModBlocks.COSTUME_EMULATOR_DECOR.get())
 							.func_206865_a(null));
 	public static final RegistryObject<TileEntityType<CostumeBluzzyDecorTileEntity>> COSTUME_BLUZZY_DECOR = REGISTRY
 			.register("costume_bluzzy_decor",
 					() -> BlockEntityType.Builder
-							.of(CostumeBluzzyDecorTileEntity::new, (Block) FnafUniverseFanverseModBlocks.COSTUME_BLUZZY_DECOR.get())
+							.of(CostumeBluzzyDecorTileEntity::new, FnafUniverseFanverseModBlocks.COSTUME_BLUZZY_DECOR.get())
 							.func_206865_a(null));
 	public static final RegistryObject<TileEntityType<CostumeRogerDecorTileEntity>> COSTUME_ROGER_DECOR = REGISTRY
 			.register("costume_roger_decor",
 					() -> BlockEntityType.Builder
-							.of(CostumeRogerDecorTileEntity::new, (Block) FnafUniverseFanverseModBlocks.COSTUME_ROGER_DECOR.get())
+							.of(CostumeRogerDecorTileEntity::new, FnafUniverseFanverseModBlocks.COSTUME_ROGER_DECOR.get())
 							.func_206865_a(null));
 	public static final RegistryObject<TileEntityType<CostumeWeisterDecorTileEntity>> COSTUME_WEISTER_DECOR = REGISTRY
 			.register("costume_weister_decor",
 					() -> BlockEntityType.Builder
-							.of(CostumeWeisterDecorTileEntity::new, (Block) FnafUniverseFanverseModBlocks.COSTUME_WEISTER_DECOR.get())
+							.of(CostumeWeisterDecorTileEntity::new, FnafUniverseFanverseModBlocks.COSTUME_WEISTER_DECOR.get())
 							.func_206865_a(null));
 	public static final RegistryObject<TileEntityType<CostumeToddDecorTileEntity>> COSTUME_TODD_DECOR = REGISTRY
 			.register("costume_todd_decor",
 					() -> BlockEntityType.Builder
-							.of(CostumeToddDecorTileEntity::new, (Block) FnafUniverseFanverseModBlocks.COSTUME_TODD_DECOR.get())
+							.of(CostumeToddDecorTileEntity::new, FnafUniverseFanverseModBlocks.COSTUME_TODD_DECOR.get())
 							.func_206865_a(null));
 	/**
 	 * The id keeps the spelling used by the block field and the class name. Changing only one of
@@ -1587,25 +1587,25 @@ public class FnafUniverseFanverseModBlockEntities {
 			.register("costume_keezer_racoon_decor",
 					() -> BlockEntityType.Builder
 							.of(CostumeKeezerRacoonDecorTileEntity::new,
-									(Block) FnafUniverseFanverseModBlocks.COSTUME_KEEZER_RACOON_DECOR.get())
+									FnafUniverseFanverseModBlocks.COSTUME_KEEZER_RACOON_DECOR.get())
 							.func_206865_a(null));
 	public static final RegistryObject<TileEntityType<CostumeLapisLazuliDecorTileEntity>> COSTUME_LAPIS_LAZULI_DECOR = REGISTRY
 			.register("costume_lapis_lazuli_decor",
 					() -> BlockEntityType.Builder
 							.of(CostumeLapisLazuliDecorTileEntity::new,
-									(Block) FnafUniverseFanverseModBlocks.COSTUME_LAPIS_LAZULI_DECOR.get())
+									FnafUniverseFanverseModBlocks.COSTUME_LAPIS_LAZULI_DECOR.get())
 							.func_206865_a(null));
 	public static final RegistryObject<TileEntityType<CostumeJetricksDecorTileEntity>> COSTUME_JETRICKS_DECOR = REGISTRY
 			.register("costume_jetricks_decor",
 					() -> BlockEntityType.Builder
 							.of(CostumeJetricksDecorTileEntity::new,
-									(Block) FnafUniverseFanverseModBlocks.COSTUME_JETRICKS_DECOR.get())
+									FnafUniverseFanverseModBlocks.COSTUME_JETRICKS_DECOR.get())
 							.func_206865_a(null));
 	public static final RegistryObject<TileEntityType<CostumeSpringBonnieDecorTileEntity>> COSTUME_SPRING_BONNIE_DECOR = REGISTRY
 			.register("costume_spring_bonnie_decor",
 					() -> BlockEntityType.Builder
 							.of(CostumeSpringBonnieDecorTileEntity::new,
-									(Block) FnafUniverseFanverseModBlocks.COSTUME_SPRING_BONNIE_DECOR.get())
+									FnafUniverseFanverseModBlocks.COSTUME_SPRING_BONNIE_DECOR.get())
 							.func_206865_a(null));
 	/**
 	 * This id is distinct from the Spring Bonnie decor above even though the names overlap, and
@@ -1615,37 +1615,37 @@ public class FnafUniverseFanverseModBlockEntities {
 			.register("costume_withered_spring_bonnie_decor",
 					() -> BlockEntityType.Builder
 							.of(CostumeWitheredSpringBonnieDecorTileEntity::new,
-									(Block) FnafUniverseFanverseModBlocks.COSTUME_WITHERED_SPRING_BONNIE_DECOR.get())
+									FnafUniverseFanverseModBlocks.COSTUME_WITHERED_SPRING_BONNIE_DECOR.get())
 							.func_206865_a(null));
 	public static final RegistryObject<TileEntityType<CostumeFredbearDecorTileEntity>> COSTUME_FREDBEAR_DECOR = REGISTRY
 			.register("costume_fredbear_decor",
 					() -> BlockEntityType.Builder
-							.of(CostumeFredbearDecorTileEntity::new, (Block) FnafUniverseFanverseModBlocks.COSTUME_FREDBEAR_DECOR.get())
+							.of(CostumeFredbearDecorTileEntity::new, FnafUniverseFanverseModBlocks.COSTUME_FREDBEAR_DECOR.get())
 							.func_206865_a(null));
 	public static final RegistryObject<TileEntityType<CostumeCandyDecorTileEntity>> COSTUME_CANDY_DECOR = REGISTRY
 			.register("costume_candy_decor",
 					() -> BlockEntityType.Builder
-							.of(CostumeCandyDecorTileEntity::new, (Block) FnafUniverseFanverseModBlocks.COSTUME_CANDY_DECOR.get())
+							.of(CostumeCandyDecorTileEntity::new, FnafUniverseFanverseModBlocks.COSTUME_CANDY_DECOR.get())
 							.func_206865_a(null));
 	public static final RegistryObject<TileEntityType<CostumeCindyDecorTileEntity>> COSTUME_CINDY_DECOR = REGISTRY
 			.register("costume_cindy_decor",
 					() -> BlockEntityType.Builder
-							.of(CostumeCindyDecorTileEntity::new, (Block) FnafUniverseFanverseModBlocks.COSTUME_CINDY_DECOR.get())
+							.of(CostumeCindyDecorTileEntity::new, FnafUniverseFanverseModBlocks.COSTUME_CINDY_DECOR.get())
 							.func_206865_a(null));
 	public static final RegistryObject<TileEntityType<CostumeBuckDecorTileEntity>> COSTUME_BUCK_DECOR = REGISTRY
 			.register("costume_buck_decor",
 					() -> BlockEntityType.Builder
-							.of(CostumeBuckDecorTileEntity::new, (Block) FnafUniverseFanverseModBlocks.COSTUME_BUCK_DECOR.get())
+							.of(CostumeBuckDecorTileEntity::new, FnafUniverseFanverseModBlocks.COSTUME_BUCK_DECOR.get())
 							.func_206865_a(null));
 	public static final RegistryObject<TileEntityType<CostumeCarlDecorTileEntity>> COSTUME_CARL_DECOR = REGISTRY
 			.register("costume_carl_decor",
 					() -> BlockEntityType.Builder
-							.of(CostumeCarlDecorTileEntity::new, (Block) FnafUniverseFanverseModBlocks.COSTUME_CARL_DECOR.get())
+							.of(CostumeCarlDecorTileEntity::new, FnafUniverseFanverseModBlocks.COSTUME_CARL_DECOR.get())
 							.func_206865_a(null));
 	public static final RegistryObject<TileEntityType<CostumeCroccoDecorTileEntity>> COSTUME_CROCCO_DECOR = REGISTRY
 			.register("costume_crocco_decor",
 					() -> BlockEntityType.Builder
-							.of(CostumeCroccoDecorTileEntity::new, (Block) FnafUniverseFanverseModBlocks.COSTUME_CROCCO_DECOR.get())
+							.of(CostumeCroccoDecorTileEntity::new, FnafUniverseFanverseModBlocks.COSTUME_CROCCO_DECOR.get())
 							.func_206865_a(null));
 	/**
 	 * The endoskeleton entries follow the same pattern. The trailing "_01" is part of the registry
@@ -1654,12 +1654,12 @@ public class FnafUniverseFanverseModBlockEntities {
 	public static final RegistryObject<TileEntityType<RightArmEndo01TileEntity>> RIGHT_ARM_ENDO_01 = REGISTRY
 			.register("right_arm_endo_01",
 					() -> BlockEntityType.Builder
-							.of(RightArmEndo01TileEntity::new, (Block) FnafUniverseFanverseModBlocks.RIGHT_ARM_ENDO_01.get())
+							.of(RightArmEndo01TileEntity::new, FnafUniverseFanverseModBlocks.RIGHT_ARM_ENDO_01.get())
 							.func_206865_a(null));
 	public static final RegistryObject<TileEntityType<LeftArmEndo01TileEntity>> LEFT_ARM_ENDO_01 = REGISTRY
 			.register("left_arm_endo_01",
 					() -> BlockEntityType.Builder
-							.of(LeftArmEndo01TileEntity::new, (Block) FnafUniverseFanverseModBlocks.LEFT_ARM_ENDO_01.get())
+							.of(LeftArmEndo01TileEntity::new, FnafUniverseFanverseModBlocks.LEFT_ARM_ENDO_01.get())
 							.func_206865_a(null));
 	/**
 	 * A single leg type serves the leg block. No left or right split exists here, unlike the arms
@@ -1668,7 +1668,7 @@ public class FnafUniverseFanverseModBlockEntities {
 	public static final RegistryObject<TileEntityType<LegEndo01TileEntity>> LEG_ENDO_01 = REGISTRY
 			.register("leg_endo_01",
 					() -> BlockEntityType.Builder
-							.of(LegEndo01TileEntity::new, (Block) FnafUniverseFanverseModBlocks.LEG_ENDO_01.get())
+							.of(LegEndo01TileEntity::new, FnafUniverseFanverseModBlocks.LEG_ENDO_01.get())
 							.func_206865_a(null));
 	/**
 	 * The cladding entries follow the same pattern. Each is bound to exactly one cladding block,
@@ -1677,17 +1677,17 @@ public class FnafUniverseFanverseModBlockEntities {
 	public static final RegistryObject<TileEntityType<TorsoFreddyCladdingTileEntity>> TORSO_FREDDY_CLADDING = REGISTRY
 			.register("torso_freddy_cladding",
 					() -> BlockEntityType.Builder
-							.of(TorsoFreddyCladdingTileEntity::new, (Block) FnafUniverseFanverseModBlocks.TORSO_FREDDY_CLADDING.get())
+							.of(TorsoFreddyCladdingTileEntity::new, FnafUniverseFanverseModBlocks.TORSO_FREDDY_CLADDING.get())
 							.func_206865_a(null));
 	public static final RegistryObject<TileEntityType<ArmFreddyCladdingTileEntity>> ARM_FREDDY_CLADDING = REGISTRY
 			.register("arm_freddy_cladding",
 					() -> BlockEntityType.Builder
-							.of(ArmFreddyCladdingTileEntity::new, (Block) FnafUniverseFanverseModBlocks.ARM_FREDDY_CLADDING.get())
+							.of(ArmFreddyCladdingTileEntity::new, FnafUniverseFanverseModBlocks.ARM_FREDDY_CLADDING.get())
 							.func_206865_a(null));
 	public static final RegistryObject<TileEntityType<LegFreddyCladdingTileEntity>> LEG_FREDDY_CLADDING = REGISTRY
 			.register("leg_freddy_cladding",
 					() -> BlockEntityType.Builder
-							.of(LegFreddyCladdingTileEntity::new, (Block) FnafUniverseFanverseModBlocks.LEG_FREDDY_CLADDING.get())
+							.of(LegFreddyCladdingTileEntity::new, FnafUniverseFanverseModBlocks.LEG_FREDDY_CLADDING.get())
 							.func_206865_a(null));
 	/**
 	 * This is the only Bonnie cladding entry. Only the torso block gets a block entity here.
@@ -1695,7 +1695,7 @@ public class FnafUniverseFanverseModBlockEntities {
 	public static final RegistryObject<TileEntityType<TorsoBonnieCladdingTileEntity>> TORSO_BONNIE_CLADDING = REGISTRY
 			.register("torso_bonnie_cladding",
 					() -> BlockEntityType.Builder
-							.of(TorsoBonnieCladdingTileEntity::new, (Block) FnafUniverseFanverseModBlocks.TORSO_BONNIE_CLADDING.get())
+							.of(TorsoBonnieCladdingTileEntity::new, FnafUniverseFanverseModBlocks.TORSO_BONNIE_CLADDING.get())
 							.func_206865_a(null));
 	/**
 	 * Only one DeferredRegister may exist per registry and mod id. The static fields below are

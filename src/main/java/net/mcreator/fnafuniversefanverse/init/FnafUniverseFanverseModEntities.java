@@ -554,7 +554,7 @@ public class FnafUniverseFanverseModEntities {
 		// between two entries. The registry name is passed again at build time because the built
 		// type needs its own id. The cast is unchecked and holds only because the builder was
 		// created for T.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.func_206830_a(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.func_206830_a(registryname));
 	}
 
 	/**

@@ -1419,70 +1419,70 @@ public class FnafUniverseFanverseModItems {
 	public static final RegistryObject<Item> THE_TOY_BOX = REGISTRY.register(FnafUniverseFanverseModBlocks.THE_TOY_BOX.getId().func_110623_a(), () -> new TheToyBoxDisplayItem(FnafUniverseFanverseModBlocks.THE_TOY_BOX.get(), new Item.Properties()));
 	public static final RegistryObject<Item> BOX_TOYS_FNAF_3 = REGISTRY.register(
 			FnafUniverseFanverseModBlocks.BOX_TOYS_FNAF_3.getId().func_110623_a(),
-			() -> new BoxToysFnaf3DisplayItem((Block) FnafUniverseFanverseModBlocks.BOX_TOYS_FNAF_3.get(), new Item.Properties()));
+			() -> new BoxToysFnaf3DisplayItem(FnafUniverseFanverseModBlocks.BOX_TOYS_FNAF_3.get(), new Item.Properties()));
 	public static final RegistryObject<Item> EMPTY_SHELLS = REGISTRY.register(
 			FnafUniverseFanverseModBlocks.EMPTY_SHELLS.getId().func_110623_a(),
-			() -> new EmptyShellsDisplayItem((Block) FnafUniverseFanverseModBlocks.EMPTY_SHELLS.get(), new Item.Properties()));
+			() -> new EmptyShellsDisplayItem(FnafUniverseFanverseModBlocks.EMPTY_SHELLS.get(), new Item.Properties()));
 	public static final RegistryObject<Item> BALLOON_BOY_BOX = REGISTRY.register(
 			FnafUniverseFanverseModBlocks.BALLOON_BOY_BOX.getId().func_110623_a(),
-			() -> new BalloonBoyBoxDisplayItem((Block) FnafUniverseFanverseModBlocks.BALLOON_BOY_BOX.get(), new Item.Properties()));
+			() -> new BalloonBoyBoxDisplayItem(FnafUniverseFanverseModBlocks.BALLOON_BOY_BOX.get(), new Item.Properties()));
 	public static final RegistryObject<Item> DEE_DEE_BOX = REGISTRY.register(
 			FnafUniverseFanverseModBlocks.DEE_DEE_BOX.getId().func_110623_a(),
-			() -> new DeeDeeBoxDisplayItem((Block) FnafUniverseFanverseModBlocks.DEE_DEE_BOX.get(), new Item.Properties()));
+			() -> new DeeDeeBoxDisplayItem(FnafUniverseFanverseModBlocks.DEE_DEE_BOX.get(), new Item.Properties()));
 	public static final RegistryObject<Item> DISCOUNT_BALL_PIT = REGISTRY.register(
 			FnafUniverseFanverseModBlocks.DISCOUNT_BALL_PIT.getId().func_110623_a(),
-			() -> new DiscountBallPitDisplayItem((Block) FnafUniverseFanverseModBlocks.DISCOUNT_BALL_PIT.get(), new Item.Properties()));
+			() -> new DiscountBallPitDisplayItem(FnafUniverseFanverseModBlocks.DISCOUNT_BALL_PIT.get(), new Item.Properties()));
 	public static final RegistryObject<Item> REPAIR_EMULATOR = REGISTRY.register(
 			FnafUniverseFanverseModBlocks.REPAIR_EMULATOR.getId().func_110623_a(),
-			() -> new RepairEmulatorDisplayItem((Block) FnafUniverseFanverseModBlocks.REPAIR_EMULATOR.get(), new Item.Properties()));
+			() -> new RepairEmulatorDisplayItem(FnafUniverseFanverseModBlocks.REPAIR_EMULATOR.get(), new Item.Properties()));
 	public static final RegistryObject<Item> CORPSE_EMULATOR = REGISTRY.register(
 			FnafUniverseFanverseModBlocks.CORPSE_EMULATOR.getId().func_110623_a(),
-			() -> new CorpseEmulatorDisplayItem((Block) FnafUniverseFanverseModBlocks.CORPSE_EMULATOR.get(), new Item.Properties()));
+			() -> new CorpseEmulatorDisplayItem(FnafUniverseFanverseModBlocks.CORPSE_EMULATOR.get(), new Item.Properties()));
 	public static final RegistryObject<Item> SALVAGED_FREDDY = REGISTRY.register(
 			FnafUniverseFanverseModBlocks.SALVAGED_FREDDY.getId().func_110623_a(),
-			() -> new SalvagedFreddyDisplayItem((Block) FnafUniverseFanverseModBlocks.SALVAGED_FREDDY.get(), new Item.Properties()));
+			() -> new SalvagedFreddyDisplayItem(FnafUniverseFanverseModBlocks.SALVAGED_FREDDY.get(), new Item.Properties()));
 	public static final RegistryObject<Item> SALVAGED_BONNIE = REGISTRY.register(
 			FnafUniverseFanverseModBlocks.SALVAGED_BONNIE.getId().func_110623_a(),
-			() -> new SalvagedBonnieDisplayItem((Block) FnafUniverseFanverseModBlocks.SALVAGED_BONNIE.get(), new Item.Properties()));
+			() -> new SalvagedBonnieDisplayItem(FnafUniverseFanverseModBlocks.SALVAGED_BONNIE.get(), new Item.Properties()));
 	public static final RegistryObject<Item> SALVAGED_CHICA = REGISTRY.register(
 			FnafUniverseFanverseModBlocks.SALVAGED_CHICA.getId().func_110623_a(),
-			() -> new SalvagedChicaDisplayItem((Block) FnafUniverseFanverseModBlocks.SALVAGED_CHICA.get(), new Item.Properties()));
+			() -> new SalvagedChicaDisplayItem(FnafUniverseFanverseModBlocks.SALVAGED_CHICA.get(), new Item.Properties()));
 	public static final RegistryObject<Item> SALVAGED_FOXY = REGISTRY.register(
 			FnafUniverseFanverseModBlocks.SALVAGED_FOXY.getId().func_110623_a(),
-			() -> new SalvagedFoxyDisplayItem((Block) FnafUniverseFanverseModBlocks.SALVAGED_FOXY.get(), new Item.Properties()));
+			() -> new SalvagedFoxyDisplayItem(FnafUniverseFanverseModBlocks.SALVAGED_FOXY.get(), new Item.Properties()));
 	public static final RegistryObject<Item> BRCF = REGISTRY.register(FnafUniverseFanverseModBlocks.BRCF.getId().func_110623_a(),
-			() -> new BRCFDisplayItem((Block) FnafUniverseFanverseModBlocks.BRCF.get(), new Item.Properties()));
+			() -> new BRCFDisplayItem(FnafUniverseFanverseModBlocks.BRCF.get(), new Item.Properties()));
 	public static final RegistryObject<Item> SCRAPPED_HEAD_TOY_BONNIE_LEGACY = REGISTRY.register(
 			FnafUniverseFanverseModBlocks.SCRAPPED_HEAD_TOY_BONNIE_LEGACY.getId().func_110623_a(),
-			() -> new ScrappedHeadToyBonnieLegacyDisplayItem((Block) FnafUniverseFanverseModBlocks.SCRAPPED_HEAD_TOY_BONNIE_LEGACY.get(),
+			() -> new ScrappedHeadToyBonnieLegacyDisplayItem(FnafUniverseFanverseModBlocks.SCRAPPED_HEAD_TOY_BONNIE_LEGACY.get(),
 					new Item.Properties()));
 	public static final RegistryObject<Item> SCRAPPED_HEDA_TOY_FOXY_LEGACY = REGISTRY.register(
 			FnafUniverseFanverseModBlocks.SCRAPPED_HEDA_TOY_FOXY_LEGACY.getId().func_110623_a(),
-			() -> new ScrappedHedaToyFoxyLegacyDisplayItem((Block) FnafUniverseFanverseModBlocks.SCRAPPED_HEDA_TOY_FOXY_LEGACY.get(), new Item.Properties()));
+			() -> new ScrappedHedaToyFoxyLegacyDisplayItem(FnafUniverseFanverseModBlocks.SCRAPPED_HEDA_TOY_FOXY_LEGACY.get(), new Item.Properties()));
 	public static final RegistryObject<Item> BLUE_MUSHROOM_EMPTY = REGISTRY.register(
 			FnafUniverseFanverseModBlocks.BLUE_MUSHROOM_EMPTY.getId().func_110623_a(),
-			() -> new BlueMushroomEmptyDisplayItem((Block) FnafUniverseFanverseModBlocks.BLUE_MUSHROOM_EMPTY.get(), new Item.Properties()));
+			() -> new BlueMushroomEmptyDisplayItem(FnafUniverseFanverseModBlocks.BLUE_MUSHROOM_EMPTY.get(), new Item.Properties()));
 	public static final RegistryObject<Item> PINK_MUSHROOM_EMPTY = REGISTRY.register(
 			FnafUniverseFanverseModBlocks.PINK_MUSHROOM_EMPTY.getId().func_110623_a(),
-			() -> new PinkMushroomEmptyDisplayItem((Block) FnafUniverseFanverseModBlocks.PINK_MUSHROOM_EMPTY.get(), new Item.Properties()));
+			() -> new PinkMushroomEmptyDisplayItem(FnafUniverseFanverseModBlocks.PINK_MUSHROOM_EMPTY.get(), new Item.Properties()));
 	public static final RegistryObject<Item> GREEN_MUSHROOM_EMPTY = REGISTRY.register(
 			FnafUniverseFanverseModBlocks.GREEN_MUSHROOM_EMPTY.getId().func_110623_a(),
-			() -> new GreenMushroomEmptyDisplayItem((Block) FnafUniverseFanverseModBlocks.GREEN_MUSHROOM_EMPTY.get(), new Item.Properties()));
+			() -> new GreenMushroomEmptyDisplayItem(FnafUniverseFanverseModBlocks.GREEN_MUSHROOM_EMPTY.get(), new Item.Properties()));
 	public static final RegistryObject<Item> ORANGE_MUSHROOM_EMPTY = REGISTRY.register(
 			FnafUniverseFanverseModBlocks.ORANGE_MUSHROOM_EMPTY.getId().func_110623_a(),
-			() -> new OrangeMushroomEmptyDisplayItem((Block) FnafUniverseFanverseModBlocks.ORANGE_MUSHROOM_EMPTY.get(), new Item.Properties()));
+			() -> new OrangeMushroomEmptyDisplayItem(FnafUniverseFanverseModBlocks.ORANGE_MUSHROOM_EMPTY.get(), new Item.Properties()));
 	public static final RegistryObject<Item> BLUE_ELEPHANT_EMPTY = REGISTRY.register(
 			FnafUniverseFanverseModBlocks.BLUE_ELEPHANT_EMPTY.getId().func_110623_a(),
-			() -> new BlueElephantEmptyDisplayItem((Block) FnafUniverseFanverseModBlocks.BLUE_ELEPHANT_EMPTY.get(), new Item.Properties()));
+			() -> new BlueElephantEmptyDisplayItem(FnafUniverseFanverseModBlocks.BLUE_ELEPHANT_EMPTY.get(), new Item.Properties()));
 	public static final RegistryObject<Item> ORANGE_ELEPHANT_EMPTY = REGISTRY.register(
 			FnafUniverseFanverseModBlocks.ORANGE_ELEPHANT_EMPTY.getId().func_110623_a(),
-			() -> new OrangeElephantEmptyDisplayItem((Block) FnafUniverseFanverseModBlocks.ORANGE_ELEPHANT_EMPTY.get(), new Item.Properties()));
+			() -> new OrangeElephantEmptyDisplayItem(FnafUniverseFanverseModBlocks.ORANGE_ELEPHANT_EMPTY.get(), new Item.Properties()));
 	public static final RegistryObject<Item> PINK_ELEPHANT_EMPTY = REGISTRY.register(
 			FnafUniverseFanverseModBlocks.PINK_ELEPHANT_EMPTY.getId().func_110623_a(),
-			() -> new PinkElephantEmptyDisplayItem((Block) FnafUniverseFanverseModBlocks.PINK_ELEPHANT_EMPTY.get(), new Item.Properties()));
+			() -> new PinkElephantEmptyDisplayItem(FnafUniverseFanverseModBlocks.PINK_ELEPHANT_EMPTY.get(), new Item.Properties()));
 	public static final RegistryObject<Item> FROAM_ELEPHANT_EMPTY = REGISTRY.register(
 			FnafUniverseFanverseModBlocks.FROAM_ELEPHANT_EMPTY.getId().func_110623_a(),
-			() -> new FroamElephantEmptyDisplayItem((Block) FnafUniverseFanverseModBlocks.FROAM_ELEPHANT_EMPTY.get(), new Item.Properties()));
+			() -> new FroamElephantEmptyDisplayItem(FnafUniverseFanverseModBlocks.FROAM_ELEPHANT_EMPTY.get(), new Item.Properties()));
 	public static final RegistryObject<Item> WASTEBASKET = block(FnafUniverseFanverseModBlocks.WASTEBASKET);
 	public static final RegistryObject<Item> WASTEBASKET_FNAF_3 = block(FnafUniverseFanverseModBlocks.WASTEBASKET_FNAF_3);
 	public static final RegistryObject<Item> WASTEBASKET_POPGOES = block(FnafUniverseFanverseModBlocks.WASTEBASKET_POPGOES);
@@ -1502,19 +1502,19 @@ public class FnafUniverseFanverseModItems {
 	public static final RegistryObject<Item> GREEN_SHELVING_DECORS = block(FnafUniverseFanverseModBlocks.GREEN_SHELVING_DECORS);
 	public static final RegistryObject<Item> METAL_SHELVING_FNAC = REGISTRY.register(
 			FnafUniverseFanverseModBlocks.METAL_SHELVING_FNAC.getId().func_110623_a(),
-			() -> new MetalShelvingFnacDisplayItem((Block) FnafUniverseFanverseModBlocks.METAL_SHELVING_FNAC.get(), new Item.Properties()));
+			() -> new MetalShelvingFnacDisplayItem(FnafUniverseFanverseModBlocks.METAL_SHELVING_FNAC.get(), new Item.Properties()));
 	public static final RegistryObject<Item> METAL_SHELVING_2_FNAC = REGISTRY.register(
 			FnafUniverseFanverseModBlocks.METAL_SHELVING_2_FNAC.getId().func_110623_a(),
-			() -> new MetalShelving2FnacDisplayItem((Block) FnafUniverseFanverseModBlocks.METAL_SHELVING_2_FNAC.get(), new Item.Properties()));
+			() -> new MetalShelving2FnacDisplayItem(FnafUniverseFanverseModBlocks.METAL_SHELVING_2_FNAC.get(), new Item.Properties()));
 	public static final RegistryObject<Item> METAL_SHELVING_3_FNAC = REGISTRY.register(
 			FnafUniverseFanverseModBlocks.METAL_SHELVING_3_FNAC.getId().func_110623_a(),
-			() -> new MetalShelving3FnacDisplayItem((Block) FnafUniverseFanverseModBlocks.METAL_SHELVING_3_FNAC.get(), new Item.Properties()));
+			() -> new MetalShelving3FnacDisplayItem(FnafUniverseFanverseModBlocks.METAL_SHELVING_3_FNAC.get(), new Item.Properties()));
 	public static final RegistryObject<Item> SHELVING_SPEAKER = REGISTRY.register(
 			FnafUniverseFanverseModBlocks.SHELVING_SPEAKER.getId().func_110623_a(),
-			() -> new ShelvingSpeakerDisplayItem((Block) FnafUniverseFanverseModBlocks.SHELVING_SPEAKER.get(), new Item.Properties()));
+			() -> new ShelvingSpeakerDisplayItem(FnafUniverseFanverseModBlocks.SHELVING_SPEAKER.get(), new Item.Properties()));
 	public static final RegistryObject<Item> SHELVING_BACKSTAGE = REGISTRY.register(
 			FnafUniverseFanverseModBlocks.SHELVING_BACKSTAGE.getId().func_110623_a(),
-			() -> new ShelvingBackstageDisplayItem((Block) FnafUniverseFanverseModBlocks.SHELVING_BACKSTAGE.get(), new Item.Properties()));
+			() -> new ShelvingBackstageDisplayItem(FnafUniverseFanverseModBlocks.SHELVING_BACKSTAGE.get(), new Item.Properties()));
 	public static final RegistryObject<Item> SIGN_SORRY = block(FnafUniverseFanverseModBlocks.SIGN_SORRY);
 	public static final RegistryObject<Item> BOTTELS = block(FnafUniverseFanverseModBlocks.BOTTELS);
 	public static final RegistryObject<Item> MOP_AND_BROOM = block(FnafUniverseFanverseModBlocks.MOP_AND_BROOM);
@@ -1528,12 +1528,12 @@ public class FnafUniverseFanverseModItems {
 	public static final RegistryObject<Item> DELIMITER_CORNER = block(FnafUniverseFanverseModBlocks.DELIMITER_CORNER);
 	public static final RegistryObject<Item> DELIMITER_CORNER_MIDDLE = block(FnafUniverseFanverseModBlocks.DELIMITER_CORNER_MIDDLE);
 	public static final RegistryObject<Item> FAN_ON = REGISTRY.register(FnafUniverseFanverseModBlocks.FAN_ON.getId().func_110623_a(),
-			() -> new FanONDisplayItem((Block) FnafUniverseFanverseModBlocks.FAN_ON.get(), new Item.Properties()));
+			() -> new FanONDisplayItem(FnafUniverseFanverseModBlocks.FAN_ON.get(), new Item.Properties()));
 	public static final RegistryObject<Item> CONFETTI_PURPLE_CARPET = block(FnafUniverseFanverseModBlocks.CONFETTI_PURPLE_CARPET);
 	public static final RegistryObject<Item> DRAWING_TABLE = block(FnafUniverseFanverseModBlocks.DRAWING_TABLE);
 	public static final RegistryObject<Item> DOLL_HOSPITAL_FROAM_ELEPHANT = REGISTRY.register(
 			FnafUniverseFanverseModBlocks.DOLL_HOSPITAL_FROAM_ELEPHANT.getId().func_110623_a(),
-			() -> new DollHospitalFroamElephantDisplayItem((Block) FnafUniverseFanverseModBlocks.DOLL_HOSPITAL_FROAM_ELEPHANT.get(), new Item.Properties()));
+			() -> new DollHospitalFroamElephantDisplayItem(FnafUniverseFanverseModBlocks.DOLL_HOSPITAL_FROAM_ELEPHANT.get(), new Item.Properties()));
 	public static final RegistryObject<Item> RED_TABLE_HW = block(FnafUniverseFanverseModBlocks.RED_TABLE_HW);
 	public static final RegistryObject<Item> GUM_MACHINE = block(FnafUniverseFanverseModBlocks.GUM_MACHINE);
 	public static final RegistryObject<Item> WINDOW = block(FnafUniverseFanverseModBlocks.WINDOW);
@@ -2208,75 +2208,75 @@ public class FnafUniverseFanverseModItems {
 	public static final RegistryObject<Item> KITCHEN_DOOR = REGISTRY.register(FnafUniverseFanverseModBlocks.KITCHEN_DOOR.getId().func_110623_a(),
 			() -> new KitchenDoorDisplayItem(FnafUniverseFanverseModBlocks.KITCHEN_DOOR.get(), new Item.Properties()));
 	public static final RegistryObject<Item> RED_DOOR = REGISTRY.register(FnafUniverseFanverseModBlocks.RED_DOOR.getId().func_110623_a(),
-			() -> new RedDoorDisplayItem((Block) FnafUniverseFanverseModBlocks.RED_DOOR.get(), new Item.Properties()));
+			() -> new RedDoorDisplayItem(FnafUniverseFanverseModBlocks.RED_DOOR.get(), new Item.Properties()));
 	public static final RegistryObject<Item> GRAY_DOOR_CPW = REGISTRY.register(FnafUniverseFanverseModBlocks.GRAY_DOOR_CPW.getId().func_110623_a(),
-			() -> new GrayDoorCPWDisplayItem((Block) FnafUniverseFanverseModBlocks.GRAY_DOOR_CPW.get(), new Item.Properties()));
+			() -> new GrayDoorCPWDisplayItem(FnafUniverseFanverseModBlocks.GRAY_DOOR_CPW.get(), new Item.Properties()));
 	public static final RegistryObject<Item> GRAY_DOOR_CPW_2 = REGISTRY.register(FnafUniverseFanverseModBlocks.GRAY_DOOR_CPW_2.getId().func_110623_a(),
-			() -> new GrayDoorCPW2DisplayItem((Block) FnafUniverseFanverseModBlocks.GRAY_DOOR_CPW_2.get(), new Item.Properties()));
+			() -> new GrayDoorCPW2DisplayItem(FnafUniverseFanverseModBlocks.GRAY_DOOR_CPW_2.get(), new Item.Properties()));
 	public static final RegistryObject<Item> GRAY_DOOR_WINDOW_CPW = REGISTRY.register(FnafUniverseFanverseModBlocks.GRAY_DOOR_WINDOW_CPW.getId().func_110623_a(),
-			() -> new GrayDoorWindowCPWDisplayItem((Block) FnafUniverseFanverseModBlocks.GRAY_DOOR_WINDOW_CPW.get(), new Item.Properties()));
+			() -> new GrayDoorWindowCPWDisplayItem(FnafUniverseFanverseModBlocks.GRAY_DOOR_WINDOW_CPW.get(), new Item.Properties()));
 	public static final RegistryObject<Item> DRESSING_DOOR = REGISTRY.register(FnafUniverseFanverseModBlocks.DRESSING_DOOR.getId().func_110623_a(),
-			() -> new DressingDoorDisplayItem((Block) FnafUniverseFanverseModBlocks.DRESSING_DOOR.get(), new Item.Properties()));
+			() -> new DressingDoorDisplayItem(FnafUniverseFanverseModBlocks.DRESSING_DOOR.get(), new Item.Properties()));
 	public static final RegistryObject<Item> RED_BIG_DOOR = REGISTRY.register(FnafUniverseFanverseModBlocks.RED_BIG_DOOR.getId().func_110623_a(),
-			() -> new RedBigDoorDisplayItem((Block) FnafUniverseFanverseModBlocks.RED_BIG_DOOR.get(), new Item.Properties()));
+			() -> new RedBigDoorDisplayItem(FnafUniverseFanverseModBlocks.RED_BIG_DOOR.get(), new Item.Properties()));
 	public static final RegistryObject<Item> RED_BIG_DOOR_TRBN = REGISTRY.register(FnafUniverseFanverseModBlocks.RED_BIG_DOOR_TRBN.getId().func_110623_a(),
-			() -> new RedBigDoorTRBNDisplayItem((Block) FnafUniverseFanverseModBlocks.RED_BIG_DOOR_TRBN.get(), new Item.Properties()));
+			() -> new RedBigDoorTRBNDisplayItem(FnafUniverseFanverseModBlocks.RED_BIG_DOOR_TRBN.get(), new Item.Properties()));
 	public static final RegistryObject<Item> GRAY_BIG_DOOR_CPW = REGISTRY.register(FnafUniverseFanverseModBlocks.GRAY_BIG_DOOR_CPW.getId().func_110623_a(),
-			() -> new GrayBigDoorCPWDisplayItem((Block) FnafUniverseFanverseModBlocks.GRAY_BIG_DOOR_CPW.get(), new Item.Properties()));
+			() -> new GrayBigDoorCPWDisplayItem(FnafUniverseFanverseModBlocks.GRAY_BIG_DOOR_CPW.get(), new Item.Properties()));
 	public static final RegistryObject<Item> GRAY_BIG_DOOR_WINDOW_CPW = REGISTRY.register(FnafUniverseFanverseModBlocks.GRAY_BIG_DOOR_WINDOW_CPW.getId().func_110623_a(),
-			() -> new GrayBigDoorWindowCPWDisplayItem((Block) FnafUniverseFanverseModBlocks.GRAY_BIG_DOOR_WINDOW_CPW.get(), new Item.Properties()));
+			() -> new GrayBigDoorWindowCPWDisplayItem(FnafUniverseFanverseModBlocks.GRAY_BIG_DOOR_WINDOW_CPW.get(), new Item.Properties()));
 	public static final RegistryObject<Item> GLASS_RED_BIG_DOOR = REGISTRY.register(FnafUniverseFanverseModBlocks.GLASS_RED_BIG_DOOR.getId().func_110623_a(),
-			() -> new GlassRedBigDoorDisplayItem((Block) FnafUniverseFanverseModBlocks.GLASS_RED_BIG_DOOR.get(), new Item.Properties()));
+			() -> new GlassRedBigDoorDisplayItem(FnafUniverseFanverseModBlocks.GLASS_RED_BIG_DOOR.get(), new Item.Properties()));
 	public static final RegistryObject<Item> GLASS_GREEN_BIG_DOOR = REGISTRY.register(FnafUniverseFanverseModBlocks.GLASS_GREEN_BIG_DOOR.getId().func_110623_a(),
-			() -> new GlassGreenBigDoorDisplayItem((Block) FnafUniverseFanverseModBlocks.GLASS_GREEN_BIG_DOOR.get(), new Item.Properties()));
+			() -> new GlassGreenBigDoorDisplayItem(FnafUniverseFanverseModBlocks.GLASS_GREEN_BIG_DOOR.get(), new Item.Properties()));
 	public static final RegistryObject<Item> BIG_LATTICE_DOOR = REGISTRY.register(FnafUniverseFanverseModBlocks.BIG_LATTICE_DOOR.getId().func_110623_a(),
-			() -> new BigLatticeDoorDisplayItem((Block) FnafUniverseFanverseModBlocks.BIG_LATTICE_DOOR.get(), new Item.Properties()));
+			() -> new BigLatticeDoorDisplayItem(FnafUniverseFanverseModBlocks.BIG_LATTICE_DOOR.get(), new Item.Properties()));
 	public static final RegistryObject<Item> VENTILATION_METAL_HATCH = REGISTRY.register(FnafUniverseFanverseModBlocks.VENTILATION_METAL_HATCH.getId().func_110623_a(),
-			() -> new VentilationMetalHatchDisplayItem((Block) FnafUniverseFanverseModBlocks.VENTILATION_METAL_HATCH.get(), new Item.Properties()));
+			() -> new VentilationMetalHatchDisplayItem(FnafUniverseFanverseModBlocks.VENTILATION_METAL_HATCH.get(), new Item.Properties()));
 	public static final RegistryObject<Item> COSTUME_FREDDY_DECOR = REGISTRY.register(FnafUniverseFanverseModBlocks.COSTUME_FREDDY_DECOR.getId().func_110623_a(),
-			() -> new CostumeFreddyDecorDisplayItem((Block) FnafUniverseFanverseModBlocks.COSTUME_FREDDY_DECOR.get(), new Item.Properties()));
+			() -> new CostumeFreddyDecorDisplayItem(FnafUniverseFanverseModBlocks.COSTUME_FREDDY_DECOR.get(), new Item.Properties()));
 	public static final RegistryObject<Item> COSTUME_BLACKLIGHT_FREDDY_DECOR = REGISTRY.register(FnafUniverseFanverseModBlocks.COSTUME_BLACKLIGHT_FREDDY_DECOR.getId().func_110623_a(),
-			() -> new CostumeBlacklightFreddyDecorDisplayItem((Block) FnafUniverseFanverseModBlocks.COSTUME_BLACKLIGHT_FREDDY_DECOR.get(), new Item.Properties()));
+			() -> new CostumeBlacklightFreddyDecorDisplayItem(FnafUniverseFanverseModBlocks.COSTUME_BLACKLIGHT_FREDDY_DECOR.get(), new Item.Properties()));
 	public static final RegistryObject<Item> COSTUME_BONNIE_DECOR = REGISTRY.register(FnafUniverseFanverseModBlocks.COSTUME_BONNIE_DECOR.getId().func_110623_a(),
-			() -> new CostumeBonnieDecorDisplayItem((Block) FnafUniverseFanverseModBlocks.COSTUME_BONNIE_DECOR.get(), new Item.Properties()));
+			() -> new CostumeBonnieDecorDisplayItem(FnafUniverseFanverseModBlocks.COSTUME_BONNIE_DECOR.get(), new Item.Properties()));
 	public static final RegistryObject<Item> COSTUME_CHICA_DECOR = REGISTRY.register(FnafUniverseFanverseModBlocks.COSTUME_CHICA_DECOR.getId().func_110623_a(),
-			() -> new CostumeChicaDecorDisplayItem((Block) FnafUniverseFanverseModBlocks.COSTUME_CHICA_DECOR.get(), new Item.Properties()));
+			() -> new CostumeChicaDecorDisplayItem(FnafUniverseFanverseModBlocks.COSTUME_CHICA_DECOR.get(), new Item.Properties()));
 	public static final RegistryObject<Item> COSTUME_FOXY_DECOR = REGISTRY.register(FnafUniverseFanverseModBlocks.COSTUME_FOXY_DECOR.getId().func_110623_a(),
-			() -> new CostumeFoxyDecorDisplayItem((Block) FnafUniverseFanverseModBlocks.COSTUME_FOXY_DECOR.get(), new Item.Properties()));
+			() -> new CostumeFoxyDecorDisplayItem(FnafUniverseFanverseModBlocks.COSTUME_FOXY_DECOR.get(), new Item.Properties()));
 	public static final RegistryObject<Item> COSTUME_SPARKY_DECOR = REGISTRY.register(FnafUniverseFanverseModBlocks.COSTUME_SPARKY_DECOR.getId().func_110623_a(),
-			() -> new CostumeSparkyDecorDisplayItem((Block) FnafUniverseFanverseModBlocks.COSTUME_SPARKY_DECOR.get(), new Item.Properties()));
+			() -> new CostumeSparkyDecorDisplayItem(FnafUniverseFanverseModBlocks.COSTUME_SPARKY_DECOR.get(), new Item.Properties()));
 	public static final RegistryObject<Item> COSTUME_SPARKY_MOVIE_DECOR = REGISTRY.register(FnafUniverseFanverseModBlocks.COSTUME_SPARKY_MOVIE_DECOR.getId().func_110623_a(),
-			() -> new CostumeSparkyMovieDecorDisplayItem((Block) FnafUniverseFanverseModBlocks.COSTUME_SPARKY_MOVIE_DECOR.get(), new Item.Properties()));
+			() -> new CostumeSparkyMovieDecorDisplayItem(FnafUniverseFanverseModBlocks.COSTUME_SPARKY_MOVIE_DECOR.get(), new Item.Properties()));
 	public static final RegistryObject<Item> COSTUME_TOY_FREDDY_DECOR = REGISTRY.register(FnafUniverseFanverseModBlocks.COSTUME_TOY_FREDDY_DECOR.getId().func_110623_a(),
-			() -> new CostumeToyFreddyDecorDisplayItem((Block) FnafUniverseFanverseModBlocks.COSTUME_TOY_FREDDY_DECOR.get(), new Item.Properties()));
+			() -> new CostumeToyFreddyDecorDisplayItem(FnafUniverseFanverseModBlocks.COSTUME_TOY_FREDDY_DECOR.get(), new Item.Properties()));
 	public static final RegistryObject<Item> COSTUME_TOY_BONNIE_DECOR = REGISTRY.register(FnafUniverseFanverseModBlocks.COSTUME_TOY_BONNIE_DECOR.getId().func_110623_a(),
-			() -> new CostumeToyBonnieDecorDisplayItem((Block) FnafUniverseFanverseModBlocks.COSTUME_TOY_BONNIE_DECOR.get(), new Item.Properties()));
+			() -> new CostumeToyBonnieDecorDisplayItem(FnafUniverseFanverseModBlocks.COSTUME_TOY_BONNIE_DECOR.get(), new Item.Properties()));
 	public static final RegistryObject<Item> COSTUME_TOY_CHICA_DECOR = REGISTRY.register(FnafUniverseFanverseModBlocks.COSTUME_TOY_CHICA_DECOR.getId().func_110623_a(),
-			() -> new CostumeToyChicaDecorDisplayItem((Block) FnafUniverseFanverseModBlocks.COSTUME_TOY_CHICA_DECOR.get(), new Item.Properties()));
+			() -> new CostumeToyChicaDecorDisplayItem(FnafUniverseFanverseModBlocks.COSTUME_TOY_CHICA_DECOR.get(), new Item.Properties()));
 	public static final RegistryObject<Item> COSTUME_TOY_FOXY_DECOR = REGISTRY.register(FnafUniverseFanverseModBlocks.COSTUME_TOY_FOXY_DECOR.getId().func_110623_a(),
-			() -> new CostumeToyFoxyDecorDisplayItem((Block) FnafUniverseFanverseModBlocks.COSTUME_TOY_FOXY_DECOR.get(), new Item.Properties()));
+			() -> new CostumeToyFoxyDecorDisplayItem(FnafUniverseFanverseModBlocks.COSTUME_TOY_FOXY_DECOR.get(), new Item.Properties()));
 	public static final RegistryObject<Item> COSTUME_TOY_POLLY_DECOR = REGISTRY.register(FnafUniverseFanverseModBlocks.COSTUME_TOY_POLLY_DECOR.getId().func_110623_a(),
-			() -> new CostumeToyPollyDecorDisplayItem((Block) FnafUniverseFanverseModBlocks.COSTUME_TOY_POLLY_DECOR.get(), new Item.Properties()));
+			() -> new CostumeToyPollyDecorDisplayItem(FnafUniverseFanverseModBlocks.COSTUME_TOY_POLLY_DECOR.get(), new Item.Properties()));
 	public static final RegistryObject<Item> COSTUME_TOY_MONTY_DECOR = REGISTRY.register(FnafUniverseFanverseModBlocks.COSTUME_TOY_MONTY_DECOR.getId().func_110623_a(),
-			() -> new CostumeToyMontyDecorDisplayItem((Block) FnafUniverseFanverseModBlocks.COSTUME_TOY_MONTY_DECOR.get(), new Item.Properties()));
+			() -> new CostumeToyMontyDecorDisplayItem(FnafUniverseFanverseModBlocks.COSTUME_TOY_MONTY_DECOR.get(), new Item.Properties()));
 	public static final RegistryObject<Item> COSTUME_BALLOON_BOY_DECOR = REGISTRY.register(FnafUniverseFanverseModBlocks.COSTUME_BALLOON_BOY_DECOR.getId().func_110623_a(),
-			() -> new CostumeBalloonBoyDecorDisplayItem((Block) FnafUniverseFanverseModBlocks.COSTUME_BALLOON_BOY_DECOR.get(), new Item.Properties()));
+			() -> new CostumeBalloonBoyDecorDisplayItem(FnafUniverseFanverseModBlocks.COSTUME_BALLOON_BOY_DECOR.get(), new Item.Properties()));
 	public static final RegistryObject<Item> COSTUME_EMULATOR_DECOR = REGISTRY.register(FnafUniverseFanverseModBlocks.COSTUME_EMULATOR_DECOR.getId().func_110623_a(),
-			() -> new CostumeEmulatorDecorDisplayItem((Block) FnafUniverseFanverseModBlocks.COSTUME_EMULATOR_DECOR.get(), new Item.Properties()));
+			() -> new CostumeEmulatorDecorDisplayItem(FnafUniverseFanverseModBlocks.COSTUME_EMULATOR_DECOR.get(), new Item.Properties()));
 	public static final RegistryObject<Item> COSTUME_BLUZZY_DECOR = REGISTRY.register(FnafUniverseFanverseModBlocks.COSTUME_BLUZZY_DECOR.getId().func_110623_a(),
-			() -> new CostumeBluzzyDecorDisplayItem((Block) FnafUniverseFanverseModBlocks.COSTUME_BLUZZY_DECOR.get(), new Item.Properties()));
+			() -> new CostumeBluzzyDecorDisplayItem(FnafUniverseFanverseModBlocks.COSTUME_BLUZZY_DECOR.get(), new Item.Properties()));
 	public static final RegistryObject<Item> COSTUME_ROGER_DECOR = REGISTRY.register(FnafUniverseFanverseModBlocks.COSTUME_ROGER_DECOR.getId().func_110623_a(),
-			() -> new CostumeRogerDecorDisplayItem((Block) FnafUniverseFanverseModBlocks.COSTUME_ROGER_DECOR.get(), new Item.Properties()));
+			() -> new CostumeRogerDecorDisplayItem(FnafUniverseFanverseModBlocks.COSTUME_ROGER_DECOR.get(), new Item.Properties()));
 	public static final RegistryObject<Item> COSTUME_WEISTER_DECOR = REGISTRY.register(FnafUniverseFanverseModBlocks.COSTUME_WEISTER_DECOR.getId().func_110623_a(),
-			() -> new CostumeWeisterDecorDisplayItem((Block) FnafUniverseFanverseModBlocks.COSTUME_WEISTER_DECOR.get(), new Item.Properties()));
+			() -> new CostumeWeisterDecorDisplayItem(FnafUniverseFanverseModBlocks.COSTUME_WEISTER_DECOR.get(), new Item.Properties()));
 	public static final RegistryObject<Item> COSTUME_TODD_DECOR = REGISTRY.register(FnafUniverseFanverseModBlocks.COSTUME_TODD_DECOR.getId().func_110623_a(),
-			() -> new CostumeToddDecorDisplayItem((Block) FnafUniverseFanverseModBlocks.COSTUME_TODD_DECOR.get(), new Item.Properties()));
+			() -> new CostumeToddDecorDisplayItem(FnafUniverseFanverseModBlocks.COSTUME_TODD_DECOR.get(), new Item.Properties()));
 	public static final RegistryObject<Item> COSTUME_KEEZER_RACOON_DECOR = REGISTRY.register(FnafUniverseFanverseModBlocks.COSTUME_KEEZER_RACOON_DECOR.getId().func_110623_a(),
-			() -> new CostumeKeezerRacoonDecorDisplayItem((Block) FnafUniverseFanverseModBlocks.COSTUME_KEEZER_RACOON_DECOR.get(), new Item.Properties()));
+			() -> new CostumeKeezerRacoonDecorDisplayItem(FnafUniverseFanverseModBlocks.COSTUME_KEEZER_RACOON_DECOR.get(), new Item.Properties()));
 	public static final RegistryObject<Item> COSTUME_LAPIS_LAZULI_DECOR = REGISTRY.register(FnafUniverseFanverseModBlocks.COSTUME_LAPIS_LAZULI_DECOR.getId().func_110623_a(),
-			() -> new CostumeLapisLazuliDecorDisplayItem((Block) FnafUniverseFanverseModBlocks.COSTUME_LAPIS_LAZULI_DECOR.get(), new Item.Properties()));
+			() -> new CostumeLapisLazuliDecorDisplayItem(FnafUniverseFanverseModBlocks.COSTUME_LAPIS_LAZULI_DECOR.get(), new Item.Properties()));
 	public static final RegistryObject<Item> COSTUME_JETRICKS_DECOR = REGISTRY.register(FnafUniverseFanverseModBlocks.COSTUME_JETRICKS_DECOR.getId().func_110623_a(),
-			() -> new CostumeJetricksDecorDisplayItem((Block) FnafUniverseFanverseModBlocks.COSTUME_JETRICKS_DECOR.get(), new Item.Properties()));
+			() -> new CostumeJetricksDecorDisplayItem(FnafUniverseFanverseModBlocks.COSTUME_JETRICKS_DECOR.get(), new Item.Properties()));
 	public static final RegistryObject<CostumeBlueMushroomItem> COSTUME_BLUE_MUSHROOM_HELMET = REGISTRY.register("costume_blue_mushroom_helmet",
 			() -> new CostumeBlueMushroomItem(EquipmentSlotType.HEAD, new Item.Properties()));
 	public static final RegistryObject<CostumeBlueMushroomItem> COSTUME_BLUE_MUSHROOM_CHESTPLATE = REGISTRY.register("costume_blue_mushroom_chestplate",
@@ -2286,11 +2286,11 @@ public class FnafUniverseFanverseModItems {
 	public static final RegistryObject<CostumeBlueMushroomItem> COSTUME_BLUE_MUSHROOM_BOOTS = REGISTRY.register("costume_blue_mushroom_boots",
 			() -> new CostumeBlueMushroomItem(EquipmentSlotType.FEET, new Item.Properties()));
 	public static final RegistryObject<Item> COSTUME_SPRING_BONNIE_DECOR = REGISTRY.register(FnafUniverseFanverseModBlocks.COSTUME_SPRING_BONNIE_DECOR.getId().func_110623_a(),
-			() -> new CostumeSpringBonnieDecorDisplayItem((Block) FnafUniverseFanverseModBlocks.COSTUME_SPRING_BONNIE_DECOR.get(), new Item.Properties()));
+			() -> new CostumeSpringBonnieDecorDisplayItem(FnafUniverseFanverseModBlocks.COSTUME_SPRING_BONNIE_DECOR.get(), new Item.Properties()));
 	public static final RegistryObject<Item> COSTUME_WITHERED_SPRING_BONNIE_DECOR = REGISTRY.register(FnafUniverseFanverseModBlocks.COSTUME_WITHERED_SPRING_BONNIE_DECOR.getId().func_110623_a(),
-			() -> new CostumeWitheredSpringBonnieDecorDisplayItem((Block) FnafUniverseFanverseModBlocks.COSTUME_WITHERED_SPRING_BONNIE_DECOR.get(), new Item.Properties()));
+			() -> new CostumeWitheredSpringBonnieDecorDisplayItem(FnafUniverseFanverseModBlocks.COSTUME_WITHERED_SPRING_BONNIE_DECOR.get(), new Item.Properties()));
 	public static final RegistryObject<Item> COSTUME_FREDBEAR_DECOR = REGISTRY.register(FnafUniverseFanverseModBlocks.COSTUME_FREDBEAR_DECOR.getId().func_110623_a(),
-			() -> new CostumeFredbearDecorDisplayItem((Block) FnafUniverseFanverseModBlocks.COSTUME_FREDBEAR_DECOR.get(), new Item.Properties()));
+			() -> new CostumeFredbearDecorDisplayItem(FnafUniverseFanverseModBlocks.COSTUME_FREDBEAR_DECOR.get(), new Item.Properties()));
 	public static final RegistryObject<Item> COSTUME_CANDY_DECOR = REGISTRY.register(
 			FnafUniverseFanverseModBlocks.COSTUME_CANDY_DECOR.getId().func_110623_a(),
 			() -> new CostumeCandyDecorDisplayItem(FnafUniverseFanverseModBlocks.COSTUME_CANDY_DECOR.get(),
