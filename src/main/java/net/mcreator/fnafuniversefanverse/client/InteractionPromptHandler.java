@@ -373,7 +373,7 @@ public class InteractionPromptHandler {
                 // below. Its name is matched without regard to case.
                 if ("main_part".equalsIgnoreCase(prop.func_177701_a()) && prop instanceof net.minecraft.state.BooleanProperty) {
                     net.minecraft.state.BooleanProperty bp = (net.minecraft.state.BooleanProperty) prop;
-                    if (!(Boolean) hitState.func_177229_b(bp)) {
+                    if (!hitState.func_177229_b(bp)) {
                         BlockPos foundMain = null;
                         double bestDist = Double.MAX_VALUE;
                         // Scans a 7x7x7 cube, 343 states, every frame while aiming at a secondary
@@ -384,7 +384,7 @@ public class InteractionPromptHandler {
                                 for (int dz = -3; dz <= 3; dz++) {
                                     BlockPos check = hitPos.func_177982_a(dx, dy, dz);
                                     BlockState cs = mc.field_71441_e.func_180495_p(check);
-                                    if (cs.func_203425_a(targetBlock) && cs.func_235901_b_(bp) && (Boolean) cs.func_177229_b(bp)) {
+                                    if (cs.func_203425_a(targetBlock) && cs.func_235901_b_(bp) && cs.func_177229_b(bp)) {
                                         double d = check.func_177951_i(hitPos);
                                         if (d < bestDist) {
                                             bestDist = d;

@@ -437,19 +437,19 @@ public class PlayerCustomAnimationHandler {
                         
                         if (mob instanceof net.mcreator.fnafuniversefanverse.entity.FreddyFazbearEntity) {
                             net.mcreator.fnafuniversefanverse.entity.FreddyFazbearEntity freddy = (net.mcreator.fnafuniversefanverse.entity.FreddyFazbearEntity) mob;
-                            if (((Integer) freddy.func_184212_Q().func_187225_a(net.mcreator.fnafuniversefanverse.entity.FreddyFazbearEntity.JUMPSCARE_TIMER)).intValue() > 0) return true;
+                            if (freddy.func_184212_Q().func_187225_a(net.mcreator.fnafuniversefanverse.entity.FreddyFazbearEntity.JUMPSCARE_TIMER).intValue() > 0) return true;
                         }
                         if (mob instanceof net.mcreator.fnafuniversefanverse.entity.BonnieTheBunnyEntity) {
                             net.mcreator.fnafuniversefanverse.entity.BonnieTheBunnyEntity bonnie = (net.mcreator.fnafuniversefanverse.entity.BonnieTheBunnyEntity) mob;
-                            if (((Integer) bonnie.func_184212_Q().func_187225_a(net.mcreator.fnafuniversefanverse.entity.BonnieTheBunnyEntity.JUMPSCARE_TIMER)).intValue() > 0) return true;
+                            if (bonnie.func_184212_Q().func_187225_a(net.mcreator.fnafuniversefanverse.entity.BonnieTheBunnyEntity.JUMPSCARE_TIMER).intValue() > 0) return true;
                         }
                         if (mob instanceof net.mcreator.fnafuniversefanverse.entity.ChicaTheChickenEntity) {
                             net.mcreator.fnafuniversefanverse.entity.ChicaTheChickenEntity chica = (net.mcreator.fnafuniversefanverse.entity.ChicaTheChickenEntity) mob;
-                            if (((Integer) chica.func_184212_Q().func_187225_a(net.mcreator.fnafuniversefanverse.entity.ChicaTheChickenEntity.JUMPSCARE_TIMER)).intValue() > 0) return true;
+                            if (chica.func_184212_Q().func_187225_a(net.mcreator.fnafuniversefanverse.entity.ChicaTheChickenEntity.JUMPSCARE_TIMER).intValue() > 0) return true;
                         }
                         if (mob instanceof net.mcreator.fnafuniversefanverse.entity.FixedFoxyThePirateEntity) {
                             net.mcreator.fnafuniversefanverse.entity.FixedFoxyThePirateEntity foxy = (net.mcreator.fnafuniversefanverse.entity.FixedFoxyThePirateEntity) mob;
-                            if (((Integer) foxy.func_184212_Q().func_187225_a(net.mcreator.fnafuniversefanverse.entity.FixedFoxyThePirateEntity.JUMPSCARE_TIMER)).intValue() > 0) return true;
+                            if (foxy.func_184212_Q().func_187225_a(net.mcreator.fnafuniversefanverse.entity.FixedFoxyThePirateEntity.JUMPSCARE_TIMER).intValue() > 0) return true;
                         }
                     }
                 }
@@ -1434,7 +1434,7 @@ public class PlayerCustomAnimationHandler {
         float targetOffsetZ = worldOffset.func_195902_c();
 
         if (Float.isNaN(targetOffsetX)) targetOffsetX = 0.0f;
-        if (Float.isNaN(targetOffsetY)) targetOffsetY = (float) player.func_70047_e();
+        if (Float.isNaN(targetOffsetY)) targetOffsetY = player.func_70047_e();
         if (Float.isNaN(targetOffsetZ)) targetOffsetZ = 0.0f;
 
         boolean isDying = player.func_233643_dh_() || state.isDyingCostume || state.isDyingJumpscare || state.isDyingRegular;
@@ -1446,9 +1446,9 @@ public class PlayerCustomAnimationHandler {
         float yawIntensity = isDyingAnim ? 1.0f : 0.0f;
         float rollIntensity = isDyingAnim ? 1.0f : 0.0f;
 
-        float rawTargetPitch = (float) animPitch * pitchIntensity;
-        float rawTargetYaw = (float) animYaw * yawIntensity;
-        float rawTargetRoll = (float) animRoll * rollIntensity;
+        float rawTargetPitch = animPitch * pitchIntensity;
+        float rawTargetYaw = animYaw * yawIntensity;
+        float rawTargetRoll = animRoll * rollIntensity;
 
         if (Float.isNaN(rawTargetPitch)) rawTargetPitch = 0.0f;
         if (Float.isNaN(rawTargetYaw)) rawTargetYaw = 0.0f;
@@ -1463,7 +1463,7 @@ public class PlayerCustomAnimationHandler {
             RayTraceResult wallHit = player.field_70170_p.func_217299_a(new RayTraceContext(eyePos, traceEnd, RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE, player));
             if (wallHit.func_216346_c() == RayTraceResult.Type.BLOCK) {
                 targetOffsetX = 0.0f;
-                targetOffsetY = (float) player.func_70047_e();
+                targetOffsetY = player.func_70047_e();
                 targetOffsetZ = 0.0f;
 
                 rawTargetPitch = 0.0f;
@@ -1505,7 +1505,7 @@ public class PlayerCustomAnimationHandler {
         }
 
         if (Float.isNaN(smoothedOffsetX)) smoothedOffsetX = 0.0f;
-        if (Float.isNaN(smoothedOffsetY)) smoothedOffsetY = (float) player.func_70047_e();
+        if (Float.isNaN(smoothedOffsetY)) smoothedOffsetY = player.func_70047_e();
         if (Float.isNaN(smoothedOffsetZ)) smoothedOffsetZ = 0.0f;
         if (Float.isNaN(smoothedPitch)) smoothedPitch = 0.0f;
         if (Float.isNaN(smoothedYaw)) smoothedYaw = 0.0f;

@@ -560,8 +560,8 @@ public class CameraOverlayScreen extends AbstractContainerScreen<CameraOverlayMe
 		
 		// The centre is half the view plus the stored offset; mapScale is not used here, so
 		// callers have to apply it themselves.
-		float cx = (vW / 2.0f) + (float)currentMapOffsetX;
-		float cy = (vH / 2.0f) + (float)currentMapOffsetY;
+		float cx = (vW / 2.0f) + currentMapOffsetX;
+		float cy = (vH / 2.0f) + currentMapOffsetY;
 		
 		// Order matters to callers: centre x, centre y, cell size, map width, map height.
 		return new float[]{ cx, cy, baseCellSize, actualMapW, actualMapH };
@@ -3116,9 +3116,9 @@ if (canDragInDev) {
 
         // The sound falls back from "camoff" to "deactivation" and then to a vanilla sound, so a
         // missing registration never leaves the sound null.
-        SoundEvent snd = (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "camoff"));
+        SoundEvent snd = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "camoff"));
         if (snd == null) {
-            snd = (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "deactivation"));
+            snd = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "deactivation"));
         }
         if (snd == null) {
             snd = SoundEvents.field_187676_dE; 
@@ -3145,7 +3145,7 @@ if (canDragInDev) {
             // The music box loop is restarted whenever it has stopped, so the clip repeats while
             // the player stays on the camera with charge left.
             if (ucnMusicBoxLoop == null || !mc.func_147118_V().func_215294_c(ucnMusicBoxLoop)) {
-                SoundEvent mbSound = (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "music_box"));
+                SoundEvent mbSound = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "music_box"));
                 if (mbSound != null) {
                     // Pitch 0.75 plays the music box clip slower and lower.
                     ucnMusicBoxLoop = SimpleSoundInstance.forUI(mbSound, 1.0F, 0.75F);
@@ -3162,7 +3162,7 @@ if (canDragInDev) {
             // The depletion sound plays once per depletion, not every frame.
             if (depleted && !ucnMusicBoxPlayedPopGoes) {
                 ucnMusicBoxPlayedPopGoes = true;
-                SoundEvent pop = (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "music_box_freddy"));
+                SoundEvent pop = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "music_box_freddy"));
                 if (pop != null) mc.func_147118_V().func_147682_a(SimpleSoundInstance.forUI(pop, 1.0F, 1.0F));
             }
         }
@@ -4012,8 +4012,8 @@ if (canDragInDev) {
 	            // starting at 20 from the top.
 	            int sw_panel = 220;
 	            int sh_panel = 245;
-	            int sx = ((int) vW - sw_panel) / 2;
-	            int sy = ((int) vH - sh_panel) / 2;
+	            int sx = (vW - sw_panel) / 2;
+	            int sy = (vH - sh_panel) / 2;
 
 	            // --- BOTÕES DE TROCA DE ABAS INTERNA ---
 	            int tabW = 60;
@@ -4034,11 +4034,11 @@ if (canDragInDev) {
 
 	                // --- VALIDAÇÃO POR CLIQUE FORA COMPLETA ---
 	                // Coordenadas das caixas editáveis do menu (X e Y)
-	                int xBoxX = ((int) sx + 45);
-	                int xBoxY = ((int) sy + 165);
+	                int xBoxX = (sx + 45);
+	                int xBoxY = (sy + 165);
 	                int xBoxW = 35;
-	                int yBoxX = ((int) sx + 150);
-	                int yBoxY = ((int) sy + 165);
+	                int yBoxX = (sx + 150);
+	                int yBoxY = (sy + 165);
 	                int yBoxW = 35;
 
 	                // Clicks inside either offset text box do not commit an edit that is in
@@ -4459,7 +4459,7 @@ if (canDragInDev) {
 	        }
 
 	        // Barra de zoom da câmera no topo
-	        int zoomBaseX = ((int) vW - 156) / 2;
+	        int zoomBaseX = (vW - 156) / 2;
 	        int zoomBaseY = 10;
 	        if (fx >= zoomBaseX && fx <= zoomBaseX + 156 && fy >= zoomBaseY && fy <= zoomBaseY + 13) {
 	            // The zoom bar consumes clicks even when zoom is disabled, so they never reach the
@@ -4681,8 +4681,8 @@ if (canDragInDev) {
 	        float qBtnScale = 0.9f;
 	        int qScaledW = (int) (220 * qBtnScale);
 	        int qScaledH = (int) (22 * qBtnScale);
-	        int qBtnX = ((int) vW / 2) - (qScaledW / 2);
-	        int qBtnY = ((int) vH) - qScaledH - 15;
+	        int qBtnX = (vW / 2) - (qScaledW / 2);
+	        int qBtnY = vH - qScaledH - 15;
 
 	        // The quit button is 198x19, centred 15 pixels above the bottom. Clicking it closes
 	        // the screen.
@@ -4732,8 +4732,8 @@ if (canDragInDev) {
 	            // are mapped into the panel's own unscaled coordinates.
 	            int pBX = (int) (vW - 100f * sidePanelScale - (panelAnim * slideDist));
 	            int pBY = (int) ((vH - 240f * sidePanelScale) / 2);
-	            float rX = (float) ((fx - pBX) / sidePanelScale);
-	            float rY = (float) ((fy - pBY) / sidePanelScale);
+	            float rX = ((fx - pBX) / sidePanelScale);
+	            float rY = ((fy - pBY) / sidePanelScale);
 	            
 	            float btnHitboxSize = 13f * sideBtnsScale;
 	            
@@ -5030,13 +5030,13 @@ if (canDragInDev) {
 												if (Math.random() <= 0.05) {
 													if (!FnafGameState.isFnafMode || isCam2B) {
 														String newId = isVanillaPoster ? "fnaf_universe_fanverse:vanilla_strange_poster_freddy" : "fnaf_universe_fanverse:strange_poster_freddy";
-														Block nBlock = (Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation(newId));
+														Block nBlock = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(newId));
 														if (nBlock != null && nBlock != Blocks.field_150350_a) {
 															BlockState newState = nBlock.func_176223_P();
 															// The horizontal facing is copied over so the new
 															// poster faces the same way as the old one.
 															if (bs.func_235901_b_(HorizontalBlock.field_185512_D)) {
-																newState = (BlockState) newState.func_206870_a(HorizontalBlock.field_185512_D, bs.func_177229_b(HorizontalBlock.field_185512_D));
+																newState = newState.func_206870_a(HorizontalBlock.field_185512_D, bs.func_177229_b(HorizontalBlock.field_185512_D));
 															}
 															// Flag 3 updates the block and sends the change to
 															// clients.
@@ -5056,22 +5056,22 @@ if (canDragInDev) {
 												// to normal and becoming "its me".
 												if (Math.random() <= 0.50) {
 													String newId = isVanillaStrange ? "fnaf_universe_fanverse:vanilla_poster_freddy_2" : "fnaf_universe_fanverse:poster_freddy_2";
-													Block nBlock = (Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation(newId));
+													Block nBlock = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(newId));
 													if (nBlock != null && nBlock != Blocks.field_150350_a) {
 														BlockState newState = nBlock.func_176223_P();
 														if (bs.func_235901_b_(HorizontalBlock.field_185512_D)) {
-															newState = (BlockState) newState.func_206870_a(HorizontalBlock.field_185512_D, bs.func_177229_b(HorizontalBlock.field_185512_D));
+															newState = newState.func_206870_a(HorizontalBlock.field_185512_D, bs.func_177229_b(HorizontalBlock.field_185512_D));
 														}
 														serverWorld.func_180501_a(checkPos, newState, 3);
 														modifiedPosters.remove(checkPos);
 													}
 												} else {
 													String newId = isVanillaStrange ? "fnaf_universe_fanverse:vanilla_its_me" : "fnaf_universe_fanverse:its_me";
-													Block nBlock = (Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation(newId));
+													Block nBlock = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(newId));
 													if (nBlock != null && nBlock != Blocks.field_150350_a) {
 														BlockState newState = nBlock.func_176223_P();
 														if (bs.func_235901_b_(HorizontalBlock.field_185512_D)) {
-															newState = (BlockState) newState.func_206870_a(HorizontalBlock.field_185512_D, bs.func_177229_b(HorizontalBlock.field_185512_D));
+															newState = newState.func_206870_a(HorizontalBlock.field_185512_D, bs.func_177229_b(HorizontalBlock.field_185512_D));
 														}
 														serverWorld.func_180501_a(checkPos, newState, 3);
 														// The laugh is sent back to the client thread,
@@ -5088,11 +5088,11 @@ if (canDragInDev) {
 												// "Its me" always turns back into the normal poster
 												// on the next switch that scans it.
 												String newId = isVanillaItsMe ? "fnaf_universe_fanverse:vanilla_poster_freddy_2" : "fnaf_universe_fanverse:poster_freddy_2";
-												Block nBlock = (Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation(newId));
+												Block nBlock = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(newId));
 												if (nBlock != null && nBlock != Blocks.field_150350_a) {
 													BlockState newState = nBlock.func_176223_P();
 													if (bs.func_235901_b_(HorizontalBlock.field_185512_D)) {
-														newState = (BlockState) newState.func_206870_a(HorizontalBlock.field_185512_D, bs.func_177229_b(HorizontalBlock.field_185512_D));
+														newState = newState.func_206870_a(HorizontalBlock.field_185512_D, bs.func_177229_b(HorizontalBlock.field_185512_D));
 													}
 													serverWorld.func_180501_a(checkPos, newState, 3);
 													modifiedPosters.remove(checkPos);

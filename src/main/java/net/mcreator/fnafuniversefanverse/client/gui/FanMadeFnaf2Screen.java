@@ -497,27 +497,27 @@ public class FanMadeFnaf2Screen extends AbstractContainerScreen<FanMadeFnaf2Menu
 		this.func_230480_a_(button_rotate_right);
 
 		// Toy Polly reuses the Toy Chica entity with variant 1 and its own texture.
-		ToyChicaEntity toyPollyPreview = new ToyChicaEntity((EntityType<ToyChicaEntity>) FnafUniverseFanverseModEntities.TOY_CHICA.get(), this.world);
+		ToyChicaEntity toyPollyPreview = new ToyChicaEntity(FnafUniverseFanverseModEntities.TOY_CHICA.get(), this.world);
 		toyPollyPreview.setVariant(1);
 		toyPollyPreview.setTexture("texture_toypolly");
 		animButtons[0] = createAnimBtn(100, "logo_toypolly.png", toyPollyPreview, false);
-		animButtons[1] = createAnimBtn(101, "logo_toymonty.png", new ToyMontyEntity((EntityType<ToyMontyEntity>) FnafUniverseFanverseModEntities.TOY_MONTY.get(), this.world), false);
+		animButtons[1] = createAnimBtn(101, "logo_toymonty.png", new ToyMontyEntity(FnafUniverseFanverseModEntities.TOY_MONTY.get(), this.world), false);
 		animButtons[2] = createAnimBtn(102, "logo_toyenard.png", null, false);
-		animButtons[3] = createAnimBtn(103, "logo_golden_toyfreddy.png", new GoldenToyFreddyEntity((EntityType<GoldenToyFreddyEntity>) FnafUniverseFanverseModEntities.GOLDEN_TOY_FREDDY.get(), this.world), false);
+		animButtons[3] = createAnimBtn(103, "logo_golden_toyfreddy.png", new GoldenToyFreddyEntity(FnafUniverseFanverseModEntities.GOLDEN_TOY_FREDDY.get(), this.world), false);
 		animButtons[4] = createAnimBtn(104, "logo_golden_toybonnie.png", null, false);
 		animButtons[5] = createAnimBtn(105, "logo_golden_toychica.png", null, false);
 		animButtons[6] = createAnimBtn(106, "logo_golden_toyfoxy.png", null, false);
 		animButtons[7] = createAnimBtn(107, "logo_golden_bb.png", null, false);
 		animButtons[8] = createAnimBtn(108, "logo_golden_puppet.png", null, false);
-		animButtons[9] = createAnimBtn(109, "logo_unwfreddy.png", new UnwitheredFreddyEntity((EntityType<UnwitheredFreddyEntity>) FnafUniverseFanverseModEntities.UNWITHERED_FREDDY.get(), this.world), false);
-		animButtons[10] = createAnimBtn(110, "logo_unwbonnie.png", new UnwitheredBonnieEntity((EntityType<UnwitheredBonnieEntity>) FnafUniverseFanverseModEntities.UNWITHERED_BONNIE.get(), this.world), false);
-		animButtons[11] = createAnimBtn(111, "logo_unwchica.png", new UnwitheredChicaEntity((EntityType<UnwitheredChicaEntity>) FnafUniverseFanverseModEntities.UNWITHERED_CHICA.get(), this.world), false);
-		animButtons[12] = createAnimBtn(112, "logo_unwfoxy.png", new UnwitheredFoxyEntity((EntityType<UnwitheredFoxyEntity>) FnafUniverseFanverseModEntities.UNWITHERED_FOXY.get(), this.world), false);
-		animButtons[13] = createAnimBtn(113, "logo_unwmonty.png", new UnwitheredMontyEntity((EntityType<UnwitheredMontyEntity>) FnafUniverseFanverseModEntities.UNWITHERED_MONTY.get(), this.world), false);
-		animButtons[14] = createAnimBtn(114, "logo_wmonty.png", new UnwitheredMontyEntity((EntityType<UnwitheredMontyEntity>) FnafUniverseFanverseModEntities.UNWITHERED_MONTY.get(), this.world), true);
-		animButtons[15] = createAnimBtn(115, "logo_unwnightmare.png", new UnwitheredNightmareEntity((EntityType<UnwitheredNightmareEntity>) FnafUniverseFanverseModEntities.UNWITHERED_NIGHTMARE.get(), this.world), false);
-		animButtons[16] = createAnimBtn(116, "logo_unwfredbear.png", new UnwitheredFredbearEntity((EntityType<UnwitheredFredbearEntity>) FnafUniverseFanverseModEntities.UNWITHERED_FREDBEAR.get(), this.world), false);
-		animButtons[17] = createAnimBtn(117, "logo_wfredbear.png", new UnwitheredFredbearEntity((EntityType<UnwitheredFredbearEntity>) FnafUniverseFanverseModEntities.UNWITHERED_FREDBEAR.get(), this.world), true);
+		animButtons[9] = createAnimBtn(109, "logo_unwfreddy.png", new UnwitheredFreddyEntity(FnafUniverseFanverseModEntities.UNWITHERED_FREDDY.get(), this.world), false);
+		animButtons[10] = createAnimBtn(110, "logo_unwbonnie.png", new UnwitheredBonnieEntity(FnafUniverseFanverseModEntities.UNWITHERED_BONNIE.get(), this.world), false);
+		animButtons[11] = createAnimBtn(111, "logo_unwchica.png", new UnwitheredChicaEntity(FnafUniverseFanverseModEntities.UNWITHERED_CHICA.get(), this.world), false);
+		animButtons[12] = createAnimBtn(112, "logo_unwfoxy.png", new UnwitheredFoxyEntity(FnafUniverseFanverseModEntities.UNWITHERED_FOXY.get(), this.world), false);
+		animButtons[13] = createAnimBtn(113, "logo_unwmonty.png", new UnwitheredMontyEntity(FnafUniverseFanverseModEntities.UNWITHERED_MONTY.get(), this.world), false);
+		animButtons[14] = createAnimBtn(114, "logo_wmonty.png", new UnwitheredMontyEntity(FnafUniverseFanverseModEntities.UNWITHERED_MONTY.get(), this.world), true);
+		animButtons[15] = createAnimBtn(115, "logo_unwnightmare.png", new UnwitheredNightmareEntity(FnafUniverseFanverseModEntities.UNWITHERED_NIGHTMARE.get(), this.world), false);
+		animButtons[16] = createAnimBtn(116, "logo_unwfredbear.png", new UnwitheredFredbearEntity(FnafUniverseFanverseModEntities.UNWITHERED_FREDBEAR.get(), this.world), false);
+		animButtons[17] = createAnimBtn(117, "logo_wfredbear.png", new UnwitheredFredbearEntity(FnafUniverseFanverseModEntities.UNWITHERED_FREDBEAR.get(), this.world), true);
 		animButtons[18] = createAnimBtn(118, "logo_unwspringbonnie.png", null, false);
 		animButtons[19] = createAnimBtn(119, "logo_wspringbonnie.png", null, true);
 		

@@ -129,7 +129,7 @@ public class FanMadesScreen extends AbstractContainerScreen<FanMadesMenu> {
 	private void calculateScaling() {
 		// Example: a 960x480 window gives scale min(2.25, 2) = 2 and a scaled canvas of 854x480.
 		// That makes baseX = round(106 / 2) = 53 and baseY = 0.
-		this.scale = (float) Math.min((float) this.field_230708_k_ / CANVAS_W, (float) this.field_230709_l_ / CANVAS_H);
+		this.scale = Math.min((float) this.field_230708_k_ / CANVAS_W, (float) this.field_230709_l_ / CANVAS_H);
 		this.baseX = Math.round(((float) this.field_230708_k_ - (CANVAS_W * this.scale)) / 2f);
 		this.baseY = Math.round(((float) this.field_230709_l_ - (CANVAS_H * this.scale)) / 2f);
 	}

@@ -574,7 +574,7 @@ public class FazButtonControlScreen extends Screen {
 		// Each wheel notch moves exactly one row, and the offset is clamped to 0..maxScroll.
 		// Example: 12 scanned ids give 3 rows and maxScroll 1, so the offset only toggles between
 		// 0 and 1.
-		this.scrollOffset = (float)Math.max(0, Math.min(maxScroll, (float)this.scrollOffset - Math.signum(delta)));
+		this.scrollOffset = (float)Math.max(0, Math.min(maxScroll, this.scrollOffset - Math.signum(delta)));
 		return true;
 	}
 

@@ -109,7 +109,7 @@ public class Fnaf5Screen extends AbstractContainerScreen<Fnaf5Menu> {
             guiGraphics.fill(field_230690_l_, field_230691_m_, field_230690_l_ + field_230688_j_, field_230691_m_ + field_230689_k_, 0xFF000000);
             guiGraphics.renderOutline(field_230690_l_, field_230691_m_, field_230688_j_, field_230689_k_, field_230692_n_ ? 0xFFFFFFFF : 0xFF55FF55);
 
-            guiGraphics.drawCenteredString(Minecraft.func_71410_x().field_71466_p, (ITextComponent) this.func_230458_i_(), field_230690_l_ + field_230688_j_ / 2, field_230691_m_ + (field_230689_k_ - 8) / 2, field_230692_n_ ? 0xFFFFFFFF : 0xFF55FF55);
+            guiGraphics.drawCenteredString(Minecraft.func_71410_x().field_71466_p, this.func_230458_i_(), field_230690_l_ + field_230688_j_ / 2, field_230691_m_ + (field_230689_k_ - 8) / 2, field_230692_n_ ? 0xFFFFFFFF : 0xFF55FF55);
             guiGraphics.pose().func_227865_b_();
         }
     }

@@ -362,10 +362,10 @@ public class SkinsScreen extends AbstractContainerScreen<SkinsMenu> {
 				this.selectedAnimatronicId = id;
 				// type picks the model class: 0 is Freddy, 1 is Bonnie, 2 is Chica, and any other
 				// value is Foxy. resTex sets the skin texture on it.
-				if (type == 0) { FreddyFazbearEntity ent = new FreddyFazbearEntity((EntityType<FreddyFazbearEntity>) net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModEntities.FREDDY_FAZBEAR.get(), world); ent.setTexture(resTex); this.selectedEntity = ent; }
-				else if (type == 1) { BonnieTheBunnyEntity ent = new BonnieTheBunnyEntity((EntityType<BonnieTheBunnyEntity>) net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModEntities.BONNIE_THE_BUNNY.get(), world); ent.setTexture(resTex); this.selectedEntity = ent; }
-				else if (type == 2) { ChicaTheChickenEntity ent = new ChicaTheChickenEntity((EntityType<ChicaTheChickenEntity>) net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModEntities.CHICA_THE_CHICKEN.get(), world); ent.setTexture(resTex); this.selectedEntity = ent; }
-				else { FixedFoxyThePirateEntity ent = new FixedFoxyThePirateEntity((EntityType<FixedFoxyThePirateEntity>) net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModEntities.FIXED_FOXY_THE_PIRATE.get(), world); ent.setTexture(resTex); this.selectedEntity = ent; }
+				if (type == 0) { FreddyFazbearEntity ent = new FreddyFazbearEntity(net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModEntities.FREDDY_FAZBEAR.get(), world); ent.setTexture(resTex); this.selectedEntity = ent; }
+				else if (type == 1) { BonnieTheBunnyEntity ent = new BonnieTheBunnyEntity(net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModEntities.BONNIE_THE_BUNNY.get(), world); ent.setTexture(resTex); this.selectedEntity = ent; }
+				else if (type == 2) { ChicaTheChickenEntity ent = new ChicaTheChickenEntity(net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModEntities.CHICA_THE_CHICKEN.get(), world); ent.setTexture(resTex); this.selectedEntity = ent; }
+				else { FixedFoxyThePirateEntity ent = new FixedFoxyThePirateEntity(net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModEntities.FIXED_FOXY_THE_PIRATE.get(), world); ent.setTexture(resTex); this.selectedEntity = ent; }
 				this.spawnTime = System.currentTimeMillis(); this.entityRotation = 180f;
 			}
 		});
