@@ -41,8 +41,7 @@ public class BlacklightBonnieSpawnEggItem extends Item {
             // Spawn at the block adjacent to the clicked face, not inside the clicked block.
             BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
 
-            BonnieTheBunnyEntity entity = (BonnieTheBunnyEntity)
-                    FnafUniverseFanverseModEntities.BONNIE_THE_BUNNY.get().func_200721_a(world);
+            BonnieTheBunnyEntity entity = FnafUniverseFanverseModEntities.BONNIE_THE_BUNNY.get().func_200721_a(world);
 
             if (entity != null) {
                 // Adding 0.5 centres the entity on the block, e.g. pos (10, 64, -3) gives (10.5,

@@ -43,8 +43,7 @@ public class BlacklightChicaSpawnEggItem extends Item {
             // clicked block.
             BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
 
-            ChicaTheChickenEntity entity = (ChicaTheChickenEntity)
-                    FnafUniverseFanverseModEntities.CHICA_THE_CHICKEN.get().func_200721_a(world);
+            ChicaTheChickenEntity entity = FnafUniverseFanverseModEntities.CHICA_THE_CHICKEN.get().func_200721_a(world);
 
             if (entity != null) {
                 // The 0.5 offsets centre the entity on the block, e.g. pos (10, 64, -3) becomes

@@ -43,8 +43,7 @@ public class BlacklightFoxySpawnEggItem extends Item {
             // block itself.
             BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
 
-            FixedFoxyThePirateEntity entity = (FixedFoxyThePirateEntity)
-                    FnafUniverseFanverseModEntities.FIXED_FOXY_THE_PIRATE.get()
+            FixedFoxyThePirateEntity entity = FnafUniverseFanverseModEntities.FIXED_FOXY_THE_PIRATE.get()
                             .func_200721_a(world);
 
             if (entity != null) {

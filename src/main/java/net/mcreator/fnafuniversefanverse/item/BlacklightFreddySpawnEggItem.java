@@ -43,8 +43,7 @@ public class BlacklightFreddySpawnEggItem extends Item {
             // a floor spawns it standing on top.
             BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
 
-            FreddyFazbearEntity entity = (FreddyFazbearEntity)
-                    FnafUniverseFanverseModEntities.FREDDY_FAZBEAR
+            FreddyFazbearEntity entity = FnafUniverseFanverseModEntities.FREDDY_FAZBEAR
                             .get()
                             .func_200721_a(world);
 

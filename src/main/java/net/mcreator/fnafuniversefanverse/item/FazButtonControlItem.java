@@ -282,7 +282,7 @@ public class FazButtonControlItem extends Item {
 					nbt.func_74768_a("EmptyChipsCount", current + toAdd);
 					otherItem.func_190918_g(toAdd);
 					player.field_70170_p.func_184133_a(null, player.func_233580_cy_(),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("fnaf_universe_fanverse", "wrench")),
 							SoundCategory.PLAYERS, 1.0f, 1.0f);
 					return true;
@@ -295,7 +295,7 @@ public class FazButtonControlItem extends Item {
 					nbt.func_74768_a("StagingMorphID", morphID);
 					otherItem.func_190918_g(1);
 					player.field_70170_p.func_184133_a(null, player.func_233580_cy_(),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("minecraft", "entity.experience_orb.pickup")),
 							SoundCategory.PLAYERS, 1.0f, 1.0f);
 					return true;

@@ -178,7 +178,7 @@ public class FazCameraItem extends Item {
 				if (elapsed < (long)(FADE_IN_END * 1000)) {
 					alpha = 1.0f;
 				} else {
-					float progress = (float)(elapsed - (FADE_IN_END * 1000)) / (1000f - (FADE_IN_END * 1000));
+					float progress = (elapsed - (FADE_IN_END * 1000)) / (1000f - (FADE_IN_END * 1000));
 					float fade = 1.0f - progress;
 					alpha = fade * fade;
 				}
@@ -221,8 +221,8 @@ public class FazCameraItem extends Item {
 			if (canDragInDev) {
 				// Raw window mouse coordinates are rescaled into GUI-scaled units so they match sw
 				// and sh.
-				double mx = (double)mc.field_71417_B.func_198024_e() * sw / mc.func_228018_at_().func_198105_m();
-				double my = (double)mc.field_71417_B.func_198026_f() * sh / mc.func_228018_at_().func_198083_n();
+				double mx = mc.field_71417_B.func_198024_e() * sw / mc.func_228018_at_().func_198105_m();
+				double my = mc.field_71417_B.func_198026_f() * sh / mc.func_228018_at_().func_198083_n();
 
 				long glfwWin = mc.func_228018_at_().func_198092_i();
 				boolean lmbHeld = org.lwjgl.glfw.GLFW.glfwGetMouseButton(glfwWin, 0) == 1;

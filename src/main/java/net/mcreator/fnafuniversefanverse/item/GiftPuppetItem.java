@@ -41,17 +41,17 @@ public class GiftPuppetItem extends Item {
 		if (!world.func_201670_d()) {
 			// The server plays the sound for everyone else (null player); the client plays it
 			// locally, so the user hears it without a round trip.
-			world.func_184148_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "gift_open")), SoundCategory.NEUTRAL, 0.250f, 1);
+			world.func_184148_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "gift_open")), SoundCategory.NEUTRAL, 0.250f, 1);
 		} else {
-			world.func_184134_a(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "gift_open")), SoundCategory.NEUTRAL, 0.250f, 1, false);
+			world.func_184134_a(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "gift_open")), SoundCategory.NEUTRAL, 0.250f, 1, false);
 		}
 		// The 80-tick cooldown matches the delayed removal below, which keeps the gift from being
 		// opened again before it is taken.
-		entity.func_184811_cZ().func_185145_a(this, (int) 80);
+		entity.func_184811_cZ().func_185145_a(this, 80);
 		// Removes one gift of this item type from anywhere in the inventory, not necessarily the
 		// stack that was used; creative players keep theirs.
 		final boolean[] removed = {entity.func_184812_l_()};
-		FnafUniverseFanverseMod.queueServerWork((int) 80, () -> {
+		FnafUniverseFanverseMod.queueServerWork(80, () -> {
 			if (!entity.func_184812_l_()) {
 				ItemStack toRemove = new ItemStack(FnafUniverseFanverseModItems.GIFT_PUPPET.get());
 				removed[0] = entity.field_71071_by.func_234564_a_(p -> toRemove.func_77973_b() == p.func_77973_b(), 1, entity.field_71069_bz.func_234641_j_()) > 0;
@@ -59,7 +59,7 @@ public class GiftPuppetItem extends Item {
 		});
 		// Queued one tick after the removal so the freed slot is available; items that don't fit
 		// are dropped at the player.
-		FnafUniverseFanverseMod.queueServerWork((int) 81, () -> {
+		FnafUniverseFanverseMod.queueServerWork(81, () -> {
 			if (!removed[0])
 				return;
 			ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(FnafUniverseFanverseModItems.MASK_PUPPET_HELMET.get()));

@@ -489,16 +489,16 @@ public class MaskVannyItem extends ArmorItem implements GeoItem {
             float fadeStart = 0.08f;
             float fadeEnd = 0.6f;
             for (int x = offsetX - spacing; x < screenWidth + spacing; x += spacing) {
-                float dx1 = (x - cx) / (float)cx;
+                float dx1 = (x - cx) / cx;
                 float dxSq = dx1 * dx1;
                 for (int y = 0; y < screenHeight; y += segmentLength) {
-                    float dy1 = (y - cy) / (float)cy;
+                    float dy1 = (y - cy) / cy;
                     // Alpha grows with normalized squared distance from the center. At 0.08 or
                     // less it is 0, at 0.6 or more it is full. For example, a value of 0.34 gives
                     // (0.34-0.08)/0.52 = 0.5, so alpha 63 of 127.
                     float fade1 = Math.max(0, Math.min(1, (dxSq + dy1 * dy1 - fadeStart) / (fadeEnd - fadeStart)));
                     int a1 = (int) (fade1 * maxAlpha);
-                    float dy2 = (y + segmentLength - cy) / (float)cy;
+                    float dy2 = (y + segmentLength - cy) / cy;
                     float fade2 = Math.max(0, Math.min(1, (dxSq + dy2 * dy2 - fadeStart) / (fadeEnd - fadeStart)));
                     int a2 = (int) (fade2 * maxAlpha);
                     // Fully transparent segments are skipped to save vertices.
@@ -511,13 +511,13 @@ public class MaskVannyItem extends ArmorItem implements GeoItem {
                 }
             }
             for (int y = offsetY - spacing; y < screenHeight + spacing; y += spacing) {
-                float dy1 = (y - cy) / (float)cy;
+                float dy1 = (y - cy) / cy;
                 float dySq = dy1 * dy1;
                 for (int x = 0; x < screenWidth; x += segmentLength) {
-                    float dx1 = (x - cx) / (float)cx;
+                    float dx1 = (x - cx) / cx;
                     float fade1 = Math.max(0, Math.min(1, (dx1 * dx1 + dySq - fadeStart) / (fadeEnd - fadeStart)));
                     int a1 = (int) (fade1 * maxAlpha);
-                    float dx2 = (x + segmentLength - cx) / (float)cx;
+                    float dx2 = (x + segmentLength - cx) / cx;
                     float fade2 = Math.max(0, Math.min(1, (dx2 * dx2 + dySq - fadeStart) / (fadeEnd - fadeStart)));
                     int a2 = (int) (fade2 * maxAlpha);
                     if (a1 > 0 || a2 > 0) {

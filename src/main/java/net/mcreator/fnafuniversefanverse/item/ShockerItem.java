@@ -59,9 +59,9 @@ public class ShockerItem extends Item {
 			// The server plays the sound for nearby players, and the client plays it only locally
 			// so the attacker hears it too.
 			if (!world.func_201670_d()) {
-				world.func_184133_a(null, new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_()), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "shocker")), SoundCategory.NEUTRAL, 0.5F, 1F);
+				world.func_184133_a(null, new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "shocker")), SoundCategory.NEUTRAL, 0.5F, 1F);
 			} else {
-				world.func_184134_a(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "shocker")), SoundCategory.NEUTRAL, 0.5F, 1F, false);
+				world.func_184134_a(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "shocker")), SoundCategory.NEUTRAL, 0.5F, 1F, false);
 			}
 
 			if (!entity.field_70170_p.func_201670_d()) {

@@ -39,7 +39,7 @@ public class StatueUnwitheredChicaSpawnEggItem extends Item {
 			// on top rather than inside.
 			BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
 			PlayerEntity player = context.func_195999_j();
-			UnwitheredChicaEntity entity = (UnwitheredChicaEntity) FnafUniverseFanverseModEntities.UNWITHERED_CHICA.get().func_200721_a(world);
+			UnwitheredChicaEntity entity = FnafUniverseFanverseModEntities.UNWITHERED_CHICA.get().func_200721_a(world);
 			if (entity != null) {
 				// Adding 0.5 centres the statue on the block in X and Z; Y stays at the block's
 				// base.

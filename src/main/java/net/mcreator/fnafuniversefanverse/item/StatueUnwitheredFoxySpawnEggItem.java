@@ -36,7 +36,7 @@ public class StatueUnwitheredFoxySpawnEggItem extends Item {
 		if (!world.field_72995_K) {
 			BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
 			PlayerEntity player = context.func_195999_j();
-			UnwitheredFoxyEntity entity = (UnwitheredFoxyEntity) FnafUniverseFanverseModEntities.UNWITHERED_FOXY.get().func_200721_a(world);
+			UnwitheredFoxyEntity entity = FnafUniverseFanverseModEntities.UNWITHERED_FOXY.get().func_200721_a(world);
 			if (entity != null) {
 				// The statue is centred on the block next to the clicked face.
 				entity.func_70107_b(pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5);

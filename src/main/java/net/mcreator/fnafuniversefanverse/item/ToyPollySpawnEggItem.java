@@ -29,7 +29,7 @@ public class ToyPollySpawnEggItem extends Item {
     public ActionResultType func_195939_a(ItemUseContext context) {
         World world = context.func_195991_k();
         if (!world.field_72995_K) {
-            ToyChicaEntity entity = ((EntityType<ToyChicaEntity>)FnafUniverseFanverseModEntities.TOY_CHICA.get()).func_200721_a(world);
+            ToyChicaEntity entity = FnafUniverseFanverseModEntities.TOY_CHICA.get().func_200721_a(world);
             if (entity != null) {
                 // Spawns in the block next to the clicked face, not inside the clicked block.
                 BlockPos spawnPos = context.func_195995_a().func_177972_a(context.func_196000_l());

@@ -24,7 +24,7 @@ public class VanillaGoldenFreddyItem extends Item {
     public ActionResultType func_195939_a(ItemUseContext context) {
         World world = context.func_195991_k();
         if (!world.field_72995_K) {
-            VanillaFreddyFazbearEntity entity = ((EntityType<VanillaFreddyFazbearEntity>)FnafUniverseFanverseModEntities.VANILLA_FREDDY_FAZBEAR.get()).func_200721_a(world);
+            VanillaFreddyFazbearEntity entity = FnafUniverseFanverseModEntities.VANILLA_FREDDY_FAZBEAR.get().func_200721_a(world);
             if (entity != null) {
                 BlockPos spawnPos = context.func_195995_a().func_177972_a(context.func_196000_l());
                 // The extra 90 turns the facing a quarter turn from "toward the player"; with no

@@ -51,7 +51,7 @@ public class WitheredBonnieSpawnEggItem extends Item {
 		// The entity spawns in the block next to the clicked face, not inside the clicked block.
 		BlockPos spawnPos = blockpos.func_177972_a(direction);
 
-		UnwitheredBonnieEntity entity = (UnwitheredBonnieEntity) FnafUniverseFanverseModEntities.UNWITHERED_BONNIE.get().func_220331_a(serverWorld, itemstack, context.func_195999_j(), spawnPos, SpawnReason.SPAWN_EGG, true, true);
+		UnwitheredBonnieEntity entity = FnafUniverseFanverseModEntities.UNWITHERED_BONNIE.get().func_220331_a(serverWorld, itemstack, context.func_195999_j(), spawnPos, SpawnReason.SPAWN_EGG, true, true);
 
 		if (entity != null) {
 			// Health is set to 20 after spawning, replacing the entity's default health.

@@ -53,7 +53,7 @@ public class WitheredFoxySpawnEggItem extends Item {
         // front of the surface.
         BlockPos spawnPos = blockpos.func_177972_a(direction);
 
-        UnwitheredFoxyEntity entity = (UnwitheredFoxyEntity) FnafUniverseFanverseModEntities.UNWITHERED_FOXY.get().func_220331_a(serverWorld, itemstack, context.func_195999_j(), spawnPos, SpawnReason.SPAWN_EGG, true, true);
+        UnwitheredFoxyEntity entity = FnafUniverseFanverseModEntities.UNWITHERED_FOXY.get().func_220331_a(serverWorld, itemstack, context.func_195999_j(), spawnPos, SpawnReason.SPAWN_EGG, true, true);
 
         if (entity != null) {
             entity.func_70606_j(20);

@@ -53,7 +53,7 @@ public class WitheredFreddySpawnEggItem extends Item {
         // front of the surface.
         BlockPos spawnPos = blockpos.func_177972_a(direction);
 
-        UnwitheredFreddyEntity entity = (UnwitheredFreddyEntity) FnafUniverseFanverseModEntities.UNWITHERED_FREDDY.get().func_220331_a(serverWorld, itemstack, context.func_195999_j(), spawnPos, SpawnReason.SPAWN_EGG, true, true);
+        UnwitheredFreddyEntity entity = FnafUniverseFanverseModEntities.UNWITHERED_FREDDY.get().func_220331_a(serverWorld, itemstack, context.func_195999_j(), spawnPos, SpawnReason.SPAWN_EGG, true, true);
 
         if (entity != null) {
             entity.func_70606_j(20);

@@ -34,7 +34,7 @@ public class WitheredGoldenFreddySpawnEggItem extends Item {
 		if (!world.field_72995_K) {
 			// Entity creation runs only on the server; a null result leaves the stack untouched
 			// and falls through to the final return.
-			UnwitheredFreddyEntity spawned = (UnwitheredFreddyEntity) FnafUniverseFanverseModEntities.UNWITHERED_FREDDY.get().func_200721_a(world);
+			UnwitheredFreddyEntity spawned = FnafUniverseFanverseModEntities.UNWITHERED_FREDDY.get().func_200721_a(world);
 			if (spawned != null) {
 				BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
 				// Offsetting by 0.5 on x and z centres the entity on the block next to the clicked

@@ -33,7 +33,7 @@ public class WitheredShadowFreddySpawnEggItem extends Item {
 		World world = context.func_195991_k();
 		if (!world.field_72995_K) {
 			// Server-only spawn; a null entity consumes nothing.
-			UnwitheredFreddyEntity spawned = (UnwitheredFreddyEntity) FnafUniverseFanverseModEntities.UNWITHERED_FREDDY.get().func_200721_a(world);
+			UnwitheredFreddyEntity spawned = FnafUniverseFanverseModEntities.UNWITHERED_FREDDY.get().func_200721_a(world);
 			if (spawned != null) {
 				BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
 				// The 0.5 offsets centre the entity on the adjacent block.
