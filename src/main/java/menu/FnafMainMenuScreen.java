@@ -682,10 +682,10 @@ public class FnafMainMenuScreen extends Screen {
             // A skin key is written only when its config value exists, so a save before the Forge
             // config is ready omits those keys and a later load keeps the Forge values.
             if (ConfigFnafMod.CLIENT != null && ConfigFnafMod.CLIENT.customHudSkinsEnabled != null) {
-                json.addProperty("hudSkinsEnabled", (Boolean) ConfigFnafMod.CLIENT.customHudSkinsEnabled.get());
+                json.addProperty("hudSkinsEnabled", ConfigFnafMod.CLIENT.customHudSkinsEnabled.get());
             }
             if (ConfigFnafMod.CLIENT != null && ConfigFnafMod.CLIENT.customButtonsSkinEnabled != null) {
-                json.addProperty("buttonsSkinEnabled", (Boolean) ConfigFnafMod.CLIENT.customButtonsSkinEnabled.get());
+                json.addProperty("buttonsSkinEnabled", ConfigFnafMod.CLIENT.customButtonsSkinEnabled.get());
             }
             if (ConfigFnafMod.CLIENT != null && ConfigFnafMod.CLIENT.selectedHudSkin != null) {
                 json.addProperty("selectedHudSkin", (Number) ConfigFnafMod.CLIENT.selectedHudSkin.get());

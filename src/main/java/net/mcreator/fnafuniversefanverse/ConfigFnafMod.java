@@ -1245,7 +1245,7 @@ public class ConfigFnafMod {
          */
         private boolean isHandUnitMode() {
             Minecraft mc = Minecraft.func_71410_x();
-            return isHandUnitUnlocked() && ((Boolean) CLIENT.customHudSkinsEnabled.get()) && getEffectiveSkinPack(mc.field_71439_g) == 1;
+            return isHandUnitUnlocked() && CLIENT.customHudSkinsEnabled.get() && getEffectiveSkinPack(mc.field_71439_g) == 1;
         }
 
         @Override
@@ -1265,10 +1265,10 @@ public class ConfigFnafMod {
 
             String camPrefix = isRu ? "Покачивание камеры: " : "Camera Motion: ";
             this.items.add(new SettingItem(
-                    () -> new StringTextComponent(camPrefix + (((Boolean) CLIENT.isCameraMotionActive.get()) ? onStr : offStr)),
+                    () -> new StringTextComponent(camPrefix + (CLIENT.isCameraMotionActive.get() ? onStr : offStr)),
                     () -> new StringTextComponent(isRu ? "Включает или выключает динамическое покачивание камеры" : "Enables or disables dynamic camera motion"),
                     () -> {
-                        CLIENT.isCameraMotionActive.set(!(Boolean) CLIENT.isCameraMotionActive.get());
+                        CLIENT.isCameraMotionActive.set(!CLIENT.isCameraMotionActive.get());
                         FnafMainMenuScreen.saveConfig();
                     }
             ));
@@ -1277,10 +1277,10 @@ public class ConfigFnafMod {
             String modeGlobal = isRu ? "ОБЩИЙ" : "GLOBAL";
             String modePriv = isRu ? "ПРИВАТНЫЙ" : "PRIVATE";
             this.items.add(new SettingItem(
-                    () -> new StringTextComponent(modePrefix + (((Integer) CLIENT.walkieMode.get()) == 1 ? modeGlobal : modePriv)),
+                    () -> new StringTextComponent(modePrefix + (CLIENT.walkieMode.get() == 1 ? modeGlobal : modePriv)),
                     () -> new StringTextComponent(isRu ? "Переключает режим рации (1 = Общий, 2 = Приватный)" : "Switches walkie-talkie mode (1 = Global, 2 = Private)"),
                     () -> {
-                        int nextMode = ((Integer) CLIENT.walkieMode.get()) == 1 ? 2 : 1;
+                        int nextMode = CLIENT.walkieMode.get() == 1 ? 2 : 1;
                         CLIENT.walkieMode.set(nextMode);
                         FnafMainMenuScreen.saveConfig();
                     }
@@ -1290,23 +1290,23 @@ public class ConfigFnafMod {
             String modelsVanilla = isRu ? "ВАНИЛЬНЫЕ" : "VANILLA";
             String modelsDetailed = isRu ? "ДЕТАЛИЗИРОВАННЫЕ" : "DETAILED";
             this.items.add(new SettingItem(
-                    () -> new StringTextComponent(modelsPrefix + (((Boolean) CLIENT.useVanillaModels.get()) ? modelsVanilla : modelsDetailed)),
+                    () -> new StringTextComponent(modelsPrefix + (CLIENT.useVanillaModels.get() ? modelsVanilla : modelsDetailed)),
                     () -> new StringTextComponent(isRu ? "Заменяет модели блоков, предметов и аниматроников в мире" : "Swaps block, item and entity models in all loaded chunks"),
                     () -> {
-                        CLIENT.useVanillaModels.set(!(Boolean) CLIENT.useVanillaModels.get());
+                        CLIENT.useVanillaModels.set(!CLIENT.useVanillaModels.get());
                         // The model swap uses the value just written, so the config and the world
                         // agree.
-                        executeModelSwap((Boolean) CLIENT.useVanillaModels.get());
+                        executeModelSwap(CLIENT.useVanillaModels.get());
                         FnafMainMenuScreen.saveConfig();
                     }
             ));
 
             String rotPrefix = isRu ? "Поворот блоков (22.5°): " : "Block Rotation (22.5°): ";
             this.items.add(new SettingItem(
-                    () -> new StringTextComponent(rotPrefix + (((Boolean) CLIENT.enable22DegRotation.get()) ? onStr : offStr)),
+                    () -> new StringTextComponent(rotPrefix + (CLIENT.enable22DegRotation.get() ? onStr : offStr)),
                     () -> new StringTextComponent(isRu ? "Включает или выключает поворот блоков на 22.5° с предпросмотром-голограммой" : "Enables or disables 22.5° block rotation with hologram preview"),
                     () -> {
-                        CLIENT.enable22DegRotation.set(!(Boolean) CLIENT.enable22DegRotation.get());
+                        CLIENT.enable22DegRotation.set(!CLIENT.enable22DegRotation.get());
                         FnafMainMenuScreen.saveConfig();
                     }
             ));
@@ -1323,7 +1323,7 @@ public class ConfigFnafMod {
                             if (pack == 1 && !isHandUnitUnlocked()) return new StringTextComponent(hudPrefix + (isRu ? "[ЗАБЛОКИРОВАНО]" : "[LOCKED]"));
                             if (pack == 2 && !isFreddyUnlocked()) return new StringTextComponent(hudPrefix + (isRu ? "[ЗАБЛОКИРОВАНО]" : "[LOCKED]"));
                         }
-                        return new StringTextComponent(hudPrefix + (((Boolean) CLIENT.customHudSkinsEnabled.get()) ? onStr : offStr));
+                        return new StringTextComponent(hudPrefix + (CLIENT.customHudSkinsEnabled.get() ? onStr : offStr));
                     },
                     () -> {
                         Minecraft mc = Minecraft.func_71410_x();
@@ -1343,7 +1343,7 @@ public class ConfigFnafMod {
                             if (pack == 1 && !isHandUnitUnlocked()) return;
                             if (pack == 2 && !isFreddyUnlocked()) return;
                         }
-                        boolean next = !(Boolean) CLIENT.customHudSkinsEnabled.get();
+                        boolean next = !CLIENT.customHudSkinsEnabled.get();
                         CLIENT.customHudSkinsEnabled.set(next);
                         // The HUD and button skins are always switched together. The custom cursor
                         // is restored when they turn off.
@@ -1388,10 +1388,10 @@ public class ConfigFnafMod {
 
             String animPrefix = isRu ? "Анимации игрока: " : "Player Animations: ";
             this.items.add(new SettingItem(
-                    () -> new StringTextComponent(animPrefix + (((Boolean) CLIENT.enablePlayerAnimations.get()) ? onStr : offStr)),
+                    () -> new StringTextComponent(animPrefix + (CLIENT.enablePlayerAnimations.get() ? onStr : offStr)),
                     () -> new StringTextComponent(isRu ? "Включает или выключает кастомные анимации игрока (падение, приземление, бег и т.д.)" : "Enables or disables custom player animations (fall, land, run, etc.)"),
                     () -> {
-                        CLIENT.enablePlayerAnimations.set(!(Boolean) CLIENT.enablePlayerAnimations.get());
+                        CLIENT.enablePlayerAnimations.set(!CLIENT.enablePlayerAnimations.get());
                         FnafMainMenuScreen.saveConfig();
                     }
             ));

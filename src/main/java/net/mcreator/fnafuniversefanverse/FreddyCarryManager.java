@@ -322,7 +322,7 @@ public class FreddyCarryManager {
 					: inFront;
 			// The corpse faces back toward Freddy, opposite his horizontal facing.
 			Direction facing = freddy.func_174811_aO().func_176734_d();
-			BlockState newCorpse = ((Block) FnafUniverseFanverseModBlocks.CORPSE_FREDDY.get()).func_176223_P()
+			BlockState newCorpse = FnafUniverseFanverseModBlocks.CORPSE_FREDDY.get().func_176223_P()
 					.func_206870_a(HorizontalBlock.field_185512_D, facing);
 			// Flag 3 updates neighbours and sends the change to clients.
 			freddy.field_70170_p.func_180501_a(corpsePos, newCorpse, 3);
@@ -340,7 +340,7 @@ public class FreddyCarryManager {
 		// back to the opposite of Freddy's facing.
 		Direction facing = freddy.field_70170_p.func_180495_p(corpsePos)
 				.func_235901_b_(HorizontalBlock.field_185512_D)
-						? (Direction) freddy.field_70170_p.func_180495_p(corpsePos)
+						? freddy.field_70170_p.func_180495_p(corpsePos)
 								.func_177229_b(HorizontalBlock.field_185512_D)
 						: freddy.func_174811_aO().func_176734_d();
 		player.field_70145_X = false;
@@ -374,7 +374,7 @@ public class FreddyCarryManager {
 				SoundCategory.BLOCKS, 1.0F, 0.7F);
 		freddy.field_70170_p.func_184133_a((PlayerEntity) null, corpsePos, SoundEvents.field_187689_f,
 				SoundCategory.BLOCKS, 0.6F, 0.6F);
-		SoundEvent snapSound = (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		SoundEvent snapSound = ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("fnaf_universe_fanverse", "springlock_fail"));
 		if (snapSound != null) {
 			freddy.field_70170_p.func_184133_a((PlayerEntity) null, corpsePos, snapSound, SoundCategory.PLAYERS,

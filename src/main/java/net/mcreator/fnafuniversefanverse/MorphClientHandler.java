@@ -151,7 +151,7 @@ public class MorphClientHandler {
       // If the config is unavailable or throws, the non-vanilla models are used. useVanilla only
       // matters for morphs 1 to 6; the remaining IDs have a single model.
       try {
-         useVanilla = (Boolean)ConfigFnafMod.CLIENT.useVanillaModels.get();
+         useVanilla = ConfigFnafMod.CLIENT.useVanillaModels.get();
       } catch (Exception e) {
       }
 
@@ -830,7 +830,7 @@ public class MorphClientHandler {
                               boolean useVanilla = false;
 
                               try {
-                                 useVanilla = (Boolean)ConfigFnafMod.CLIENT.useVanillaModels.get();
+                                 useVanilla = ConfigFnafMod.CLIENT.useVanillaModels.get();
                               } catch (Exception e) {
                               }
 
@@ -1002,7 +1002,7 @@ public class MorphClientHandler {
             event.setCanceled(true);
          } else {
             if (Minecraft.func_71410_x().field_71474_y.func_243230_g().func_243192_a()) {
-               if (ConfigFnafMod.CLIENT != null && ConfigFnafMod.CLIENT.enablePlayerAnimations != null && (Boolean)ConfigFnafMod.CLIENT.enablePlayerAnimations.get()) {
+               if (ConfigFnafMod.CLIENT != null && ConfigFnafMod.CLIENT.enablePlayerAnimations != null && ConfigFnafMod.CLIENT.enablePlayerAnimations.get()) {
                   event.setCanceled(true);
                }
             }

@@ -163,7 +163,7 @@ class MorphClientHelper {
 	 * the world.
 	 */
 	static void handleBBSound(MorphPacketHandler.BBSoundMessage msg) {
-		Minecraft.func_71410_x().func_147118_V().func_147682_a(SimpleSoundInstance.forUI((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", msg.sound)), 1.0f, 1.0f));
+		Minecraft.func_71410_x().func_147118_V().func_147682_a(SimpleSoundInstance.forUI(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", msg.sound)), 1.0f, 1.0f));
 	}
 
 	static void handleMorph(MorphPacketHandler.MorphMessage msg) {
@@ -234,7 +234,7 @@ class MorphClientHelper {
 	 */
 	static void handleMangleSound(MorphPacketHandler.MangleSoundMessage msg) {
 		if (msg.play) {
-			Minecraft.func_71410_x().func_147118_V().func_147682_a(SimpleSoundInstance.forUI((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "mangle")), 1.0f, 1.0f));
+			Minecraft.func_71410_x().func_147118_V().func_147682_a(SimpleSoundInstance.forUI(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "mangle")), 1.0f, 1.0f));
 		} else {
 			Minecraft.func_71410_x().func_147118_V().func_195478_a(new ResourceLocation("fnaf_universe_fanverse", "mangle"), null);
 		}
@@ -242,7 +242,7 @@ class MorphClientHelper {
 
 	static void handlePuppetMusic(MorphPacketHandler.PuppetMusicMessage msg) {
 		if (msg.play) {
-			Minecraft.func_71410_x().func_147118_V().func_147682_a(SimpleSoundInstance.forUI((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "music_box")), 1.0f, 1.0f));
+			Minecraft.func_71410_x().func_147118_V().func_147682_a(SimpleSoundInstance.forUI(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "music_box")), 1.0f, 1.0f));
 		} else {
 			Minecraft.func_71410_x().func_147118_V().func_195478_a(new ResourceLocation("fnaf_universe_fanverse", "music_box"), null);
 		}
@@ -250,7 +250,7 @@ class MorphClientHelper {
 
 	static void handleShadowMusic(MorphPacketHandler.ShadowMusicMessage msg) {
 		if (msg.play) {
-			Minecraft.func_71410_x().func_147118_V().func_147682_a(SimpleSoundInstance.forUI((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "bonnies_lullaby")), 1.0f, 1.0f));
+			Minecraft.func_71410_x().func_147118_V().func_147682_a(SimpleSoundInstance.forUI(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "bonnies_lullaby")), 1.0f, 1.0f));
 		} else {
 			Minecraft.func_71410_x().func_147118_V().func_195478_a(new ResourceLocation("fnaf_universe_fanverse", "bonnies_lullaby"), null);
 		}

@@ -508,10 +508,10 @@ public class MorphPacketHandler {
                     Vector3d lookVec = player.func_70040_Z();
                     Vector3d endPos = eyePos.func_178787_e(lookVec.func_186678_a(6.0D));
                     EntityRayTraceResult hit = net.minecraft.entity.projectile.ProjectileHelper.func_221269_a(player.field_70170_p, player, eyePos, endPos, player.func_174813_aQ().func_216361_a(lookVec.func_186678_a(6.0D)).func_186662_g(1.0D), (e) ->
-                            (e instanceof FreddyFazbearEntity && (Boolean)((FreddyFazbearEntity)e).func_184212_Q().func_187225_a(FreddyFazbearEntity.IS_STATUE)) ||
-                                    (e instanceof BonnieTheBunnyEntity && (Boolean)((BonnieTheBunnyEntity)e).func_184212_Q().func_187225_a(BonnieTheBunnyEntity.IS_STATUE)) ||
-                                    (e instanceof ChicaTheChickenEntity && (Boolean)((ChicaTheChickenEntity)e).func_184212_Q().func_187225_a(ChicaTheChickenEntity.IS_STATUE)) ||
-                                    (e instanceof FixedFoxyThePirateEntity && (Boolean)((FixedFoxyThePirateEntity)e).func_184212_Q().func_187225_a(FixedFoxyThePirateEntity.IS_STATUE))
+                            (e instanceof FreddyFazbearEntity && ((FreddyFazbearEntity)e).func_184212_Q().func_187225_a(FreddyFazbearEntity.IS_STATUE)) ||
+                                    (e instanceof BonnieTheBunnyEntity && ((BonnieTheBunnyEntity)e).func_184212_Q().func_187225_a(BonnieTheBunnyEntity.IS_STATUE)) ||
+                                    (e instanceof ChicaTheChickenEntity && ((ChicaTheChickenEntity)e).func_184212_Q().func_187225_a(ChicaTheChickenEntity.IS_STATUE)) ||
+                                    (e instanceof FixedFoxyThePirateEntity && ((FixedFoxyThePirateEntity)e).func_184212_Q().func_187225_a(FixedFoxyThePirateEntity.IS_STATUE))
                     );
                     if (hit != null && hit.func_216348_a() instanceof LivingEntity) {
                         LivingEntity statue = (LivingEntity) hit.func_216348_a();
@@ -1165,7 +1165,7 @@ public class MorphPacketHandler {
                     for (int i = 0; i < player.field_71071_by.func_70302_i_(); i++) { net.minecraft.item.ItemStack stack = player.field_71071_by.func_70301_a(i); if (net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(stack.func_77973_b()).func_110623_a().equals("light_remnant")) { remnant = stack; break; } }
                     boolean isCreative = player.func_184812_l_(); if (remnant.func_190926_b() && !isCreative) return;
                     Vector3d eyePos = player.func_174824_e(1.0F); Vector3d lookVec = player.func_70040_Z(); Vector3d endPos = eyePos.func_178787_e(lookVec.func_186678_a(5.0D));
-                    EntityRayTraceResult entityHit = net.minecraft.entity.projectile.ProjectileHelper.func_221269_a(player.field_70170_p, player, eyePos, endPos, player.func_174813_aQ().func_216361_a(lookVec.func_186678_a(5.0D)).func_186662_g(1.0D), e -> (e instanceof FreddyFazbearEntity && (Boolean)((FreddyFazbearEntity)e).func_184212_Q().func_187225_a(FreddyFazbearEntity.IS_STATUE)) || (e instanceof BonnieTheBunnyEntity && (Boolean)((BonnieTheBunnyEntity)e).func_184212_Q().func_187225_a(BonnieTheBunnyEntity.IS_STATUE)) || (e instanceof ChicaTheChickenEntity && (Boolean)((ChicaTheChickenEntity)e).func_184212_Q().func_187225_a(ChicaTheChickenEntity.IS_STATUE)) || (e instanceof FixedFoxyThePirateEntity && (Boolean)((FixedFoxyThePirateEntity)e).func_184212_Q().func_187225_a(FixedFoxyThePirateEntity.IS_STATUE)));
+                    EntityRayTraceResult entityHit = net.minecraft.entity.projectile.ProjectileHelper.func_221269_a(player.field_70170_p, player, eyePos, endPos, player.func_174813_aQ().func_216361_a(lookVec.func_186678_a(5.0D)).func_186662_g(1.0D), e -> (e instanceof FreddyFazbearEntity && ((FreddyFazbearEntity)e).func_184212_Q().func_187225_a(FreddyFazbearEntity.IS_STATUE)) || (e instanceof BonnieTheBunnyEntity && ((BonnieTheBunnyEntity)e).func_184212_Q().func_187225_a(BonnieTheBunnyEntity.IS_STATUE)) || (e instanceof ChicaTheChickenEntity && ((ChicaTheChickenEntity)e).func_184212_Q().func_187225_a(ChicaTheChickenEntity.IS_STATUE)) || (e instanceof FixedFoxyThePirateEntity && ((FixedFoxyThePirateEntity)e).func_184212_Q().func_187225_a(FixedFoxyThePirateEntity.IS_STATUE)));
                     if (entityHit != null && entityHit.func_216348_a() instanceof LivingEntity) {
                         LivingEntity statue = (LivingEntity) entityHit.func_216348_a();
                         if (!isCreative && !remnant.func_190926_b()) remnant.func_190918_g(1);

@@ -61,7 +61,7 @@ public class VoiceNetwork {
 
                     int mode = 1; 
                     if (ConfigFnafMod.CLIENT != null && ConfigFnafMod.CLIENT.walkieMode != null) {
-                        try { mode = (Integer) ConfigFnafMod.CLIENT.walkieMode.get(); } catch (Throwable ignored) { mode = 1; }
+                        try { mode = ConfigFnafMod.CLIENT.walkieMode.get(); } catch (Throwable ignored) { mode = 1; }
                     }
 
                     String targetUUID = null;

@@ -1240,7 +1240,7 @@ public class FnafBlockInteractionsHandler {
 
 			try {
 
-				targetState = (BlockState)targetState.func_206870_a(
+				targetState = targetState.func_206870_a(
 
 						property,
 

@@ -102,7 +102,7 @@ public abstract class GeoArmorRenderer<T extends ArmorItem & IAnimatable> extend
 	 */
 	public T getAnimatable() {
 		//noinspection unchecked
-		return (T) this.currentArmorItem;
+		return this.currentArmorItem;
 	}
 
 	/**
