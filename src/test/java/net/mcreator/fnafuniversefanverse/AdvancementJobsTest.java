@@ -15,7 +15,7 @@ import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.Hand;
 import net.minecraft.world.GameType;
 
-/** Jobs 82, 48, 24 and 26: the awards the mod grants and the unlocks it reads from the client's advancement progress. */
+/** The awards the mod grants and the unlocks it reads from the client's advancement progress. */
 class AdvancementJobsTest {
 	private static String run(String... lines) throws Exception {
 		Main host = TestHost.get();
@@ -35,7 +35,7 @@ class AdvancementJobsTest {
 	}
 
 	/**
-	 * Job 82: the Hand Unit skin pack stays locked with three of its four advancements and unlocks once the fourth reaches the client.
+	 * The Hand Unit skin pack stays locked with three of its four advancements and unlocks once the fourth reaches the client.
 	 * Rebranding comes the player's way on a display (shift is a raw key poll): shift and right click on Freddy's logo in the Hand
 	 * Unit's FNAF 1 screen. The other three come from a 10% glitch and a 5-second wait, so they are granted by command.
 	 */
@@ -66,7 +66,7 @@ class AdvancementJobsTest {
 		}
 	}
 
-	/** Job 48: the four classic statues give classical_origin with its coins and popup, and the Freddy skin pack unlocks. */
+	/** The four classic statues give classical_origin with its coins and popup, and the Freddy skin pack unlocks. */
 	@Test
 	void theFourClassicStatuesGiveClassicalOrigin() throws Exception {
 		Main host = TestHost.get();
@@ -92,7 +92,7 @@ class AdvancementJobsTest {
 		}
 	}
 
-	/** Job 24: honking Freddy's nose gives the honk award (a creative player, so no jumpscare follows). */
+	/** Honking Freddy's nose gives the honk award (a creative player, so no jumpscare follows). */
 	@Test
 	void honkingFreddysNoseGivesTheHonkAward() throws Exception {
 		Main host = TestHost.get();
@@ -110,7 +110,7 @@ class AdvancementJobsTest {
 		}
 	}
 
-	/** Job 26: spinning the molten blob 25 times at night makes it vomit, and the conflict award follows 60 ticks later. */
+	/** Spinning the molten blob 25 times at night makes it vomit, and the conflict award follows 60 ticks later. */
 	@Test
 	void spinningTheMoltenBlobUntilItVomitsGivesTheConflictAward() throws Exception {
 		Main host = TestHost.get();

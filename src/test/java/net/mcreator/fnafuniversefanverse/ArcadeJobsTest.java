@@ -58,7 +58,6 @@ class ArcadeJobsTest {
 		return Minecraft.func_71410_x().func_228018_at_().onDisplay;
 	}
 
-	// Job 65
 	@Test
 	void ffpsCabinetTakesACoinAndAChildHitThreeTimesGivesFourTickets() throws Exception {
 		Main host = TestHost.get();
@@ -79,7 +78,7 @@ class ArcadeJobsTest {
 		assertEquals(before + 4, tickets(host));
 	}
 
-	// Job 65: a fourth pizza thrown with the three lands on the child in the same tick, after it scored: one reward.
+	// A fourth pizza thrown with the three lands on the child in the same tick, after it scored: one reward.
 	@Test
 	void ffpsFourPizzasThrownTogetherAtAChildGiveFourTickets() throws Exception {
 		Main host = TestHost.get();
@@ -91,7 +90,6 @@ class ArcadeJobsTest {
 		assertEquals(before + 4, tickets(host));
 	}
 
-	// Job 66
 	@Test
 	void midnightMotoristCabinetTakesACoinAndTheFirstFinishLineGivesFourTickets() throws Exception {
 		Main host = TestHost.get();
@@ -112,7 +110,6 @@ class ArcadeJobsTest {
 		assertEquals(before + 4, tickets(host));
 	}
 
-	// Job 67
 	@Test
 	void pacManCabinetTakesACoinOpensItsMinigameAndGameOverGivesEightTicketsAndClearsPaid() throws Exception {
 		Main host = TestHost.get();
@@ -131,7 +128,7 @@ class ArcadeJobsTest {
 		assertTrue(!paid(host, 6));
 	}
 
-	// Job 67: the side tunnel of the maze.
+	// The side tunnel of the maze.
 	@Test
 	void pacManComingOutOfTheSideTunnelStillEatsTheDots() throws Exception {
 		Main host = TestHost.get();
@@ -155,7 +152,6 @@ class ArcadeJobsTest {
 		}
 	}
 
-	// Job 68
 	@Test
 	void freddyCabinetOpensItsMinigameShiftThrowsPizzasAndRewardGivesEightTickets() throws Exception {
 		Main host = TestHost.get();

@@ -82,7 +82,6 @@ class CostumeJobsTest {
 		assertEquals(0, host.player.getPersistentData().func_74762_e("CostumeSuffocationTicks"));
 	}
 
-	// Job 31
 	@Test
 	void aSpringlockSuitWarnsItsWearerWhenRainSoaksItAndOnceFusedStaysOnWearsInExplosionsAndMeltsInLava() throws Exception {
 		Main host = TestHost.get();
@@ -121,7 +120,7 @@ class CostumeJobsTest {
 		}
 	}
 
-	// Job 31: the fused suit neither comes off nor is copied, whether taken off into the inventory or hit by an explosion.
+	// The fused suit neither comes off nor is copied, whether taken off into the inventory or hit by an explosion.
 	@Test
 	void aTrappedPlayersFusedSuitIsNotCopiedWhenTakenOffOrBlownOff() throws Exception {
 		Main host = TestHost.get();
@@ -171,7 +170,6 @@ class CostumeJobsTest {
 			host.player.field_71071_by.field_70462_a.set(i, ItemStack.field_190927_a);
 	}
 
-	// Job 33
 	@Test
 	void xPutsTheVannyMaskOnWhichUnveilsFakeBlocksStopsSuffocationAndStaysOnInsideOne() throws Exception {
 		Main host = TestHost.get();
@@ -198,7 +196,6 @@ class CostumeJobsTest {
 		}
 	}
 
-	// Job 30
 	@Test
 	void sneakLeftClickingACostumeDecorPutsOnTheWholeCostume() throws Exception {
 		Main host = TestHost.get();
@@ -216,7 +213,6 @@ class CostumeJobsTest {
 		}
 	}
 
-	// Job 33
 	@Test
 	void withTheVannyMaskOnALeftClickOnAFakeBlockIsCancelledOnTheClient() throws Exception {
 		Main host = TestHost.get();

@@ -19,7 +19,7 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.world.GameType;
 
-/** Jobs 13-20: dying, the corpse and the ghost, and coming back. */
+/** Dying, the corpse and the ghost, and coming back. */
 class DeathJobsTest {
 	/** A new player, as after a respawn, in a world with no other entities. */
 	private static Main freshPlayer() throws Exception {

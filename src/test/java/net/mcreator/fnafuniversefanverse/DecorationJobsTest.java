@@ -37,7 +37,7 @@ class DecorationJobsTest {
 		assertTrue(out.endsWith("block 4 70 0 minecraft:air\n"), out);
 	}
 
-	// Job 70: a survival player breaking any cell of a multi-block decoration gets its item back, and nothing else is touched.
+	// A survival player breaking any cell of a multi-block decoration gets its item back, and nothing else is touched.
 	@Test
 	void breakingAnyCellOfATowerASignOrAPoolRemovesItWholeAndDropsItsItem() throws Exception {
 		String out = run("mode survival", "look 0 0", "equip mainhand mannequin_freddy", "place 200 70 0", "break 200 72 0", "block 200 71 0");
@@ -101,7 +101,6 @@ class DecorationJobsTest {
 		assertTrue(out.endsWith("block 20 70 0 fnaf_universe_fanverse:arcade_floor_wall east=none north=none south=none up=true waterlogged=false west=none\n"), out);
 	}
 
-	// Job 73
 	@Test
 	void rAndXTurnTheHeldBlockAndPlacingItStoresTheTurnOnTheServer() throws Exception {
 		run("look 0 0", "equip mainhand plush_freddy", "syncinv", "press R");
@@ -120,7 +119,6 @@ class DecorationJobsTest {
 		assertEquals(0, BlockRotationClientManager.getPlacementShape());
 	}
 
-	// Job 74
 	@Test
 	void vanillaModelSettingSwapsAPlacedHeadAndASummonedAnimatronicForTheirVanillaCounterparts() throws Exception {
 		try {

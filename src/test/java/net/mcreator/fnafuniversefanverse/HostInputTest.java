@@ -13,7 +13,7 @@ import net.minecraft.util.math.MathHelper;
 
 /** What the host picks from typed input for the mod's client handlers: the block under the crosshair. */
 class HostInputTest {
-	/** Job 42: V with the wallpaper tool copies the wall block the player looks at. */
+	/** V with the wallpaper tool copies the wall block the player looks at. */
 	@Test
 	void vCopiesTheWallUnderTheCrosshair() throws Exception {
 		Main host = TestHost.get();

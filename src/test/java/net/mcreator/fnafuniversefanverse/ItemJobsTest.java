@@ -66,7 +66,6 @@ class ItemJobsTest {
 		return n;
 	}
 
-	// Job 43
 	@Test
 	void giftPuppetBoxOpensIntoMaskAndPlushAfterEightyTicks() {
 		String out = run("give gift_puppet", "useitem");
@@ -90,7 +89,6 @@ class ItemJobsTest {
 		assertEquals(0, plushes);
 	}
 
-	// Job 36
 	@Test
 	void flashlightChargedByBatteryTurnsOnAndDrains() {
 		String out = run("give flashlight", "useitem");
@@ -149,7 +147,6 @@ class ItemJobsTest {
 		host.player.func_70634_a(0.5D, 0.0D, 0.5D);
 	}
 
-	// Job 38
 	@Test
 	void fazCameraFlashUsesOneFlashStunsFuntimeFoxyAndCoolsDown() {
 		run("summon funtime_foxy 2 0 0");
@@ -169,7 +166,6 @@ class ItemJobsTest {
 		foxy.func_70106_y();
 	}
 
-	// Job 40
 	@Test
 	void shockerHitSlowsTheTargetAndBlocksTheNextHitForFiveSeconds() {
 		int index = entityCount();
@@ -208,7 +204,6 @@ class ItemJobsTest {
 		run("tick 100");
 	}
 
-	// Job 41
 	@Test
 	void tabletLinksACameraOnceChargedAndSneakUseClearsIt() {
 		String out = run("setblock 3 0 3 surveillancecamera", "give tabletfnaf_2", "useon 3 0 3 up");
@@ -237,7 +232,6 @@ class ItemJobsTest {
 		assertEquals(1, held().func_74762_e("camCount"));
 	}
 
-	// Job 42
 	@Test
 	void wallpaperPastesTheChosenBlockOnTheClickedSide() {
 		run("setblock 5 0 5 green_tiled_wall", "give wallpaper");
@@ -254,7 +248,6 @@ class ItemJobsTest {
 		assertEquals("fnaf_universe_fanverse:green_tiled_wall", held().func_74779_i("copied_wall_block"));
 	}
 
-	// Job 46
 	@Test
 	void wetSpongeWashesBlacklightOffAMorphedFreddyOnly() {
 		String out = run("give wet_sponge 2", "useitem");
@@ -270,7 +263,6 @@ class ItemJobsTest {
 		run("hold faz_button_control", "look 0 -90", "rightclick", "tick 1", "look 0 0");
 	}
 
-	// Job 37
 	@Test
 	void screwdriverSneakUseOpensTuningAndAPresetSetsTheServerFlashlight() {
 		String out = run("give faz_screwdriver", "equip offhand flashlight", "syncinv", "sneak on", "rightclick", "sneak off");
@@ -281,7 +273,6 @@ class ItemJobsTest {
 		assertEquals(50, host.player.func_184592_cb().func_196082_o().func_74762_e("BeamWidth"));
 	}
 
-	// Job 47
 	@Test
 	void handUnitOpensTheCatalogueAndAnOrderGivesTheSpawnEgg() {
 		String out = run("give hand_unit", "syncinv", "rightclick", "click 210 80", "tick 1", "click 200 95", "tick 1", "click 190 82", "click 300 192", "tick 1", "inventory");
@@ -292,7 +283,7 @@ class ItemJobsTest {
 		Minecraft.func_71410_x().func_147108_a(null);
 	}
 
-	// Job 47: a named order (shift and right click on a logo, a letter, ENTER on the screen's keyboard) gives one egg.
+	// A named order (shift and right click on a logo, a letter, ENTER on the screen's keyboard) gives one egg.
 	@Test
 	void aNamedOrderSentWithEnterGivesOneEgg() {
 		assumeTrue(Minecraft.func_71410_x().func_228018_at_().onDisplay, "no display"); // shift is read from the raw key state
@@ -308,7 +299,7 @@ class ItemJobsTest {
 		Minecraft.func_71410_x().func_147108_a(null);
 	}
 
-	// Job 47: on a page that picks a logo by its own click, the logo named (not clicked before) is the one ordered, once.
+	// On a page that picks a logo by its own click, the logo named (not clicked before) is the one ordered, once.
 	@Test
 	void aNamedOrderOfALogoNotClickedBeforeGivesItsEggOnce() {
 		assumeTrue(Minecraft.func_71410_x().func_228018_at_().onDisplay, "no display");
@@ -324,7 +315,6 @@ class ItemJobsTest {
 		Minecraft.func_71410_x().func_147108_a(null);
 	}
 
-	// Job 48
 	@Test
 	void statueEggPlacesAFacingStatueAndMarksItPlaced() {
 		host.player.field_70177_z = 10.0F;
@@ -342,7 +332,6 @@ class ItemJobsTest {
 		host.player.field_70177_z = 0.0F;
 	}
 
-	// Job 49
 	@Test
 	void chocolateEggSpawnsAChocolateFreddyAndCostsFourHealth() {
 		host.player.func_70606_j(20.0F);
@@ -370,7 +359,6 @@ class ItemJobsTest {
 		host.player.func_70606_j(20.0F);
 	}
 
-	// Job 45
 	@Test
 	void powerCableLinksAComputerToAnAtm() {
 		String out = run("setblock 11 0 11 computer", "setblock 13 0 11 atm_machine", "give power_cable", "useon 11 0 11 up");
@@ -391,7 +379,6 @@ class ItemJobsTest {
 		assertEquals(17, held().func_74762_e("doorX_1"));
 	}
 
-	// Job 39
 	@Test
 	void walkieTalkieSwitchesOnAndTheServerRelaysVoiceToPlayers() {
 		run("give faz_talker", "useitem");
@@ -421,7 +408,6 @@ class ItemJobsTest {
 		assertTrue(heard);
 	}
 
-	// Job 44
 	@Test
 	void gasCanRefuelsAGeneratorUntilItIsFull() {
 		run("setblock 40 64 0 generator north", "give gascan", "useon 40 64 0 up");
@@ -432,7 +418,6 @@ class ItemJobsTest {
 		assertTrue(out.contains("useon up: FAIL") && out.contains("Generator is full!"), out);
 	}
 
-	// Job 41
 	@Test
 	void sneakHittingAGeneratorWithTheTabletSynchronizesItsDoorsAndKeepsIt() {
 		run("setblock 42 64 0 generator north", "give tabletfnaf_2");
@@ -445,7 +430,6 @@ class ItemJobsTest {
 		assertEquals(44, held().func_74762_e("doorX_1"));
 	}
 
-	// Job 39
 	@Test
 	void voiceTestTypedIntoTheChatTogglesOnTheClientAndIsNotSent() {
 		String out = run("say /voicetest");

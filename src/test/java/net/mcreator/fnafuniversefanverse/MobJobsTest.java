@@ -22,7 +22,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.GameType;
 
-/** Jobs 21-29: the animatronic mobs. */
+/** The animatronic mobs. */
 class MobJobsTest {
 	private static String after(int from) {
 		return TestHost.output().substring(from);
@@ -106,7 +106,7 @@ class MobJobsTest {
 		assertTrue(after(from).contains("at 2.5 64.0 2.5 yaw 225.0 "), after(from));
 	}
 
-	/** Job 22: a statue hit down to zero health dies (its death handling runs, leaving it in the dying pose), then is gone. */
+	/** A statue hit down to zero health dies (its death handling runs, leaving it in the dying pose), then is gone. */
 	@Test
 	void aStatueHitDownToZeroHealthDiesAndIsThenRemoved() throws Exception {
 		Main host = fresh();

@@ -51,7 +51,7 @@ class MorphJobsTest {
 		assumeTrue(System.getenv("DISPLAY") != null, "no display");
 	}
 
-	// Job 1: Freddy takes 800 ticks to scan, so each held tick adds 0.125%
+	// Freddy takes 800 ticks to scan, so each held tick adds 0.125%
 
 	@Test
 	@Order(1)
@@ -61,7 +61,7 @@ class MorphJobsTest {
 		assertTrue(run("release").contains("IsScanning:0"));
 	}
 
-	// Job 3: a right-click on air with the controller toggles the selected morph once its scan reaches 50%
+	// A right-click on air with the controller toggles the selected morph once its scan reaches 50%
 
 	@Test
 	@Order(2)
@@ -81,12 +81,12 @@ class MorphJobsTest {
 		assertTrue(out.contains("morph 0 max health 20.0"), out);
 	}
 
-	// Job 12: a respawn clears the morph and tells the trackers, and a spectator (a corpse or ghost) comes back in survival
+	// A respawn clears the morph and tells the trackers, and a spectator (a corpse or ghost) comes back in survival
 
 	@Test
 	@Order(3)
 	void respawnEndsTheMorphAndSendsIt() throws Exception {
-		String out = run("rightclick", "tick 2", "morph"); // the controller job 3 filled
+		String out = run("rightclick", "tick 2", "morph"); // the controller the toggle test above filled
 		assertTrue(out.contains("morph 1 max health 40.0"), out);
 		out = run("mode spectator", "respawn", "morph");
 		assertTrue(out.contains("MorphMessage PLAY_TO_CLIENT"), out);
@@ -94,7 +94,7 @@ class MorphJobsTest {
 		assertTrue(out.contains("morph 0 max health 20.0"), out);
 	}
 
-	// Job 11: 32 dark remnants call a Shadow Bonnie after 200 ticks
+	// 32 dark remnants call a Shadow Bonnie after 200 ticks
 
 	@Test
 	@Order(4)
@@ -107,7 +107,7 @@ class MorphJobsTest {
 		assertTrue(out.contains("hand 8 dark_remnant"), out);
 	}
 
-	// Job 2: chips go into the controller in the inventory; its screen loads a chip's scan, selects, stages, writes a chip and ejects
+	// Chips go into the controller in the inventory; its screen loads a chip's scan, selects, stages, writes a chip and ejects
 	// the empty chips
 
 	@Test
@@ -125,7 +125,7 @@ class MorphJobsTest {
 		assertTrue(out.contains(" 1 morph_bonnie") && out.contains(" 4 empty_chip"), out);
 	}
 
-	// Job 2 rule: only a creative player's "load all" fills every scan, and a second click clears them all with the selection
+	// Only a creative player's "load all" fills every scan, and a second click clears them all with the selection
 
 	@Test
 	@Order(6)
@@ -139,7 +139,7 @@ class MorphJobsTest {
 		assertTrue(out.contains("Scan_morph_freddy:0.0") && out.contains("SelectedMorph:0") && !out.contains("ScannedOrder"), out);
 	}
 
-	// Job 4: sprinting drains Freddy's stamina (1.5 a tick) with running steps; crawling (C) shrinks the box; a vent makes the
+	// Sprinting drains Freddy's stamina (1.5 a tick) with running steps; crawling (C) shrinks the box; a vent makes the
 	// player crawl
 
 	@Test
@@ -156,7 +156,7 @@ class MorphJobsTest {
 		run("setblock 0 0 1 minecraft:air", "press C"); // out of the vent, crawling is ended by hand
 	}
 
-	// Job 4 rule: stamina at 0 locks sprinting for 40 ticks, and meanwhile it regenerates 0.8 a tick
+	// Stamina at 0 locks sprinting for 40 ticks, and meanwhile it regenerates 0.8 a tick
 
 	@Test
 	@Order(8)
@@ -167,7 +167,7 @@ class MorphJobsTest {
 		assertTrue(out.contains("sprinting false") && out.contains("data FreddyStamina=0.8"), out);
 	}
 
-	// Job 5: as Freddy, H laughs (glowing on those near) and J turns invisible; as Endo, J plays a laugh or whisper; as Golden
+	// As Freddy, H laughs (glowing on those near) and J turns invisible; as Endo, J plays a laugh or whisper; as Golden
 	// Freddy, H teleports along the look
 
 	@Test
@@ -186,7 +186,7 @@ class MorphJobsTest {
 		assertTrue(out.contains("sound fnaf_universe_fanverse:golden_laugh") && out.contains("player minecraft:player at 0.5 1.0 10.5"), out);
 	}
 
-	// Job 5 rule: showtime (G) is not asked for while Freddy laughs
+	// Showtime (G) is not asked for while Freddy laughs
 
 	@Test
 	@Order(10)
@@ -199,7 +199,7 @@ class MorphJobsTest {
 		assertTrue(out.contains("ShowtimeMessage") && out.contains("IsFreddyShowtime=1"), out);
 	}
 
-	// Job 6: Mangle (H) climbs to a ceiling only when there is one; Balloon Boy (H) needs the five balloons
+	// Mangle (H) climbs to a ceiling only when there is one; Balloon Boy (H) needs the five balloons
 
 	@Test
 	@Order(11)
@@ -216,7 +216,7 @@ class MorphJobsTest {
 		assertTrue(out.contains("actionbar: \u00a7cNeed 1 balloon of each color (5 total)!"), out);
 	}
 
-	// Job 7: Shadow Bonnie phases through blocks (H) and teleports (K); Springtrap's H calls a phantom; a phantom's H leaves a gas
+	// Shadow Bonnie phases through blocks (H) and teleports (K); Springtrap's H calls a phantom; a phantom's H leaves a gas
 	// cloud
 
 	@Test
@@ -236,7 +236,7 @@ class MorphJobsTest {
 		assertTrue(out.contains("entity minecraft:area_effect_cloud"), out);
 	}
 
-	// Job 8: the yellow thing disguises as a player (G, a player's box) and roars (H); an ignited morph turns invisible (G)
+	// The yellow thing disguises as a player (G, a player's box) and roars (H); an ignited morph turns invisible (G)
 
 	@Test
 	@Order(13)
@@ -251,7 +251,7 @@ class MorphJobsTest {
 		assertTrue(out.contains("IgnitedActionMessage") && out.contains("IgnitedInvisTimer=900"), out);
 	}
 
-	// Job 9: a morphed player's killing hit pins the victim for 40 ticks, then kills it; animatronics cannot target or hit a morphed
+	// A morphed player's killing hit pins the victim for 40 ticks, then kills it; animatronics cannot target or hit a morphed
 	// player
 
 	@Test
@@ -267,7 +267,7 @@ class MorphJobsTest {
 		assertTrue(out.contains("target none") && out.contains("attack false, health 40.0"), out);
 	}
 
-	// Job 9 rule: an unmorphed player is targeted, and the animatronic's "see" sound plays
+	// An unmorphed player is targeted, and the animatronic's "see" sound plays
 
 	@Test
 	@Order(15)
@@ -277,7 +277,7 @@ class MorphJobsTest {
 		assertTrue(out.contains("sound fnaf_universe_fanverse:see") && out.contains("target minecraft:player"), out);
 	}
 
-	// Job 10: the client knows the morph, and its HUD hides the vanilla bars and shows the morph's name and ability keys
+	// The client knows the morph, and its HUD hides the vanilla bars and shows the morph's name and ability keys
 
 	@Test
 	@Order(16)
@@ -290,7 +290,7 @@ class MorphJobsTest {
 		assertTrue(out.contains("text: Freddy Fazbear") && out.contains("text: H"), out);
 	}
 
-	// Job 6: the Puppet (H) wakes a looked-at statue for one light remnant (none wakes without one); J starts its ability
+	// The Puppet (H) wakes a looked-at statue for one light remnant (none wakes without one); J starts its ability
 
 	@Test
 	@Order(17)
@@ -304,19 +304,19 @@ class MorphJobsTest {
 		assertTrue(out.contains("PuppetAbilityMessage") && out.contains("PuppetAbilityTimer=300"), out);
 	}
 
-	// Job 7 rule: Shadow Bonnie's teleport (K) is refused where the target's block light is above 5
+	// Shadow Bonnie's teleport (K) is refused where the target's block light is above 5
 
 	@Test
 	@Order(18)
 	void shadowTeleportIsRefusedInTheLight() throws Exception {
 		display();
 		morph(10);
-		TestHost.get().player.getPersistentData().func_82580_o("ShadowTeleportCooldown"); // left by the job 7 test
+		TestHost.get().player.getPersistentData().func_82580_o("ShadowTeleportCooldown"); // left by the phase and teleport test above
 		String out = run("mode creative", "setblock 0 2 21 blocklight", "key K", "tick 1", "player", "setblock 0 2 21 minecraft:air");
 		assertTrue(out.contains("actionbar: \u00a7cIt's too bright here!") && out.contains("at 0.5 0.0 0.5"), out);
 	}
 
-	// Job 7 rule: in survival, becoming Shadow Bonnie takes 5 dark remnants (none is taken with fewer), then 2 every 1200 ticks;
+	// In survival, becoming Shadow Bonnie takes 5 dark remnants (none is taken with fewer), then 2 every 1200 ticks;
 	// short of 2, the player is thrown out with 5 damage
 
 	@Test
@@ -333,7 +333,7 @@ class MorphJobsTest {
 		assertTrue(out.contains("health 35.0") && out.contains("morph 0 "), out);
 	}
 
-	// Job 8: the yellow thing (J) sinks into the ball pool it stands in, and once sunk (J) comes up in the pool it looks at
+	// The yellow thing (J) sinks into the ball pool it stands in, and once sunk (J) comes up in the pool it looks at
 
 	@Test
 	@Order(20)

@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.client.main.Main;
 
 class OptionsTest {
-	// Job 86: at start-up the options file is rewritten: BOM, comments and blank lines go, the first of repeated keys stays.
+	// At start-up the options file is rewritten: BOM, comments and blank lines go, the first of repeated keys stays.
 	@Test
 	void startRewritesTheOptionsFileKeepingTheFirstOfEachKey() throws Exception {
 		Path dir = Files.createTempDirectory("fnaf-options");

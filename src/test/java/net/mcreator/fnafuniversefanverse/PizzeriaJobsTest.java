@@ -47,7 +47,7 @@ class PizzeriaJobsTest {
 		return TestHost.output().substring(before);
 	}
 
-	// Jobs 50 and 51: doors
+	// Doors
 
 	@Test
 	void doorOpensBySoundAndSettlesOpenAfterFifteenTicksThenCloses() throws Exception {
@@ -105,7 +105,7 @@ class PizzeriaJobsTest {
 		assertTrue(out.contains("block 120 65 206 fnaf_universe_fanverse:big_lattice_door animation=0 facing=north main_part=false"), out);
 	}
 
-	// Job 52: the FNaF 1 security door and its button
+	// The FNaF 1 security door and its button
 
 	@Test
 	void securityDoorBrokenInSurvivalAtEitherCellDropsItsItem() throws Exception {
@@ -128,7 +128,7 @@ class PizzeriaJobsTest {
 		assertTrue(out.contains("ventilation_metal_hatch animation=3"), out);
 	}
 
-	// Job 53: lights
+	// Lights
 
 	@Test
 	void wrenchAndLinkedWhiteButtonSwitchTheChandelier() throws Exception {
@@ -157,7 +157,7 @@ class PizzeriaJobsTest {
 		assertEquals(24, light.getRange());
 	}
 
-	// Job 54: the tablet
+	// The tablet
 
 	/**
 	 * On row z 20: a door at x, cameras at x+2 and x+3, a generator at x+4 fuelled with the gas can; the tablet charged at it links both
@@ -214,7 +214,7 @@ class PizzeriaJobsTest {
 		assertEquals(64, SpringtrapEntity.activeLureRadius);
 	}
 
-	// Job 55: the camera board
+	// The camera board
 
 	/**
 	 * Hotbar: the screwdriver, then the four parts; in the board's menu slots 0-3 are the board's, 5-8 the parts' hotbar
@@ -244,7 +244,7 @@ class PizzeriaJobsTest {
 		assertTrue(loaded.func_70301_a(2).func_190926_b());
 	}
 
-	// Job 56: the tablet map
+	// The tablet map
 
 	/**
 	 * West of the player: a floor block 4 blocks off, a surveillance camera, then floor 7 to 10 blocks off. The tablet's
@@ -297,7 +297,7 @@ class PizzeriaJobsTest {
 		assertFalse(out.contains("text: Undo"), out);
 	}
 
-	// Job 57: the security nodes
+	// The security nodes
 
 	/**
 	 * How to fill the open puzzle's pipes (the active one gains 0.006 a tick, the others lose 0.002), read from the blue
@@ -362,7 +362,7 @@ class PizzeriaJobsTest {
 		assertTrue(out.toString().endsWith("actionbar: \u00a7a\u00a7l[!] \u00a7r\u00a7aNode successfully linked to Door!\n"), out.toString());
 	}
 
-	// Job 58: the SOTM valve
+	// The SOTM valve
 
 	@Test
 	void twoTurnsOfTheGrabbedValveOpenTheLinkedDoor() throws Exception {
@@ -385,7 +385,7 @@ class PizzeriaJobsTest {
 		assertFalse(host.world.func_175625_s(new BlockPos(1, 0, 0)).getTileData().func_74767_n("isGrabbed"));
 	}
 
-	// Job 59: the Faz charger
+	// The Faz charger
 
 	@Test
 	void chargerTakesTheFlashlightShowsItsChargeAndGivesItBackFull() throws Exception {
@@ -411,7 +411,7 @@ class PizzeriaJobsTest {
 		assertEquals(2, (int) host.world.func_180495_p(new BlockPos(15, 64, 14)).func_177229_b(FazChargerBlock.CHARGER_STATE));
 	}
 
-	// Job 60: the ATM
+	// The ATM
 
 	@Test
 	void atmLinkedToAPcDepositsCoinsIntoTheFazcoinsScore() throws Exception {
@@ -423,7 +423,7 @@ class PizzeriaJobsTest {
 		assertTrue(out.contains("hand 0 air"), out);
 	}
 
-	// Job 61: the computer shop
+	// The computer shop
 
 	/** A keyboard linked to a computer at x, the player holding nothing and 4000 fazcoins, then the first item of the shop's tab at tabY bought. */
 	private static String buyFirstItem(int x, int tabY, String... before) throws Exception {
@@ -445,7 +445,7 @@ class PizzeriaJobsTest {
 		assertTrue(out.contains("text: $ 4000"), out);
 		assertTrue(out.contains("score fazcoins 1000"), out);
 		assertTrue(out.contains("hand 1 statue_freddy_fazbear_spawn_egg"), out);
-		// A block of the Blocks tab arrives as its block item (issue 24).
+		// A block of the Blocks tab arrives as its block item.
 		assertTrue(buyFirstItem(98, 50).endsWith("hand 1 arcade_floor_fnaf_2\n"));
 	}
 
@@ -465,7 +465,7 @@ class PizzeriaJobsTest {
 		assertTrue(out.contains("score fazcoins 2999"), out);
 	}
 
-	// Job 62: the ITP craft table
+	// The ITP craft table
 
 	@Test
 	void threeHammerStrikesTurnSixBonniePartsIntoAStatueEgg() throws Exception {
@@ -499,7 +499,7 @@ class PizzeriaJobsTest {
 		assertTrue(out.contains("hand 1 head_bonnie"), out);
 	}
 
-	// Job 63: the star platform
+	// The star platform
 
 	@Test
 	void starPutOnThePlatformIsHeldAndGivenBackWhenEmptied() throws Exception {
@@ -513,7 +513,7 @@ class PizzeriaJobsTest {
 		assertTrue(out.contains("hand 1 starlight_orphans_green"), out);
 	}
 
-	// Job 64: plush and cake blocks
+	// Plush and cake blocks
 
 	@Test
 	void plushSqueaksAndPlaysItsAnimation() throws Exception {

@@ -52,7 +52,7 @@ class ScreensTest {
 	}
 
 	/**
-	 * Job 78: the add-on is absent, so the part icons open nothing; past the gate, the FNaF 1 menu runs. The main menu has no
+	 * The add-on is absent, so the part icons open nothing; past the gate, the FNaF 1 menu runs. The main menu has no
 	 * button to the Select Part screen: the FNaF 1 menu's QUIT opens it.
 	 */
 	@Test
@@ -79,7 +79,7 @@ class ScreensTest {
 		assertEquals(1, FnafGameState.fnafNight);
 	}
 
-	/** Job 79: a UCN world made in the UCN menu, entered in DEV mode, finished through the server action. */
+	/** A UCN world made in the UCN menu, entered in DEV mode, finished through the server action. */
 	@Test
 	void ucnMenuMakesAWorldEntersItAndTheServerMarksItDone() throws Exception {
 		Main host = TestHost.get();
@@ -101,7 +101,7 @@ class ScreensTest {
 		UcnGameState.isUcnMode = false;
 	}
 
-	/** Job 79: a UCN world whose saved config holds only two player spawns (an older file) is entered and still has six. */
+	/** A UCN world whose saved config holds only two player spawns (an older file) is entered and still has six. */
 	@Test
 	void ucnWorldSavedWithTwoSpawnsIsEnteredWithASpawnForEachOfSixPlayers() throws Exception {
 		Main host = TestHost.get();
@@ -153,7 +153,7 @@ class ScreensTest {
 	}
 
 	/**
-	 * Job 80: Extra opens only once a saved world holds six done advancements of the mod. A first run over the same game folder, in
+	 * Extra opens only once a saved world holds six done advancements of the mod. A first run over the same game folder, in
 	 * a process of its own (the host is process-wide), earns them and quits, which saves its world.
 	 */
 	@Test
@@ -221,7 +221,7 @@ class ScreensTest {
 		assertFalse(UcnGameState.isNightRunning);
 	}
 
-	/** Job 84 (state only): at night a light within 3 blocks of an animatronic flickers; day clears it. */
+	/** At night a light within 3 blocks of an animatronic flickers (its state only); day clears it. */
 	@Test
 	void atNightALightBesideAnAnimatronicFlickersUntilDay() throws Exception {
 		Main host = TestHost.get();

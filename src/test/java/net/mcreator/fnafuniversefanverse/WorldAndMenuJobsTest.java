@@ -12,7 +12,7 @@ import net.minecraft.client.main.Main;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
 
-/** Jobs 75-85: world generation, world events and the client menus. */
+/** World generation, world events and the client menus. */
 class WorldAndMenuJobsTest {
 	private static String after(int from) {
 		return TestHost.output().substring(from);

@@ -61,7 +61,7 @@ public final class ItemVerbs implements Main.Verbs {
 				host.out.println("sneak " + a[1]);
 				return true;
 			case "drop" : {
-				// drop: the player throws the whole held stack away, as the game's drop key does with Ctrl held (job 43: a gift thrown away before it opens)
+				// drop: the player throws the whole held stack away, as the game's drop key does with Ctrl held (a gift thrown away before it opens)
 				ItemStack thrown = host.player.func_184614_ca();
 				host.player.func_184611_a(Hand.MAIN_HAND, ItemStack.field_190927_a);
 				host.player.func_71019_a(thrown, true);

@@ -97,7 +97,7 @@ public final class MorphVerbs implements Main.Verbs {
 				host.out.println(b);
 				return true;
 			case "select" :
-				// select ID: the controller screen's pick (job 2): the client sends the mod's SelectMorphMessage, as the screen does
+				// select ID: the controller screen's pick: the client sends the mod's SelectMorphMessage, as the screen does
 				try {
 					Object message = Class.forName(MORPH_CHANNEL + "$SelectMorphMessage").getConstructor(int.class).newInstance(Integer.parseInt(a[1]));
 					((SimpleChannel) Class.forName(MORPH_CHANNEL).getField("INSTANCE").get(null)).sendToServer(message);
