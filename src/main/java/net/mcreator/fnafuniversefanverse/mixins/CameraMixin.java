@@ -16,7 +16,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(ActiveRenderInfo.class)
 public abstract class CameraMixin {
 
-    @Shadow protected abstract void func_216775_b(double dist, double height, double dist2);
+    @Shadow protected abstract void func_216775_b(double x, double y, double z);
 
     /**
      * Runs after vanilla setup so the animated position overrides the vanilla first-person
