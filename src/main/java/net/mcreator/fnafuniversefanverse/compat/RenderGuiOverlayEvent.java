@@ -14,34 +14,34 @@ import net.minecraftforge.eventbus.api.Event;
 @Cancelable
 public class RenderGuiOverlayEvent extends Event
 {
-    private final MatrixStack MatrixStack;
+    private final MatrixStack matrixStack;
     private final float partialTick;
     private final int windowWidth;
     private final int windowHeight;
     private final MainWindow window;
     private final VanillaGuiOverlay overlay;
 
-    public RenderGuiOverlayEvent(MatrixStack MatrixStack, float partialTick, int windowWidth, int windowHeight)
+    public RenderGuiOverlayEvent(MatrixStack matrixStack, float partialTick, int windowWidth, int windowHeight)
     {
         // Uses the main client window, so this constructor works only on the client once Minecraft
         // has been created.
-        this(Minecraft.func_71410_x().func_228018_at_(), MatrixStack, partialTick, windowWidth, windowHeight, VanillaGuiOverlay.HOTBAR);
+        this(Minecraft.func_71410_x().func_228018_at_(), matrixStack, partialTick, windowWidth, windowHeight, VanillaGuiOverlay.HOTBAR);
     }
 
-    public RenderGuiOverlayEvent(MainWindow window, MatrixStack MatrixStack, float partialTick, Object overlay)
+    public RenderGuiOverlayEvent(MainWindow window, MatrixStack matrixStack, float partialTick, Object overlay)
     {
         // A null window gives a size of 0 by 0, and an overlay that is not a VanillaGuiOverlay
         // becomes HOTBAR.
-        this(window, MatrixStack, partialTick,
+        this(window, matrixStack, partialTick,
             window != null ? window.func_198107_o() : 0,
             window != null ? window.func_198087_p() : 0,
             overlay instanceof VanillaGuiOverlay ? (VanillaGuiOverlay)overlay : VanillaGuiOverlay.HOTBAR);
     }
 
-    public RenderGuiOverlayEvent(MainWindow window, MatrixStack MatrixStack, float partialTick, int windowWidth, int windowHeight, VanillaGuiOverlay overlay)
+    public RenderGuiOverlayEvent(MainWindow window, MatrixStack matrixStack, float partialTick, int windowWidth, int windowHeight, VanillaGuiOverlay overlay)
     {
         this.window = window;
-        this.MatrixStack = MatrixStack;
+        this.matrixStack = matrixStack;
         this.partialTick = partialTick;
         this.windowWidth = windowWidth;
         this.windowHeight = windowHeight;
@@ -50,7 +50,7 @@ public class RenderGuiOverlayEvent extends Event
 
     public MatrixStack getMatrixStack()
     {
-        return MatrixStack;
+        return matrixStack;
     }
 
     public float getPartialTicks()
@@ -81,9 +81,9 @@ public class RenderGuiOverlayEvent extends Event
     @Cancelable
     public static class Pre extends RenderGuiOverlayEvent
     {
-        public Pre(MainWindow window, MatrixStack MatrixStack, float partialTick, VanillaGuiOverlay overlay)
+        public Pre(MainWindow window, MatrixStack matrixStack, float partialTick, VanillaGuiOverlay overlay)
         {
-            super(window, MatrixStack, partialTick, overlay);
+            super(window, matrixStack, partialTick, overlay);
         }
     }
 
@@ -93,9 +93,9 @@ public class RenderGuiOverlayEvent extends Event
     @Cancelable
     public static class Post extends RenderGuiOverlayEvent
     {
-        public Post(MainWindow window, MatrixStack MatrixStack, float partialTick, VanillaGuiOverlay overlay)
+        public Post(MainWindow window, MatrixStack matrixStack, float partialTick, VanillaGuiOverlay overlay)
         {
-            super(window, MatrixStack, partialTick, overlay);
+            super(window, matrixStack, partialTick, overlay);
         }
     }
 }
