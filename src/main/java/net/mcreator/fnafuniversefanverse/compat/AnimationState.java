@@ -48,11 +48,11 @@ public class AnimationState
         if (isStarted())
         {
             // 50 ms per tick, the same scale as start uses, so 3.5 ticks gives 175 ms.
-            long i = (long)(ageInTicks * 50.0F);
+            long currentTime = (long)(ageInTicks * 50.0F);
             // Elapsed milliseconds are scaled by speed before they are added, so a speed of 0.5
             // doubles the time the animation takes.
-            accumulatedTime += (long)((i - lastTime) * speed);
-            lastTime = i;
+            accumulatedTime += (long)((currentTime - lastTime) * speed);
+            lastTime = currentTime;
         }
     }
 
