@@ -35,11 +35,11 @@ public class CameraRotationManager {
         // Only the stored value is cached; a missing flag falls through to the default without
         // caching, so a later save is still picked up.
         if (be != null && be.getTileData().func_74767_n("HasPermRot")) {
-            float y = be.getTileData().func_74760_g("PermYaw");
-            float p = be.getTileData().func_74760_g("PermPitch");
-            cachedYaws.put(id, y);
-            cachedPitches.put(id, p);
-            return new float[] {y, p};
+            float yaw = be.getTileData().func_74760_g("PermYaw");
+            float pitch = be.getTileData().func_74760_g("PermPitch");
+            cachedYaws.put(id, yaw);
+            cachedPitches.put(id, pitch);
+            return new float[] {yaw, pitch};
         }
 
         return new float[] {defaultYaw, 30f};
