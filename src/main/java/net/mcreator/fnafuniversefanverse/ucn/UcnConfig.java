@@ -562,15 +562,15 @@ public class UcnConfig {
         }
 
         public int getTotalHours() {
-            int s = (startHour == 12) ? 0 : startHour;
-            int e = (endHour == 12) ? 0 : endHour;
+            int start = (startHour == 12) ? 0 : startHour;
+            int end = (endHour == 12) ? 0 : endHour;
             // Counts hours forward around a 12-hour clock, with 12 treated as 0. Start 12 and end
             // 6 gives (6 - 0 + 12) % 12 = 6 hours; start 11 and end 2 gives (2 - 11 + 12) % 12 =
             // 3.
-            int header = (e - s + 12) % 12;
+            int hours = (end - start + 12) % 12;
             // Equal start and end hours count as a full 12-hour night instead of zero hours.
-            if (header == 0) header = 12;
-            return header;
+            if (hours == 0) hours = 12;
+            return hours;
         }
 
         public PlayerSpawnConfig getPlayerSpawn(int playerNumber) {
