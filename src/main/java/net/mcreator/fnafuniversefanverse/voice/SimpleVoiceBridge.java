@@ -90,8 +90,8 @@ public class SimpleVoiceBridge {
                         }
                     }
                     if (isTalkingMicMethod != null) {
-                        Object mt = isTalkingMicMethod.invoke(micThread);
-                        if (Boolean.TRUE.equals(mt)) {
+                        Object talking = isTalkingMicMethod.invoke(micThread);
+                        if (Boolean.TRUE.equals(talking)) {
                             return true;
                         }
                     }
