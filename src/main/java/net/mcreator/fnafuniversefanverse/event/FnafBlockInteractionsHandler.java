@@ -921,21 +921,21 @@ public class FnafBlockInteractionsHandler {
 
 		if(isPlushBlock(block)) {
 
-			String sounds;
+			String soundName;
 
 			if(block == FnafUniverseFanverseModBlocks.PLUSH_BALLOON_BOY.get() ||
 
 					block == FnafUniverseFanverseModBlocks.PLUSH_JAY_JAY.get()) {
 
-				sounds = "laugh_bb";
+				soundName = "laugh_bb";
 
 			} else if(block == FnafUniverseFanverseModBlocks.PLUSH_FANTOMCHIK.get()) {
 
-				sounds = "fantomchik";
+				soundName = "fantomchik";
 
 			} else {
 
-				sounds = "nouse_freddy";
+				soundName = "nouse_freddy";
 
 			}
 
@@ -947,7 +947,7 @@ public class FnafBlockInteractionsHandler {
 
 					level.func_184133_a(null, pos, ForgeRegistries.SOUND_EVENTS.getValue(
 
-							new ResourceLocation("fnaf_universe_fanverse", sounds)
+							new ResourceLocation("fnaf_universe_fanverse", soundName)
 
 					), SoundCategory.NEUTRAL, 0.25f, 1.f);
 
@@ -955,7 +955,7 @@ public class FnafBlockInteractionsHandler {
 
 					level.func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(
 
-							new ResourceLocation("fnaf_universe_fanverse", sounds)
+							new ResourceLocation("fnaf_universe_fanverse", soundName)
 
 					), SoundCategory.NEUTRAL, 0.25f, 1.f, false);
 
