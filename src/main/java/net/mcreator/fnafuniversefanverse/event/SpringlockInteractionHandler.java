@@ -158,8 +158,8 @@ public class SpringlockInteractionHandler {
 				player.field_70170_p.func_184133_a(null, player.func_233580_cy_(), SoundEvents.field_187719_p, SoundCategory.PLAYERS, 1.0f, 0.8f);
 				player.field_70170_p.func_184133_a(null, player.func_233580_cy_(), SoundEvents.field_187635_cQ, SoundCategory.PLAYERS, 0.8f, 0.9f);
 				if (player.field_70170_p instanceof ServerWorld) {
-					ServerWorld sl = (ServerWorld) player.field_70170_p;
-					sl.func_195598_a(ParticleTypes.field_218417_ae, player.func_226277_ct_(), player.func_226278_cu_() + 1.0, player.func_226281_cx_(), 4, 0.2, 0.3, 0.2, 0.05);
+					ServerWorld serverWorld = (ServerWorld) player.field_70170_p;
+					serverWorld.func_195598_a(ParticleTypes.field_218417_ae, player.func_226277_ct_(), player.func_226278_cu_() + 1.0, player.func_226281_cx_(), 4, 0.2, 0.3, 0.2, 0.05);
 				}
 			}
 		}
@@ -278,8 +278,8 @@ public class SpringlockInteractionHandler {
 				}
 				player.getPersistentData().func_74757_a("ExplosionStrippedSuit", true);
 				if (player.field_70170_p instanceof ServerWorld) {
-					ServerWorld sl = (ServerWorld) player.field_70170_p;
-					sl.func_195598_a(ParticleTypes.field_197627_t, player.func_226277_ct_(), player.func_226278_cu_() + 1.0, player.func_226281_cx_(), 2, 0.2, 0.3, 0.2, 0.0);
+					ServerWorld serverWorld = (ServerWorld) player.field_70170_p;
+					serverWorld.func_195598_a(ParticleTypes.field_197627_t, player.func_226277_ct_(), player.func_226278_cu_() + 1.0, player.func_226281_cx_(), 2, 0.2, 0.3, 0.2, 0.0);
 				}
 			}
 		}
@@ -351,8 +351,8 @@ public class SpringlockInteractionHandler {
 						player.field_70170_p.func_184133_a(null, player.func_233580_cy_(), SoundEvents.field_187662_cZ, SoundCategory.PLAYERS, 1.2f, 0.8f);
 						player.field_70170_p.func_184133_a(null, player.func_233580_cy_(), SoundEvents.field_187539_bB, SoundCategory.PLAYERS, 0.7f, 1.2f);
 						if (player.field_70170_p instanceof ServerWorld) {
-							ServerWorld sl = (ServerWorld) player.field_70170_p;
-							sl.func_195598_a(ParticleTypes.field_197595_F, player.func_226277_ct_(), player.func_226278_cu_() + 1.0, player.func_226281_cx_(), 15, 0.4, 0.5, 0.4, 0.1);
+							ServerWorld serverWorld = (ServerWorld) player.field_70170_p;
+							serverWorld.func_195598_a(ParticleTypes.field_197595_F, player.func_226277_ct_(), player.func_226278_cu_() + 1.0, player.func_226281_cx_(), 15, 0.4, 0.5, 0.4, 0.1);
 						}
 					} else {
 						player.getPersistentData().func_74778_a("LavaSpringtrapChoice", "die");
@@ -392,8 +392,8 @@ public class SpringlockInteractionHandler {
 					player.field_70170_p.func_184133_a(null, player.func_233580_cy_(), SoundEvents.field_187895_gX, SoundCategory.PLAYERS, 1.0f, 0.6f);
 					player.func_146105_b(new StringTextComponent("\u00a7c[!] \u0412\u043b\u0430\u0433\u0430 \u043f\u0440\u043e\u043d\u0438\u043a\u0430\u0435\u0442 \u0432 \u043f\u0440\u0443\u0436\u0438\u043d\u043d\u044b\u0435 \u0437\u0430\u043c\u043a\u0438 \u043a\u043e\u0441\u0442\u044e\u043c\u0430!"), true);
 					if (player.field_70170_p instanceof ServerWorld) {
-						ServerWorld sl = (ServerWorld) player.field_70170_p;
-						sl.func_195598_a(ParticleTypes.field_218422_X, player.func_226277_ct_(), player.func_226278_cu_() + 1.2, player.func_226281_cx_(), 8, 0.3, 0.3, 0.3, 0.1);
+						ServerWorld serverWorld = (ServerWorld) player.field_70170_p;
+						serverWorld.func_195598_a(ParticleTypes.field_218422_X, player.func_226277_ct_(), player.func_226278_cu_() + 1.2, player.func_226281_cx_(), 8, 0.3, 0.3, 0.3, 0.1);
 					}
 				}
 
@@ -408,9 +408,9 @@ public class SpringlockInteractionHandler {
 					player.field_70170_p.func_184133_a(null, player.func_233580_cy_(), SoundEvents.field_187689_f, SoundCategory.PLAYERS, 0.8f, 0.7f);
 					player.field_70170_p.func_184133_a(null, player.func_233580_cy_(), SoundEvents.field_187635_cQ, SoundCategory.PLAYERS, 1.0f, 0.5f);
 					if (player.field_70170_p instanceof ServerWorld) {
-						ServerWorld sl = (ServerWorld) player.field_70170_p;
-						sl.func_195598_a(BLOOD_PARTICLE, player.func_226277_ct_(), player.func_226278_cu_() + 1.0, player.func_226281_cx_(), 18, 0.35, 0.5, 0.35, 0.05);
-						sl.func_195598_a(ParticleTypes.field_197615_h, player.func_226277_ct_(), player.func_226278_cu_() + 1.2, player.func_226281_cx_(), 6, 0.2, 0.3, 0.2, 0.1);
+						ServerWorld serverWorld = (ServerWorld) player.field_70170_p;
+						serverWorld.func_195598_a(BLOOD_PARTICLE, player.func_226277_ct_(), player.func_226278_cu_() + 1.0, player.func_226281_cx_(), 18, 0.35, 0.5, 0.35, 0.05);
+						serverWorld.func_195598_a(ParticleTypes.field_197615_h, player.func_226277_ct_(), player.func_226278_cu_() + 1.2, player.func_226281_cx_(), 6, 0.2, 0.3, 0.2, 0.1);
 					}
 					player.func_70097_a(DamageSource.field_76377_j, 8.0f);
 				}
