@@ -115,10 +115,9 @@ public class AnimatronicVoiceFilter {
             else saturated = driven - (driven * driven * driven) / 3.0f;
 
             lpPrev += lpAlpha * (saturated - lpPrev);
-            float out = lpPrev;
 
             // Extra 1.25 makeup gain, then clamping keeps the cast to short from wrapping.
-            int sampleInt = (int) (out * 32767f * 1.25f);
+            int sampleInt = (int) (lpPrev * 32767f * 1.25f);
             if (sampleInt > 32767) sampleInt = 32767;
             if (sampleInt < -32768) sampleInt = -32768;
             short finalSample = (short) sampleInt;
@@ -197,9 +196,8 @@ public class AnimatronicVoiceFilter {
             humanHpPrevOut = hp;
 
             humanLpPrev += lpAlpha * (hp - humanLpPrev);
-            float out = humanLpPrev;
 
-            int sampleInt = (int) (out * 32767f);
+            int sampleInt = (int) (humanLpPrev * 32767f);
             if (sampleInt > 32767) sampleInt = 32767;
             if (sampleInt < -32768) sampleInt = -32768;
             short finalSample = (short) sampleInt;
