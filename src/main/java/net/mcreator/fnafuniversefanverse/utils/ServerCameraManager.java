@@ -10,7 +10,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.network.IPacket;
 import net.minecraft.network.play.server.SChunkDataPacket;
 import net.minecraft.network.play.server.SUpdateChunkPositionPacket;
 import net.minecraft.server.MinecraftServer;
@@ -143,11 +142,11 @@ public class ServerCameraManager {
         // Camera is outside the player's view: send its chunks to the client directly
         if (isFar) {
             // Recentres the client's chunk view on the camera before sending the chunk data.
-            player.field_71135_a.func_147359_a((IPacket<?>) new SUpdateChunkPositionPacket(camChunkX, camChunkZ));
+            player.field_71135_a.func_147359_a(new SUpdateChunkPositionPacket(camChunkX, camChunkZ));
             for (ChunkPos cp : forcedList) {
                 net.minecraft.world.chunk.Chunk chunk = level.func_212866_a_(cp.field_77276_a, cp.field_77275_b);
                 if (chunk != null)
-                    player.field_71135_a.func_147359_a((IPacket<?>) new SChunkDataPacket(chunk, 65535));
+                    player.field_71135_a.func_147359_a(new SChunkDataPacket(chunk, 65535));
             }
         }
     }
@@ -189,7 +188,7 @@ public class ServerCameraManager {
             player.getPersistentData().func_82580_o("CameraWasFar");
             int pX = MathHelper.func_76128_c(player.func_226277_ct_()) >> 4;
             int pZ = MathHelper.func_76128_c(player.func_226281_cx_()) >> 4;
-            player.field_71135_a.func_147359_a((IPacket<?>) new SUpdateChunkPositionPacket(pX, pZ));
+            player.field_71135_a.func_147359_a(new SUpdateChunkPositionPacket(pX, pZ));
 
             ServerWorld level = player.func_71121_q();
             int radius = 3;
@@ -200,7 +199,7 @@ public class ServerCameraManager {
                     if (level.func_217354_b(pX + cx, pZ + cz)) {
                         net.minecraft.world.chunk.Chunk chunk =
                                 level.func_212866_a_(pX + cx, pZ + cz);
-                        player.field_71135_a.func_147359_a((IPacket<?>) new SChunkDataPacket(chunk, 65535));
+                        player.field_71135_a.func_147359_a(new SChunkDataPacket(chunk, 65535));
                     }
                 }
             }
