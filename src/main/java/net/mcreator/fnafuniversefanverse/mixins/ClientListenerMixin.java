@@ -14,7 +14,7 @@ public class ClientListenerMixin {
 
     // Prevent the original ClientListener.registerRenderers from running.
     @Inject(method = "registerRenderers(Lnet/minecraftforge/fml/event/lifecycle/FMLClientSetupEvent;)V", at = @At("HEAD"), cancellable = true, remap = false)
-    private static void fnafuniversefanverse$cancelHabitatBlock(FMLClientSetupEvent event, CallbackInfo ci) {
+    private static void fnafuniversefanverse$cancelExampleRenderers(FMLClientSetupEvent event, CallbackInfo ci) {
         // Always cancels, so none of that method's renderer registration runs.
         ci.cancel();
     }
