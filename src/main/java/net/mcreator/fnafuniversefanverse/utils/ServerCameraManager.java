@@ -227,8 +227,7 @@ public class ServerCameraManager {
     public static void onPlayerLogout(PlayerEvent.PlayerLoggedOutEvent event) {
         // Releases the forced chunks on logout so they do not stay loaded with no viewer.
         if (event.getEntity() instanceof net.minecraft.entity.player.ServerPlayerEntity) {
-            ServerPlayerEntity sPlayer = (ServerPlayerEntity) event.getEntity();
-            onCameraDeactivate(sPlayer);
+            onCameraDeactivate((ServerPlayerEntity) event.getEntity());
         }
     }
 }
