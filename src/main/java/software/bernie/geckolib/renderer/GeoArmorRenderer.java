@@ -97,11 +97,9 @@ public abstract class GeoArmorRenderer<T extends ArmorItem & IAnimatable> extend
 	}
 
 	/**
-	 * Unchecked cast; it returns whatever armor item the last prepForRender set, or null before
-	 * that.
+	 * Returns whatever armor item the last prepForRender set, or null before that.
 	 */
 	public T getAnimatable() {
-		//noinspection unchecked
 		return this.currentArmorItem;
 	}
 
