@@ -7,7 +7,6 @@ import net.mcreator.fnafuniversefanverse.client.CostumeEarPhysicsHandler;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
-import net.minecraft.item.Item;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Shadow;
@@ -18,7 +17,6 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.geo.render.built.GeoBone;
 import software.bernie.geckolib3.model.AnimatedGeoModel;
-import software.bernie.geckolib3.model.provider.GeoModelProvider;
 import software.bernie.geckolib3.renderers.geo.GeoArmorRenderer;
 
 /**
@@ -52,7 +50,7 @@ public abstract class GeoArmorRendererMixin<T extends ArmorItem & IAnimatable> {
         if (currentArmorItem == null) return;
         // No partial tick is available in this method, so 0 is passed
         CostumeEarPhysicsHandler.onRenderArmorBonePre(
-                entityLiving, (Item) (Object) currentArmorItem, (GeoModelProvider) (Object) modelProvider,
+                entityLiving, currentArmorItem, modelProvider,
                 armorSlot, bone, 0f);
     }
 
