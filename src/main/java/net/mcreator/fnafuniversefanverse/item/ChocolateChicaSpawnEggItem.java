@@ -7,7 +7,6 @@ import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModEntities;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
@@ -36,7 +35,7 @@ public class ChocolateChicaSpawnEggItem extends Item {
 			BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
 			// The new entity is created only on the server. The client returns success without
 			// spawning anything.
-			ChicaTheChickenEntity entity = (ChicaTheChickenEntity) ((EntityType) FnafUniverseFanverseModEntities.CHICA_THE_CHICKEN.get()).func_200721_a(world);
+			ChicaTheChickenEntity entity = FnafUniverseFanverseModEntities.CHICA_THE_CHICKEN.get().func_200721_a(world);
 			if (entity != null) {
 				entity.func_70107_b(pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5);
 				entity.setTexture("texture_chocolate_chica");

@@ -7,7 +7,6 @@ import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModEntities;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -42,7 +41,7 @@ public class StatueFreddyFazbearSpawnEggItem extends Item {
 			// The statue goes in the block touching the clicked face, not inside the clicked
 			// block.
 			BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
-			FreddyFazbearEntity entity = (FreddyFazbearEntity) ((EntityType) FnafUniverseFanverseModEntities.FREDDY_FAZBEAR.get()).func_200721_a(world);
+			FreddyFazbearEntity entity = FnafUniverseFanverseModEntities.FREDDY_FAZBEAR.get().func_200721_a(world);
 			if (entity != null) {
 				// Face the player, snapped to the nearest 45 degrees
 				float yaw = (context.func_195999_j() != null) ? context.func_195999_j().field_70177_z + 180.0F : 0.0F;

@@ -5,7 +5,6 @@ import java.util.List;
 import net.mcreator.fnafuniversefanverse.entity.MrHippoEntity;
 import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModEntities;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -35,7 +34,7 @@ public class StatueMrHippoSpawnEggItem extends Item {
         BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
         
         if (!level.field_72995_K) {
-            MrHippoEntity entity = (MrHippoEntity) ((EntityType) FnafUniverseFanverseModEntities.MR_HIPPO.get()).func_200721_a(level);
+            MrHippoEntity entity = FnafUniverseFanverseModEntities.MR_HIPPO.get().func_200721_a(level);
             
             if (entity != null) {
                 entity.func_70107_b(pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5);

@@ -8,7 +8,6 @@ import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModEntities;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
@@ -43,7 +42,7 @@ public class StatueToyFreddySpawnEggItem extends Item {
          // The statue goes into the block adjacent to the clicked face.
          BlockPos blockPos = context.func_195995_a().func_177972_a(context.func_196000_l());
          PlayerEntity player = context.func_195999_j();
-         ToyFreddyEntity entity = (ToyFreddyEntity)((EntityType)FnafUniverseFanverseModEntities.TOY_FREDDY.get()).func_200721_a(world);
+         ToyFreddyEntity entity = FnafUniverseFanverseModEntities.TOY_FREDDY.get().func_200721_a(world);
          if (entity != null) {
             // Adding 0.5 to X and Z centres the entity on the block; Y stays at the block floor.
             entity.func_70012_b(blockPos.func_177958_n() + 0.5D, blockPos.func_177956_o(), blockPos.func_177952_p() + 0.5D, player != null ? player.field_70177_z : 0.0F, 0.0F);

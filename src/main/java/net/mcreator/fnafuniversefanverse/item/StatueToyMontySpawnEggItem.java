@@ -5,7 +5,6 @@ import java.util.List;
 import net.mcreator.fnafuniversefanverse.entity.ToyMontyEntity;
 import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModEntities;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -37,7 +36,7 @@ public class StatueToyMontySpawnEggItem extends Item {
          // The statue goes into the block adjacent to the clicked face.
          BlockPos blockPos = context.func_195995_a().func_177972_a(context.func_196000_l());
          PlayerEntity player = context.func_195999_j();
-         ToyMontyEntity entity = (ToyMontyEntity)((EntityType)FnafUniverseFanverseModEntities.TOY_MONTY.get()).func_200721_a(world);
+         ToyMontyEntity entity = FnafUniverseFanverseModEntities.TOY_MONTY.get().func_200721_a(world);
          if (entity != null) {
             // Centred on the block in X and Z; here only the position is set, and the facing is
             // applied below.

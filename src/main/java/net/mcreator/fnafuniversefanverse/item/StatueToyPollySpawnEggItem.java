@@ -5,7 +5,6 @@ import java.util.List;
 import net.mcreator.fnafuniversefanverse.entity.ToyChicaEntity;
 import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModEntities;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -37,7 +36,7 @@ public class StatueToyPollySpawnEggItem extends Item {
          // The statue goes into the block adjacent to the clicked face.
          BlockPos blockPos = context.func_195995_a().func_177972_a(context.func_196000_l());
          PlayerEntity player = context.func_195999_j();
-         ToyChicaEntity entity = (ToyChicaEntity)((EntityType)FnafUniverseFanverseModEntities.TOY_CHICA.get()).func_200721_a(world);
+         ToyChicaEntity entity = FnafUniverseFanverseModEntities.TOY_CHICA.get().func_200721_a(world);
          if (entity != null) {
             // Centred on the block in X and Z; the facing is applied after this step.
             entity.func_70107_b(blockPos.func_177958_n() + 0.5D, blockPos.func_177956_o(), blockPos.func_177952_p() + 0.5D);

@@ -8,7 +8,6 @@ import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModEntities;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
@@ -43,7 +42,7 @@ public class StatueUnwitheredBonnieSpawnEggItem extends Item {
          // The statue goes into the block adjacent to the clicked face.
          BlockPos blockPos = context.func_195995_a().func_177972_a(context.func_196000_l());
          PlayerEntity player = context.func_195999_j();
-         UnwitheredBonnieEntity entity = (UnwitheredBonnieEntity)((EntityType)FnafUniverseFanverseModEntities.UNWITHERED_BONNIE.get()).func_200721_a(world);
+         UnwitheredBonnieEntity entity = FnafUniverseFanverseModEntities.UNWITHERED_BONNIE.get().func_200721_a(world);
          if (entity != null) {
             // Adding 0.5 to X and Z centres the entity on the block; Y stays at the block floor.
             entity.func_70107_b(blockPos.func_177958_n() + 0.5D, blockPos.func_177956_o(), blockPos.func_177952_p() + 0.5D);
