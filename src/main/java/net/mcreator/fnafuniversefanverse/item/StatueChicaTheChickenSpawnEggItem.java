@@ -54,7 +54,7 @@ public class StatueChicaTheChickenSpawnEggItem extends Item {
 					snappedYaw += 360;
 				}
 				snappedYaw = snappedYaw % 360;
-				entity.func_70012_b((double)pos.func_177958_n() + 0.5, (double)pos.func_177956_o(), (double)pos.func_177952_p() + 0.5, (float)snappedYaw, 0);
+				entity.func_70012_b(pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5, snappedYaw, 0);
 				entity.func_184212_Q().func_187227_b(ChicaTheChickenEntity.DATA_Rotate, snappedYaw);
 				entity.func_184212_Q().func_187227_b(ChicaTheChickenEntity.IS_STATUE, true);
 				world.func_217376_c(entity);
