@@ -95,7 +95,7 @@ public class ShockerItem extends Item {
 		// While the cooldown is running the holder gets mining fatigue at amplifier 255, renewed
 		// each tick for 5 ticks, so it ends shortly after the cooldown.
 		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).func_184811_cZ().func_185141_a(this)) {
-			if (entity instanceof LivingEntity && !((LivingEntity) entity).field_70170_p.func_201670_d()) {
+			if (entity instanceof LivingEntity && !entity.field_70170_p.func_201670_d()) {
 				LivingEntity living = (LivingEntity) entity;
 				living.func_195064_c(new EffectInstance(Effects.field_76419_f, 5, 255, false, false));
 			}

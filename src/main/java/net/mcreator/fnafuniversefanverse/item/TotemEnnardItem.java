@@ -16,7 +16,6 @@ import net.minecraft.particles.ParticleTypes;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.Hand;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
@@ -154,7 +153,7 @@ public class TotemEnnardItem extends Item {
                     // The local player is null before joining a world; the animation is skipped
                     // then.
                     if (Minecraft.func_71410_x().field_71439_g != null) {
-                        ItemStack totemStack = new ItemStack((IItemProvider) ForgeRegistries.ITEMS.getValue(new ResourceLocation("fnaf_universe_fanverse:totem_ennard")));
+                        ItemStack totemStack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("fnaf_universe_fanverse:totem_ennard")));
                         Minecraft.func_71410_x().field_71460_t.func_190565_a(totemStack);
                     }
                 });
