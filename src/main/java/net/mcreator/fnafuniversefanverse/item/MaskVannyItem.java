@@ -195,14 +195,14 @@ public class MaskVannyItem extends ArmorItem implements GeoItem {
 
             // Also runs from the inventory tick, so the toggle key works while the mask is not
             // worn and can equip it.
-            handleGKeyLogic(itemstack, world, player);
+            handleMaskKey(itemstack, world, player);
         }
     }
 
     @Override
     public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
         // Тоже проверяем ввод, если маска надета
-        handleGKeyLogic(itemstack, world, entity);
+        handleMaskKey(itemstack, world, entity);
 
         // Standing inside a fake block while wearing the mask grants every remaining criterion of
         // the advancement at once. Nothing happens if the advancement is not loaded or already
@@ -221,7 +221,7 @@ public class MaskVannyItem extends ArmorItem implements GeoItem {
         }
     }
 
-    private void handleGKeyLogic(ItemStack itemstack, World world, PlayerEntity player) {
+    private void handleMaskKey(ItemStack itemstack, World world, PlayerEntity player) {
         // 1. (Клиент) Проверяем нажатие клавиши и записываем время
         if (world.func_201670_d() && FMLEnvironment.dist == Dist.CLIENT) {
             ClientKeyChecker.check();
