@@ -114,11 +114,11 @@ public class StatueFreddyFazbearSpawnEggItem extends Item {
                                 Scoreboard board = serverPlayer.func_96123_co();
                                 // The scoreboard reward is given only if a "fazcoins" objective
                                 // exists.
-                                ScoreObjective obj = board.func_96518_b("fazcoins");
+                                ScoreObjective objective = board.func_96518_b("fazcoins");
                                 
-                                if (obj != null) {
+                                if (objective != null) {
                                     // The score is set to 25000, not increased by it.
-                                    board.func_96529_a(serverPlayer.func_195047_I_(), obj).func_96649_a(25000);
+                                    board.func_96529_a(serverPlayer.func_195047_I_(), objective).func_96649_a(25000);
                                 }
                                 // The NBT balance is increased by 25000, separately from the
                                 // scoreboard score.
