@@ -95,10 +95,10 @@ public class FazButtonControlItem extends Item {
 		defaultTime(800.0);
 	}
 
-	private static void defaultTime(double t) {
+	private static void defaultTime(double ticks) {
 		for (int i = 1; i <= 22; i++)
 			if (!SCAN_TIMES.containsKey(i))
-				SCAN_TIMES.put(i, t);
+				SCAN_TIMES.put(i, ticks);
 	}
 
 	public FazButtonControlItem() {
@@ -306,46 +306,46 @@ public class FazButtonControlItem extends Item {
 	}
 
 	private int getMorphIDFromItem(ItemStack stack) {
-		String p = ForgeRegistries.ITEMS.getKey(stack.func_77973_b()).func_110623_a();
-		if (p.equals("morph_freddy"))
+		String path = ForgeRegistries.ITEMS.getKey(stack.func_77973_b()).func_110623_a();
+		if (path.equals("morph_freddy"))
 			return 1;
-		if (p.equals("morph_bonnie"))
+		if (path.equals("morph_bonnie"))
 			return 2;
-		if (p.equals("morph_chica"))
+		if (path.equals("morph_chica"))
 			return 3;
-		if (p.equals("morph_foxy"))
+		if (path.equals("morph_foxy"))
 			return 4;
-		if (p.equals("morph_endo_01"))
+		if (path.equals("morph_endo_01"))
 			return 5;
-		if (p.equals("morph_golden_freddy"))
+		if (path.equals("morph_golden_freddy"))
 			return 6;
-		if (p.equals("morph_balloon_boy"))
+		if (path.equals("morph_balloon_boy"))
 			return 7;
-		if (p.equals("morph_puppet"))
+		if (path.equals("morph_puppet"))
 			return 8;
-		if (p.equals("morph_mangle"))
+		if (path.equals("morph_mangle"))
 			return 9;
-		if (p.equals("morph_shadow_bonnie"))
+		if (path.equals("morph_shadow_bonnie"))
 			return 10;
-		if (p.equals("morph_springtrap"))
+		if (path.equals("morph_springtrap"))
 			return 12;
-		if (p.equals("morph_phantom_freddy"))
+		if (path.equals("morph_phantom_freddy"))
 			return 13;
-		if (p.equals("morph_phantom_chica"))
+		if (path.equals("morph_phantom_chica"))
 			return 14;
-		if (p.equals("morph_yellow_thing"))
+		if (path.equals("morph_yellow_thing"))
 			return 16;
-		if (p.equals("morph_sleepy_moon"))
+		if (path.equals("morph_sleepy_moon"))
 			return 17;
-		if (p.equals("morph_white_tiger"))
+		if (path.equals("morph_white_tiger"))
 			return 18;
-		if (p.equals("morph_ignited_freddy"))
+		if (path.equals("morph_ignited_freddy"))
 			return 19;
-		if (p.equals("morph_ignited_bonnie"))
+		if (path.equals("morph_ignited_bonnie"))
 			return 20;
-		if (p.equals("morph_ignited_chica"))
+		if (path.equals("morph_ignited_chica"))
 			return 21;
-		if (p.equals("morph_ignited_foxy"))
+		if (path.equals("morph_ignited_foxy"))
 			return 22;
 		return -1;
 	}
@@ -417,11 +417,11 @@ public class FazButtonControlItem extends Item {
 		return null;
 	}
 
-	private boolean isNightTime(World w) {
+	private boolean isNightTime(World level) {
 		// The check uses the time of day within a 24000-tick day. Both ends, 13000 and 23000,
 		// count as night.
-		long t = w.func_72820_D() % 24000L;
-		return t >= 13000L && t <= 23000L;
+		long timeOfDay = level.func_72820_D() % 24000L;
+		return timeOfDay >= 13000L && timeOfDay <= 23000L;
 	}
 
 	private boolean isRu() {
