@@ -121,8 +121,7 @@ public class FazCameraItem extends Item {
 			// 4. ИМПУЛЬС КАМЕРЫ В UCN-НОЧНОМ РЕЖИМЕ
 			if (net.mcreator.fnafuniversefanverse.ucn.UcnGameState.isUcnMode && net.mcreator.fnafuniversefanverse.ucn.UcnGameState.isNightRunning
 					&& player instanceof ServerPlayerEntity) {
-				ServerPlayerEntity sp = (ServerPlayerEntity)player;
-				net.mcreator.fnafuniversefanverse.ucn.UcnGameState.handleFazCameraPulse((ServerWorld) world, sp);
+				net.mcreator.fnafuniversefanverse.ucn.UcnGameState.handleFazCameraPulse((ServerWorld) world, (ServerPlayerEntity) player);
 			}
 
 			// 5. ЭФФЕКТ ФОКСИ
