@@ -54,8 +54,8 @@ public class FazCameraItem extends Item {
         // 0. ПРОВЕРКА ПЕРЕЗАРЯДКИ
         if (player.func_184811_cZ().func_185141_a(this)) {
             if (world.field_72995_K) {
-                SoundEvent err = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "error_button"));
-                if (err != null) player.func_184185_a(err, 1.0f, 1.0f);
+                SoundEvent errorSound = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "error_button"));
+                if (errorSound != null) player.func_184185_a(errorSound, 1.0f, 1.0f);
             }
             return ActionResult.func_226251_d_(stack);
         }
@@ -63,39 +63,39 @@ public class FazCameraItem extends Item {
         // 1. ЛОГИКА ПАТРОНОВ
         CompoundNBT tag = stack.func_196082_o();
         // Default of 10 flashes, overridden only by a positive configured value.
-        int maxFl = 10;
+        int maxFlashes = 10;
         if (net.mcreator.fnafuniversefanverse.ucn.UcnGameState.activeConfig != null && net.mcreator.fnafuniversefanverse.ucn.UcnGameState.activeConfig.fazCameraMaxFlashes > 0) {
-            maxFl = net.mcreator.fnafuniversefanverse.ucn.UcnGameState.activeConfig.fazCameraMaxFlashes;
+            maxFlashes = net.mcreator.fnafuniversefanverse.ucn.UcnGameState.activeConfig.fazCameraMaxFlashes;
         }
         // The counter is written only once per stack, so a later config change does not refill a
         // camera that already has a count.
         if (!tag.func_74764_b("flashesRemaining")) {
-            tag.func_74768_a("flashesRemaining", maxFl);
+            tag.func_74768_a("flashesRemaining", maxFlashes);
         }
         
-        int rem = tag.func_74762_e("flashesRemaining");
+        int flashesLeft = tag.func_74762_e("flashesRemaining");
         // With no flashes left the use fails and nothing further happens, including no cooldown.
-        if (rem <= 0) {
+        if (flashesLeft <= 0) {
             if (world.field_72995_K) {
-                SoundEvent err = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "error_button"));
-                if (err != null) player.func_184185_a(err, 1.0f, 1.0f);
+                SoundEvent errorSound = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "error_button"));
+                if (errorSound != null) player.func_184185_a(errorSound, 1.0f, 1.0f);
             }
             return ActionResult.func_226251_d_(stack);
         }
         
         // Decremented on both sides, so the client copy shows the new count before the server sync
         // arrives.
-        tag.func_74768_a("flashesRemaining", rem - 1);
+        tag.func_74768_a("flashesRemaining", flashesLeft - 1);
 
 		// 2. КУЛДАУН
-		int cdTicks = 50;
+		int cooldownTicks = 50;
 		if (net.mcreator.fnafuniversefanverse.ucn.UcnGameState.activeConfig != null
 				&& net.mcreator.fnafuniversefanverse.ucn.UcnGameState.activeConfig.flashCooldownSeconds > 0) {
 			// Seconds to ticks with a 10-tick floor; 2.5 s gives 50 ticks, 0.2 s would give 4 and
 			// is raised to 10.
-			cdTicks = Math.max(10, Math.round(net.mcreator.fnafuniversefanverse.ucn.UcnGameState.activeConfig.flashCooldownSeconds * 20.0f));
+			cooldownTicks = Math.max(10, Math.round(net.mcreator.fnafuniversefanverse.ucn.UcnGameState.activeConfig.flashCooldownSeconds * 20.0f));
 		}
-		player.func_184811_cZ().func_185145_a(this, cdTicks);
+		player.func_184811_cZ().func_185145_a(this, cooldownTicks);
 
 		// 3. ЗВУК
 		SoundEvent photoSound = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:camera"));
@@ -261,8 +261,8 @@ public class FazCameraItem extends Item {
 					}
 				}
 
-				int dbCol = (isDraggingOfficeFazCam || hoverDragBar) ? 0xEE2477AA : 0xCC143555;
-				g.fill(x, dragBarY, x + dragBarW, y - 1, dbCol);
+				int dragBarColor = (isDraggingOfficeFazCam || hoverDragBar) ? 0xEE2477AA : 0xCC143555;
+				g.fill(x, dragBarY, x + dragBarW, y - 1, dragBarColor);
 				g.renderOutline(x, dragBarY, dragBarW, 11, 0xFF88DDFF);
 				g.renderOutline(x, y, widgetW, widgetH, isDraggingOfficeFazCam ? 0xFF00FFFF : 0x8800FFFF);
 
