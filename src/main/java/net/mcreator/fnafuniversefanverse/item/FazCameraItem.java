@@ -332,7 +332,7 @@ public class FazCameraItem extends Item {
 
 			// Отображаем таймер кулдауна
 			if (isOnCd && remCdSec > 0.05f) {
-				java.lang.String cdText = String.format(java.util.Locale.ROOT, "%.1fs", remCdSec);
+				String cdText = String.format(java.util.Locale.ROOT, "%.1fs", remCdSec);
 				g.pose().func_227860_a_();
 				g.pose().func_227861_a_(2.0d, 9.0d, 0.0d);
 				g.pose().func_227862_a_(0.85f, 0.85f, 1.0f);
@@ -342,7 +342,7 @@ public class FazCameraItem extends Item {
 			}
 
 			// Вывод количества зарядов/фото
-			java.lang.String countStr = java.lang.String.valueOf(Math.max(0, flashes));
+			String countStr = String.valueOf(Math.max(0, flashes));
 			g.pose().func_227860_a_();
 			g.pose().func_227861_a_(32.0d, 5.0d, 0.0d);
 			g.pose().func_227862_a_(1.8f, 1.8f, 1.0f);
