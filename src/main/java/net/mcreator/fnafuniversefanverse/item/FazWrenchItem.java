@@ -68,14 +68,14 @@ public class FazWrenchItem extends Item {
                 double hZ = player.func_226281_cx_() + (Math.sin(angle) * 0.35);
                 double hY = player.func_226278_cu_() + (player.func_70047_e() * 0.7);
 
-                double d = Math.sqrt(Math.pow(x1 - hX, 2) + Math.pow(y1 - hY, 2) + Math.pow(z1 - hZ, 2));
+                double dist = Math.sqrt(Math.pow(x1 - hX, 2) + Math.pow(y1 - hY, 2) + Math.pow(z1 - hZ, 2));
                 RedstoneParticleData dust = new RedstoneParticleData(0.6f, 0.0f, 1.0f, 0.7f);
 
                 // The line is sampled about 4 times per block and includes both ends; for example,
-                // d = 2.5 gives i from 0 to 10.
-                for (int i = 0; i <= (int)(d * 4); i++) {
-                    double r = (double) i / (d * 4);
-                    world.func_195594_a(dust, x1 + (hX - x1) * r, y1 + (hY - y1) * r, z1 + (hZ - z1) * r, 0, 0, 0);
+                // dist = 2.5 gives i from 0 to 10.
+                for (int i = 0; i <= (int)(dist * 4); i++) {
+                    double ratio = (double) i / (dist * 4);
+                    world.func_195594_a(dust, x1 + (hX - x1) * ratio, y1 + (hY - y1) * ratio, z1 + (hZ - z1) * ratio, 0, 0, 0);
                 }
             }
 
@@ -111,8 +111,8 @@ public class FazWrenchItem extends Item {
                                         // A link of length zero gives 0/0, which is NaN, for the
                                         // single point it draws.
                                         for (int k = 0; k <= (int)(dist * 4); k++) {
-                                            double r = (double)k / (dist * 4);
-                                            world.func_195594_a(purpleDust, px1 + (px2 - px1) * r, py1 + (py2 - py1) * r, pz1 + (pz2 - pz1) * r, 0, 0, 0);
+                                            double ratio = (double)k / (dist * 4);
+                                            world.func_195594_a(purpleDust, px1 + (px2 - px1) * ratio, py1 + (py2 - py1) * ratio, pz1 + (pz2 - pz1) * ratio, 0, 0, 0);
                                         }
                                     }
                                 }
