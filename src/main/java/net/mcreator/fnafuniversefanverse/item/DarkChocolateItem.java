@@ -28,7 +28,7 @@ public class DarkChocolateItem extends Item {
 	}
 
 	@Override
-	public float func_150893_a(ItemStack itemstack, BlockState ba) {
+	public float func_150893_a(ItemStack itemstack, BlockState state) {
 		return 1F;
 	}
 
