@@ -3,7 +3,6 @@ package net.mcreator.fnafuniversefanverse.item;
 import io.netty.buffer.Unpooled;
 
 import java.util.List;
-import java.util.function.Consumer;
 
 import net.mcreator.fnafuniversefanverse.block.SecurityDoorFnaf1Block;
 import net.mcreator.fnafuniversefanverse.block.SurveillancecameraBlock;
@@ -421,7 +420,7 @@ public class Tabletfnaf2Item extends Item {
 								// data.
 								return new CameraOverlayMenu(id, inv, new PacketBuffer(Unpooled.buffer()).func_179255_a(playerEntity.func_233580_cy_()));
 							}
-						}, (Consumer<PacketBuffer>) buf -> buf.func_179255_a(player.func_233580_cy_()));
+						}, buf -> buf.func_179255_a(player.func_233580_cy_()));
 					} else {
 						player.func_146105_b(new StringTextComponent("§cTablet is empty. Right-click on a camera."), true);
 					}
