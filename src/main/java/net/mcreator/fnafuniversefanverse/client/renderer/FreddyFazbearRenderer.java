@@ -128,7 +128,7 @@ public class FreddyFazbearRenderer extends GeoEntityRenderer<FreddyFazbearEntity
 	 * Casts to FreddyFazbearEntity, so this renderer must only be registered for that entity type.
 	 */
 	@Override
-	public void func_225623_a_(Entity entity, float f, float f1, MatrixStack stack, IRenderTypeBuffer buffer, int i) {
-		render((FreddyFazbearEntity) entity, f, f1, stack, buffer, i);
+	public void func_225623_a_(Entity entity, float entityYaw, float partialTick, MatrixStack stack, IRenderTypeBuffer buffer, int packedLight) {
+		render((FreddyFazbearEntity) entity, entityYaw, partialTick, stack, buffer, packedLight);
 	}
 }
