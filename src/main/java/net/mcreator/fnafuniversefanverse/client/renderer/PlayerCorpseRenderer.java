@@ -95,8 +95,8 @@ public class PlayerCorpseRenderer extends EntityRenderer<PlayerCorpseEntity> {
 	 */
 	private void ensureCorpseEquipment(PlayerCorpseEntity entity) {
 		// A missing costume name counts as fredbear; "none" means no costume is added.
-		String c = entity.getCostumeName() != null ? entity.getCostumeName().toLowerCase() : "fredbear";
-		if ("none".equals(c))
+		String costume = entity.getCostumeName() != null ? entity.getCostumeName().toLowerCase() : "fredbear";
+		if ("none".equals(costume))
 			return;
 
 		// Custom armor check
@@ -118,7 +118,7 @@ public class PlayerCorpseRenderer extends EntityRenderer<PlayerCorpseEntity> {
 		}
 
 		// From day 10 every costume becomes springtrap, which has no boots.
-		boolean isSpringtrapStage = days >= 10.0f || c.contains("springtrap");
+		boolean isSpringtrapStage = days >= 10.0f || costume.contains("springtrap");
 
 		Item headItem = null;
 		Item chestItem = null;
@@ -130,12 +130,12 @@ public class PlayerCorpseRenderer extends EntityRenderer<PlayerCorpseEntity> {
 			chestItem = FnafUniverseFanverseModItems.COSTUME_SPRINGTRAP_CHESTPLATE.get();
 			legsItem = FnafUniverseFanverseModItems.COSTUME_SPRINGTRAP_LEGGINGS.get();
 			bootsItem = null;
-		} else if (c.contains("withered_spring_bonnie")) {
+		} else if (costume.contains("withered_spring_bonnie")) {
 			headItem = FnafUniverseFanverseModItems.COSTUME_WITHERED_SPRING_BONNIE_HELMET.get();
 			chestItem = FnafUniverseFanverseModItems.COSTUME_WITHERED_SPRING_BONNIE_CHESTPLATE.get();
 			legsItem = FnafUniverseFanverseModItems.COSTUME_WITHERED_SPRING_BONNIE_LEGGINGS.get();
 			bootsItem = FnafUniverseFanverseModItems.COSTUME_WITHERED_SPRING_BONNIE_BOOTS.get();
-		} else if (c.contains("spring_bonnie") || c.contains("springbonnie")) {
+		} else if (costume.contains("spring_bonnie") || costume.contains("springbonnie")) {
 			headItem = FnafUniverseFanverseModItems.COSTUME_SPRING_BONNIE_HELMET.get();
 			chestItem = FnafUniverseFanverseModItems.COSTUME_SPRING_BONNIE_CHESTPLATE.get();
 			legsItem = FnafUniverseFanverseModItems.COSTUME_SPRING_BONNIE_LEGGINGS.get();
