@@ -74,12 +74,12 @@ public class WallpaperWallRenderer extends TileEntityRenderer<WallpaperWallBlock
                 // block, then stone, so an unknown or air id never yields a missing sprite.
                 for (int i = 0; i < 3; i++) {
                     String resLoc = entity.getSideBlock(i);
-                    Block b = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(resLoc));
+                    Block sideBlock = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(resLoc));
                     // Fallback chain
-                    if (b == null || b == Blocks.field_150350_a) b = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(entity.getBaseBlock()));
-                    if (b == null || b == Blocks.field_150350_a) b = Blocks.field_150348_b; // Stone
+                    if (sideBlock == null || sideBlock == Blocks.field_150350_a) sideBlock = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(entity.getBaseBlock()));
+                    if (sideBlock == null || sideBlock == Blocks.field_150350_a) sideBlock = Blocks.field_150348_b; // Stone
 
-                    BlockState state = b.func_176223_P();
+                    BlockState state = sideBlock.func_176223_P();
                     IBakedModel model = blockRenderer.func_184389_a(state);
                     // Without a level, a fresh Random is used to choose the sprite.
                     sideSprites[i] = SpriteUtil.getSprite(model, state, level != null ? level.field_73012_v : new Random());
