@@ -37,13 +37,13 @@ public class CostumeSpringtrapArmorRenderer extends GeoArmorRenderer<CostumeSpri
         net.minecraft.entity.Entity ent = getCurrentEntity();
 
         if (ent instanceof net.minecraft.entity.player.PlayerEntity) {
-            net.minecraft.entity.player.PlayerEntity p = (net.minecraft.entity.player.PlayerEntity) ent;
-            if (p.getPersistentData().func_74767_n("IsDBDMolten")) {
+            net.minecraft.entity.player.PlayerEntity player = (net.minecraft.entity.player.PlayerEntity) ent;
+            if (player.getPersistentData().func_74767_n("IsDBDMolten")) {
                 return new ResourceLocation("fnaf_universe_fanverse", "textures/item/costume_dbd_springtrap.png");
             }
             // Either the func_70027_ad check or the IsDarkSpringtrap NBT flag selects the dark
             // texture.
-            if (p.func_70027_ad() || p.getPersistentData().func_74767_n("IsDarkSpringtrap")) {
+            if (player.func_70027_ad() || player.getPersistentData().func_74767_n("IsDarkSpringtrap")) {
                 return new ResourceLocation("fnaf_universe_fanverse", "textures/item/costume_dark_springtrap.png");
             }
         } 
