@@ -41,12 +41,12 @@ public class ClassicWeisterTheMusicalLayer extends GeoRenderLayer<ClassicWeister
 
         // 2. Build the ResourceLocation for the eyes dynamically
         // This will point to "textures/entities/<texture>_eyes.png"
-        ResourceLocation LAYER = new ResourceLocation("fnaf_universe_fanverse",
+        ResourceLocation eyesTexture = new ResourceLocation("fnaf_universe_fanverse",
                 "textures/entities/" + currentTexture + "_eyes.png");
 
         // With a name of "blue", this builds textures/entities/blue_eyes.png. The name must be a
         // valid path for ResourceLocation.
-        RenderType glowRenderType = RenderType.func_228652_i_(LAYER);
+        RenderType glowRenderType = RenderType.func_228652_i_(eyesTexture);
 
         // A white tint keeps the texture colours unchanged, and the fixed overlay keeps the hurt
         // flash off the eyes.

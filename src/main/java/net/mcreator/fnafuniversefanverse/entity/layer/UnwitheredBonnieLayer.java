@@ -35,8 +35,8 @@ public class UnwitheredBonnieLayer extends GeoRenderLayer<UnwitheredBonnieEntity
 			return;
 		// Path is the texture name plus "_eyes.png", so every base texture needs a matching eye
 		// file; for example "texture_x" loads "textures/entities/texture_x_eyes.png".
-		ResourceLocation LAYER = new ResourceLocation("fnaf_universe_fanverse", "textures/entities/" + animatable.getTexture() + "_eyes.png");
-		RenderType glowRenderType = RenderType.func_228652_i_(LAYER);
+		ResourceLocation eyesTexture = new ResourceLocation("fnaf_universe_fanverse", "textures/entities/" + animatable.getTexture() + "_eyes.png");
+		RenderType glowRenderType = RenderType.func_228652_i_(eyesTexture);
 		this.getRenderer().reRender(bakedModel, matrixStack, bufferSource, animatable, glowRenderType, bufferSource.getBuffer(glowRenderType), partialTick, packedLight,
 				OverlayTexture.field_229196_a_, 1.0f, 1.0f, 1.0f, 1.0f);
 	}
