@@ -76,8 +76,8 @@ public class PlayerCustomAnimationHandler {
         public float llX, llY, llZ, llXR, llYR, llZR;
 
         public void capture(CustomPlayerModel m) {
-            pX = m.PlayerEntity.x; pY = m.PlayerEntity.y; pZ = m.PlayerEntity.z;
-            pXR = m.PlayerEntity.xRot; pYR = m.PlayerEntity.yRot; pZR = m.PlayerEntity.zRot;
+            pX = m.Player.x; pY = m.Player.y; pZ = m.Player.z;
+            pXR = m.Player.xRot; pYR = m.Player.yRot; pZR = m.Player.zRot;
 
             bX = m.Body.x; bY = m.Body.y; bZ = m.Body.z;
             bXR = m.Body.xRot; bYR = m.Body.yRot; bZR = m.Body.zRot;
@@ -115,12 +115,12 @@ public class PlayerCustomAnimationHandler {
          */
         public void blendTo(CustomPlayerModel m, float alpha) {
             alpha = MathHelper.func_76131_a(alpha, 0.0f, 1.0f);
-            m.PlayerEntity.x = MathHelper.func_219799_g(alpha, pX, m.PlayerEntity.x);
-            m.PlayerEntity.y = MathHelper.func_219799_g(alpha, pY, m.PlayerEntity.y);
-            m.PlayerEntity.z = MathHelper.func_219799_g(alpha, pZ, m.PlayerEntity.z);
-            m.PlayerEntity.xRot = lerpAngleRad(alpha, pXR, m.PlayerEntity.xRot);
-            m.PlayerEntity.yRot = lerpAngleRad(alpha, pYR, m.PlayerEntity.yRot);
-            m.PlayerEntity.zRot = lerpAngleRad(alpha, pZR, m.PlayerEntity.zRot);
+            m.Player.x = MathHelper.func_219799_g(alpha, pX, m.Player.x);
+            m.Player.y = MathHelper.func_219799_g(alpha, pY, m.Player.y);
+            m.Player.z = MathHelper.func_219799_g(alpha, pZ, m.Player.z);
+            m.Player.xRot = lerpAngleRad(alpha, pXR, m.Player.xRot);
+            m.Player.yRot = lerpAngleRad(alpha, pYR, m.Player.yRot);
+            m.Player.zRot = lerpAngleRad(alpha, pZR, m.Player.zRot);
 
             m.Body.x = MathHelper.func_219799_g(alpha, bX, m.Body.x);
             m.Body.y = MathHelper.func_219799_g(alpha, bY, m.Body.y);
@@ -964,7 +964,7 @@ public class PlayerCustomAnimationHandler {
         float curAnimHeadRoll = model.Body.zRot + model.Head.zRot;
         // Parts' rest offsets (24 and -12) are removed so only animated vertical motion counts;
         // multiplying by 0.0625 turns pixels into blocks.
-        float curAnimBodyY = (model.PlayerEntity.y - 24.0f) + (model.Body.y + 12.0f); // normalized offsets
+        float curAnimBodyY = (model.Player.y - 24.0f) + (model.Body.y + 12.0f); // normalized offsets
 
         // The first frame only sets orientation, since there is no previous frame to take a
         // difference from.
@@ -1089,7 +1089,7 @@ public class PlayerCustomAnimationHandler {
         net.minecraft.item.ItemStack mainHandItem = player.func_184614_ca();
         if (!mainHandItem.func_190926_b()) {
             matrixStack.func_227860_a_();
-            model.PlayerEntity.translateAndRotate(matrixStack);
+            model.Player.translateAndRotate(matrixStack);
             model.Body.translateAndRotate(matrixStack);
             model.RightArm.translateAndRotate(matrixStack);
             if (mainHandItem.func_77973_b() instanceof net.mcreator.fnafuniversefanverse.item.FlashlightItem) {
@@ -1113,7 +1113,7 @@ public class PlayerCustomAnimationHandler {
         net.minecraft.item.ItemStack offHandItem = player.func_184592_cb();
         if (!offHandItem.func_190926_b()) {
             matrixStack.func_227860_a_();
-            model.PlayerEntity.translateAndRotate(matrixStack);
+            model.Player.translateAndRotate(matrixStack);
             model.Body.translateAndRotate(matrixStack);
             model.LeftArm.translateAndRotate(matrixStack);
             if (offHandItem.func_77973_b() instanceof net.mcreator.fnafuniversefanverse.item.FlashlightItem) {
@@ -1364,7 +1364,7 @@ public class PlayerCustomAnimationHandler {
 
         // The eye chain is root, body, head, matching how the model nests them, then moves 0.125
         // up from the head pivot.
-        model.PlayerEntity.translateAndRotate(matrixStack);
+        model.Player.translateAndRotate(matrixStack);
         model.Body.translateAndRotate(matrixStack);
         model.Head.translateAndRotate(matrixStack);
 
@@ -1382,9 +1382,9 @@ public class PlayerCustomAnimationHandler {
         // Each part's rotation is built in Z, Y, X order to match the model's own rotation order,
         // then chained root to head.
         Quaternion qPlayer = Quaternion.field_227060_a_.func_227068_g_();
-        qPlayer.func_195890_a(Vector3f.field_229183_f_.func_229193_c_(model.PlayerEntity.zRot));
-        qPlayer.func_195890_a(Vector3f.field_229181_d_.func_229193_c_(model.PlayerEntity.yRot));
-        qPlayer.func_195890_a(Vector3f.field_229179_b_.func_229193_c_(model.PlayerEntity.xRot));
+        qPlayer.func_195890_a(Vector3f.field_229183_f_.func_229193_c_(model.Player.zRot));
+        qPlayer.func_195890_a(Vector3f.field_229181_d_.func_229193_c_(model.Player.yRot));
+        qPlayer.func_195890_a(Vector3f.field_229179_b_.func_229193_c_(model.Player.xRot));
 
         Quaternion qBody = Quaternion.field_227060_a_.func_227068_g_();
         qBody.func_195890_a(Vector3f.field_229183_f_.func_229193_c_(model.Body.zRot));
@@ -1743,7 +1743,7 @@ public class PlayerCustomAnimationHandler {
         net.minecraft.item.ItemStack mainHandItem = player.func_184614_ca();
         if (!mainHandItem.func_190926_b()) {
             matrixStack.func_227860_a_();
-            model.PlayerEntity.translateAndRotate(matrixStack);
+            model.Player.translateAndRotate(matrixStack);
             model.Body.translateAndRotate(matrixStack);
             model.RightArm.translateAndRotate(matrixStack);
             matrixStack.func_227861_a_(-0.0625, 0.55f, -0.15f);
@@ -1762,7 +1762,7 @@ public class PlayerCustomAnimationHandler {
         net.minecraft.item.ItemStack offHandItem = player.func_184592_cb();
         if (!offHandItem.func_190926_b()) {
             matrixStack.func_227860_a_();
-            model.PlayerEntity.translateAndRotate(matrixStack);
+            model.Player.translateAndRotate(matrixStack);
             model.Body.translateAndRotate(matrixStack);
             model.LeftArm.translateAndRotate(matrixStack);
             matrixStack.func_227861_a_(0.0625, 0.55f, -0.15f);
@@ -2054,7 +2054,7 @@ public class PlayerCustomAnimationHandler {
 
         // Compute world-space orientation and position of each animated part
         MatrixStack stHead = new MatrixStack();
-        customModel.PlayerEntity.translateAndRotate(stHead);
+        customModel.Player.translateAndRotate(stHead);
         customModel.Body.translateAndRotate(stHead);
         customModel.Head.translateAndRotate(stHead);
         net.minecraft.util.math.vector.Matrix4f mHead = stHead.func_227866_c_().func_227870_a_();
@@ -2062,7 +2062,7 @@ public class PlayerCustomAnimationHandler {
         Vector3f rotHead = extractMinecraftEuler(mHead, new Vector3f());
 
         MatrixStack stBody = new MatrixStack();
-        customModel.PlayerEntity.translateAndRotate(stBody);
+        customModel.Player.translateAndRotate(stBody);
         customModel.Body.translateAndRotate(stBody);
         // The body position is measured 0.75 blocks up from the body pivot, the neck, which is the
         // body armor's reference point.
@@ -2072,7 +2072,7 @@ public class PlayerCustomAnimationHandler {
         Vector3f rotBody = extractMinecraftEuler(stBody.func_227866_c_().func_227870_a_(), new Vector3f());
 
         MatrixStack stRA = new MatrixStack();
-        customModel.PlayerEntity.translateAndRotate(stRA);
+        customModel.Player.translateAndRotate(stRA);
         customModel.Body.translateAndRotate(stRA);
         customModel.RightArm.translateAndRotate(stRA);
         net.minecraft.util.math.vector.Matrix4f mRA = stRA.func_227866_c_().func_227870_a_();
@@ -2080,7 +2080,7 @@ public class PlayerCustomAnimationHandler {
         Vector3f rotRA = extractMinecraftEuler(mRA, new Vector3f());
 
         MatrixStack stLA = new MatrixStack();
-        customModel.PlayerEntity.translateAndRotate(stLA);
+        customModel.Player.translateAndRotate(stLA);
         customModel.Body.translateAndRotate(stLA);
         customModel.LeftArm.translateAndRotate(stLA);
         net.minecraft.util.math.vector.Matrix4f mLA = stLA.func_227866_c_().func_227870_a_();
@@ -2088,14 +2088,14 @@ public class PlayerCustomAnimationHandler {
         Vector3f rotLA = extractMinecraftEuler(mLA, new Vector3f());
 
         MatrixStack stRL = new MatrixStack();
-        customModel.PlayerEntity.translateAndRotate(stRL);
+        customModel.Player.translateAndRotate(stRL);
         customModel.RightLeg.translateAndRotate(stRL);
         net.minecraft.util.math.vector.Matrix4f mRL = stRL.func_227866_c_().func_227870_a_();
         Vector3f pRL = extractPos(mRL, new Vector3f());
         Vector3f rotRL = extractMinecraftEuler(mRL, new Vector3f());
 
         MatrixStack stLL = new MatrixStack();
-        customModel.PlayerEntity.translateAndRotate(stLL);
+        customModel.Player.translateAndRotate(stLL);
         customModel.LeftLeg.translateAndRotate(stLL);
         net.minecraft.util.math.vector.Matrix4f mLL = stLL.func_227866_c_().func_227870_a_();
         Vector3f pLL = extractPos(mLL, new Vector3f());

@@ -33,7 +33,7 @@ public class CustomPlayerModel extends HierarchicalModel<LivingEntity> {
 	 */
 	private static final Vector3f ANIM_VECTOR_CACHE = new Vector3f();
 	private final ModelPart rootPart;
-	public final ModelPart PlayerEntity;
+	public final ModelPart Player;
 	public final ModelPart Body;
 	public final ModelPart Head;
 	public final ModelPart RightArm;
@@ -43,13 +43,13 @@ public class CustomPlayerModel extends HierarchicalModel<LivingEntity> {
 
 	public CustomPlayerModel(ModelPart root, boolean slim) {
 		this.rootPart = root;
-		this.PlayerEntity = root.getChild("Player");
-		this.Body = this.PlayerEntity.getChild("Body");
+		this.Player = root.getChild("Player");
+		this.Body = this.Player.getChild("Body");
 		this.Head = this.Body.getChild("Head");
 		this.RightArm = this.Body.getChild("RightArm");
 		this.LeftArm = this.Body.getChild("LeftArm");
-		this.RightLeg = this.PlayerEntity.getChild("RightLeg");
-		this.LeftLeg = this.PlayerEntity.getChild("LeftLeg");
+		this.RightLeg = this.Player.getChild("RightLeg");
+		this.LeftLeg = this.Player.getChild("LeftLeg");
 	}
 
 	public static LayerDefinition createBodyLayer() {
