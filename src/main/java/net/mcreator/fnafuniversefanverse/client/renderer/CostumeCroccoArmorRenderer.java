@@ -35,7 +35,6 @@ public class CostumeCroccoArmorRenderer extends GeoArmorRenderer<CostumeCroccoIt
      */
     @Override
     public RenderType getRenderType(CostumeCroccoItem animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
-        ResourceLocation currentTexture = getTextureLocation(animatable);
-        return RenderType.func_228644_e_(currentTexture);
+        return RenderType.func_228644_e_(getTextureLocation(animatable));
     }
 }

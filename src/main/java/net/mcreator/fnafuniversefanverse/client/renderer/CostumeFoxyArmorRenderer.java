@@ -35,7 +35,6 @@ public class CostumeFoxyArmorRenderer extends GeoArmorRenderer<CostumeFoxyItem> 
      */
     @Override
     public RenderType getRenderType(CostumeFoxyItem animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
-        ResourceLocation currentTexture = getTextureLocation(animatable);
-        return RenderType.func_228644_e_(currentTexture);
+        return RenderType.func_228644_e_(getTextureLocation(animatable));
     }
 }

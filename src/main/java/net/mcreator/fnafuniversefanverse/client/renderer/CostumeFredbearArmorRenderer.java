@@ -37,7 +37,6 @@ public class CostumeFredbearArmorRenderer extends GeoArmorRenderer<CostumeFredbe
      */
     @Override
     public RenderType getRenderType(CostumeFredbearItem animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
-        ResourceLocation currentTexture = getTextureLocation(animatable);
-        return RenderType.func_228644_e_(currentTexture);
+        return RenderType.func_228644_e_(getTextureLocation(animatable));
     }
 }

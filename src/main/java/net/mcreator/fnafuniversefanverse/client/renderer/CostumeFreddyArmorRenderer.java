@@ -38,7 +38,6 @@ public class CostumeFreddyArmorRenderer extends GeoArmorRenderer<CostumeFreddyIt
      */
     @Override
     public RenderType getRenderType(CostumeFreddyItem animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
-        ResourceLocation currentTexture = getTextureLocation(animatable);
-        return RenderType.func_228644_e_(currentTexture);
+        return RenderType.func_228644_e_(getTextureLocation(animatable));
     }
 }

@@ -35,7 +35,6 @@ public class CostumeSparkyMovieArmorRenderer extends GeoArmorRenderer<CostumeSpa
      */
     @Override
     public RenderType getRenderType(CostumeSparkyMovieItem animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
-        ResourceLocation currentTexture = getTextureLocation(animatable);
-        return RenderType.func_228644_e_(currentTexture);
+        return RenderType.func_228644_e_(getTextureLocation(animatable));
     }
 }

@@ -102,7 +102,6 @@ public class CostumeSpringBonnieArmorRenderer extends GeoArmorRenderer<CostumeSp
      */
     @Override
     public RenderType getRenderType(CostumeSpringBonnieItem animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
-        ResourceLocation currentTexture = getTextureLocation(animatable);
-        return RenderType.func_228644_e_(currentTexture);
+        return RenderType.func_228644_e_(getTextureLocation(animatable));
     }
 }

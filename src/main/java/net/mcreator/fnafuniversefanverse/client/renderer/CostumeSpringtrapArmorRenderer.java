@@ -66,7 +66,6 @@ public class CostumeSpringtrapArmorRenderer extends GeoArmorRenderer<CostumeSpri
      */
     @Override
     public RenderType getRenderType(CostumeSpringtrapItem animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
-        ResourceLocation currentTexture = getTextureLocation(animatable);
-        return RenderType.func_228644_e_(currentTexture);
+        return RenderType.func_228644_e_(getTextureLocation(animatable));
     }
 }
