@@ -11,7 +11,6 @@ import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.tileentity.TileEntityRenderer;
-import net.minecraft.state.Property;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.vector.Vector3f;
@@ -34,7 +33,7 @@ public class CraftTableItpBlockRenderer extends TileEntityRenderer<CraftTableItp
 		BlockState state = entity.func_195044_w();
 		// Falls back to NORTH when the state has no FACING property, so a state without it still
 		// renders instead of throwing.
-		Direction direction = state.func_235901_b_((Property) CraftTableItpBlock.FACING) ? (Direction) state.func_177229_b((Property) CraftTableItpBlock.FACING) : Direction.NORTH;
+		Direction direction = state.func_235901_b_(CraftTableItpBlock.FACING) ? state.func_177229_b(CraftTableItpBlock.FACING) : Direction.NORTH;
 
 		// Moves to the block centre and up 1.5 so the flip below pivots the model, which is built
 		// upside down around that height, into place.
