@@ -30,7 +30,7 @@ public class ToyFreddyLayer extends GeoRenderLayer<ToyFreddyEntity> {
 			int packedLight, int packedOverlay) {
 		// No eyes at stage 4 or with the night texture; both checks run before the game mode
 		// check.
-		if (((int) animatable.func_184212_Q().func_187225_a(ToyFreddyEntity.TOY_STAGE)) == 4 || animatable.getTexture().equals("texture_toy_freddy_night"))
+		if (animatable.func_184212_Q().func_187225_a(ToyFreddyEntity.TOY_STAGE) == 4 || animatable.getTexture().equals("texture_toy_freddy_night"))
 			return;
 		// Both flags must be set to hide the eyes, so game mode with the camera closed still draws
 		// them.

@@ -33,7 +33,7 @@ public class UnwitheredChicaLayer extends GeoRenderLayer<UnwitheredChicaEntity> 
 
 		// When invisible, the eyes are hidden only while the jumpscare timer is zero or less; a
 		// positive timer still draws them.
-		if (animatable.func_82150_aj() && (int) animatable.func_184212_Q().func_187225_a(UnwitheredChicaEntity.JUMPSCARE_TIMER) <= 0) {
+		if (animatable.func_82150_aj() && animatable.func_184212_Q().func_187225_a(UnwitheredChicaEntity.JUMPSCARE_TIMER) <= 0) {
 			return;
 		}
 
@@ -43,7 +43,7 @@ public class UnwitheredChicaLayer extends GeoRenderLayer<UnwitheredChicaEntity> 
 		if (animatable.isIgnited()) {
 			// By day ignited eyes appear only while the jumpscare timer is positive; at night they
 			// always appear.
-			if (!animatable.isNightTime() && (int) animatable.func_184212_Q().func_187225_a(UnwitheredChicaEntity.JUMPSCARE_TIMER) <= 0) {
+			if (!animatable.isNightTime() && animatable.func_184212_Q().func_187225_a(UnwitheredChicaEntity.JUMPSCARE_TIMER) <= 0) {
 				return;
 			}
 			layerTexture = IGNITED_LAYER;

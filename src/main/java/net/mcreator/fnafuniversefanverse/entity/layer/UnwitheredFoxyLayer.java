@@ -33,7 +33,7 @@ public class UnwitheredFoxyLayer extends GeoRenderLayer<UnwitheredFoxyEntity> {
 
 		// Invisible and timer at or below zero hides the eyes; a running timer keeps them visible
 		// even when invisible.
-		if (animatable.func_82150_aj() && (int) animatable.func_184212_Q().func_187225_a(UnwitheredFoxyEntity.JUMPSCARE_TIMER) <= 0) {
+		if (animatable.func_82150_aj() && animatable.func_184212_Q().func_187225_a(UnwitheredFoxyEntity.JUMPSCARE_TIMER) <= 0) {
 			return;
 		}
 
@@ -44,7 +44,7 @@ public class UnwitheredFoxyLayer extends GeoRenderLayer<UnwitheredFoxyEntity> {
 		if (animatable.isIgnited()) {
 			// During the day ignited eyes need a positive jumpscare timer; at night no timer is
 			// needed.
-			if (!animatable.isNightTime() && (int) animatable.func_184212_Q().func_187225_a(UnwitheredFoxyEntity.JUMPSCARE_TIMER) <= 0) {
+			if (!animatable.isNightTime() && animatable.func_184212_Q().func_187225_a(UnwitheredFoxyEntity.JUMPSCARE_TIMER) <= 0) {
 				return;
 			}
 			layerTexture = IGNITED_LAYER;
