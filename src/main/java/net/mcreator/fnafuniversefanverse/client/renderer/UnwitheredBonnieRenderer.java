@@ -32,7 +32,7 @@ public class UnwitheredBonnieRenderer extends GeoEntityRenderer<UnwitheredBonnie
 			int packedLight) {
 		// Hide when invisible, or when ignited outside the night, unless AI is disabled or a jumpscare is running
 		if (!entity.func_175446_cd() && entity.getClass() == UnwitheredBonnieEntity.class) {
-			if ((entity.func_184212_Q().func_187225_a(UnwitheredBonnieEntity.JUMPSCARE_TIMER)).intValue() <= 0) {
+			if (entity.func_184212_Q().func_187225_a(UnwitheredBonnieEntity.JUMPSCARE_TIMER).intValue() <= 0) {
 				// Because && binds tighter than ||, being ignited hides the entity only when it is
 				// not night; the other condition hides it at any time.
 				if (entity.func_82150_aj() || entity.isIgnited() && !entity.isNightTime()) {

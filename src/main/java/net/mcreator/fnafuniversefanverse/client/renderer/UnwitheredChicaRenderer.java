@@ -32,7 +32,7 @@ public class UnwitheredChicaRenderer extends GeoEntityRenderer<UnwitheredChicaEn
 			int packedLight) {
 		// Hide when invisible, or when ignited outside the night, unless AI is disabled or a jumpscare is running
 		if (!entity.func_175446_cd() && entity.getClass() == UnwitheredChicaEntity.class) {
-			if ((entity.func_184212_Q().func_187225_a(UnwitheredChicaEntity.JUMPSCARE_TIMER)).intValue() <= 0) {
+			if (entity.func_184212_Q().func_187225_a(UnwitheredChicaEntity.JUMPSCARE_TIMER).intValue() <= 0) {
 				// Ignition hides the entity only outside night; the other condition hides it
 				// regardless of time.
 				if (entity.func_82150_aj() || entity.isIgnited() && !entity.isNightTime()) {
