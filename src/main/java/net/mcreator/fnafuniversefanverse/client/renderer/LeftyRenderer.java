@@ -21,8 +21,7 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class LeftyRenderer extends GeoEntityRenderer<LeftyEntity> {
 	public LeftyRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new LeftyModel());
-		// This sets a value inherited from the base renderer. The name is kept as it stands and
-		// 0.5 is left unexplained.
+		// Shadow radius under the entity, in blocks.
 		this.field_76989_e = 0.5f;
 		addRenderLayer(new LeftyLayer(this));
 	}
