@@ -46,8 +46,8 @@ public class ChandelierLightRenderer<T extends TileEntity> extends TileEntityRen
 		// blocks below it, fading from 63 alpha (255 * 0.25, truncated) to 0.
 		final float topY = 0.0F;
 		final float bottomY = topY - 2.0F;
-		final float top = 0.3F;
-		final float bottom = 1.0F;
+		final float topHalfWidth = 0.3F;
+		final float bottomHalfWidth = 1.0F;
 		int alphaStart = (int) (255 * 0.25F);
 		int alphaEnd = 0;
 
@@ -56,17 +56,17 @@ public class ChandelierLightRenderer<T extends TileEntity> extends TileEntityRen
 		poseStack.func_227861_a_(0.5D, 0.0D, 0.5D);
 		// Four sides of the widening light cone.
 		drawDoubleSidedQuad(builder, poseStack, r, g, b,
-				-top, topY, -top, alphaStart, top, topY, -top, alphaStart,
-				bottom, bottomY, -bottom, alphaEnd, -bottom, bottomY, -bottom, alphaEnd);
+				-topHalfWidth, topY, -topHalfWidth, alphaStart, topHalfWidth, topY, -topHalfWidth, alphaStart,
+				bottomHalfWidth, bottomY, -bottomHalfWidth, alphaEnd, -bottomHalfWidth, bottomY, -bottomHalfWidth, alphaEnd);
 		drawDoubleSidedQuad(builder, poseStack, r, g, b,
-				top, topY, -top, alphaStart, top, topY, top, alphaStart,
-				bottom, bottomY, bottom, alphaEnd, bottom, bottomY, -bottom, alphaEnd);
+				topHalfWidth, topY, -topHalfWidth, alphaStart, topHalfWidth, topY, topHalfWidth, alphaStart,
+				bottomHalfWidth, bottomY, bottomHalfWidth, alphaEnd, bottomHalfWidth, bottomY, -bottomHalfWidth, alphaEnd);
 		drawDoubleSidedQuad(builder, poseStack, r, g, b,
-				top, topY, top, alphaStart, -top, topY, top, alphaStart,
-				-bottom, bottomY, bottom, alphaEnd, bottom, bottomY, bottom, alphaEnd);
+				topHalfWidth, topY, topHalfWidth, alphaStart, -topHalfWidth, topY, topHalfWidth, alphaStart,
+				-bottomHalfWidth, bottomY, bottomHalfWidth, alphaEnd, bottomHalfWidth, bottomY, bottomHalfWidth, alphaEnd);
 		drawDoubleSidedQuad(builder, poseStack, r, g, b,
-				-top, topY, top, alphaStart, -top, topY, -top, alphaStart,
-				-bottom, bottomY, -bottom, alphaEnd, -bottom, bottomY, bottom, alphaEnd);
+				-topHalfWidth, topY, topHalfWidth, alphaStart, -topHalfWidth, topY, -topHalfWidth, alphaStart,
+				-bottomHalfWidth, bottomY, -bottomHalfWidth, alphaEnd, -bottomHalfWidth, bottomY, bottomHalfWidth, alphaEnd);
 		poseStack.func_227865_b_();
 	}
 
