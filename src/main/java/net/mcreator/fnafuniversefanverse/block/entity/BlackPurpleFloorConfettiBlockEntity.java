@@ -3,7 +3,6 @@ package net.mcreator.fnafuniversefanverse.block.entity;
 import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModBlockEntities;
 import net.minecraft.block.BlockState;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.math.BlockPos;
 
 /**
@@ -12,6 +11,6 @@ import net.minecraft.util.math.BlockPos;
 public class BlackPurpleFloorConfettiBlockEntity extends TileEntity {
 
 	public BlackPurpleFloorConfettiBlockEntity(BlockPos position, BlockState state) {
-		super((TileEntityType<?>) FnafUniverseFanverseModBlockEntities.BLACK_PURPLE_FLOOR_CONFETTI.get());
+		super(FnafUniverseFanverseModBlockEntities.BLACK_PURPLE_FLOOR_CONFETTI.get());
 	}
 }

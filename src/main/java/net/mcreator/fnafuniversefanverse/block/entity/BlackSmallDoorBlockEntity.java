@@ -6,7 +6,6 @@ import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.NetworkManager;
 import net.minecraft.network.play.server.SUpdateTileEntityPacket;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.math.BlockPos;
 
 /**
@@ -16,7 +15,7 @@ import net.minecraft.util.math.BlockPos;
 public class BlackSmallDoorBlockEntity extends TileEntity {
 
 	public BlackSmallDoorBlockEntity(BlockPos position, BlockState state) {
-		super((TileEntityType<?>) FnafUniverseFanverseModBlockEntities.BLACK_SMALL_DOOR.get());
+		super(FnafUniverseFanverseModBlockEntities.BLACK_SMALL_DOOR.get());
 	}
 
 	@Override

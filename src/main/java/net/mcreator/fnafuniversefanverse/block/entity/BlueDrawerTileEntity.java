@@ -6,7 +6,6 @@ import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.NetworkManager;
 import net.minecraft.network.play.server.SUpdateTileEntityPacket;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.math.BlockPos;
 
 import software.bernie.geckolib.animatable.GeoBlockEntity;
@@ -50,7 +49,7 @@ public class BlueDrawerTileEntity extends TileEntity implements GeoBlockEntity {
 	 * registered before construction.
 	 */
 	public BlueDrawerTileEntity(BlockPos pos, BlockState state) {
-		super((TileEntityType<?>) FnafUniverseFanverseModBlockEntities.BLUE_DRAWER.get());
+		super(FnafUniverseFanverseModBlockEntities.BLUE_DRAWER.get());
 	}
 
 	public CompoundNBT func_189517_E_() {

@@ -5,7 +5,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.play.server.SUpdateTileEntityPacket;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 
@@ -26,7 +25,7 @@ public class CarouselTileEntity extends TileEntity implements GeoBlockEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
 	public CarouselTileEntity(BlockPos pos, BlockState state) {
-		super((TileEntityType<?>) FnafUniverseFanverseModBlockEntities.CAROUSEL.get());
+		super(FnafUniverseFanverseModBlockEntities.CAROUSEL.get());
 	}
 
 	/**

@@ -8,7 +8,6 @@ import net.minecraft.network.NetworkManager;
 import net.minecraft.network.play.server.SUpdateTileEntityPacket;
 import net.minecraft.tileentity.ITickableTileEntity;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.vector.Vector3d;
@@ -34,7 +33,7 @@ public class CeilingLampBlockEntity extends TileEntity implements ISpotlightBeam
 	public float prevFade = 1.0F;
 
 	public CeilingLampBlockEntity(BlockPos pos, BlockState state) {
-		super((TileEntityType<?>) FnafUniverseFanverseModBlockEntities.CEILING_LAMP.get());
+		super(FnafUniverseFanverseModBlockEntities.CEILING_LAMP.get());
 	}
 
 	@Override

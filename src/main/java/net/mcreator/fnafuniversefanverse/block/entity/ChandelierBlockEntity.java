@@ -21,7 +21,6 @@ import net.minecraft.network.play.server.SUpdateTileEntityPacket;
 import net.minecraft.state.Property;
 import net.minecraft.tileentity.ITickableTileEntity;
 import net.minecraft.tileentity.LockableLootTileEntity;
-import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.math.BlockPos;
@@ -57,7 +56,7 @@ public class ChandelierBlockEntity extends LockableLootTileEntity implements ISi
 	public float prevFade = 1.0F;
 
 	public ChandelierBlockEntity(BlockPos position, BlockState state) {
-		super((TileEntityType<?>) FnafUniverseFanverseModBlockEntities.CHANDELIER.get());
+		super(FnafUniverseFanverseModBlockEntities.CHANDELIER.get());
 	}
 
 	@Override

@@ -8,7 +8,6 @@ import net.minecraft.network.NetworkManager;
 import net.minecraft.network.play.server.SUpdateTileEntityPacket;
 import net.minecraft.state.IntegerProperty;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.math.BlockPos;
 
 import software.bernie.geckolib.animatable.GeoBlockEntity;
@@ -28,7 +27,7 @@ public class FroamElephantEmptyTileEntity extends TileEntity implements GeoBlock
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
 	public FroamElephantEmptyTileEntity(BlockPos position, BlockState state) {
-		super((TileEntityType<?>) FnafUniverseFanverseModBlockEntities.FROAM_ELEPHANT_EMPTY.get());
+		super(FnafUniverseFanverseModBlockEntities.FROAM_ELEPHANT_EMPTY.get());
 	}
 
 	private PlayState predicate(AnimationState event) {

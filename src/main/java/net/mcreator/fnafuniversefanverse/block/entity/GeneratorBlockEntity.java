@@ -3,7 +3,6 @@ package net.mcreator.fnafuniversefanverse.block.entity;
 import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModBlockEntities;
 import net.minecraft.block.BlockState;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.math.BlockPos;
 
 /**
@@ -12,6 +11,6 @@ import net.minecraft.util.math.BlockPos;
 public class GeneratorBlockEntity extends TileEntity {
 
 	public GeneratorBlockEntity(BlockPos position, BlockState state) {
-		super((TileEntityType<?>) FnafUniverseFanverseModBlockEntities.GENERATOR.get());
+		super(FnafUniverseFanverseModBlockEntities.GENERATOR.get());
 	}
 }

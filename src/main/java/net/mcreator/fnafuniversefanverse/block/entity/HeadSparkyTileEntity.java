@@ -8,7 +8,6 @@ import net.minecraft.network.NetworkManager;
 import net.minecraft.network.play.server.SUpdateTileEntityPacket;
 import net.minecraft.state.IntegerProperty;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.math.BlockPos;
 
 import software.bernie.geckolib.animatable.GeoBlockEntity;
@@ -28,7 +27,7 @@ public class HeadSparkyTileEntity extends TileEntity implements GeoBlockEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
 	public HeadSparkyTileEntity(BlockPos position, BlockState state) {
-		super((TileEntityType<?>) FnafUniverseFanverseModBlockEntities.HEAD_SPARKY.get());
+		super(FnafUniverseFanverseModBlockEntities.HEAD_SPARKY.get());
 	}
 
 	private PlayState predicate(AnimationState event) {

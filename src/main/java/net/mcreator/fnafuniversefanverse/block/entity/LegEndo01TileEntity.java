@@ -8,7 +8,6 @@ import net.minecraft.network.NetworkManager;
 import net.minecraft.network.play.server.SUpdateTileEntityPacket;
 import net.minecraft.state.IntegerProperty;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.math.BlockPos;
 
 import software.bernie.geckolib.animatable.GeoBlockEntity;
@@ -28,7 +27,7 @@ public class LegEndo01TileEntity extends TileEntity implements GeoBlockEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
 	public LegEndo01TileEntity(BlockPos position, BlockState state) {
-		super((TileEntityType<?>) FnafUniverseFanverseModBlockEntities.LEG_ENDO_01.get());
+		super(FnafUniverseFanverseModBlockEntities.LEG_ENDO_01.get());
 	}
 
 	private PlayState predicate(AnimationState event) {

@@ -20,7 +20,6 @@ import net.minecraft.network.play.server.SUpdateTileEntityPacket;
 import net.minecraft.state.IntegerProperty;
 import net.minecraft.tileentity.ITickableTileEntity;
 import net.minecraft.tileentity.LockableLootTileEntity;
-import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.math.BlockPos;
@@ -80,7 +79,7 @@ public class MannequinBonnieTileEntity extends LockableLootTileEntity implements
      * world and position are set later by the game.
      */
     public MannequinBonnieTileEntity(BlockPos position, BlockState state) {
-        super((TileEntityType<?>) FnafUniverseFanverseModBlockEntities.MANNEQUIN_BONNIE.get());
+        super(FnafUniverseFanverseModBlockEntities.MANNEQUIN_BONNIE.get());
     }
 
     /**

@@ -11,7 +11,6 @@ import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.NetworkManager;
 import net.minecraft.network.play.server.SUpdateTileEntityPacket;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -31,7 +30,7 @@ public class MannequinFreddyTileEntity extends TileEntity implements GeoBlockEnt
     private final AnimatableInstanceCache	cache	= GeckoLibUtil.createInstanceCache(this);
 
     public MannequinFreddyTileEntity(BlockPos position, BlockState state) {
-        super((TileEntityType<?>) FnafUniverseFanverseModBlockEntities.MANNEQUIN_FREDDY.get());
+        super(FnafUniverseFanverseModBlockEntities.MANNEQUIN_FREDDY.get());
     }
 
     @Override

@@ -6,7 +6,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.play.server.SUpdateTileEntityPacket;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.math.BlockPos;
 
 import software.bernie.geckolib.animatable.GeoBlockEntity;
@@ -23,7 +22,7 @@ public class RedBigDoorTileEntity extends TileEntity implements GeoBlockEntity {
     private final AnimatableInstanceCache	cache	= GeckoLibUtil.createInstanceCache(this);
 
     public RedBigDoorTileEntity(BlockPos position, BlockState state) {
-        super((TileEntityType<?>) FnafUniverseFanverseModBlockEntities.RED_BIG_DOOR.get());
+        super(FnafUniverseFanverseModBlockEntities.RED_BIG_DOOR.get());
     }
 
     /**

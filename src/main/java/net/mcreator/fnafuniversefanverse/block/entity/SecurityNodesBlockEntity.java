@@ -4,7 +4,6 @@ import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModBlockEntiti
 import net.minecraft.block.BlockState;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.math.BlockPos;
 
 /**
@@ -14,7 +13,7 @@ import net.minecraft.util.math.BlockPos;
 public class SecurityNodesBlockEntity extends TileEntity {
 
     public SecurityNodesBlockEntity(BlockPos pos, BlockState state) {
-        super((TileEntityType) FnafUniverseFanverseModBlockEntities.SECURITY_NODES.get());
+        super(FnafUniverseFanverseModBlockEntities.SECURITY_NODES.get());
     }
 
     @Override

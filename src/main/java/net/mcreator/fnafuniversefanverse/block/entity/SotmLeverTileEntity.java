@@ -22,7 +22,6 @@ import net.minecraft.state.IntegerProperty;
 import net.minecraft.state.Property;
 import net.minecraft.tileentity.LockableLootTileEntity;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
@@ -58,7 +57,7 @@ public class SotmLeverTileEntity extends LockableLootTileEntity implements GeoBl
 	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
 
 	public SotmLeverTileEntity(BlockPos pos, BlockState state) {
-		super((TileEntityType) FnafUniverseFanverseModBlockEntities.SOTM_LEVER.get());
+		super(FnafUniverseFanverseModBlockEntities.SOTM_LEVER.get());
 	}
 
     public static void tick(World level, BlockPos pos, BlockState state, SotmLeverTileEntity blockEntity) {

@@ -8,7 +8,6 @@ import net.minecraft.network.NetworkManager;
 import net.minecraft.network.play.server.SUpdateTileEntityPacket;
 import net.minecraft.state.IntegerProperty;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.math.BlockPos;
 
 import software.bernie.geckolib.animatable.GeoBlockEntity;
@@ -28,7 +27,7 @@ public class SpringBonnie20TileEntity extends TileEntity implements GeoBlockEnti
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
 	public SpringBonnie20TileEntity(BlockPos position, BlockState state) {
-		super((TileEntityType<?>) FnafUniverseFanverseModBlockEntities.SPRING_BONNIE_20.get());
+		super(FnafUniverseFanverseModBlockEntities.SPRING_BONNIE_20.get());
 	}
 
 	private PlayState predicate(AnimationState event) {

@@ -22,7 +22,6 @@ import net.minecraft.network.PacketBuffer;
 import net.minecraft.network.play.server.SUpdateTileEntityPacket;
 import net.minecraft.state.IntegerProperty;
 import net.minecraft.tileentity.LockableLootTileEntity;
-import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.math.BlockPos;
@@ -53,7 +52,7 @@ public class SurveillancecameraTileEntity extends LockableLootTileEntity impleme
 	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
 
 	public SurveillancecameraTileEntity(BlockPos position, BlockState state) {
-		super((TileEntityType<?>) FnafUniverseFanverseModBlockEntities.SURVEILLANCECAMERA.get());
+		super(FnafUniverseFanverseModBlockEntities.SURVEILLANCECAMERA.get());
 	}
 
 	private PlayState predicate(AnimationState event) {

@@ -8,7 +8,6 @@ import net.minecraft.network.NetworkManager;
 import net.minecraft.network.play.server.SUpdateTileEntityPacket;
 import net.minecraft.state.IntegerProperty;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.math.BlockPos;
 
 import software.bernie.geckolib.animatable.GeoBlockEntity;
@@ -28,7 +27,7 @@ public class TablDecorsRunningInThe80sTileEntity extends TileEntity implements G
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
 	public TablDecorsRunningInThe80sTileEntity(BlockPos position, BlockState state) {
-		super((TileEntityType<?>) FnafUniverseFanverseModBlockEntities.TABL_DECORS_RUNNING_IN_THE_80S.get());
+		super(FnafUniverseFanverseModBlockEntities.TABL_DECORS_RUNNING_IN_THE_80S.get());
 	}
 
 	private PlayState predicate(AnimationState event) {

@@ -8,7 +8,6 @@ import net.minecraft.network.NetworkManager;
 import net.minecraft.network.play.server.SUpdateTileEntityPacket;
 import net.minecraft.state.IntegerProperty;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.math.BlockPos;
 
 import software.bernie.geckolib.animatable.GeoBlockEntity;
@@ -28,7 +27,7 @@ public class TableDecorsFnaf6TileEntity extends TileEntity implements GeoBlockEn
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
 	public TableDecorsFnaf6TileEntity(BlockPos position, BlockState state) {
-		super((TileEntityType<?>) FnafUniverseFanverseModBlockEntities.TABLE_DECORS_FNAF_6.get());
+		super(FnafUniverseFanverseModBlockEntities.TABLE_DECORS_FNAF_6.get());
 	}
 
 	private PlayState predicate(AnimationState event) {

@@ -24,7 +24,6 @@ import net.minecraft.network.play.server.SUpdateTileEntityPacket;
 import net.minecraft.state.IntegerProperty;
 import net.minecraft.tileentity.ITickableTileEntity;
 import net.minecraft.tileentity.LockableLootTileEntity;
-import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.math.AxisAlignedBB;
@@ -138,7 +137,7 @@ public class ThePitPoolOpenTileEntity extends LockableLootTileEntity implements 
 	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
 
 	public ThePitPoolOpenTileEntity(BlockPos position, BlockState state) {
-		super((TileEntityType<?>) (Object) FnafUniverseFanverseModBlockEntities.THE_PIT_POOL_OPEN.get());
+		super(FnafUniverseFanverseModBlockEntities.THE_PIT_POOL_OPEN.get());
 	}
 
 	private PlayState predicate(AnimationState<ThePitPoolOpenTileEntity> event) {

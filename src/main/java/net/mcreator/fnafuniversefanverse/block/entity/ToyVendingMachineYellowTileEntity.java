@@ -8,7 +8,6 @@ import net.minecraft.network.NetworkManager;
 import net.minecraft.network.play.server.SUpdateTileEntityPacket;
 import net.minecraft.state.IntegerProperty;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.math.BlockPos;
 
 import software.bernie.geckolib.animatable.GeoBlockEntity;
@@ -28,7 +27,7 @@ public class ToyVendingMachineYellowTileEntity extends TileEntity implements Geo
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
 	public ToyVendingMachineYellowTileEntity(BlockPos position, BlockState state) {
-		super((TileEntityType<?>) FnafUniverseFanverseModBlockEntities.TOY_VENDING_MACHINE_YELLOW.get());
+		super(FnafUniverseFanverseModBlockEntities.TOY_VENDING_MACHINE_YELLOW.get());
 	}
 
 	private PlayState predicate(AnimationState event) {

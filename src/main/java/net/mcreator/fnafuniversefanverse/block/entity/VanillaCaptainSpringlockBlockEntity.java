@@ -6,7 +6,6 @@ import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.NetworkManager;
 import net.minecraft.network.play.server.SUpdateTileEntityPacket;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.math.BlockPos;
 
 /**
@@ -20,7 +19,7 @@ public class VanillaCaptainSpringlockBlockEntity extends TileEntity {
     private boolean hasLeftArm = false;
 
     public VanillaCaptainSpringlockBlockEntity(BlockPos pos, BlockState state) {
-        super((TileEntityType<?>) (Object) FnafUniverseFanverseModBlockEntities.VANILLA_CAPTAIN_SPRINGLOCK.get());
+        super(FnafUniverseFanverseModBlockEntities.VANILLA_CAPTAIN_SPRINGLOCK.get());
     }
 
     public boolean hasRightLeg() { return hasRightLeg; }

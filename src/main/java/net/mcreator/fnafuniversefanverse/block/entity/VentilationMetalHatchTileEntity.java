@@ -6,7 +6,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.play.server.SUpdateTileEntityPacket;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.math.BlockPos;
 
 import software.bernie.geckolib.animatable.GeoBlockEntity;
@@ -26,7 +25,7 @@ public class VentilationMetalHatchTileEntity extends TileEntity implements GeoBl
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
 	public VentilationMetalHatchTileEntity(BlockPos pos, BlockState state) {
-		super((TileEntityType<?>) (Object) FnafUniverseFanverseModBlockEntities.VENTILATION_METAL_HATCH.get());
+		super(FnafUniverseFanverseModBlockEntities.VENTILATION_METAL_HATCH.get());
 	}
 
 	private PlayState predicate(AnimationState<VentilationMetalHatchTileEntity> event) {

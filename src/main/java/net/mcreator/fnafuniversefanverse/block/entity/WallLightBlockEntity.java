@@ -6,7 +6,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.tileentity.ITickableTileEntity;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.vector.Vector3d;
@@ -25,7 +24,7 @@ public class WallLightBlockEntity extends TileEntity implements ISpotlightBeamSo
     public float prevFade = 1.0f;
 
     public WallLightBlockEntity(BlockPos pos, BlockState state) {
-        super((TileEntityType<?>) (Object) FnafUniverseFanverseModBlockEntities.WALL_LIGHT.get());
+        super(FnafUniverseFanverseModBlockEntities.WALL_LIGHT.get());
     }
 
     // ----------------------------------------------------------------------

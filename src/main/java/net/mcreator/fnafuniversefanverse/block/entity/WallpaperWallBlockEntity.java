@@ -9,7 +9,6 @@ import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.NetworkManager;
 import net.minecraft.network.play.server.SUpdateTileEntityPacket;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 
@@ -40,7 +39,7 @@ public class WallpaperWallBlockEntity extends TileEntity {
      * WALLPAPER_WALL entry.
      */
     public WallpaperWallBlockEntity(BlockPos pos, BlockState state) {
-        super((TileEntityType) FnafUniverseFanverseModBlockEntities.WALLPAPER_WALL.get());
+        super(FnafUniverseFanverseModBlockEntities.WALLPAPER_WALL.get());
     }
 
     public void setBaseBlock(String blockId) {

@@ -17,7 +17,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.play.server.SUpdateTileEntityPacket;
 import net.minecraft.tileentity.LockableLootTileEntity;
-import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.math.BlockPos;
@@ -44,7 +43,7 @@ public class WhiteButtonFnaf1BlockEntity extends LockableLootTileEntity implemen
     private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
 
     public WhiteButtonFnaf1BlockEntity(BlockPos position, BlockState state) {
-        super((TileEntityType) FnafUniverseFanverseModBlockEntities.WHITE_BUTTON_FNAF_1.get());
+        super(FnafUniverseFanverseModBlockEntities.WHITE_BUTTON_FNAF_1.get());
     }
 
     @Override
