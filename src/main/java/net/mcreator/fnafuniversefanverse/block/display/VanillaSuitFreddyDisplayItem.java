@@ -14,7 +14,6 @@ import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.tileentity.ItemStackTileEntityRenderer;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
@@ -66,7 +65,7 @@ public class VanillaSuitFreddyDisplayItem extends BlockItem {
                     ? clickedPos.func_177984_a()
                     : clickedPos.func_177972_a(clickedFace);
 
-            VanillaSuitFreddyEntity entity = new VanillaSuitFreddyEntity((EntityType) FnafUniverseFanverseModEntities.VANILLA_SUIT_FREDDY.get(), world);
+            VanillaSuitFreddyEntity entity = new VanillaSuitFreddyEntity(FnafUniverseFanverseModEntities.VANILLA_SUIT_FREDDY.get(), world);
 
             PlayerEntity player = context.func_195999_j();
             // Use without a player (for example from a dispenser-style context) falls back to yaw

@@ -18,7 +18,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.NetworkManager;
 import net.minecraft.network.play.server.SUpdateTileEntityPacket;
-import net.minecraft.state.Property;
 import net.minecraft.tileentity.ITickableTileEntity;
 import net.minecraft.tileentity.LockableLootTileEntity;
 import net.minecraft.util.Direction;
@@ -84,8 +83,8 @@ public class ChandelierBlockEntity extends LockableLootTileEntity implements ISi
 			return false;
 		}
 		BlockState state = func_195044_w();
-		if (state.func_235901_b_((Property) ChandelierBlock.POWERED)) {
-			return (Boolean) state.func_177229_b((Property) ChandelierBlock.POWERED) && isOn;
+		if (state.func_235901_b_(ChandelierBlock.POWERED)) {
+			return state.func_177229_b(ChandelierBlock.POWERED) && isOn;
 		}
 		return isOn;
 	}

@@ -30,7 +30,7 @@ public class KitchenDoorTileEntity extends TileEntity implements GeoBlockEntity 
 
 	private PlayState predicate(AnimationState<KitchenDoorTileEntity> event) {
 		// Re-read on every animation tick, so a block-state change switches clips right away.
-		int anim = (int) func_195044_w().func_177229_b(KitchenDoorBlock.ANIMATION);
+		int anim = func_195044_w().func_177229_b(KitchenDoorBlock.ANIMATION);
 		switch (anim) {
 			// Even states 0 and 2 loop, while odd states 1 and 3 play once; other values leave the
 			// current animation running.

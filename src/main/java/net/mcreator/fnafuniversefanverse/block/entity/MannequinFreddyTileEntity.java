@@ -6,7 +6,6 @@ import net.mcreator.fnafuniversefanverse.entity.UnwitheredFreddyEntity;
 import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModBlockEntities;
 import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModEntities;
 import net.minecraft.block.BlockState;
-import net.minecraft.entity.EntityType;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.NetworkManager;
 import net.minecraft.network.play.server.SUpdateTileEntityPacket;
@@ -72,7 +71,7 @@ public class MannequinFreddyTileEntity extends TileEntity implements GeoBlockEnt
                     if (existingPhantoms.isEmpty()) {
                         // Создаём Фантомного Фредди
                         UnwitheredFreddyEntity phantom = 
-                                (UnwitheredFreddyEntity) ((EntityType<?>) FnafUniverseFanverseModEntities.UNWITHERED_FREDDY.get()).func_200721_a(serverLevel);
+                                FnafUniverseFanverseModEntities.UNWITHERED_FREDDY.get().func_200721_a(serverLevel);
                         // The entity type may fail to create an instance; nothing is spawned then.
                         if (phantom != null) {
                             // The phantom appears one block above the mannequin's base.

@@ -31,7 +31,7 @@ public class RedDoorTileEntity extends TileEntity implements GeoBlockEntity {
 	private PlayState predicate(AnimationState<RedDoorTileEntity> event) {
 		// Read on every controller tick, so a state change switches the animation on the next
 		// frame without any stored field.
-		int anim = (int) this.func_195044_w().func_177229_b(RedDoorBlock.ANIMATION);
+		int anim = this.func_195044_w().func_177229_b(RedDoorBlock.ANIMATION);
 		// Values outside 0 to 3 set nothing and the controller keeps whatever animation it last
 		// had.
 		switch (anim) {

@@ -174,11 +174,11 @@ public class SearchlightBlockEntity extends TileEntity implements ISpotlightBeam
     // Точка выхода луча: центр блока на фиксированной высоте, сдвинутый вперёд по направлению луча
     @Override
     public Vector3d getBeamOriginWorld() {
-        double bx = (double) this.field_174879_c.func_177958_n() + 0.5D;
+        double bx = this.field_174879_c.func_177958_n() + 0.5D;
         // Beam origin is 0.21875 blocks above the block's base, then moved 0.65625 blocks along
         // the beam.
-        double by = (double) this.field_174879_c.func_177956_o() + 0.21875D;
-        double bz = (double) this.field_174879_c.func_177952_p() + 0.5D;
+        double by = this.field_174879_c.func_177956_o() + 0.21875D;
+        double bz = this.field_174879_c.func_177952_p() + 0.5D;
 
         Vector3d dir = getBeamDirectionWorld();
         // Сдвиг вперёд вдоль луча на 0.65625D
@@ -189,8 +189,8 @@ public class SearchlightBlockEntity extends TileEntity implements ISpotlightBeam
     public Vector3d getBeamDirectionWorld() {
         // Yaw 0 with pitch 0 gives (0, 0, -1), facing north; positive pitch up to 90 tips the beam
         // downward.
-        float yawRad = (float) Math.toRadians((double) getTotalWorldYaw());
-        float pitchRad = (float) Math.toRadians((double) pitch);
+        float yawRad = (float) Math.toRadians(getTotalWorldYaw());
+        float pitchRad = (float) Math.toRadians(pitch);
 
         float cosPitch = (float) Math.cos(pitchRad);
         float sinPitch = (float) Math.sin(pitchRad);

@@ -9,7 +9,6 @@ import java.util.function.Consumer;
 import net.mcreator.fnafuniversefanverse.block.StandRogerBlock;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.HorizontalBlock;
-import net.minecraft.entity.Entity;
 import net.minecraft.state.Property;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
@@ -108,7 +107,7 @@ public class SpotlightBeamManager {
     public static BlockRayTraceResult clipRayIgnoringSource(World level, BlockPos sourcePos, Vector3d start, Vector3d end, Vector3d dir) {
         Vector3d currStart = start;
         for (int i = 0; i < 5; i++) {
-            BlockRayTraceResult hit = level.func_217299_a(new RayTraceContext(currStart, end, RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE, (Entity) null));
+            BlockRayTraceResult hit = level.func_217299_a(new RayTraceContext(currStart, end, RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE, null));
             if (hit.func_216346_c() == RayTraceResult.Type.MISS) return hit;
             if (!isSourceBlock(level, sourcePos, hit.func_216350_a())) return hit;
             
