@@ -196,8 +196,8 @@ public class StandRogerTileEntity extends LockableLootTileEntity
      */
     private PlayState predicate(AnimationState event) {
         String animationprocedure = "" + StandRogerTileEntity.this.func_195044_w().func_177229_b(StandRogerBlock.ANIMATION);
-        if ((animationprocedure).equals("0")) {
-            return event.setAndContinue(RawAnimation.begin().thenLoop((animationprocedure)));
+        if (animationprocedure.equals("0")) {
+            return event.setAndContinue(RawAnimation.begin().thenLoop(animationprocedure));
         }
         return PlayState.STOP;
     }
@@ -209,8 +209,8 @@ public class StandRogerTileEntity extends LockableLootTileEntity
      */
     private PlayState procedurePredicate(AnimationState event) {
         String animationprocedure = "" + StandRogerTileEntity.this.func_195044_w().func_177229_b(StandRogerBlock.ANIMATION);
-        if (!(animationprocedure).equals("0") && event.getController().getAnimationState() == AnimationController.State.STOPPED) {
-            event.getController().setAnimation(RawAnimation.begin().thenPlay((animationprocedure)));
+        if (!animationprocedure.equals("0") && event.getController().getAnimationState() == AnimationController.State.STOPPED) {
+            event.getController().setAnimation(RawAnimation.begin().thenPlay(animationprocedure));
             if (event.getController().getAnimationState() == AnimationController.State.STOPPED) {
                 // The property is looked up by name and checked before the cast, so blocks without
                 // an integer "animation" property are never written to.
@@ -228,7 +228,7 @@ public class StandRogerTileEntity extends LockableLootTileEntity
                 }
                 event.getController().forceAnimationReset();
             }
-        } else if ((animationprocedure).equals("0")) {
+        } else if (animationprocedure.equals("0")) {
             return PlayState.STOP;
         }
         return PlayState.CONTINUE;
@@ -290,7 +290,7 @@ public class StandRogerTileEntity extends LockableLootTileEntity
     public void onDataPacket(NetworkManager net, SUpdateTileEntityPacket pkt) {
         // Client-side reload from the packet, using the current block state.
         if(pkt.func_148857_g() != null)
-            (this).func_230337_a_(this.func_195044_w(),pkt.func_148857_g());
+            this.func_230337_a_(this.func_195044_w(),pkt.func_148857_g());
     }
 
     @Override
