@@ -46,7 +46,7 @@ public class CraftTableItpBlockEntity extends LockableTileEntity {
     public static final int DRAWER_RIGHT_START = 19;
     public static final int DRAWER_RIGHT_COUNT = 12;
 
-    private NonNullList<ItemStack> items = NonNullList.func_191197_a(31, ItemStack.field_190927_a);
+    private NonNullList<ItemStack> items = NonNullList.func_191197_a(TOTAL_SLOTS, ItemStack.field_190927_a);
     /**
      * Counts successful strikes from 0 to 2; it wraps to 0 on the third, when the craft completes.
      */

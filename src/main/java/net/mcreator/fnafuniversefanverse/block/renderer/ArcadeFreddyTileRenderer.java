@@ -129,13 +129,13 @@ public class ArcadeFreddyTileRenderer extends GeoBlockRenderer<ArcadeFreddyTileE
 
         // Vertex order runs (0,14), (14,14), (14,0), (0,0); the glass and line quads follow the
         // same winding.
-        builder.func_227888_a_(m, 0, 14, bgZ).func_225586_a_(r, g, b, 255).func_181675_d();
-        builder.func_227888_a_(m, 14, 14, bgZ).func_225586_a_(r, g, b, 255).func_181675_d();
-        builder.func_227888_a_(m, 14, 0, bgZ).func_225586_a_(r, g, b, 255).func_181675_d();
+        builder.func_227888_a_(m, 0, SIZE, bgZ).func_225586_a_(r, g, b, 255).func_181675_d();
+        builder.func_227888_a_(m, SIZE, SIZE, bgZ).func_225586_a_(r, g, b, 255).func_181675_d();
+        builder.func_227888_a_(m, SIZE, 0, bgZ).func_225586_a_(r, g, b, 255).func_181675_d();
         builder.func_227888_a_(m, 0, 0, bgZ).func_225586_a_(r, g, b, 255).func_181675_d();
 
-        for (float fx = 0; fx < 14.0f; fx += 1.0f) {
-            for (float fy = 0; fy < 14.0f; fy += 1.0f) {
+        for (float fx = 0; fx < SIZE; fx += 1.0f) {
+            for (float fy = 0; fy < SIZE; fy += 1.0f) {
                 // The extra -0.003 keeps even the flat edge cells, where the bulge is 0, in front
                 // of the backing.
                 float z0 = getBulge(fx, fy + 1) - 0.003f;
