@@ -310,10 +310,7 @@ public class SearchlightBlockEntity extends TileEntity implements ISpotlightBeam
 
         for (BlockPos offset : offsets) {
             BlockPos posA = centerPos.func_177973_b(new BlockPos(offset.func_177958_n() * 2, offset.func_177956_o() * 2, offset.func_177952_p() * 2));
-            // posCenter and posCenterPlus are computed but not read.
-            BlockPos posCenter = centerPos.func_177973_b(offset);
             BlockPos posB = centerPos.func_177971_a(new BlockPos(offset.func_177958_n() * 2, offset.func_177956_o() * 2, offset.func_177952_p() * 2));
-            BlockPos posCenterPlus = centerPos.func_177971_a(offset);
 
             net.minecraft.tileentity.TileEntity teA = this.field_145850_b.func_175625_s(posA);
             net.minecraft.tileentity.TileEntity teB = this.field_145850_b.func_175625_s(posB);
