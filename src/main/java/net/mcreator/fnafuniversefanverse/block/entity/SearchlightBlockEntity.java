@@ -303,10 +303,10 @@ public class SearchlightBlockEntity extends TileEntity implements ISpotlightBeam
         Direction leftDir = facing.func_176735_f();
 
         // Тестируем 3 основные оси расположения боковых прожекторов на шаге 2 блока
-        BlockPos facingOffset = new BlockPos(leftDir.func_82601_c(), 0, leftDir.func_82599_e());
+        BlockPos leftOffset = new BlockPos(leftDir.func_82601_c(), 0, leftDir.func_82599_e());
         // Axes tested: this light's left side, then world X and world Z; the left axis always
         // equals one of the other two, so it is checked twice.
-        BlockPos[] offsets = { facingOffset, new BlockPos(1, 0, 0), new BlockPos(0, 0, 1) };
+        BlockPos[] offsets = { leftOffset, new BlockPos(1, 0, 0), new BlockPos(0, 0, 1) };
 
         for (BlockPos offset : offsets) {
             BlockPos posA = centerPos.func_177973_b(new BlockPos(offset.func_177958_n() * 2, offset.func_177956_o() * 2, offset.func_177952_p() * 2));
@@ -343,10 +343,10 @@ public class SearchlightBlockEntity extends TileEntity implements ISpotlightBeam
                                 float yYaw = yellowLight.getYaw();
 
                                 // Допустимые комбинации поворотов боковых прожекторов
-                                boolean yawMatchA = Math.abs(pYaw - 348.75F) <= 3.0F || Math.abs(pYaw - 337.5F) <= 3.0F;
-                                boolean yawMatchB = Math.abs(yYaw - 11.25F) <= 3.0F || Math.abs(yYaw - 22.5F) <= 3.0F;
+                                boolean purpleYawMatch = Math.abs(pYaw - 348.75F) <= 3.0F || Math.abs(pYaw - 337.5F) <= 3.0F;
+                                boolean yellowYawMatch = Math.abs(yYaw - 11.25F) <= 3.0F || Math.abs(yYaw - 22.5F) <= 3.0F;
 
-                                boolean yawOk = (yawMatchA && yawMatchB) ||
+                                boolean yawOk = (purpleYawMatch && yellowYawMatch) ||
                                         (Math.abs(pYaw - 22.5F) <= 3.0F && Math.abs(yYaw - 337.5F) <= 3.0F) ||
                                         (Math.abs(pYaw - 337.5F) <= 3.0F && Math.abs(yYaw - 22.5F) <= 3.0F) ||
                                         (Math.abs((pYaw + yYaw) % 360.0F) <= 5.0F && Math.abs(pYaw - yYaw) > 10.0F);
