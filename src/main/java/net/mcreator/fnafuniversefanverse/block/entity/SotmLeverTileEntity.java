@@ -162,7 +162,7 @@ public class SotmLeverTileEntity extends LockableLootTileEntity implements GeoBl
 
                 // Positions that no longer hold a security door are ignored silently.
                 if (doorState.func_177230_c() instanceof SecurityDoorFnaf1Block) {
-                    int currentAnim = doorState.func_177229_b(SecurityDoorFnaf1Block.ANIMATION).intValue();
+                    int currentAnim = doorState.func_177229_b(SecurityDoorFnaf1Block.ANIMATION);
 
                     if (open) {
                         // Closed or closing doors start opening

@@ -136,7 +136,7 @@ public class SotmLeverBlockModel extends GeoModel<SotmLeverTileEntity> {
 				BlockState state = mc.field_71441_e.func_180495_p(pos);
 
 				// Safety validation
-				if (mc.field_71439_g.func_225608_bj_() || mc.field_71439_g.func_70092_e(pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5) > 6.0 || !(state.func_177230_c() instanceof SotmLeverBlock) || (state.func_235901_b_(SotmLeverBlock.HAS_HANDLE) && !(boolean) state.func_177229_b(SotmLeverBlock.HAS_HANDLE))) {
+				if (mc.field_71439_g.func_225608_bj_() || mc.field_71439_g.func_70092_e(pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5) > 6.0 || !(state.func_177230_c() instanceof SotmLeverBlock) || (state.func_235901_b_(SotmLeverBlock.HAS_HANDLE) && !state.func_177229_b(SotmLeverBlock.HAS_HANDLE))) {
 					SotmLeverBlock.isClientHoldingSotmLever = false;
 					// Restore actual player face look
 					mc.field_71439_g.field_70125_A = SotmLeverBlock.clientBasePitch;
