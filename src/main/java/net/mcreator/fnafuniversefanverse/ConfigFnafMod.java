@@ -207,7 +207,7 @@ public class ConfigFnafMod {
      * wildcard-typed loop in swapBlock pass any property through.
      */
     public static net.minecraft.block.BlockState copyProperty(net.minecraft.block.BlockState oldState, net.minecraft.block.BlockState newState, net.minecraft.state.Property property) {
-        return (net.minecraft.block.BlockState) newState.func_206870_a(property, oldState.func_177229_b(property));
+        return newState.func_206870_a(property, oldState.func_177229_b(property));
     }
 
     /**
@@ -216,7 +216,7 @@ public class ConfigFnafMod {
      * nothing changes. The flag 3 both notifies neighbours and sends the change to clients.
      */
     public static void swapBlock(World level, BlockPos pos, net.minecraft.block.BlockState oldState, String newBlockName) {
-        net.minecraft.block.Block newBlock = (net.minecraft.block.Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation("fnaf_universe_fanverse", newBlockName));
+        net.minecraft.block.Block newBlock = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("fnaf_universe_fanverse", newBlockName));
         if (newBlock != null && newBlock != Blocks.field_150350_a) {
             net.minecraft.block.BlockState newState = newBlock.func_176223_P();
             // Properties that the new block lacks are dropped, because setting them would be
@@ -236,7 +236,7 @@ public class ConfigFnafMod {
      * mod's synced state. If the type is unknown or not living, the old entity stays.
      */
     public static void swapEntity(LivingEntity oldEntity, String newEntityName) {
-        EntityType<?> newType = (EntityType<?>) ForgeRegistries.ENTITIES.getValue(new ResourceLocation("fnaf_universe_fanverse", newEntityName));
+        EntityType<?> newType = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("fnaf_universe_fanverse", newEntityName));
         if (newType != null) {
             Entity newEntity = newType.func_200721_a(oldEntity.field_70170_p);
             if (newEntity instanceof LivingEntity) {
@@ -646,7 +646,7 @@ public class ConfigFnafMod {
             else if (path.equals("vanilla_golden_freddy")) newPath = "golden_freddy_spawn_egg";
         }
         if (newPath != null) {
-            net.minecraft.item.Item newItem = (net.minecraft.item.Item) ForgeRegistries.ITEMS.getValue(new net.minecraft.util.ResourceLocation("fnaf_universe_fanverse", newPath));
+            net.minecraft.item.Item newItem = ForgeRegistries.ITEMS.getValue(new net.minecraft.util.ResourceLocation("fnaf_universe_fanverse", newPath));
             if (newItem != null && newItem != net.minecraft.item.Items.field_190931_a) {
                 ItemStack newStack = new ItemStack(newItem, stack.func_190916_E());
                 if (stack.func_77942_o()) {
