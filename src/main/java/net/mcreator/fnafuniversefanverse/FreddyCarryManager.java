@@ -34,7 +34,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Drives one carry sequence from server side: startCarry records state in both entities'
- * persistent data, tickFreddyCarry advances it each tick, and it ends in finishCarryAndStuff
+ * persistent data, tickFreddyCarry advances it each tick, and it ends in finishCarry
  * (corpse reached or timed out) or stopCarry (player lost).
  */
 public class FreddyCarryManager {
@@ -297,7 +297,7 @@ public class FreddyCarryManager {
 					// Squared distance within 3, about 1.73 blocks, or 7 seconds at 20 ticks per
 					// second, ends the carry even if the target was never reached.
 					if (distSqr <= 3.0D || ticks >= 140) {
-						finishCarryAndStuff(freddy, player, targetPos);
+						finishCarry(freddy, player, targetPos);
 					} else if (freddy.func_70661_as().func_75500_f() || freddy.func_70661_as().func_75505_d() == null) {
 						freddy.func_70661_as().func_75492_a((double) targetPos.func_177958_n() + 0.5D,
 								(double) targetPos.func_177956_o(), (double) targetPos.func_177952_p() + 0.5D, 1.05D);
@@ -310,7 +310,7 @@ public class FreddyCarryManager {
 
 	}
 
-	private static void finishCarryAndStuff(MobEntity freddy, PlayerEntity player, BlockPos targetPos) {
+	private static void finishCarry(MobEntity freddy, PlayerEntity player, BlockPos targetPos) {
 		BlockPos corpsePos = targetPos;
 		BlockState targetState = freddy.field_70170_p.func_180495_p(targetPos);
 		// No corpse at the target: place a new one in front of Freddy (or at his feet if blocked)
