@@ -1381,13 +1381,13 @@ public class MorphSystemHandler {
             if (killer instanceof PlayerEntity) {
                 PlayerEntity pk = (PlayerEntity) killer;
                 int killerMorph = pk.getPersistentData().func_74762_e("MorphID");
-                int jickTimer = pk.getPersistentData().func_74762_e("MorphJumpscareTimer");
+                int killerJumpscareTimer = pk.getPersistentData().func_74762_e("MorphJumpscareTimer");
 
                 // A player killer counts as a jumpscare kill only while its own jumpscare timer is
                 // still running. So the damage that onPlayerTick applies on the timer's last tick
                 // is recognised here. IDs 16–18 reuse the "bonnie" screen, and ID 19 uses
                 // "freddy".
-                if (jickTimer > 0) {
+                if (killerJumpscareTimer > 0) {
                     if (killerMorph == 1 || killerMorph == 2 || killerMorph == 3 || killerMorph == 4 || killerMorph == 5 ||
                             killerMorph == 12 || killerMorph == 9 || killerMorph == 8 || killerMorph == 10 || killerMorph == 6 ||
                             killerMorph == 16 || killerMorph == 17 || killerMorph == 18 ||
