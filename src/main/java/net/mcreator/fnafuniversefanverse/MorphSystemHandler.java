@@ -1848,8 +1848,8 @@ public class MorphSystemHandler {
                 }
 
                 if (morphID == 7) {
-                    event.setNewSize(EntitySize.func_220314_b(0.6f, 1.75f));
-                    event.setNewEyeHeight(1.45f);
+                    event.setNewSize(EntitySize.func_220314_b(0.6f, BB_HITBOX_HEIGHT));
+                    event.setNewEyeHeight(BB_EYE_HEIGHT);
                     return;
                 }
 
