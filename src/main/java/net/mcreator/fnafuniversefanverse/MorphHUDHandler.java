@@ -665,7 +665,7 @@ public class MorphHUDHandler {
 			
 			// The defaults cover IDs with no branch below, such as 23, which still show "Unknown"
 			// with Freddy's icon.
-			String displayName = "Unknown"; ResourceLocation hpIcon = SPAWN_FREDDY; int renderScale = 40; int renderY = 120;
+			String displayName = "Unknown"; ResourceLocation hpIcon = SPAWN_FREDDY; int renderScale = MODEL_SCALE; int renderY = MODEL_Y_OFFSET;
 			int displayID = morphID;
 			
 			if (displayID == 1) { if (useVanilla) { displayName = "Vanilla Freddy"; hpIcon = VANILLA_SPAWN_FREDDY; renderScale = UI_SCALE_FREDDY; renderY = UI_Y_FREDDY; } else { displayName = isBL ? "Blacklight Freddy" : "Freddy Fazbear"; hpIcon = isBL ? SPAWN_BL_FREDDY : SPAWN_FREDDY; renderScale = UI_SCALE_FREDDY; renderY = UI_Y_FREDDY; } } 
@@ -909,7 +909,7 @@ public class MorphHUDHandler {
 					
 					// A target of 0 means none is chosen yet, so Freddy (1) is shown.
 					int targetID = player.getPersistentData().func_74762_e("EndoTargetMorph"); if (targetID == 0) targetID = 1;
-					LivingEntity previewDummy = null; int pRenderY = 120;
+					LivingEntity previewDummy = null; int pRenderY = MODEL_Y_OFFSET;
 					switch (targetID) {
 						case 1: previewDummy = useVanilla ? guiVanillaFreddy : guiFreddy; pRenderY = UI_Y_FREDDY; break;
 						case 2: previewDummy = useVanilla ? guiVanillaBonnie : guiBonnie; pRenderY = UI_Y_BONNIE; break;
