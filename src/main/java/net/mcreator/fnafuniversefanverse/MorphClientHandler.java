@@ -574,7 +574,7 @@ public class MorphClientHandler {
 
             if (currentSwayProgress > 0.0F) {
                float ticks = (float)player.field_70173_aa + (float)event.getRenderPartialTicks();
-               float roll = MathHelper.func_76126_a(ticks * 0.5F) * (2.0F * currentSwayProgress);
+               float roll = MathHelper.func_76126_a(ticks * SWAY_SPEED) * (SWAY_STRENGTH * currentSwayProgress);
                event.setRoll(event.getRoll() + roll);
             }
          } else {
