@@ -1111,12 +1111,10 @@ public class MorphClientHandler {
                   boolean isSprinting = player.func_70051_ag();
                   // The body is pushed ahead of the camera by state: crawling 1.0 with a 0.7 drop,
                   // crouching 0.8, sprinting 0.6, otherwise 0.4. Crawling is checked first, so a
-                  // crawling player who is also crouching gets the crawl offset. The
-                  // MODEL_OFFSET_* constants hold the same numbers but are not read here, so
-                  // editing them changes nothing.
-                  double offsetZ_l = isCrawling ? 1.0D : (isCrouching ? 0.8D : (isSprinting ? 0.6D : 0.4D));
-                  double offsetY_l = isCrawling ? -0.7D : (isCrouching ? 0.0D : (isSprinting ? 0.0D : 0.0D));
-                  double offsetX_l = isCrouching ? 0.0D : (isSprinting ? 0.0D : 0.0D);
+                  // crawling player who is also crouching gets the crawl offset.
+                  double offsetZ_l = isCrawling ? 1.0D : (isCrouching ? MODEL_OFFSET_Z_CROUCH : (isSprinting ? MODEL_OFFSET_Z_SPRINT : MODEL_OFFSET_Z_NORMAL));
+                  double offsetY_l = isCrawling ? -0.7D : (isCrouching ? MODEL_OFFSET_Y_CROUCH : (isSprinting ? MODEL_OFFSET_Y_SPRINT : MODEL_OFFSET_Y_NORMAL));
+                  double offsetX_l = isCrouching ? MODEL_OFFSET_X_CROUCH : (isSprinting ? MODEL_OFFSET_X_SPRINT : MODEL_OFFSET_X_NORMAL);
                   double pitchFactor = player.field_70125_A / 90.0D;
                   // Pitch adds up to 0.45 more distance. Looking straight down (pitch 90) gives
                   // factor 1.0, so a standing player's offset becomes 0.4 + 0.45 = 0.85. Looking
