@@ -52,7 +52,7 @@ public class ItpRoomsGenerator {
 
     private static BlockState getBlock(String name) {
         Block b = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("fnaf_universe_fanverse", name));
-        // A name missing from the registry, or one that resolves to air, falls back to the block's
+        // A name missing from the registry, or one that resolves to air, falls back to stone's
         // default state so the room is never built with holes.
         if (b == null || b == Blocks.field_150350_a) return Blocks.field_150348_b.func_176223_P();
         return b.func_176223_P();
