@@ -631,8 +631,8 @@ public class MorphPacketHandler {
                                 if (chipItem != null) {
                                     if (!player.func_184812_l_()) nbt.func_74768_a("EmptyChipsCount", emptyChips - 1);
                                     nbt.func_74768_a("StagingMorphID", 0);
-                                    net.minecraft.item.ItemStack res = new net.minecraft.item.ItemStack(chipItem);
-                                    if (!player.field_71071_by.func_70441_a(res)) player.func_71019_a(res, false);
+                                    net.minecraft.item.ItemStack chipStack = new net.minecraft.item.ItemStack(chipItem);
+                                    if (!player.field_71071_by.func_70441_a(chipStack)) player.func_71019_a(chipStack, false);
                                     playSound(player);
                                 }
                             }
@@ -653,10 +653,10 @@ public class MorphPacketHandler {
                         } else if (msg.action == 4) { // Give Empty Chips
                             int emptyChips = nbt.func_74762_e("EmptyChipsCount");
                             if (emptyChips > 0) {
-                                Item emp = ForgeRegistries.ITEMS.getValue(new ResourceLocation("fnaf_universe_fanverse", "empty_chip"));
-                                if (emp != null) {
-                                    net.minecraft.item.ItemStack res = new net.minecraft.item.ItemStack(emp, emptyChips);
-                                    if (!player.field_71071_by.func_70441_a(res)) player.func_71019_a(res, false);
+                                Item emptyChip = ForgeRegistries.ITEMS.getValue(new ResourceLocation("fnaf_universe_fanverse", "empty_chip"));
+                                if (emptyChip != null) {
+                                    net.minecraft.item.ItemStack emptyChipStack = new net.minecraft.item.ItemStack(emptyChip, emptyChips);
+                                    if (!player.field_71071_by.func_70441_a(emptyChipStack)) player.func_71019_a(emptyChipStack, false);
                                     nbt.func_74768_a("EmptyChipsCount", 0);
                                     playSound(player);
                                 }
