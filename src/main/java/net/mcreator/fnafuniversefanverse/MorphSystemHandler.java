@@ -560,8 +560,8 @@ public class MorphSystemHandler {
                     if (player.field_70170_p instanceof ServerWorld) {
                         ServerWorld world = (ServerWorld) player.field_70170_p;
                         world.func_195598_a(targetID == 10 ? ParticleTypes.field_203219_V : ParticleTypes.field_197594_E, player.func_226277_ct_(), player.func_226278_cu_() + 1.0, player.func_226281_cx_(), 50, 0.5, 1.0, 0.5, 0.05);
-                        String sn = targetID > 0 ? "activation" : "deactivation";
-                        SoundEvent sound = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", sn));
+                        String soundName = targetID > 0 ? "activation" : "deactivation";
+                        SoundEvent sound = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", soundName));
                         if (sound != null) world.func_184148_a(null, player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_(), sound, SoundCategory.PLAYERS, 1.0f, 1.0f);
                     }
                     // The size is refreshed so onEntitySize applies the new morph's hitbox.
@@ -1197,8 +1197,8 @@ public class MorphSystemHandler {
                             if (morphID >= 12 && morphID <= 14) soundName = "walk_fnaf3";
                             if (morphID >= 19 && morphID <= 22) soundName = "ignited_walk";
                         }
-                        SoundEvent ws = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", soundName));
-                        if (ws != null) player.field_70170_p.func_184148_a(null, player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_(), ws, SoundCategory.PLAYERS, player.func_70051_ag() ? 1.0F : 0.6F, 1.0F);
+                        SoundEvent stepSound = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", soundName));
+                        if (stepSound != null) player.field_70170_p.func_184148_a(null, player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_(), stepSound, SoundCategory.PLAYERS, player.func_70051_ag() ? 1.0F : 0.6F, 1.0F);
                         // Step sounds repeat every 14 ticks crawling, 7 sprinting and 12 walking.
                         walkTimer = isCrawling ? 14 : (player.func_70051_ag() ? 7 : 12);
                     }
@@ -1570,17 +1570,17 @@ public class MorphSystemHandler {
                     event.setCanceled(true);
                     // Default length is 40 ticks. IDs 19–22 use their own lengths (46, 28, 25,
                     // 26).
-                    int jTimer = 40;
-                    String snd = "screams_fnaf1";
+                    int jumpscareTicks = 40;
+                    String screamSound = "screams_fnaf1";
 
-                    if (morphID == 9 || morphID == 8 || morphID == 10) snd = "screams_fnaf2";
-                    else if (morphID == 12) snd = "screams_fnaf3";
-                    else if (morphID == 19) { snd = "screams_ig_freddy"; jTimer = 46; }
-                    else if (morphID == 20) { snd = "screams_ig_bonnie"; jTimer = 28; }
-                    else if (morphID == 21) { snd = "screams_ig_chica"; jTimer = 25; }
-                    else if (morphID == 22) { snd = "screams_ig_foxy"; jTimer = 26; }
+                    if (morphID == 9 || morphID == 8 || morphID == 10) screamSound = "screams_fnaf2";
+                    else if (morphID == 12) screamSound = "screams_fnaf3";
+                    else if (morphID == 19) { screamSound = "screams_ig_freddy"; jumpscareTicks = 46; }
+                    else if (morphID == 20) { screamSound = "screams_ig_bonnie"; jumpscareTicks = 28; }
+                    else if (morphID == 21) { screamSound = "screams_ig_chica"; jumpscareTicks = 25; }
+                    else if (morphID == 22) { screamSound = "screams_ig_foxy"; jumpscareTicks = 26; }
 
-                    attacker.getPersistentData().func_74768_a("MorphJumpscareTimer", jTimer);
+                    attacker.getPersistentData().func_74768_a("MorphJumpscareTimer", jumpscareTicks);
                     attacker.getPersistentData().func_74768_a("MorphJumpscareTarget", victim.func_145782_y());
 
                     if (morphID == 16) {
@@ -1594,7 +1594,7 @@ public class MorphSystemHandler {
                     attacker.getPersistentData().func_74780_a("J_Y", attacker.func_226278_cu_());
                     attacker.getPersistentData().func_74780_a("J_Z", attacker.func_226281_cx_() + offset.field_72449_c);
 
-                    attacker.field_70170_p.func_184133_a(null, attacker.func_233580_cy_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", snd)), SoundCategory.PLAYERS, 1.0f, 1.0f);
+                    attacker.field_70170_p.func_184133_a(null, attacker.func_233580_cy_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", screamSound)), SoundCategory.PLAYERS, 1.0f, 1.0f);
                 }
             }
         }
