@@ -94,9 +94,9 @@ public class FreddyCarryManager {
 							BlockPos p = fPos.func_177982_a(dx, dy, dz);
 							BlockState bs = freddy.field_70170_p.func_180495_p(p);
 							if (bs.func_177230_c() instanceof CorpseFreddyBlock) {
-								double d = fPos.func_177951_i(p);
-								if (d < bestDist) {
-									bestDist = d;
+								double distSq = fPos.func_177951_i(p);
+								if (distSq < bestDist) {
+									bestDist = distSq;
 									foundCorpse = p;
 								}
 							}
