@@ -118,8 +118,8 @@ public class ConfigFnafMod {
 
     @OnlyIn(Dist.CLIENT)
     public static class ClientSide {
-        public static final KeyMapping OPEN_CONFIG_KEY = new KeyMapping("Open Mod Settings", InputConstants.Type.KEYSYM, 73, "FNAF Universe Fanverse");
-        public static final KeyMapping CRAWL_KEY = new KeyMapping("Ползти (Морф)", InputConstants.Type.KEYSYM, 67, "FNAF Universe Fanverse");
+        public static final KeyMapping OPEN_CONFIG_KEY = new KeyMapping("Open Mod Settings", InputConstants.Type.KEYSYM, GLFW.GLFW_KEY_I, "FNAF Universe Fanverse");
+        public static final KeyMapping CRAWL_KEY = new KeyMapping("Ползти (Морф)", InputConstants.Type.KEYSYM, GLFW.GLFW_KEY_C, "FNAF Universe Fanverse");
         public static final KeyMapping ROTATE_BLOCK_KEY = BlockRotationKeyHandler.ROTATE_KEY;
         public static final KeyMapping SHAPE_BLOCK_KEY = BlockRotationKeyHandler.SHAPE_KEY;
 
@@ -983,8 +983,8 @@ public class ConfigFnafMod {
             // An older default bound crawl to X. That binding is moved to C and saved; any other
             // custom binding is left untouched.
             event.enqueueWork(() -> {
-                if (ClientSide.CRAWL_KEY.getKey().func_197937_c() == 88) {
-                    ClientSide.CRAWL_KEY.func_197979_b(InputConstants.Type.KEYSYM.func_197944_a(67));
+                if (ClientSide.CRAWL_KEY.getKey().func_197937_c() == GLFW.GLFW_KEY_X) {
+                    ClientSide.CRAWL_KEY.func_197979_b(InputConstants.Type.KEYSYM.func_197944_a(GLFW.GLFW_KEY_C));
                     KeyMapping.func_74508_b();
                     try {
                         Minecraft.func_71410_x().field_71474_y.func_74303_b();
