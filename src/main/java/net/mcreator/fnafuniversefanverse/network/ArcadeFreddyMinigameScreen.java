@@ -39,6 +39,8 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.loading.FMLEnvironment;
 
+import org.lwjgl.glfw.GLFW;
+
 public class ArcadeFreddyMinigameScreen extends Screen {
 
     private BlockPos arcadePos;
@@ -447,10 +449,10 @@ public class ArcadeFreddyMinigameScreen extends Screen {
         // Movement runs every third tick, so Freddy moves 10 pixels per step.
         if (gameTicks % 3 != 0) return;
         float speed = 10.0f; int lineX = this.field_230708_k_ / 2 + 10; int b_thick = 12;
-        if (InputMappings.func_216506_a(this.field_230706_i_.func_228018_at_().func_198092_i(), 87) || InputMappings.func_216506_a(this.field_230706_i_.func_228018_at_().func_198092_i(), 265)) freddyY -= speed;
-        if (InputMappings.func_216506_a(this.field_230706_i_.func_228018_at_().func_198092_i(), 83) || InputMappings.func_216506_a(this.field_230706_i_.func_228018_at_().func_198092_i(), 264)) freddyY += speed;
-        if (InputMappings.func_216506_a(this.field_230706_i_.func_228018_at_().func_198092_i(), 65) || InputMappings.func_216506_a(this.field_230706_i_.func_228018_at_().func_198092_i(), 263)) { freddyX -= speed; facingRight = false; }
-        if (InputMappings.func_216506_a(this.field_230706_i_.func_228018_at_().func_198092_i(), 68) || InputMappings.func_216506_a(this.field_230706_i_.func_228018_at_().func_198092_i(), 262)) { freddyX += speed; facingRight = true; }
+        if (InputMappings.func_216506_a(this.field_230706_i_.func_228018_at_().func_198092_i(), GLFW.GLFW_KEY_W) || InputMappings.func_216506_a(this.field_230706_i_.func_228018_at_().func_198092_i(), GLFW.GLFW_KEY_UP)) freddyY -= speed;
+        if (InputMappings.func_216506_a(this.field_230706_i_.func_228018_at_().func_198092_i(), GLFW.GLFW_KEY_S) || InputMappings.func_216506_a(this.field_230706_i_.func_228018_at_().func_198092_i(), GLFW.GLFW_KEY_DOWN)) freddyY += speed;
+        if (InputMappings.func_216506_a(this.field_230706_i_.func_228018_at_().func_198092_i(), GLFW.GLFW_KEY_A) || InputMappings.func_216506_a(this.field_230706_i_.func_228018_at_().func_198092_i(), GLFW.GLFW_KEY_LEFT)) { freddyX -= speed; facingRight = false; }
+        if (InputMappings.func_216506_a(this.field_230706_i_.func_228018_at_().func_198092_i(), GLFW.GLFW_KEY_D) || InputMappings.func_216506_a(this.field_230706_i_.func_228018_at_().func_198092_i(), GLFW.GLFW_KEY_RIGHT)) { freddyX += speed; facingRight = true; }
         if (freddyX < b_thick) freddyX = b_thick;
         if (freddyY < b_thick) freddyY = b_thick;
         if (freddyY > this.field_230709_l_ - FREDDY_H - b_thick) freddyY = this.field_230709_l_ - FREDDY_H - b_thick;
@@ -461,11 +463,11 @@ public class ArcadeFreddyMinigameScreen extends Screen {
     @Override
     public boolean func_231046_a_(int keyCode, int scanCode, int modifiers) {
         if (inStartScreen) {
-            if (keyCode == 257 || keyCode == 335) { inStartScreen = false; playLocalSound("start"); startRound(1); return true; }
+            if (keyCode == GLFW.GLFW_KEY_ENTER || keyCode == GLFW.GLFW_KEY_KP_ENTER) { inStartScreen = false; playLocalSound("start"); startRound(1); return true; }
             return super.func_231046_a_(keyCode, scanCode, modifiers);
         }
         // Throwing needs at least one pizza and is disabled during the intro pause.
-        if ((keyCode == 340 || keyCode == 344) && pizzasInHand > 0 && introTimer <= 0) {
+        if ((keyCode == GLFW.GLFW_KEY_LEFT_SHIFT || keyCode == GLFW.GLFW_KEY_RIGHT_SHIFT) && pizzasInHand > 0 && introTimer <= 0) {
             pizzasInHand--;
             PizzaProj p = new PizzaProj(); p.x = freddyX + FREDDY_W / 2f; p.y = freddyY + 12.0f;
             projectiles.add(p); playLocalSound("throw2"); return true;
