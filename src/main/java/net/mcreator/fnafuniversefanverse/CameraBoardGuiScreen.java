@@ -33,6 +33,8 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
+import org.lwjgl.glfw.GLFW;
+
 @Mod.EventBusSubscriber(modid = "fnaf_universe_fanverse", bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class CameraBoardGuiScreen extends AbstractContainerScreen<CameraBoardGuiScreen.CameraBoardGuiMenu> {
 
@@ -214,9 +216,8 @@ public class CameraBoardGuiScreen extends AbstractContainerScreen<CameraBoardGui
 
     @Override
     public boolean func_231046_a_(int keyCode, int scanCode, int modifiers) {
-        // Key 256 is Escape; closing through the player closes the menu as well, not just this
-        // screen.
-        if (keyCode == 256) {
+        // Closing through the player closes the menu as well, not just this screen.
+        if (keyCode == GLFW.GLFW_KEY_ESCAPE) {
             this.field_230706_i_.field_71439_g.func_71053_j();
             return true;
         }
