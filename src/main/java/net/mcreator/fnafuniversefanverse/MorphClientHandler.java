@@ -751,12 +751,11 @@ public class MorphClientHandler {
                int laughTimer = p.getPersistentData().func_74762_e("LaughActionTimer");
                boolean isPossessing = p.getPersistentData().func_74767_n("IsPossessingStatue");
                int ghostTimer = p.getPersistentData().func_74762_e("GhostTimer");
-               // GLFW key codes: G, H, J, K and left control
-               boolean gPressed = GLFW.glfwGetKey(mc.func_228018_at_().func_198092_i(), 71) == 1;
-               boolean hPressed = GLFW.glfwGetKey(mc.func_228018_at_().func_198092_i(), 72) == 1;
-               boolean jPressed = GLFW.glfwGetKey(mc.func_228018_at_().func_198092_i(), 74) == 1;
-               boolean kPressed = GLFW.glfwGetKey(mc.func_228018_at_().func_198092_i(), 75) == 1;
-               boolean ctrlPressed = GLFW.glfwGetKey(mc.func_228018_at_().func_198092_i(), 341) == 1;
+               boolean gPressed = GLFW.glfwGetKey(mc.func_228018_at_().func_198092_i(), GLFW.GLFW_KEY_G) == GLFW.GLFW_PRESS;
+               boolean hPressed = GLFW.glfwGetKey(mc.func_228018_at_().func_198092_i(), GLFW.GLFW_KEY_H) == GLFW.GLFW_PRESS;
+               boolean jPressed = GLFW.glfwGetKey(mc.func_228018_at_().func_198092_i(), GLFW.GLFW_KEY_J) == GLFW.GLFW_PRESS;
+               boolean kPressed = GLFW.glfwGetKey(mc.func_228018_at_().func_198092_i(), GLFW.GLFW_KEY_K) == GLFW.GLFW_PRESS;
+               boolean ctrlPressed = GLFW.glfwGetKey(mc.func_228018_at_().func_198092_i(), GLFW.GLFW_KEY_LEFT_CONTROL) == GLFW.GLFW_PRESS;
                if (jumpscareTimer <= 0 && !isCorpse) {
                   // Each key sends at most one packet per press. The matching *KeyReleased flag
                   // must see the key up before it fires again. If the flag is dropped, a held key
