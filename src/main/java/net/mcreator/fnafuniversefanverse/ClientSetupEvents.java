@@ -123,8 +123,8 @@ public class ClientSetupEvents {
                     // gets the cutout layer. Matching is by substring, so "pc" also matches any
                     // path containing those letters.
                     if (regName != null && "fnaf_universe_fanverse".equals(regName.func_110624_b())) {
-                        String p = regName.func_110623_a();
-                        if (block instanceof PaneBlock || p.contains("vanilla") || p.contains("head") || p.contains("torso") || p.contains("arm") || p.contains("leg") || p.contains("hat") || p.contains("cupcake") || p.contains("party") || p.contains("confetti") || p.contains("garland") || p.contains("curtain") || p.contains("sign") || p.contains("poster") || p.contains("decor") || p.contains("shelf") || p.contains("chair") || p.contains("stool") || p.contains("table") || p.contains("handunit") || p.contains("pc") || p.contains("starlight") || p.contains("platform")) {
+                        String path = regName.func_110623_a();
+                        if (block instanceof PaneBlock || path.contains("vanilla") || path.contains("head") || path.contains("torso") || path.contains("arm") || path.contains("leg") || path.contains("hat") || path.contains("cupcake") || path.contains("party") || path.contains("confetti") || path.contains("garland") || path.contains("curtain") || path.contains("sign") || path.contains("poster") || path.contains("decor") || path.contains("shelf") || path.contains("chair") || path.contains("stool") || path.contains("table") || path.contains("handunit") || path.contains("pc") || path.contains("starlight") || path.contains("platform")) {
                             RenderTypeLookup.setRenderLayer(block, RenderType.func_228641_d_());
                         }
                     }
