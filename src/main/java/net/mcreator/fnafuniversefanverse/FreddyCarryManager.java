@@ -370,14 +370,14 @@ public class FreddyCarryManager {
 		}
 
 		player.getPersistentData().func_74768_a("CorpseScreenDelay", 5);
-		freddy.field_70170_p.func_184133_a((PlayerEntity) null, corpsePos, SoundEvents.field_187608_cH,
+		freddy.field_70170_p.func_184133_a(null, corpsePos, SoundEvents.field_187608_cH,
 				SoundCategory.BLOCKS, 1.0F, 0.7F);
-		freddy.field_70170_p.func_184133_a((PlayerEntity) null, corpsePos, SoundEvents.field_187689_f,
+		freddy.field_70170_p.func_184133_a(null, corpsePos, SoundEvents.field_187689_f,
 				SoundCategory.BLOCKS, 0.6F, 0.6F);
 		SoundEvent snapSound = ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("fnaf_universe_fanverse", "springlock_fail"));
 		if (snapSound != null) {
-			freddy.field_70170_p.func_184133_a((PlayerEntity) null, corpsePos, snapSound, SoundCategory.PLAYERS,
+			freddy.field_70170_p.func_184133_a(null, corpsePos, snapSound, SoundCategory.PLAYERS,
 					1.0F, 1.0F);
 		}
 

@@ -57,7 +57,6 @@ import net.minecraft.entity.Pose;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Direction;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
@@ -534,7 +533,7 @@ public class MorphClientHandler {
          matrixStack.func_227862_a_(1.2F, 1.2F, 1.2F);
          // requireNonNull throws if a balloon item id is not registered, which stops this render
          // pass.
-         ItemStack balloonStack = new ItemStack((IItemProvider)Objects.requireNonNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("fnaf_universe_fanverse", BALLOON_ITEMS[i % BALLOON_ITEMS.length]))));
+         ItemStack balloonStack = new ItemStack(Objects.requireNonNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("fnaf_universe_fanverse", BALLOON_ITEMS[i % BALLOON_ITEMS.length]))));
          if (!balloonStack.func_190926_b()) {
             mc.func_175599_af().func_229110_a_(balloonStack, ItemCameraTransforms.TransformType.FIXED, packedLight, OverlayTexture.field_229196_a_, matrixStack, buffer);
          }
