@@ -268,7 +268,7 @@ public class ConfigFnafMod {
                     String texture = "";
                     boolean hasRot = false;
                     // Every branch that sets hasRot also sets hasAdvancedData, so the two flags
-                    // are always equal in the code shown.
+                    // are always equal.
                     boolean hasAdvancedData = false;
                     if (oldEntity instanceof FreddyFazbearEntity) {
                         FreddyFazbearEntity oldFreddy = (FreddyFazbearEntity) oldEntity;
