@@ -1379,9 +1379,9 @@ public class MorphSystemHandler {
             String dType = "freddy";
 
             if (killer instanceof PlayerEntity) {
-                PlayerEntity pk = (PlayerEntity) killer;
-                int killerMorph = pk.getPersistentData().func_74762_e("MorphID");
-                int killerJumpscareTimer = pk.getPersistentData().func_74762_e("MorphJumpscareTimer");
+                PlayerEntity playerKiller = (PlayerEntity) killer;
+                int killerMorph = playerKiller.getPersistentData().func_74762_e("MorphID");
+                int killerJumpscareTimer = playerKiller.getPersistentData().func_74762_e("MorphJumpscareTimer");
 
                 // A player killer counts as a jumpscare kill only while its own jumpscare timer is
                 // still running. So the damage that onPlayerTick applies on the timer's last tick
