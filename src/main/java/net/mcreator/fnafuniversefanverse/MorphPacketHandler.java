@@ -259,8 +259,8 @@ public class MorphPacketHandler {
                             // Teleport to target
                             Vector3d eye = player.func_174824_e(1.0F);
                             Vector3d look = player.func_70040_Z();
-                            RayTraceContext ctx2 = new RayTraceContext(eye, eye.func_178787_e(look.func_186678_a(50.0)), RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, player);
-                            BlockRayTraceResult hit = player.field_70170_p.func_217299_a(ctx2);
+                            RayTraceContext rayContext = new RayTraceContext(eye, eye.func_178787_e(look.func_186678_a(50.0)), RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, player);
+                            BlockRayTraceResult hit = player.field_70170_p.func_217299_a(rayContext);
                             if (hit.func_216346_c() == RayTraceResult.Type.BLOCK) {
                                 String bName = net.minecraftforge.registries.ForgeRegistries.BLOCKS.getKey(player.field_70170_p.func_180495_p(hit.func_216350_a()).func_177230_c()).func_110623_a();
                                 if (bName.contains("pool")) {
