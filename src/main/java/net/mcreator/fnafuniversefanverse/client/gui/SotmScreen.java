@@ -564,7 +564,7 @@ public class SotmScreen extends AbstractContainerScreen<SotmMenu> {
 				e -> entityRotation -= 45f);
 		this.func_230480_a_(this.button_rotate_right);
 
-		this.imagebutton_logo_tiger = (FnafLogoButton) this
+		this.imagebutton_logo_tiger = this
 				.func_230480_a_(new FnafLogoButton(cX(130.0f), cY(55.0f), cW(32.0f), cW(32.0f), 0, 0, 0,
 						new ResourceLocation(
 								"fnaf_universe_fanverse:textures/screens/hand_unit/icon_logo/logo_tiger.png"),
@@ -577,7 +577,7 @@ public class SotmScreen extends AbstractContainerScreen<SotmMenu> {
 							this.entityRotation = 180f;
 						}));
 
-		this.imagebutton_logo_moon = (FnafLogoButton) this
+		this.imagebutton_logo_moon = this
 				.func_230480_a_(new FnafLogoButton(cX(170.0f), cY(55.0f), cW(32.0f), cW(32.0f), 0, 0, 0,
 						new ResourceLocation(
 								"fnaf_universe_fanverse:textures/screens/hand_unit/icon_logo/logo_sleepy_moon.png"),
