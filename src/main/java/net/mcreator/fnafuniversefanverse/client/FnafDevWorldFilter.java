@@ -52,7 +52,6 @@ public class FnafDevWorldFilter {
 
     public static boolean isDevWorldEntry(WorldSelectionList.Entry entry) {
         if (!(entry instanceof WorldSelectionList.Entry)) return false;
-        WorldSelectionList.Entry wle = (WorldSelectionList.Entry) entry;
         try {
             // The field is looked up once and cached; if none is found, every entry is left in the
             // list.
@@ -67,9 +66,9 @@ public class FnafDevWorldFilter {
                 }
             }
             if (summaryFieldCached == null) return false;
-            WorldSummary ls = (WorldSummary) summaryFieldCached.get(wle);
-            if (ls == null) return false;
-            return isDevWorld(ls);
+            WorldSummary summary = (WorldSummary) summaryFieldCached.get(entry);
+            if (summary == null) return false;
+            return isDevWorld(summary);
         } catch (Exception ignored) {
             return false;
         }
