@@ -4034,11 +4034,11 @@ if (canDragInDev) {
 
 	                // --- VALIDAÇÃO POR CLIQUE FORA COMPLETA ---
 	                // Coordenadas das caixas editáveis do menu (X e Y)
-	                int xBoxX = (sx + 45);
-	                int xBoxY = (sy + 165);
+	                int xBoxX = sx + 45;
+	                int xBoxY = sy + 165;
 	                int xBoxW = 35;
-	                int yBoxX = (sx + 150);
-	                int yBoxY = (sy + 165);
+	                int yBoxX = sx + 150;
+	                int yBoxY = sy + 165;
 	                int yBoxW = 35;
 
 	                // Clicks inside either offset text box do not commit an edit that is in
@@ -4732,8 +4732,8 @@ if (canDragInDev) {
 	            // are mapped into the panel's own unscaled coordinates.
 	            int pBX = (int) (vW - 100f * sidePanelScale - (panelAnim * slideDist));
 	            int pBY = (int) ((vH - 240f * sidePanelScale) / 2);
-	            float rX = ((fx - pBX) / sidePanelScale);
-	            float rY = ((fy - pBY) / sidePanelScale);
+	            float rX = (fx - pBX) / sidePanelScale;
+	            float rY = (fy - pBY) / sidePanelScale;
 	            
 	            float btnHitboxSize = 13f * sideBtnsScale;
 	            
