@@ -71,9 +71,9 @@ public class MappingEditorScreen extends Screen {
 	private static float minBrightnessValue = 0.0f; 
 
 	private String draggingSliderName = null;
-	private final String[] topMenuItmes = {"Edit", "Select", "View", "Window", "Keybinds..."};
-	private final int[] topMenuWidths = new int[topMenuItmes.length]; 
-	private final int[] topMenuXCoords = new int[topMenuItmes.length];
+	private final String[] topMenuItems = {"Edit", "Select", "View", "Window", "Keybinds..."};
+	private final int[] topMenuWidths = new int[topMenuItems.length]; 
+	private final int[] topMenuXCoords = new int[topMenuItems.length];
 	private int openMenuIndex = -1; 
 	private final String[][] dropdownItems = {
 			{"Undo", "Redo", "Save Blueprint", "Reset Settings", "Add Floor Tool"},
@@ -138,9 +138,9 @@ public class MappingEditorScreen extends Screen {
 		if (!isLoaded) { loadSettings(); isLoaded = true; }
 
 		int currentX = 5;
-		for (int i = 0; i < topMenuItmes.length; i++) {
+		for (int i = 0; i < topMenuItems.length; i++) {
 			topMenuXCoords[i] = currentX;
-			topMenuWidths[i] = this.field_230712_o_.func_78256_a(topMenuItmes[i]) + 8;
+			topMenuWidths[i] = this.field_230712_o_.func_78256_a(topMenuItems[i]) + 8;
 			currentX += topMenuWidths[i];
 		}
 
@@ -653,11 +653,11 @@ public class MappingEditorScreen extends Screen {
 		guiGraphics.pose().func_227862_a_(scaleFactor, scaleFactor, 1.0f);
 
 		guiGraphics.fill(0, 0, vWidth, topBarHeight, 0xFF121212);
-		for (int i = 0; i < topMenuItmes.length; i++) {
+		for (int i = 0; i < topMenuItems.length; i++) {
 			boolean isHovering = fx >= topMenuXCoords[i] && fx < topMenuXCoords[i] + topMenuWidths[i] && fy >= 0 && fy <= topBarHeight;
 			if (isHovering || openMenuIndex == i) guiGraphics.fill(topMenuXCoords[i], 0, topMenuXCoords[i] + topMenuWidths[i], topBarHeight, 0xFF333333);
-			boolean isActive = isHovering || (openMenuIndex == i) || (topMenuItmes[i].equals("Keybinds...") && isKeybindsWindowOpen);
-			guiGraphics.drawString(this.field_230712_o_, topMenuItmes[i], topMenuXCoords[i] + 4, 3, isActive ? 0xFFFFFFFF : 0xFFDDDDDD, false);
+			boolean isActive = isHovering || (openMenuIndex == i) || (topMenuItems[i].equals("Keybinds...") && isKeybindsWindowOpen);
+			guiGraphics.drawString(this.field_230712_o_, topMenuItems[i], topMenuXCoords[i] + 4, 3, isActive ? 0xFFFFFFFF : 0xFFDDDDDD, false);
 		}
 		int closeBtnX = vWidth - 16; boolean hoverClose = fx >= closeBtnX && fx <= vWidth && fy >= 0 && fy <= topBarHeight;
 		guiGraphics.fill(closeBtnX, 0, vWidth, topBarHeight, hoverClose ? 0xFFFF4444 : 0xFF121212);
@@ -1321,9 +1321,9 @@ public class MappingEditorScreen extends Screen {
 				} else openMenuIndex = -1; 
 			}
 
-			for (int i = 0; i < topMenuItmes.length; i++) {
+			for (int i = 0; i < topMenuItems.length; i++) {
 				if (fx >= topMenuXCoords[i] && fx < topMenuXCoords[i] + topMenuWidths[i] && fy >= 0 && fy <= topBarHeight) { 
-					if (topMenuItmes[i].equals("Keybinds...")) { isKeybindsWindowOpen = true; openMenuIndex = -1; return true; }
+					if (topMenuItems[i].equals("Keybinds...")) { isKeybindsWindowOpen = true; openMenuIndex = -1; return true; }
 					if (openMenuIndex == i) openMenuIndex = -1; else openMenuIndex = i; return true; 
 				}
 			}
