@@ -145,8 +145,7 @@ public class CostumeEarPhysicsHandler {
                     boolean hasEars = !earBones.isEmpty();
                     CostumeEarInfo info = new CostumeEarInfo(hasEars, Collections.unmodifiableSet(earBones));
                     EAR_INFO_CACHE.put(animRes, info);
-                    CostumeEarInfo costumeEarInfo = info;
-                    return costumeEarInfo;
+                    return info;
                 } catch (Throwable t) {
                     throwable = t;
                     throw t;
