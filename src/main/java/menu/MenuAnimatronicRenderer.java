@@ -157,20 +157,20 @@ public class MenuAnimatronicRenderer {
 				DummyClientWorld dummy = (DummyClientWorld) unsafe.allocateInstance(DummyClientWorld.class);
 
 				// 1. Initialize ClientWorldInfo properly
-				ClientWorld.ClientWorldInfo cld = (ClientWorld.ClientWorldInfo) unsafe.allocateInstance(ClientWorld.ClientWorldInfo.class);
+				ClientWorld.ClientWorldInfo worldInfo = (ClientWorld.ClientWorldInfo) unsafe.allocateInstance(ClientWorld.ClientWorldInfo.class);
 
 				// Fill ClientWorldInfo with defaults via Unsafe
-				for (java.lang.reflect.Field cldF : ClientWorld.ClientWorldInfo.class.getDeclaredFields()) {
-					if (!java.lang.reflect.Modifier.isStatic(cldF.getModifiers())) {
+				for (java.lang.reflect.Field infoField : ClientWorld.ClientWorldInfo.class.getDeclaredFields()) {
+					if (!java.lang.reflect.Modifier.isStatic(infoField.getModifiers())) {
 						try {
-							long off = unsafe.objectFieldOffset(cldF);
+							long off = unsafe.objectFieldOffset(infoField);
 							// Set basic required fields to non-null values
-							if (cldF.getType() == Difficulty.class) {
-								unsafe.putObject(cld, off, Difficulty.NORMAL);
-							} else if (cldF.getType() == net.minecraft.world.GameRules.class) {
-								unsafe.putObject(cld, off, new net.minecraft.world.GameRules());
-							} else if (cldF.getType() == net.minecraft.util.math.BlockPos.class) {
-								unsafe.putObject(cld, off, net.minecraft.util.math.BlockPos.field_177992_a);
+							if (infoField.getType() == Difficulty.class) {
+								unsafe.putObject(worldInfo, off, Difficulty.NORMAL);
+							} else if (infoField.getType() == net.minecraft.world.GameRules.class) {
+								unsafe.putObject(worldInfo, off, new net.minecraft.world.GameRules());
+							} else if (infoField.getType() == net.minecraft.util.math.BlockPos.class) {
+								unsafe.putObject(worldInfo, off, net.minecraft.util.math.BlockPos.field_177992_a);
 							}
 						} catch (Throwable ignored) {}
 					}
@@ -198,7 +198,7 @@ public class MenuAnimatronicRenderer {
 							} else if (field.getType() == Minecraft.class) {
 								unsafe.putObject(dummy, offset, Minecraft.func_71410_x());
 							} else if (ClientWorld.ClientWorldInfo.class.isAssignableFrom(field.getType()) || field.getType().isAssignableFrom(ClientWorld.ClientWorldInfo.class)) {
-								unsafe.putObject(dummy, offset, cld);
+								unsafe.putObject(dummy, offset, worldInfo);
 							} else if (field.getType() == Random.class) {
 								unsafe.putObject(dummy, offset, new Random());
 							} else if (field.getType() == RegistryKey.class) {
