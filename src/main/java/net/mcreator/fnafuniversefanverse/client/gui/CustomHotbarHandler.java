@@ -350,9 +350,9 @@ public class CustomHotbarHandler {
         // outdoor path.
         if (!(level instanceof net.minecraft.world.IBlockDisplayReader))
             return false;
-        net.minecraft.world.IBlockDisplayReader bg = (net.minecraft.world.IBlockDisplayReader) level;
+        net.minecraft.world.IBlockDisplayReader displayReader = (net.minecraft.world.IBlockDisplayReader) level;
         // Counts as indoors if either the eye or the feet position is covered.
-        return isTrulyIndoors(bg, eyePos) || isTrulyIndoors(bg, feetPos);
+        return isTrulyIndoors(displayReader, eyePos) || isTrulyIndoors(displayReader, feetPos);
     }
 
     public static float getSkyFactor(World level) {
