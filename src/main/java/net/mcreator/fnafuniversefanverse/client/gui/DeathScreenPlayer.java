@@ -105,8 +105,8 @@ public class DeathScreenPlayer extends Screen {
                 Entity killer = mc.field_71439_g.func_94060_bK();
                 if (killer == null && mc.field_71439_g.func_189748_bU() != null) killer = mc.field_71439_g.func_189748_bU().func_76346_g();
                 if (killer instanceof PlayerEntity) {
-                    PlayerEntity pk = (PlayerEntity) killer;
-                    int morph = pk.getPersistentData().func_74762_e("MorphID");
+                    PlayerEntity killerPlayer = (PlayerEntity) killer;
+                    int morph = killerPlayer.getPersistentData().func_74762_e("MorphID");
                     // These MorphID values of a killing player count as a fnaf1 death.
                     if (morph == 1 || morph == 2 || morph == 3 || morph == 4 || morph == 6 || morph == 16 || morph == 17 || morph == 18 || (morph >= 19 && morph <= 22)) {
                         type = "fnaf1";
