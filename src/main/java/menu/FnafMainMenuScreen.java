@@ -2690,9 +2690,9 @@ public class FnafMainMenuScreen extends Screen {
         }
 
         @Override
-        public void func_230430_a_(MatrixStack _MatrixStack, int mouseX, int mouseY,
+        public void func_230430_a_(MatrixStack _matrixStack, int mouseX, int mouseY,
                 float partialTick) {
-            GuiGraphics guiGraphics = new GuiGraphics(_MatrixStack);
+            GuiGraphics guiGraphics = new GuiGraphics(_matrixStack);
             guiGraphics.fill(0, 0, this.field_230708_k_, this.field_230709_l_, 0xFF000000);
 
             RenderSystem.enableBlend();

@@ -116,8 +116,8 @@ public class SotmScreen extends AbstractContainerScreen<SotmMenu> {
 		}
 
 		@Override
-		public void func_230431_b_(MatrixStack _MatrixStack, int mouseX, int mouseY, float partialTicks) {
-			GuiGraphics guiGraphics = new GuiGraphics(_MatrixStack);
+		public void func_230431_b_(MatrixStack _matrixStack, int mouseX, int mouseY, float partialTicks) {
+			GuiGraphics guiGraphics = new GuiGraphics(_matrixStack);
 			float targetScale = this.field_230692_n_ ? BUTTON_HOVER_SCALE : 1.0f;
 			this.currentScale = MathHelper.func_219799_g(BUTTON_ANIM_SPEED, this.currentScale, targetScale);
 
