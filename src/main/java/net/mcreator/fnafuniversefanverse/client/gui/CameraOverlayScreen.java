@@ -231,7 +231,7 @@ public class CameraOverlayScreen extends AbstractContainerScreen<CameraOverlayMe
 	private ItemStack activeTabletItem = ItemStack.field_190927_a;
 
 	private boolean isDraggingDistSlider = false;
-	private double currentMaxDistance = 37000.0;
+	private double currentMaxDistance = DEFAULT_DISTANCE;
 
 	private boolean isDraggingLureRadius = false;
 	private int audioLureRadius = 64;
@@ -714,7 +714,7 @@ public class CameraOverlayScreen extends AbstractContainerScreen<CameraOverlayMe
 			} else if (tabletData != null && tabletData.func_74764_b("MaxCamDistance")) {
 				currentMaxDistance = tabletData.func_74769_h("MaxCamDistance");
 			} else {
-				currentMaxDistance = 37000.0;
+				currentMaxDistance = DEFAULT_DISTANCE;
 			}
 		}
 
@@ -2208,7 +2208,7 @@ public class CameraOverlayScreen extends AbstractContainerScreen<CameraOverlayMe
                 guiGraphics.renderOutline(sBarX, sBarY, sBarW, 6, 0xFFFFFFFF);
                 // The distance slider is linear from 100 to 500000, so the default of 37000 sits
                 // about 7.4% of the way along.
-                double progress = (currentMaxDistance - 100.0) / (500000.0 - 100.0);
+                double progress = (currentMaxDistance - MIN_DISTANCE) / (MAX_DISTANCE - MIN_DISTANCE);
                 int thumbX = sBarX + (int)(progress * (sBarW - 8)); guiGraphics.fill(thumbX, sBarY - 2, thumbX + 8, sBarY + 8, 0xFFFFAA00);
                 guiGraphics.drawString(this.field_230712_o_, "Map Scale: " + String.format(Locale.US, "%.1fx", currentMapScale), sx + 10, sy + 128, 0xFFFFAA00, false);
                 int mBarX = sx + 10; int mBarY = sy + 138; int mBarW = sw_panel - 20;
@@ -3535,7 +3535,7 @@ if (canDragInDev) {
             double progress = MathHelper.func_151237_a(relX / (double) (sBarW - 8), 0.0, 1.0);
             // Maps progress onto 100..500000; for example, progress 0.5 gives 100 + 249950 =
             // 250050.
-            this.currentMaxDistance = 100.0 + progress * 499900.0;
+            this.currentMaxDistance = MIN_DISTANCE + progress * (MAX_DISTANCE - MIN_DISTANCE);
             return true;
         } else if (this.isDraggingMapScale) {
             int sw_p = 220;
@@ -4168,7 +4168,7 @@ if (canDragInDev) {
 	                    double relX = fx - sBarX;
 	                    double progress = net.minecraft.util.math.MathHelper.func_151237_a(relX / (sBarW - 8), 0.0, 1.0);
 	                    // Distance range is 100 to 500000. For example, progress 0.5 gives 250050.
-	                    currentMaxDistance = 100 + (progress * (500000 - 100));
+	                    currentMaxDistance = MIN_DISTANCE + (progress * (MAX_DISTANCE - MIN_DISTANCE));
 	                    return true;
 	                }
 
@@ -4199,7 +4199,7 @@ if (canDragInDev) {
 	                // Botão reset 
 	                int btnW = 80;
 	                if (fx >= sx + (sw_panel / 2) - (btnW / 2) && fx <= sx + (sw_panel / 2) + (btnW / 2) && fy >= sy + 190 && fy <= sy + 203) {
-	                    currentMaxDistance = 37000;
+	                    currentMaxDistance = DEFAULT_DISTANCE;
 	                    currentMapScale = 1.0f;
 	                    currentCamIconScale = 1.0f;
 	                    disableCamZoom = false;
