@@ -189,7 +189,7 @@ public class BuildingAtmosphereHandler {
             this.field_147659_g = true;
             this.field_147665_h = 0;
             // Starts near silent, so the first fade is audible as a fade-in.
-            this.field_147662_b = 0.001f;
+            this.field_147662_b = MIN_VOLUME;
             this.field_204201_l = false;
             this.fadeSpeed = fadeSpeed;
 
