@@ -2609,7 +2609,7 @@ public class FnafMainMenuScreen extends Screen {
 
             // Buttons are 48 px wide at 50 px steps. The first row holds themes 1 to 6 from cx -
             // 150; the second row holds 7 to 9 below it.
-            func_230480_a_(new FnafIconButton(cx - 150, cy - 16, 48, 32,
+            func_230480_a_(new FnafIconButton(cx - 150, cy - 16, THEME_BTN_W, THEME_BTN_H,
                     new ResourceLocation("fnaf_universe_fanverse",
                             "textures/screens/hand_unit/fnaf1.png"),
                     btn -> {
@@ -2619,7 +2619,7 @@ public class FnafMainMenuScreen extends Screen {
                         // new theme.
                         field_230706_i_.func_147108_a(new FnafMainMenuScreen());
                     }));
-            func_230480_a_(new FnafIconButton(cx - 100, cy - 16, 48, 32,
+            func_230480_a_(new FnafIconButton(cx - 100, cy - 16, THEME_BTN_W, THEME_BTN_H,
                     new ResourceLocation("fnaf_universe_fanverse",
                             "textures/screens/hand_unit/fnaf2.png"),
                     btn -> {
@@ -2627,7 +2627,7 @@ public class FnafMainMenuScreen extends Screen {
                         saveConfig();
                         field_230706_i_.func_147108_a(new FnafMainMenuScreen());
                     }));
-            func_230480_a_(new FnafIconButton(cx - 50, cy - 16, 48, 32,
+            func_230480_a_(new FnafIconButton(cx - 50, cy - 16, THEME_BTN_W, THEME_BTN_H,
                     new ResourceLocation("fnaf_universe_fanverse",
                             "textures/screens/hand_unit/fnaf3.png"),
                     btn -> {
@@ -2635,7 +2635,7 @@ public class FnafMainMenuScreen extends Screen {
                         saveConfig();
                         field_230706_i_.func_147108_a(new FnafMainMenuScreen());
                     }));
-            func_230480_a_(new FnafIconButton(cx + 0, cy - 16, 48, 32,
+            func_230480_a_(new FnafIconButton(cx + 0, cy - 16, THEME_BTN_W, THEME_BTN_H,
                     new ResourceLocation("fnaf_universe_fanverse",
                             "textures/screens/hand_unit/fnaf4.png"),
                     btn -> {
@@ -2643,7 +2643,7 @@ public class FnafMainMenuScreen extends Screen {
                         saveConfig();
                         field_230706_i_.func_147108_a(new FnafMainMenuScreen());
                     }));
-            func_230480_a_(new FnafIconButton(cx + 50, cy - 16, 48, 32,
+            func_230480_a_(new FnafIconButton(cx + 50, cy - 16, THEME_BTN_W, THEME_BTN_H,
                     new ResourceLocation("fnaf_universe_fanverse",
                             "textures/screens/hand_unit/fnafsl.png"),
                     btn -> {
@@ -2651,7 +2651,7 @@ public class FnafMainMenuScreen extends Screen {
                         saveConfig();
                         field_230706_i_.func_147108_a(new FnafMainMenuScreen());
                     }));
-            func_230480_a_(new FnafIconButton(cx + 100, cy - 16, 48, 32,
+            func_230480_a_(new FnafIconButton(cx + 100, cy - 16, THEME_BTN_W, THEME_BTN_H,
                     new ResourceLocation("fnaf_universe_fanverse",
                             "textures/screens/hand_unit/ffps.png"),
                     btn -> {
@@ -2659,7 +2659,7 @@ public class FnafMainMenuScreen extends Screen {
                         saveConfig();
                         field_230706_i_.func_147108_a(new FnafMainMenuScreen());
                     }));
-            func_230480_a_(new FnafIconButton(cx - 50, cy + 30, 48, 32,
+            func_230480_a_(new FnafIconButton(cx - 50, cy + 30, THEME_BTN_W, THEME_BTN_H,
                     new ResourceLocation("fnaf_universe_fanverse",
                             "textures/screens/hand_unit/fnac.png"),
                     btn -> {
@@ -2667,7 +2667,7 @@ public class FnafMainMenuScreen extends Screen {
                         saveConfig();
                         field_230706_i_.func_147108_a(new FnafMainMenuScreen());
                     }));
-            func_230480_a_(new FnafIconButton(cx + 0, cy + 30, 48, 32,
+            func_230480_a_(new FnafIconButton(cx + 0, cy + 30, THEME_BTN_W, THEME_BTN_H,
                     new ResourceLocation("fnaf_universe_fanverse",
                             "textures/screens/hand_unit/fnati.png"),
                     btn -> {
@@ -2675,7 +2675,7 @@ public class FnafMainMenuScreen extends Screen {
                         saveConfig();
                         field_230706_i_.func_147108_a(new FnafMainMenuScreen());
                     }));
-            func_230480_a_(new FnafIconButton(cx + 50, cy + 30, 48, 32,
+            func_230480_a_(new FnafIconButton(cx + 50, cy + 30, THEME_BTN_W, THEME_BTN_H,
                     new ResourceLocation("fnaf_universe_fanverse",
                             "textures/screens/hand_unit/bucks_chapter2.png"),
                     btn -> {
