@@ -825,10 +825,10 @@ public class FnafMainMenuScreen extends Screen {
         this.btnScrollUp = this.func_230480_a_(new FnafGlitchedButton(0, 0, 20, 20, new StringTextComponent("^"), button -> this.scrollWorlds(-1)));
         this.btnScrollDown = this.func_230480_a_(new FnafGlitchedButton(0, 0, 20, 20, new StringTextComponent("v"), button -> this.scrollWorlds(1)));
         this.socialButtons.clear();
-        this.socialButtons.add(this.func_230480_a_(new FnafIconButton(0, 0, 32, 32, new ResourceLocation("fnaf_universe_fanverse", "textures/screens/main_menu_screen/telegram.png"), button -> Util.func_110647_a().func_195640_a("https://t.me/example_creator"))));
-        this.socialButtons.add(this.func_230480_a_(new FnafIconButton(0, 0, 32, 32, new ResourceLocation("fnaf_universe_fanverse", "textures/screens/main_menu_screen/gamejolt.png"), button -> Util.func_110647_a().func_195640_a("https://gamejolt.com/@ExampleCreator"))));
-        this.socialButtons.add(this.func_230480_a_(new FnafIconButton(0, 0, 32, 32, new ResourceLocation("fnaf_universe_fanverse", "textures/screens/main_menu_screen/youtube.png"), button -> Util.func_110647_a().func_195640_a("https://www.youtube.com/@ExampleCreator"))));
-        this.socialButtons.add(this.func_230480_a_(new FnafIconButton(0, 0, 32, 32, new ResourceLocation("fnaf_universe_fanverse", "textures/screens/main_menu_screen/discord.png"), button -> Util.func_110647_a().func_195640_a("https://discord.gg/EXAMPLE"))));
+        this.socialButtons.add(this.func_230480_a_(new FnafIconButton(0, 0, ICON_SIZE, ICON_SIZE, new ResourceLocation("fnaf_universe_fanverse", "textures/screens/main_menu_screen/telegram.png"), button -> Util.func_110647_a().func_195640_a("https://t.me/example_creator"))));
+        this.socialButtons.add(this.func_230480_a_(new FnafIconButton(0, 0, ICON_SIZE, ICON_SIZE, new ResourceLocation("fnaf_universe_fanverse", "textures/screens/main_menu_screen/gamejolt.png"), button -> Util.func_110647_a().func_195640_a("https://gamejolt.com/@ExampleCreator"))));
+        this.socialButtons.add(this.func_230480_a_(new FnafIconButton(0, 0, ICON_SIZE, ICON_SIZE, new ResourceLocation("fnaf_universe_fanverse", "textures/screens/main_menu_screen/youtube.png"), button -> Util.func_110647_a().func_195640_a("https://www.youtube.com/@ExampleCreator"))));
+        this.socialButtons.add(this.func_230480_a_(new FnafIconButton(0, 0, ICON_SIZE, ICON_SIZE, new ResourceLocation("fnaf_universe_fanverse", "textures/screens/main_menu_screen/discord.png"), button -> Util.func_110647_a().func_195640_a("https://discord.gg/EXAMPLE"))));
         this.btnThemes = this.func_230480_a_(new FnafGlitchedButton(0, 0, 150, 20, withCustomFont(translatableWithFallback("fnaf.menu.themes", "Themes (FNAF)")), button -> this.field_230706_i_.func_147108_a((Screen)new FnafThemeScreen(this))));
         ITextComponent toggleMenuText = withCustomFont(new StringTextComponent(isRu() ? "\u041a\u0430\u0441\u0442\u043e\u043c\u043d\u043e\u0435 \u043c\u0435\u043d\u044e: \u0412\u041a\u041b" : "Custom Menu: ON"));
         // Turns the custom menu off in the Forge config, stops this screen's music and opens the
@@ -952,9 +952,9 @@ public class FnafMainMenuScreen extends Screen {
             btnScrollUp.setPosition(wX + 150 + 2, wY); btnScrollDown.setPosition(wX + 150 + 2, wY + spacing * 2);
         }
 
-        // The socials start 153 px from the right edge and sit 37 px apart; 32 looks like the icon
+        // The socials start 153 px from the right edge and sit 37 px apart; ICON_SIZE is the icon
         // size and 5 the gap between icons.
-        int socialsStartX = this.field_230708_k_ - (32 * 4 + 15) - 10; int bottomY = this.field_230709_l_ - 32 - 20;
+        int socialsStartX = this.field_230708_k_ - (ICON_SIZE * 4 + 15) - 10; int bottomY = this.field_230709_l_ - ICON_SIZE - 20;
         for (FnafIconButton sb : socialButtons) { sb.setPosition(socialsStartX, bottomY); socialsStartX += 37; }
         btnThemes.setPosition(this.field_230708_k_, 2);
         int themesW = this.field_230712_o_.func_238414_a_(new StringTextComponent(">> ").func_230529_a_(btnThemes.func_230458_i_())); int themesX = this.field_230708_k_ - themesW - 10;
