@@ -2562,13 +2562,13 @@ public class FnafMainMenuScreen extends Screen {
                 guiGraphics.pose().func_227865_b_();
 
             } else {
-                guiGraphics.blit(CLOCK_BASE, cx - 32, cy - 32, 0.0F, 0.0F, 64, 64, 64, 64);
+                guiGraphics.blit(CLOCK_BASE, cx - 32, cy - 32, 0.0F, 0.0F, CLOCK_SIZE, CLOCK_SIZE, 64, 64);
 
                 guiGraphics.pose().func_227860_a_();
                 guiGraphics.pose().func_227861_a_(cx, cy, 0);
                 guiGraphics.pose()
                         .func_227863_a_(Vector3f.field_229183_f_.func_229187_a_(progress / 100f * 360f));
-                guiGraphics.blit(CLOCK_HAND, -32, -32, 0.0F, 0.0F, 64, 64, 64, 64);
+                guiGraphics.blit(CLOCK_HAND, -32, -32, 0.0F, 0.0F, CLOCK_SIZE, CLOCK_SIZE, 64, 64);
                 guiGraphics.pose().func_227865_b_();
 
                 String textProgress = progress + "%";
