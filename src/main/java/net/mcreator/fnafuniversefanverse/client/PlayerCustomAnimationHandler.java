@@ -437,19 +437,19 @@ public class PlayerCustomAnimationHandler {
                         
                         if (mob instanceof net.mcreator.fnafuniversefanverse.entity.FreddyFazbearEntity) {
                             net.mcreator.fnafuniversefanverse.entity.FreddyFazbearEntity freddy = (net.mcreator.fnafuniversefanverse.entity.FreddyFazbearEntity) mob;
-                            if (freddy.func_184212_Q().func_187225_a(net.mcreator.fnafuniversefanverse.entity.FreddyFazbearEntity.JUMPSCARE_TIMER).intValue() > 0) return true;
+                            if (freddy.func_184212_Q().func_187225_a(net.mcreator.fnafuniversefanverse.entity.FreddyFazbearEntity.JUMPSCARE_TIMER) > 0) return true;
                         }
                         if (mob instanceof net.mcreator.fnafuniversefanverse.entity.BonnieTheBunnyEntity) {
                             net.mcreator.fnafuniversefanverse.entity.BonnieTheBunnyEntity bonnie = (net.mcreator.fnafuniversefanverse.entity.BonnieTheBunnyEntity) mob;
-                            if (bonnie.func_184212_Q().func_187225_a(net.mcreator.fnafuniversefanverse.entity.BonnieTheBunnyEntity.JUMPSCARE_TIMER).intValue() > 0) return true;
+                            if (bonnie.func_184212_Q().func_187225_a(net.mcreator.fnafuniversefanverse.entity.BonnieTheBunnyEntity.JUMPSCARE_TIMER) > 0) return true;
                         }
                         if (mob instanceof net.mcreator.fnafuniversefanverse.entity.ChicaTheChickenEntity) {
                             net.mcreator.fnafuniversefanverse.entity.ChicaTheChickenEntity chica = (net.mcreator.fnafuniversefanverse.entity.ChicaTheChickenEntity) mob;
-                            if (chica.func_184212_Q().func_187225_a(net.mcreator.fnafuniversefanverse.entity.ChicaTheChickenEntity.JUMPSCARE_TIMER).intValue() > 0) return true;
+                            if (chica.func_184212_Q().func_187225_a(net.mcreator.fnafuniversefanverse.entity.ChicaTheChickenEntity.JUMPSCARE_TIMER) > 0) return true;
                         }
                         if (mob instanceof net.mcreator.fnafuniversefanverse.entity.FixedFoxyThePirateEntity) {
                             net.mcreator.fnafuniversefanverse.entity.FixedFoxyThePirateEntity foxy = (net.mcreator.fnafuniversefanverse.entity.FixedFoxyThePirateEntity) mob;
-                            if (foxy.func_184212_Q().func_187225_a(net.mcreator.fnafuniversefanverse.entity.FixedFoxyThePirateEntity.JUMPSCARE_TIMER).intValue() > 0) return true;
+                            if (foxy.func_184212_Q().func_187225_a(net.mcreator.fnafuniversefanverse.entity.FixedFoxyThePirateEntity.JUMPSCARE_TIMER) > 0) return true;
                         }
                     }
                 }

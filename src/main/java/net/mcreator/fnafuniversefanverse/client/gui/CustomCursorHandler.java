@@ -41,7 +41,7 @@ public class CustomCursorHandler {
 		if (ConfigFnafMod.CLIENT == null) {
 			return false;
 		}
-		if (ConfigFnafMod.CLIENT.customHudSkinsEnabled != null && !ConfigFnafMod.CLIENT.customHudSkinsEnabled.get().booleanValue()) {
+		if (ConfigFnafMod.CLIENT.customHudSkinsEnabled != null && !ConfigFnafMod.CLIENT.customHudSkinsEnabled.get()) {
 			return false;
 		}
 		if (ConfigFnafMod.isFreddyMorph(mc.field_71439_g)) {

@@ -69,7 +69,7 @@ public class CustomHandUnitInventoryScreen extends AbstractContainerScreen<Playe
 	@Override
 	protected void func_231160_c_() {
 		// Each size matches its texture: skin 2 is 214x209, any other value 206x201.
-		int skin = ConfigFnafMod.CLIENT.selectedHudSkin.get().intValue();
+		int skin = ConfigFnafMod.CLIENT.selectedHudSkin.get();
 		if (skin == 2) {
 			this.field_146999_f = 214;
 			this.field_147000_g = 209;
@@ -106,7 +106,7 @@ public class CustomHandUnitInventoryScreen extends AbstractContainerScreen<Playe
 			return 0;
 		}
 		int idx = slot.field_75222_d;
-		int skin = ConfigFnafMod.CLIENT.selectedHudSkin.get().intValue();
+		int skin = ConfigFnafMod.CLIENT.selectedHudSkin.get();
 		if (skin == 2) {
 			if (idx >= 36 && idx <= 44) {
 				return 27 + (idx - 36) * 18;
@@ -160,7 +160,7 @@ public class CustomHandUnitInventoryScreen extends AbstractContainerScreen<Playe
 			return 0;
 		}
 		int idx = slot.field_75222_d;
-		int skin = ConfigFnafMod.CLIENT.selectedHudSkin.get().intValue();
+		int skin = ConfigFnafMod.CLIENT.selectedHudSkin.get();
 		if (skin == 2) {
 			if (idx >= 36 && idx <= 44) {
 				return 182;
@@ -238,7 +238,7 @@ public class CustomHandUnitInventoryScreen extends AbstractContainerScreen<Playe
 
 	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		GuiGraphics guiGraphics = new GuiGraphics(ms);
-		int skin = ConfigFnafMod.CLIENT.selectedHudSkin.get().intValue();
+		int skin = ConfigFnafMod.CLIENT.selectedHudSkin.get();
 		float brightness = CustomHotbarHandler.getCurrentBrightness();
 		boolean tall = isTallPlayer();
 		RenderSystem.enableBlend();

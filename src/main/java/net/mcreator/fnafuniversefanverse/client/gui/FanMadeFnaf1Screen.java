@@ -481,7 +481,7 @@ public class FanMadeFnaf1Screen extends AbstractContainerScreen<FanMadeFnaf1Menu
 		try {
 			// If the config can't be read, this falls back to the non-vanilla Sparky model and
 			// logo.
-			useVanillaFlag = ConfigFnafMod.CLIENT.useVanillaModels.get().booleanValue();
+			useVanillaFlag = ConfigFnafMod.CLIENT.useVanillaModels.get();
 		} catch (Exception e) {
 		}
 		final boolean useVanilla = useVanillaFlag;
