@@ -314,22 +314,22 @@ public final class AnimatronicLightFlickerManager {
     public static float getAmbientLightFactor(BlockPos pos) {
         if (pos == null || ACTIVE_FLICKERS.isEmpty()) return 1.0F;
         
-        double closestDist = Double.MAX_VALUE;
+        double closestDistSq = Double.MAX_VALUE;
         BlockPos closest = null;
         
         for (BlockPos flickerPos : ACTIVE_FLICKERS.keySet()) {
-            double d = flickerPos.func_177951_i(pos);
+            double distSq = flickerPos.func_177951_i(pos);
             // Only lights within 4 blocks (squared distance 16) count; the nearest one decides the
             // result even if a farther light is off.
-            if (d <= 16.0 && d < closestDist) {
-                closestDist = d;
+            if (distSq <= 16.0 && distSq < closestDistSq) {
+                closestDistSq = distSq;
                 closest = flickerPos;
             }
         }
         
         if (closest != null && isFlickerOff(closest)) {
             // Smooth transitioning based on distance
-            float distRatio = (float)Math.sqrt(closestDist) / 4.0F; // 4 blocks max range for effect intensity
+            float distRatio = (float)Math.sqrt(closestDistSq) / 4.0F; // 4 blocks max range for effect intensity
 
             // Range between 0.15 and 0.8 brightness based on distance
             return 0.15F + (0.65F * distRatio);
