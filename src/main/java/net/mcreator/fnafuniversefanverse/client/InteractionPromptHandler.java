@@ -375,7 +375,7 @@ public class InteractionPromptHandler {
                     net.minecraft.state.BooleanProperty bp = (net.minecraft.state.BooleanProperty) prop;
                     if (!hitState.func_177229_b(bp)) {
                         BlockPos foundMain = null;
-                        double bestDist = Double.MAX_VALUE;
+                        double bestDistSq = Double.MAX_VALUE;
                         // Scans a 7x7x7 cube, 343 states, every frame while aiming at a secondary
                         // part. The part nearest by squared distance wins, and ties keep the first
                         // found. When none is found, the hit part is used.
@@ -385,9 +385,9 @@ public class InteractionPromptHandler {
                                     BlockPos check = hitPos.func_177982_a(dx, dy, dz);
                                     BlockState cs = mc.field_71441_e.func_180495_p(check);
                                     if (cs.func_203425_a(targetBlock) && cs.func_235901_b_(bp) && cs.func_177229_b(bp)) {
-                                        double d = check.func_177951_i(hitPos);
-                                        if (d < bestDist) {
-                                            bestDist = d;
+                                        double distSq = check.func_177951_i(hitPos);
+                                        if (distSq < bestDistSq) {
+                                            bestDistSq = distSq;
                                             foundMain = check;
                                         }
                                     }
