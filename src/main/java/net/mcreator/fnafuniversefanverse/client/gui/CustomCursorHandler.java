@@ -105,11 +105,11 @@ public class CustomCursorHandler {
 			}
 		}
 		if (screen instanceof net.minecraft.client.gui.screen.inventory.AbstractContainerScreen) {
-			net.minecraft.client.gui.screen.inventory.AbstractContainerScreen<?> hs = (net.minecraft.client.gui.screen.inventory.AbstractContainerScreen<?>) screen;
-			int left = hs.getGuiLeft();
-			int top = hs.getGuiTop();
-			if (hs.func_212873_a_() != null && hs.func_212873_a_().field_75151_b != null) {
-				for (net.minecraft.inventory.container.Slot slot : hs.func_212873_a_().field_75151_b) {
+			net.minecraft.client.gui.screen.inventory.AbstractContainerScreen<?> containerScreen = (net.minecraft.client.gui.screen.inventory.AbstractContainerScreen<?>) screen;
+			int left = containerScreen.getGuiLeft();
+			int top = containerScreen.getGuiTop();
+			if (containerScreen.func_212873_a_() != null && containerScreen.func_212873_a_().field_75151_b != null) {
+				for (net.minecraft.inventory.container.Slot slot : containerScreen.func_212873_a_().field_75151_b) {
 					if (slot == null) {
 						continue;
 					}
