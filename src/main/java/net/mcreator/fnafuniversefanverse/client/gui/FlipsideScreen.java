@@ -420,7 +420,7 @@ public class FlipsideScreen extends AbstractContainerScreen<FlipsideMenu> {
 		RenderSystem.enableBlend();
 		// The texture size passed equals the drawn size, so the whole wallpaper stretches across
 		// the scaled canvas.
-		guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/hand_unit/walpaper_handunit2.png"), bgX(0), bgY(0), 0, 0, Math.round(427 * scale), Math.round(240 * scale), Math.round(427 * scale), Math.round(240 * scale));
+		guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/hand_unit/walpaper_handunit2.png"), bgX(0), bgY(0), 0, 0, Math.round(CANVAS_W * scale), Math.round(CANVAS_H * scale), Math.round(CANVAS_W * scale), Math.round(CANVAS_H * scale));
 	}
 
 	private void selectAnimatronic(int index) {

@@ -242,7 +242,7 @@ public class Fnaf6Screen extends AbstractContainerScreen<Fnaf6Menu> {
         GuiGraphics guiGraphics = new GuiGraphics(matrixStack);
         RenderSystem.color4f(1, 1, 1, 1);
         RenderSystem.enableBlend();
-        guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/hand_unit/walpaper_handunit2.png"), bgX(0), bgY(0), 0, 0, Math.round(427 * scale), Math.round(240 * scale), Math.round(427 * scale), Math.round(240 * scale));
+        guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/hand_unit/walpaper_handunit2.png"), bgX(0), bgY(0), 0, 0, Math.round(CANVAS_W * scale), Math.round(CANVAS_H * scale), Math.round(CANVAS_W * scale), Math.round(CANVAS_H * scale));
     }
 
     @Override

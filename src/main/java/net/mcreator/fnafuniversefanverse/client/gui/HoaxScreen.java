@@ -289,7 +289,7 @@ public class HoaxScreen extends AbstractContainerScreen<HoaxMenu> {
         RenderSystem.enableBlend();
         // Draws the full 427x240 texture stretched to the scaled canvas. The texture size is
         // passed as the same scaled size so the whole image maps onto the area.
-        guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/hand_unit/walpaper_handunit2.png"), bgX(0), bgY(0), 0, 0, Math.round(427 * scale), Math.round(240 * scale), Math.round(427 * scale), Math.round(240 * scale));
+        guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/hand_unit/walpaper_handunit2.png"), bgX(0), bgY(0), 0, 0, Math.round(CANVAS_W * scale), Math.round(CANVAS_H * scale), Math.round(CANVAS_W * scale), Math.round(CANVAS_H * scale));
     }
 
     private FnafLogoButton createAnimBtn(int id, String logoName, LivingEntity entityInstance) {
