@@ -304,7 +304,7 @@ public class DevsScreen extends AbstractContainerScreen<DevsMenu> {
 			RenderSystem.translatef(renderX, renderY, 50.0f);
 			RenderSystem.rotatef(entityRotation - 180.0f, 0.0f, 1.0f, 0.0f);
 			RenderSystem.translatef(-renderX, -renderY, -50.0f);
-			InventoryScreen.func_228187_a_(renderX, renderY, Math.round(MODEL_BASE_SCALE * 0.85f * scale), 0f, 0f, selectedEntity);
+			InventoryScreen.func_228187_a_(renderX, renderY, Math.round(MODEL_BASE_SCALE * INNER_SCALE * scale), 0f, 0f, selectedEntity);
 			RenderSystem.popMatrix();
 			Lighting.setupFor3DItems();
 		}

@@ -375,7 +375,7 @@ public class FanMadeFnaf1Screen extends AbstractContainerScreen<FanMadeFnaf1Menu
 			RenderSystem.rotatef(entityRotation - 180.0f, 0.0f, 1.0f, 0.0f);
 			RenderSystem.translatef(-cX(325f), -cY(185f), -50.0f);
 			// The model is drawn at 45 * 0.85 * scale, which follows the inner panel's shrink.
-			InventoryScreen.func_228187_a_(cX(325f), cY(185f), Math.round(MODEL_BASE_SCALE * 0.85f * this.scale), 0, 0, this.selectedEntity);
+			InventoryScreen.func_228187_a_(cX(325f), cY(185f), Math.round(MODEL_BASE_SCALE * INNER_SCALE * this.scale), 0, 0, this.selectedEntity);
 			RenderSystem.popMatrix();
 			Lighting.setupFor3DItems();
 		}

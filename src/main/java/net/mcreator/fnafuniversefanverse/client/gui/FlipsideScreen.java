@@ -347,7 +347,7 @@ public class FlipsideScreen extends AbstractContainerScreen<FlipsideMenu> {
 			RenderSystem.translatef(-cX(325.0f), -cY(185.0f), -50.0f);
 			// The model size follows the canvas scale. At scale 2.0 it is round(45 * 0.85 * 2) =
 			// 77.
-			InventoryScreen.func_228187_a_(cX(325.0f), cY(185.0f), Math.round(MODEL_BASE_SCALE * 0.85f * scale), 0.0f, 0.0f, selectedEntity);
+			InventoryScreen.func_228187_a_(cX(325.0f), cY(185.0f), Math.round(MODEL_BASE_SCALE * INNER_SCALE * scale), 0.0f, 0.0f, selectedEntity);
 			RenderSystem.popMatrix();
 			Lighting.setupFor3DItems();
 		}

@@ -429,7 +429,7 @@ public class Fnaf1Screen extends AbstractContainerScreen<Fnaf1Menu> {
             int renderY = cY(185);
 
             // Размер модели
-            int size = Math.round(MODEL_BASE_SCALE * 0.85f * scale);
+            int size = Math.round(MODEL_BASE_SCALE * INNER_SCALE * scale);
 
             // Сброс перед отрисовкой
             RenderSystem.color4f(1.0f, 1.0f, 1.0f, 1.0f);

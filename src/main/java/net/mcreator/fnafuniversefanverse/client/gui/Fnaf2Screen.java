@@ -388,7 +388,7 @@ public class Fnaf2Screen extends AbstractContainerScreen<Fnaf2Menu> {
 			RenderSystem.translatef(cX(325.0F), cY(185.0F), 50.0f);
 			RenderSystem.rotatef(entityRotation - 180.0f, 0.0f, 1.0f, 0.0f);
 			RenderSystem.translatef(-cX(325.0F), -cY(185.0F), -50.0f);
-			InventoryScreen.func_228187_a_(cX(325.0F), cY(185.0F), Math.round(MODEL_BASE_SCALE * 0.85F * scale), 0.0f, 0.0f, selectedEntity);
+			InventoryScreen.func_228187_a_(cX(325.0F), cY(185.0F), Math.round(MODEL_BASE_SCALE * INNER_SCALE * scale), 0.0f, 0.0f, selectedEntity);
 			RenderSystem.popMatrix();
 			Lighting.setupFor3DItems();
 			RenderSystem.color4f(1.0f, 1.0f, 1.0f, 1.0f);

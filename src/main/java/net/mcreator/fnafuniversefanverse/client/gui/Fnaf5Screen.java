@@ -262,7 +262,7 @@ public class Fnaf5Screen extends AbstractContainerScreen<Fnaf5Menu> {
             RenderSystem.translatef(-cX(325.0f), -cY(185.0f), -50.0f);
             // The preview size follows the canvas scale, so the model grows with the rest of the
             // layout.
-            InventoryScreen.func_228187_a_(cX(325.0f), cY(185.0f), Math.round(MODEL_BASE_SCALE * 0.85f * scale), 0.0f, 0.0f, selectedEntity);
+            InventoryScreen.func_228187_a_(cX(325.0f), cY(185.0f), Math.round(MODEL_BASE_SCALE * INNER_SCALE * scale), 0.0f, 0.0f, selectedEntity);
             RenderSystem.popMatrix();
             Lighting.setupFor3DItems();
 

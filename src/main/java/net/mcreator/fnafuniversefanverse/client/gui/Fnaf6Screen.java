@@ -185,7 +185,7 @@ public class Fnaf6Screen extends AbstractContainerScreen<Fnaf6Menu> {
             // The model's anchor point goes through the same inner-canvas mapping as the buttons,
             // and its size follows the screen scale, so it keeps its place and proportion when the
             // window is resized.
-            InventoryScreen.func_228187_a_(cX(325), cY(185), Math.round(MODEL_BASE_SCALE * 0.85f * scale), 0, 0, selectedEntity);
+            InventoryScreen.func_228187_a_(cX(325), cY(185), Math.round(MODEL_BASE_SCALE * INNER_SCALE * scale), 0, 0, selectedEntity);
             RenderSystem.popMatrix();
             Lighting.setupFor3DItems();
         }

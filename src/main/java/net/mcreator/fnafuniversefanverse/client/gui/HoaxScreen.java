@@ -230,7 +230,7 @@ public class HoaxScreen extends AbstractContainerScreen<HoaxMenu> {
             // The model is drawn at 85% of the base scale times the canvas scale. At scale 2 that
             // is round(38.25 * 2) = 77. The lighting is switched back afterwards so later GUI
             // drawing is lit as before.
-            InventoryScreen.func_228187_a_(cX(325), cY(185), Math.round((MODEL_BASE_SCALE * 0.85f) * scale), 0, 0, this.selectedEntity);
+            InventoryScreen.func_228187_a_(cX(325), cY(185), Math.round((MODEL_BASE_SCALE * INNER_SCALE) * scale), 0, 0, this.selectedEntity);
             RenderSystem.popMatrix();
             Lighting.setupFor3DItems();
         }

@@ -432,7 +432,7 @@ public class SotmScreen extends AbstractContainerScreen<SotmMenu> {
 			int renderX = cX(325.0f);
 			int renderY = cY(185.0f);
 			// Example: at scale 2 the model is drawn at round(50*0.85*2) = 85.
-			int renderScale = Math.round(MODEL_BASE_SCALE * 0.85f * scale);
+			int renderScale = Math.round(MODEL_BASE_SCALE * INNER_SCALE * scale);
 
 			Lighting.setupForEntityInInventory();
 			RenderSystem.pushMatrix();
