@@ -552,8 +552,7 @@ public class DevsScreen extends AbstractContainerScreen<DevsMenu> {
 	}
 
 	/**
-	 * Logo button with the same hover easing as FnafButton, with the scale and speed written in
-	 * directly.
+	 * Logo button with the same hover easing as FnafButton.
 	 */
 	private class FnafLogoButton extends ImageButton {
 		private float currentScale = 1.0f;
@@ -565,8 +564,8 @@ public class DevsScreen extends AbstractContainerScreen<DevsMenu> {
 		@Override
 		public void func_230431_b_(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) {
 			GuiGraphics guiGraphics = new GuiGraphics(matrixStack);
-			float targetScale = field_230692_n_ ? 1.15f : 1.0f;
-			currentScale = MathHelper.func_219799_g(0.2f, currentScale, targetScale);
+			float targetScale = field_230692_n_ ? BUTTON_HOVER_SCALE : 1.0f;
+			currentScale = MathHelper.func_219799_g(BUTTON_ANIM_SPEED, currentScale, targetScale);
 			guiGraphics.pose().func_227860_a_();
 			float centerX = field_230690_l_ + field_230688_j_ / 2.0f;
 			float centerY = field_230691_m_ + field_230689_k_ / 2.0f;
