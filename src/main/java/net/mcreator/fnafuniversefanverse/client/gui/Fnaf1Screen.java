@@ -517,10 +517,10 @@ public class Fnaf1Screen extends AbstractContainerScreen<Fnaf1Menu> {
 
     protected void func_230450_a_(MatrixStack matrixStack, float partialTicks, int mouseX, int mouseY) {
         GuiGraphics guiGraphics = new GuiGraphics(matrixStack);
-        float hue = net.mcreator.fnafuniversefanverse.client.gui.CustomHotbarHandler.getCurrentBrightness();
+        float brightness = net.mcreator.fnafuniversefanverse.client.gui.CustomHotbarHandler.getCurrentBrightness();
         // The background is tinted by the brightness from CustomHotbarHandler, so the screen
         // darkens along with it. Colour is reset afterwards so the tint does not leak.
-        RenderSystem.color4f(hue, hue, hue, 1.0f);
+        RenderSystem.color4f(brightness, brightness, brightness, 1.0f);
         RenderSystem.enableBlend();
         ResourceLocation bg = new ResourceLocation("fnaf_universe_fanverse:textures/screens/hand_unit/walpaper_handunit2.png");
         // Drawn with a texture size equal to the drawn size, so the whole image is stretched onto
