@@ -433,10 +433,10 @@ public class FanMadeFnaf1Screen extends AbstractContainerScreen<FanMadeFnaf1Menu
 	@Override
 	protected void func_230450_a_(MatrixStack matrixStack, float partialTicks, int gx, int gy) {
 		GuiGraphics guiGraphics = new GuiGraphics(matrixStack);
-		float b = CustomHotbarHandler.getCurrentBrightness();
+		float brightness = CustomHotbarHandler.getCurrentBrightness();
 		// The background is tinted by the hotbar brightness. The colour is reset afterwards so
 		// later draws are not darkened.
-		RenderSystem.color4f(b, b, b, 1.0f);
+		RenderSystem.color4f(brightness, brightness, brightness, 1.0f);
 		RenderSystem.enableBlend();
 		guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/hand_unit/walpaper_handunit2.png"), bgX(0f), bgY(0f), 0, 0, Math.round(CANVAS_W * this.scale), Math.round(CANVAS_H * this.scale), Math.round(CANVAS_W * this.scale), Math.round(CANVAS_H * this.scale));
 		RenderSystem.color4f(1.0f, 1.0f, 1.0f, 1.0f);

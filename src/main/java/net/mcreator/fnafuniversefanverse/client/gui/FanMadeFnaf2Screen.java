@@ -453,8 +453,8 @@ public class FanMadeFnaf2Screen extends AbstractContainerScreen<FanMadeFnaf2Menu
 		GuiGraphics guiGraphics = new GuiGraphics(matrixStack);
 		// The wallpaper is tinted by the shared brightness. The colour is reset afterwards so
 		// later draws are not darkened.
-		float b = CustomHotbarHandler.getCurrentBrightness();
-		RenderSystem.color4f(b, b, b, 1.0F);
+		float brightness = CustomHotbarHandler.getCurrentBrightness();
+		RenderSystem.color4f(brightness, brightness, brightness, 1.0F);
 		RenderSystem.enableBlend();
 		guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/hand_unit/walpaper_handunit2.png"), bgX(0), bgY(0), 0, 0, Math.round(CANVAS_W * scale), Math.round(CANVAS_H * scale), Math.round(CANVAS_W * scale), Math.round(CANVAS_H * scale));
 		RenderSystem.color4f(1.0F, 1.0F, 1.0F, 1.0F);

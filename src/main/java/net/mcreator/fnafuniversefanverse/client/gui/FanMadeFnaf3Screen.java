@@ -342,10 +342,10 @@ public class FanMadeFnaf3Screen extends AbstractContainerScreen<FanMadeFnaf3Menu
     @Override
     protected void func_230450_a_(MatrixStack matrixStack, float partialTicks, int mouseX, int mouseY) {
         GuiGraphics guiGraphics = new GuiGraphics(matrixStack);
-        float b = CustomHotbarHandler.getCurrentBrightness();
+        float brightness = CustomHotbarHandler.getCurrentBrightness();
         // The background is tinted by the hotbar brightness. The colour is reset afterwards so
         // later drawing is not tinted.
-        RenderSystem.color4f(b, b, b, 1.0F);
+        RenderSystem.color4f(brightness, brightness, brightness, 1.0F);
         RenderSystem.enableBlend();
 
         guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/hand_unit/walpaper_handunit2.png"), bgX(0), bgY(0), 0, 0, Math.round(CANVAS_W * scale),

@@ -457,8 +457,8 @@ public class Fnaf2Screen extends AbstractContainerScreen<Fnaf2Menu> {
 		GuiGraphics guiGraphics = new GuiGraphics(matrixStack);
 		// The wallpaper is tinted by the current brightness, and the colour is restored afterwards
 		// so the widgets are not darkened.
-		float b = CustomHotbarHandler.getCurrentBrightness();
-		RenderSystem.color4f(b, b, b, 1.0f);
+		float brightness = CustomHotbarHandler.getCurrentBrightness();
+		RenderSystem.color4f(brightness, brightness, brightness, 1.0f);
 		RenderSystem.enableBlend();
 		guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/hand_unit/walpaper_handunit2.png"), bgX(0), bgY(0), 0, 0, Math.round(CANVAS_W * scale), Math.round(CANVAS_H * scale), Math.round(CANVAS_W * scale), Math.round(CANVAS_H * scale));
 		RenderSystem.color4f(1.0f, 1.0f, 1.0f, 1.0f);

@@ -237,8 +237,8 @@ public class Fnaf3Screen extends AbstractContainerScreen<Fnaf3Menu> {
 		GuiGraphics guiGraphics = new GuiGraphics(matrixStack);
 		// The wallpaper is tinted by the current hotbar brightness. The tint is reset to white
 		// afterwards, so later draws are not darkened.
-		float b = CustomHotbarHandler.getCurrentBrightness();
-		RenderSystem.color4f(b, b, b, 1.0F);
+		float brightness = CustomHotbarHandler.getCurrentBrightness();
+		RenderSystem.color4f(brightness, brightness, brightness, 1.0F);
 		RenderSystem.enableBlend();
 		// The texture is drawn at exactly the canvas's scaled size, passed as both the draw size
 		// and the texture size, so the whole image maps onto the canvas.
