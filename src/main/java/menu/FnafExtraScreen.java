@@ -760,17 +760,17 @@ public class FnafExtraScreen extends Screen {
             String content = new String(java.nio.file.Files.readAllBytes(file.toPath()), java.nio.charset.StandardCharsets.UTF_8);
             com.google.gson.JsonObject root = new com.google.gson.JsonParser().parse(content).getAsJsonObject();
             
-            boolean r = isAdvDoneInJson(root, "fnaf_universe_fanverse:rebranding");
-            boolean e = isAdvDoneInJson(root, "fnaf_universe_fanverse:eggs_what_eggs");
-            boolean b = isAdvDoneInJson(root, "fnaf_universe_fanverse:just_bongos");
-            boolean m = isAdvDoneInJson(root, "fnaf_universe_fanverse:delicious_exotic_butters");
+            boolean rebrandingDone = isAdvDoneInJson(root, "fnaf_universe_fanverse:rebranding");
+            boolean eggsDone = isAdvDoneInJson(root, "fnaf_universe_fanverse:eggs_what_eggs");
+            boolean bongosDone = isAdvDoneInJson(root, "fnaf_universe_fanverse:just_bongos");
+            boolean buttersDone = isAdvDoneInJson(root, "fnaf_universe_fanverse:delicious_exotic_butters");
 
-            advRebrandingDone |= r;
-            advEggsDone |= e;
-            advBongosDone |= b;
-            advButtersDone |= m;
+            advRebrandingDone |= rebrandingDone;
+            advEggsDone |= eggsDone;
+            advBongosDone |= bongosDone;
+            advButtersDone |= buttersDone;
 
-            return r && e && b && m;
+            return rebrandingDone && eggsDone && bongosDone && buttersDone;
         } catch (Throwable ignored) {
             return false;
         }
