@@ -246,11 +246,11 @@ public class MidnightMotoristScreen extends Screen {
 		// The game and its black border are drawn into crtTarget first. The main target is then
 		// cleared to black, and the captured image is drawn back through the distortion.
 		renderGame(guiGraphics, mouseX, mouseY, partialTick);
-		int b = 2;
-		guiGraphics.fill(0, 0, this.field_230708_k_, b, 0xFF000000);
-		guiGraphics.fill(0, this.field_230709_l_ - b, this.field_230708_k_, this.field_230709_l_, 0xFF000000);
-		guiGraphics.fill(0, 0, b, this.field_230709_l_, 0xFF000000);
-		guiGraphics.fill(this.field_230708_k_ - b, 0, this.field_230708_k_, this.field_230709_l_, 0xFF000000);
+		int border = 2;
+		guiGraphics.fill(0, 0, this.field_230708_k_, border, 0xFF000000);
+		guiGraphics.fill(0, this.field_230709_l_ - border, this.field_230708_k_, this.field_230709_l_, 0xFF000000);
+		guiGraphics.fill(0, 0, border, this.field_230709_l_, 0xFF000000);
+		guiGraphics.fill(this.field_230708_k_ - border, 0, this.field_230708_k_, this.field_230709_l_, 0xFF000000);
 		guiGraphics.flush();
 		field_230706_i_.func_147110_a().func_147610_a(true);
 		guiGraphics.fill(0, 0, this.field_230708_k_, this.field_230709_l_, 0xFF000000);
