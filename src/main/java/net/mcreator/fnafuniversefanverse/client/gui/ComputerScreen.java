@@ -864,9 +864,9 @@ public class ComputerScreen extends Screen {
         int fazcoins = 0;
         if (this.field_230706_i_.field_71439_g != null && this.field_230706_i_.field_71441_e != null) {
             Scoreboard board = this.field_230706_i_.field_71441_e.func_96441_U();
-            ScoreObjective obj = board.func_96518_b("fazcoins");
-            if (obj != null) {
-                fazcoins = board.func_96529_a(this.field_230706_i_.field_71439_g.func_195047_I_(), obj).func_96652_c();
+            ScoreObjective objective = board.func_96518_b("fazcoins");
+            if (objective != null) {
+                fazcoins = board.func_96529_a(this.field_230706_i_.field_71439_g.func_195047_I_(), objective).func_96652_c();
             } else {
                 fazcoins = this.field_230706_i_.field_71439_g.getPersistentData().func_74762_e("Fazcoins");
             }
@@ -1204,9 +1204,9 @@ public class ComputerScreen extends Screen {
                     int fazcoins = 0;
                     if (this.field_230706_i_.field_71439_g != null && this.field_230706_i_.field_71441_e != null) {
                         Scoreboard board = this.field_230706_i_.field_71441_e.func_96441_U();
-                        ScoreObjective obj = board.func_96518_b("fazcoins");
-                        if (obj != null) {
-                            fazcoins = board.func_96529_a(this.field_230706_i_.field_71439_g.func_195047_I_(), obj).func_96652_c();
+                        ScoreObjective objective = board.func_96518_b("fazcoins");
+                        if (objective != null) {
+                            fazcoins = board.func_96529_a(this.field_230706_i_.field_71439_g.func_195047_I_(), objective).func_96652_c();
                         } else {
                             fazcoins = this.field_230706_i_.field_71439_g.getPersistentData().func_74762_e("Fazcoins");
                         }
