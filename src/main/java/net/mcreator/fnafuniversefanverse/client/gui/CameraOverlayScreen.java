@@ -2794,8 +2794,8 @@ public class CameraOverlayScreen extends AbstractContainerScreen<CameraOverlayMe
     // ==========================================
     private void renderFazCoinMiniGame(GuiGraphics graphics, int mouseX, int mouseY, int viewW, int viewH) {
         boolean ru = net.mcreator.fnafuniversefanverse.ucn.UcnConfig.isRu();
-        int req = net.mcreator.fnafuniversefanverse.ucn.UcnGameState.fazCoinsRequired;
-        int col = net.mcreator.fnafuniversefanverse.ucn.UcnGameState.fazCoinsCollected;
+        int required = net.mcreator.fnafuniversefanverse.ucn.UcnGameState.fazCoinsRequired;
+        int collected = net.mcreator.fnafuniversefanverse.ucn.UcnGameState.fazCoinsCollected;
         
         int tTicks = net.mcreator.fnafuniversefanverse.ucn.UcnGameState.fazCoinMiniGameTimerTicks;
         // Ticks are converted to seconds at 20 ticks per second, and negative timers are shown as
@@ -2814,7 +2814,7 @@ public class CameraOverlayScreen extends AbstractContainerScreen<CameraOverlayMe
         graphics.blit(coinTex, bx + 5, by + 4, 0.0F, 0.0F, 16, 16, 16, 16);
 
         String text = String.format(java.util.Locale.ROOT, "%s %d/%d (%.1f%s)", 
-            ru ? "Сбор монет:" : "Coins:", col, req, secLeft, ru ? "с" : "s");
+            ru ? "Сбор монет:" : "Coins:", collected, required, secLeft, ru ? "с" : "s");
         graphics.drawString(this.field_230712_o_, text, bx + 26, by + 8, secLeft < 3.0f ? 0xFFFF4444 : 0xFFFFDD44, false);
 
         // Отрисовка монет на карте (при наведении монета увеличивается)
