@@ -46,7 +46,7 @@ public class CakeToyBonnie2DBlock extends Block {
 		super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185854_g).func_200948_a(1f, 10f)
 				.func_235838_a_(s -> s.func_177229_b(BLOCKSTATE) == 1 ? 0 : 0).func_226896_b_().func_235828_a_((bs, br, bp) -> false));
 		// Only FACING is set here. BLOCKSTATE keeps the value from the container's base state.
-		this.func_180632_j((this.field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.NORTH));
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
 	}
 
 	@Override

@@ -131,7 +131,7 @@ public class DecorTableTJOCOfficeBlock extends Block {
 		if (!world.func_180495_p(pos.func_177972_a(facing.func_176735_f())).func_196953_a(context)
 				|| !world.func_180495_p(pos.func_177972_a(facing.func_176746_e())).func_196953_a(context))
 			return null;
-		return (this.func_176223_P().func_206870_a(FACING, facing)).func_206870_a(MAIN_PART, true);
+		return this.func_176223_P().func_206870_a(FACING, facing).func_206870_a(MAIN_PART, true);
 	}
 
 	@Override
@@ -139,7 +139,7 @@ public class DecorTableTJOCOfficeBlock extends Block {
 		super.func_180633_a(world, pos, state, placer, stack);
 		if (!world.func_201670_d()) {
 			Direction facing = state.func_177229_b(FACING);
-			BlockState fakeState = (this.func_176223_P().func_206870_a(FACING, facing)).func_206870_a(MAIN_PART, false);
+			BlockState fakeState = this.func_176223_P().func_206870_a(FACING, facing).func_206870_a(MAIN_PART, false);
 			world.func_180501_a(pos.func_177972_a(facing.func_176735_f()), fakeState, 3);
 			world.func_180501_a(pos.func_177972_a(facing.func_176746_e()), fakeState, 3);
 		}

@@ -162,7 +162,7 @@ public class EmptyTableFnaf6Block extends Block {
 		if (!world.func_180495_p(pos.func_177972_a(facing.func_176735_f())).func_196953_a(context)
 				|| !world.func_180495_p(pos.func_177972_a(facing.func_176746_e())).func_196953_a(context))
 			return null;
-		return (this.func_176223_P().func_206870_a(FACING, facing)).func_206870_a(MAIN_PART, true);
+		return this.func_176223_P().func_206870_a(FACING, facing).func_206870_a(MAIN_PART, true);
 	}
 
 	@Override
@@ -172,7 +172,7 @@ public class EmptyTableFnaf6Block extends Block {
 		// Placement only goes ahead when both side positions are replaceable.
 		if (!world.func_201670_d()) {
 			Direction facing = state.func_177229_b(FACING);
-			BlockState fakeState = (this.func_176223_P().func_206870_a(FACING, facing)).func_206870_a(MAIN_PART, false);
+			BlockState fakeState = this.func_176223_P().func_206870_a(FACING, facing).func_206870_a(MAIN_PART, false);
 			// Side blocks sit one step counter-clockwise and one step clockwise of FACING. Break
 			// and click handling look for the centre at these same offsets.
 			world.func_180501_a(pos.func_177972_a(facing.func_176735_f()), fakeState, 3);

@@ -51,7 +51,7 @@ public class LetsPartyBlock extends ContainerBlock {
 
 				.func_226896_b_().func_235828_a_((bs, br, bp) -> false));
 		// Starts facing north with animation 0.
-		this.func_180632_j((this.field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.NORTH));
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
 	}
 
 	@Override

@@ -39,7 +39,7 @@ public class Liana2Block extends Block {
 
 				.func_226896_b_().func_235828_a_((bs, br, bp) -> false));
 		// Default state faces north.
-		this.func_180632_j((this.field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.NORTH));
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
 	}
 
 	@Override

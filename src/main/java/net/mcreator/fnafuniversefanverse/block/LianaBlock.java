@@ -35,7 +35,7 @@ public class LianaBlock extends Block {
 		super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_235601_w_).func_200948_a(1f, 10f)
 
 				.func_226896_b_().func_235828_a_((bs, br, bp) -> false));
-		this.func_180632_j((this.field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.NORTH));
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
 	}
 
 	@Override

@@ -101,7 +101,7 @@ public class PosterChicaFnaf3Block extends Block {
     public BlockState func_196258_a(BlockItemUseContext context) {
         // The opposite of the placer's horizontal facing, so the printed side turns toward the
         // player.
-        return func_176223_P().func_206870_a(FACING, (context.func_195992_f().func_176734_d()));
+        return func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
     }
 
     @Override

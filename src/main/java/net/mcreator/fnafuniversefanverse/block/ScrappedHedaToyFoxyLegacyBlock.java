@@ -43,7 +43,7 @@ public class ScrappedHedaToyFoxyLegacyBlock extends ContainerBlock {
 		super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185852_e).func_200948_a(1f, 10f).func_226896_b_().func_235828_a_((bs, br, bp) -> false)
 		);
 		// Default facing is north; both properties must be in the state builder for this to work.
-		func_180632_j((field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.NORTH));
+		func_180632_j(field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
 	}
 
 	@Override
