@@ -54,15 +54,15 @@ public class BalloonBonnieBlock extends Block {
 		super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)
 
 				.func_200947_a(new ForgeSoundType(1.0f, 1.0f,
-						() -> (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						() -> ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("fnaf_universe_fanverse:balloon_pop")),
-						() -> (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						() -> ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("fnaf_universe_fanverse:null")),
-						() -> (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						() -> ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("fnaf_universe_fanverse:balloob_dasasd")),
-						() -> (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						() -> ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("fnaf_universe_fanverse:null")),
-						() -> (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						() -> ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("fnaf_universe_fanverse:null"))))
 				.func_200946_b().func_200942_a().func_226896_b_()
 

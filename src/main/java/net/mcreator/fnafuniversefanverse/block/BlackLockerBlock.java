@@ -394,7 +394,7 @@ public class BlackLockerBlock extends ContainerBlock {
 								player.getPersistentData().func_74768_a("BreathTimer", 0);
 							} else if (breathTimer <= 0) {
 								world.func_184133_a(null, player.func_233580_cy_(),
-										(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(
 												"fnaf_universe_fanverse:deep_breaths_mask")),
 										net.minecraft.util.SoundCategory.PLAYERS, 1.0f, 1.0f);
 								player.getPersistentData().func_74768_a("BreathTimer", 100);
@@ -425,7 +425,7 @@ public class BlackLockerBlock extends ContainerBlock {
 							}
 
 							world.func_184133_a(null, player.func_233580_cy_(),
-									(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+									ForgeRegistries.SOUND_EVENTS.getValue(
 											new ResourceLocation("fnaf_universe_fanverse:taking_off_the_mask")),
 									net.minecraft.util.SoundCategory.PLAYERS, 1.0f, 1.0f);
 						}
