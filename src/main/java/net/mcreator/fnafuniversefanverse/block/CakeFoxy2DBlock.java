@@ -51,19 +51,19 @@ public class CakeFoxy2DBlock extends Block {
 				
 				{
 		// light level per state; no state emits light
-				if(((java.lang.Integer)s.func_177229_b(BLOCKSTATE)) ==1)
+				if(s.func_177229_b(BLOCKSTATE) ==1)
 		return 0;
 		// Every branch returns 0, so the light level does not depend on the stage. These checks
 		// only mark where a per-stage value would go.
-		if(((java.lang.Integer)s.func_177229_b(BLOCKSTATE)) ==2)
+		if(s.func_177229_b(BLOCKSTATE) ==2)
 		return 0;
-		if(((java.lang.Integer)s.func_177229_b(BLOCKSTATE)) ==3)
+		if(s.func_177229_b(BLOCKSTATE) ==3)
 		return 0;
-		if(((java.lang.Integer)s.func_177229_b(BLOCKSTATE)) ==4)
+		if(s.func_177229_b(BLOCKSTATE) ==4)
 		return 0;
-		if(((java.lang.Integer)s.func_177229_b(BLOCKSTATE)) ==5)
+		if(s.func_177229_b(BLOCKSTATE) ==5)
 		return 0;
-		if(((java.lang.Integer)s.func_177229_b(BLOCKSTATE)) ==6)
+		if(s.func_177229_b(BLOCKSTATE) ==6)
 		return 0;
 		return 0;
 				

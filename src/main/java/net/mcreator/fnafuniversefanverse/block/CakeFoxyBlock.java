@@ -50,12 +50,12 @@ public class CakeFoxyBlock extends Block {
 				
 				{
 		// light level per state; no state emits light
-				if(((java.lang.Integer)s.func_177229_b(BLOCKSTATE)) ==1)
+				if(s.func_177229_b(BLOCKSTATE) ==1)
 		return 0;
 		// Every branch returns 0, so the block never emits light at any stage.
-		if(((java.lang.Integer)s.func_177229_b(BLOCKSTATE)) ==2)
+		if(s.func_177229_b(BLOCKSTATE) ==2)
 		return 0;
-		if(((java.lang.Integer)s.func_177229_b(BLOCKSTATE)) ==3)
+		if(s.func_177229_b(BLOCKSTATE) ==3)
 		return 0;
 
 		return 0;
