@@ -25,10 +25,8 @@ import net.minecraft.loot.LootContext;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.IntegerProperty;
-import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
@@ -61,7 +59,7 @@ public class AcradeFFPSBlock extends ContainerBlock {
 
 	public AcradeFFPSBlock() {
 		super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185852_e).func_200948_a(2f, 10f).func_226896_b_().func_235828_a_((bs, br, bp) -> false));
-		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a((Property) FACING, Direction.NORTH).func_206870_a((Property) MAIN_PART, true).func_206870_a((Property) PAID, false));
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH).func_206870_a(MAIN_PART, true).func_206870_a(PAID, false));
 	}
 
 	@Override
@@ -97,7 +95,7 @@ public class AcradeFFPSBlock extends ContainerBlock {
 		// state.
 		if (blockState.func_235901_b_(MAIN_PART) && !blockState.func_177229_b(MAIN_PART))
 			return null;
-		return ((TileEntityType<?>) FnafUniverseFanverseModBlockEntities.ACRADE_FFPS.get()).func_200968_a();
+		return FnafUniverseFanverseModBlockEntities.ACRADE_FFPS.get().func_200968_a();
 	}
 
 	@Override

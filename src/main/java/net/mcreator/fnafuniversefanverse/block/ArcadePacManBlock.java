@@ -28,7 +28,6 @@ import net.minecraft.state.IntegerProperty;
 import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
@@ -85,7 +84,7 @@ public class ArcadePacManBlock extends ContainerBlock {
    @Nullable
    public TileEntity newBlockEntity(BlockPos blockPos, BlockState blockState) {
       // Upper parts return null so only one tile entity exists per cabinet, at the lower position.
-      return blockState.func_235901_b_(MAIN_PART) && !blockState.func_177229_b(MAIN_PART) ? null : (TileEntity)((TileEntityType<?>)FnafUniverseFanverseModBlockEntities.ARCADE_PAC_MAN.get()).func_200968_a();
+      return blockState.func_235901_b_(MAIN_PART) && !blockState.func_177229_b(MAIN_PART) ? null : FnafUniverseFanverseModBlockEntities.ARCADE_PAC_MAN.get().func_200968_a();
    }
 
    public boolean func_196253_a(BlockState state, BlockItemUseContext useContext) {

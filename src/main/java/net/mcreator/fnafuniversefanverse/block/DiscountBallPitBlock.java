@@ -21,7 +21,6 @@ import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.IntegerProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
@@ -78,7 +77,7 @@ public class DiscountBallPitBlock extends ContainerBlock {
 	public TileEntity newBlockEntity(BlockPos blockPos, BlockState blockState) {
 		// A new block entity comes from the registered type, so the registry entry must be filled
 		// before any block is placed.
-		return ((TileEntityType<?>) FnafUniverseFanverseModBlockEntities.DISCOUNT_BALL_PIT.get()).func_200968_a();
+		return FnafUniverseFanverseModBlockEntities.DISCOUNT_BALL_PIT.get().func_200968_a();
 	}
 
 	@Override

@@ -449,7 +449,7 @@ public class GlassRedBigDoorBlock extends ContainerBlock
 	{
 		// Helper parts get no block entity, so lookups of a block entity must always use the main
 		// position.
-		return state.func_177229_b(MAIN_PART) ? (TileEntity) FnafUniverseFanverseModBlockEntities.GLASS_RED_BIG_DOOR.get().func_200968_a() : null;
+		return state.func_177229_b(MAIN_PART) ? FnafUniverseFanverseModBlockEntities.GLASS_RED_BIG_DOOR.get().func_200968_a() : null;
 	}
 
 	@Override

@@ -393,7 +393,7 @@ public class GrayBigDoorCPWBlock extends ContainerBlock {
     public TileEntity newBlockEntity(BlockPos pos, BlockState state) {
         // Only the main part gets a tile entity, so lock and timer data exist once per door.
         return state.func_177229_b(MAIN_PART)
-                ? ((TileEntityType<?>) FnafUniverseFanverseModBlockEntities.GRAY_BIG_DOOR_CPW.get()).func_200968_a()
+                ? FnafUniverseFanverseModBlockEntities.GRAY_BIG_DOOR_CPW.get().func_200968_a()
                 : null;
     }
 

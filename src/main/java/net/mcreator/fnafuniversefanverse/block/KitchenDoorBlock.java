@@ -20,7 +20,6 @@ import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.IntegerProperty;
-import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityTicker;
@@ -63,9 +62,9 @@ public class KitchenDoorBlock extends ContainerBlock {
         );
 
         this.func_180632_j(this.field_176227_L.func_177621_b()
-                .func_206870_a((Property)FACING, (Comparable)Direction.NORTH)
-                .func_206870_a((Property)MAIN_PART, (Comparable)true)
-                .func_206870_a((Property)ANIMATION, (Comparable)0)
+                .func_206870_a(FACING, Direction.NORTH)
+                .func_206870_a(MAIN_PART, true)
+                .func_206870_a(ANIMATION, 0)
         );
     }
 

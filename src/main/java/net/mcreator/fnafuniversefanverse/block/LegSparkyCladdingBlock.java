@@ -23,7 +23,6 @@ import net.minecraft.state.IntegerProperty;
 import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
@@ -80,7 +79,7 @@ public class LegSparkyCladdingBlock extends ContainerBlock {
 	public TileEntity newBlockEntity(BlockPos blockPos, BlockState blockState) {
 		// Every call builds a fresh block entity from the registered type; the position and state
 		// arguments are ignored.
-		return ((TileEntityType<?>) FnafUniverseFanverseModBlockEntities.LEG_SPARKY_CLADDING.get()).func_200968_a();
+		return FnafUniverseFanverseModBlockEntities.LEG_SPARKY_CLADDING.get().func_200968_a();
 	}
 
 	@Override

@@ -23,7 +23,6 @@ import net.minecraft.state.IntegerProperty;
 import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
@@ -77,7 +76,7 @@ public class LetsPartyBlock extends ContainerBlock {
 	@Nullable
 	public TileEntity newBlockEntity(BlockPos blockPos, BlockState blockState) {
 		// Ignores both arguments and builds a new instance from the registered type each time.
-		return ((TileEntityType<?>) FnafUniverseFanverseModBlockEntities.LETS_PARTY.get()).func_200968_a();
+		return FnafUniverseFanverseModBlockEntities.LETS_PARTY.get().func_200968_a();
 	}
 
 	@Override

@@ -24,7 +24,6 @@ import net.minecraft.state.IntegerProperty;
 import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
@@ -81,7 +80,7 @@ public class PlushBalloonBoyBlock extends ContainerBlock {
 
 	@Nullable
 	public TileEntity newBlockEntity(BlockPos blockPos, BlockState blockState) {
-		return ((TileEntityType<?>) FnafUniverseFanverseModBlockEntities.PLUSH_BALLOON_BOY.get()).func_200968_a();
+		return FnafUniverseFanverseModBlockEntities.PLUSH_BALLOON_BOY.get().func_200968_a();
 	}
 
 	@Override

@@ -22,7 +22,6 @@ import net.minecraft.state.IntegerProperty;
 import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
@@ -84,7 +83,7 @@ public class PurpleYellowBalloonsBlock extends ContainerBlock {
    public TileEntity newBlockEntity(BlockPos blockPos, BlockState blockState) {
       // Position and state are not passed on; the registered type's factory makes a blank entity
       // that the world places.
-      return ((TileEntityType)FnafUniverseFanverseModBlockEntities.PURPLE_YELLOW_BALLOONS.get()).func_200968_a();
+      return FnafUniverseFanverseModBlockEntities.PURPLE_YELLOW_BALLOONS.get().func_200968_a();
    }
 
    public void func_190948_a(ItemStack itemstack, @Nullable IBlockReader world, List<ITextComponent> list, ITooltipFlag flag) {

@@ -22,7 +22,6 @@ import net.minecraft.state.IntegerProperty;
 import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
@@ -80,7 +79,7 @@ public class RGBBallonsBlock extends ContainerBlock {
    @Nullable
    public TileEntity newBlockEntity(BlockPos blockPos, BlockState blockState) {
       // Arguments are not used; the registered type makes a blank entity.
-      return ((TileEntityType)FnafUniverseFanverseModBlockEntities.RGB_BALLONS.get()).func_200968_a();
+      return FnafUniverseFanverseModBlockEntities.RGB_BALLONS.get().func_200968_a();
    }
 
    public void func_190948_a(ItemStack itemstack, @Nullable IBlockReader world, List<ITextComponent> list, ITooltipFlag flag) {

@@ -16,7 +16,6 @@ import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.state.properties.DoorHingeSide;
 import net.minecraft.state.properties.DoubleBlockHalf;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
@@ -303,7 +302,7 @@ public class RedSmallDoorBlock extends DoorBlock {
 	@Nullable
 	public TileEntity newBlockEntity(BlockPos pos, BlockState state) {
 		return state.func_177229_b(field_176523_O) == DoubleBlockHalf.LOWER
-				? ((TileEntityType<?>) FnafUniverseFanverseModBlockEntities.RED_SMALL_DOOR.get()).func_200968_a()
+				? FnafUniverseFanverseModBlockEntities.RED_SMALL_DOOR.get().func_200968_a()
 				: null;
 	}
 

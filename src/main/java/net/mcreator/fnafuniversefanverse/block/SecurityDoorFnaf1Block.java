@@ -627,7 +627,7 @@ public class SecurityDoorFnaf1Block extends ContainerBlock {
 	@Nullable
 	public TileEntity newBlockEntity(BlockPos pos, BlockState state) {
 		// Only the main part gets a tile entity. All linking data lives there.
-		return state.func_177229_b(MAIN_PART) ? ((TileEntityType) FnafUniverseFanverseModBlockEntities.SECURITY_DOOR_FNAF_1.get()).func_200968_a() : null;
+		return state.func_177229_b(MAIN_PART) ? FnafUniverseFanverseModBlockEntities.SECURITY_DOOR_FNAF_1.get().func_200968_a() : null;
 	}
 
 	@Override

@@ -61,9 +61,9 @@ public class SignboardFazbearFacilityBlock extends ContainerBlock {
                     .func_235856_e_((bs, br, bp) -> true)
                     .func_235828_a_((bs, br, bp) -> false));
       func_180632_j(field_176227_L.func_177621_b()
-                    .func_206870_a((Property)FACING, Direction.NORTH)
-                    .func_206870_a((Property)MAIN_PART, true)
-                    .func_206870_a((Property)ANIMATION, 0));
+                    .func_206870_a(FACING, Direction.NORTH)
+                    .func_206870_a(MAIN_PART, true)
+                    .func_206870_a(ANIMATION, 0));
    }
 
    /**

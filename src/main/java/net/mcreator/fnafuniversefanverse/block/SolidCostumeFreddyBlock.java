@@ -21,7 +21,6 @@ import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.IntegerProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
@@ -74,7 +73,7 @@ public class SolidCostumeFreddyBlock extends ContainerBlock {
 	 */
 	@Nullable
 	public TileEntity newBlockEntity(BlockPos pos, BlockState state) {
-		return ((TileEntityType<?>) FnafUniverseFanverseModBlockEntities.SOLID_COSTUME_FREDDY.get()).func_200968_a();
+		return FnafUniverseFanverseModBlockEntities.SOLID_COSTUME_FREDDY.get().func_200968_a();
 	}
 
 	@Override

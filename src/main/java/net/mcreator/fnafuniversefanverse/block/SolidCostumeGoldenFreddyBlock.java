@@ -22,7 +22,6 @@ import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.IntegerProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
@@ -71,7 +70,7 @@ public class SolidCostumeGoldenFreddyBlock extends ContainerBlock {
 	}
 	@Nullable
 	public TileEntity newBlockEntity(BlockPos pos, BlockState state) {
-		return ((TileEntityType<?>) FnafUniverseFanverseModBlockEntities.SOLID_COSTUME_GOLDEN_FREDDY.get()).func_200968_a();
+		return FnafUniverseFanverseModBlockEntities.SOLID_COSTUME_GOLDEN_FREDDY.get().func_200968_a();
 	}
 
 	@Override

@@ -23,7 +23,6 @@ import net.minecraft.state.IntegerProperty;
 import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
@@ -53,7 +52,7 @@ public class TorsoBonnieCladdingBlock extends ContainerBlock {
         }));
 
         // Default state faces north; ANIMATION keeps its base value from the state container.
-        func_180632_j(((BlockState) (Object) this.field_176227_L.func_177621_b()).func_206870_a((Property) FACING, Direction.NORTH));
+        func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
     }
 
     @Override
@@ -85,7 +84,7 @@ public class TorsoBonnieCladdingBlock extends ContainerBlock {
         // Position and state arguments are ignored; the instance comes only from the
         // TORSO_BONNIE_CLADDING registration, which must already be registered when a block is
         // placed.
-        return ((TileEntityType) (Object) FnafUniverseFanverseModBlockEntities.TORSO_BONNIE_CLADDING.get()).func_200968_a();
+        return FnafUniverseFanverseModBlockEntities.TORSO_BONNIE_CLADDING.get().func_200968_a();
     }
 
     @Override
@@ -109,7 +108,7 @@ public class TorsoBonnieCladdingBlock extends ContainerBlock {
     public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
         // The shape is only turned a quarter for east/west; south falls to the default and shares
         // north's box. Example: north spans x 3 to 13 (10 of 16) and is 11 high.
-        switch ((Direction) state.func_177229_b((Property) FACING)) {
+        switch (state.func_177229_b(FACING)) {
             case NORTH:
                 return func_208617_a(3, 0, 0, 13, 11, 16);
             case EAST:
@@ -123,26 +122,26 @@ public class TorsoBonnieCladdingBlock extends ContainerBlock {
 
     @Override
     protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-        builder.func_206894_a(new Property[] {(Property) ANIMATION, (Property) FACING});
+        builder.func_206894_a(new Property[] {ANIMATION, FACING});
     }
 
     @Override
     public BlockState func_196258_a(BlockItemUseContext context) {
         // Uses the opposite of the placer's horizontal facing, so the front of the block looks
         // back at the player.
-        return func_176223_P().func_206870_a((Property) FACING, context.func_195992_f().func_176734_d());
+        return func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
     }
 
     @Override
     public BlockState func_185499_a(BlockState state, Rotation rot) {
-        return state.func_206870_a((Property) FACING, rot.func_185831_a((Direction) state.func_177229_b((Property) FACING)));
+        return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
     }
 
     @Override
     public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
         // Mirroring is done by turning the state, so rotation and mirror stay consistent for
         // FACING.
-        return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b((Property) FACING)));
+        return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
     }
 
     @Override

@@ -23,7 +23,6 @@ import net.minecraft.state.IntegerProperty;
 import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
@@ -75,7 +74,7 @@ public class TorsoChicaCladdingBlock extends ContainerBlock {
 	@Nullable
 	public TileEntity newBlockEntity(BlockPos blockPos, BlockState blockState) {
 		// Depends only on the TORSO_CHICA_CLADDING registration, not on position or state.
-		return ((TileEntityType) FnafUniverseFanverseModBlockEntities.TORSO_CHICA_CLADDING.get()).func_200968_a();
+		return FnafUniverseFanverseModBlockEntities.TORSO_CHICA_CLADDING.get().func_200968_a();
 	}
 
 	@Override

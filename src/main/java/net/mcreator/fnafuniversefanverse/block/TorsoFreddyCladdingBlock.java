@@ -23,7 +23,6 @@ import net.minecraft.state.IntegerProperty;
 import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
@@ -42,7 +41,7 @@ public class TorsoFreddyCladdingBlock extends ContainerBlock {
             return false;
         }));
 
-        func_180632_j(((BlockState) (Object) this.field_176227_L.func_177621_b()).func_206870_a((Property) FACING, Direction.NORTH));
+        func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
     }
 
     @Override
@@ -67,7 +66,7 @@ public class TorsoFreddyCladdingBlock extends ContainerBlock {
 
     @Nullable
     public TileEntity newBlockEntity(BlockPos blockPos, BlockState blockState) {
-        return ((TileEntityType) (Object) FnafUniverseFanverseModBlockEntities.TORSO_FREDDY_CLADDING.get()).func_200968_a();
+        return FnafUniverseFanverseModBlockEntities.TORSO_FREDDY_CLADDING.get().func_200968_a();
     }
 
     @Override
@@ -87,7 +86,7 @@ public class TorsoFreddyCladdingBlock extends ContainerBlock {
 
     @Override
     public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-        switch ((Direction) state.func_177229_b((Property) FACING)) {
+        switch (state.func_177229_b(FACING)) {
             case NORTH:
                 return func_208617_a(3, 0, 0, 13, 11, 16);
             case EAST:
@@ -101,22 +100,22 @@ public class TorsoFreddyCladdingBlock extends ContainerBlock {
 
     @Override
     protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-        builder.func_206894_a(new Property[] {(Property) ANIMATION, (Property) FACING});
+        builder.func_206894_a(new Property[] {ANIMATION, FACING});
     }
 
     @Override
     public BlockState func_196258_a(BlockItemUseContext context) {
-        return func_176223_P().func_206870_a((Property) FACING, context.func_195992_f().func_176734_d());
+        return func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
     }
 
     @Override
     public BlockState func_185499_a(BlockState state, Rotation rot) {
-        return state.func_206870_a((Property) FACING, rot.func_185831_a((Direction) state.func_177229_b((Property) FACING)));
+        return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
     }
 
     @Override
     public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-        return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b((Property) FACING)));
+        return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
     }
 
     @Override
