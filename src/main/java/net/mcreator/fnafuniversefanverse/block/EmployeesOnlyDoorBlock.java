@@ -74,7 +74,7 @@ public class EmployeesOnlyDoorBlock extends ContainerBlock {
     private static void playCustomSound(World world, BlockPos pos, String soundName) {
         SoundEvent event = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", soundName));
         if (event != null) {
-            world.func_184133_a((PlayerEntity)null, pos, event, SoundCategory.BLOCKS, 1.0F, 1.0F);
+            world.func_184133_a(null, pos, event, SoundCategory.BLOCKS, 1.0F, 1.0F);
         } else {
             System.out.println("ERROR: Sound fnaf_universe_fanverse:" + soundName + " NOT FOUND!");
         }

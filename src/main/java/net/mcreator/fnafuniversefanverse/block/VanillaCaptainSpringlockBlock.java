@@ -172,7 +172,7 @@ public class VanillaCaptainSpringlockBlock extends ContainerBlock {
 		// placement is refused.
 		if (!world.func_180495_p(above).func_196953_a(context))
 			return null;
-		if (!this.func_196260_a(this.func_176223_P(), (IWorldReader) world, pos))
+		if (!this.func_196260_a(this.func_176223_P(), world, pos))
 			return null;
 		// The suit faces back toward the player who places it.
 		return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d()).func_206870_a(MAIN_PART, true);
@@ -487,7 +487,7 @@ public class VanillaCaptainSpringlockBlock extends ContainerBlock {
 		super.func_220069_a(state, world, pos, block, fromPos, isMoving);
 		// Also checked on plain neighbour updates, so losing the floor three blocks down, which is
 		// not a direct neighbour, still breaks the suit and drops it.
-		if (!this.func_196260_a(state, (IWorldReader) world, pos))
+		if (!this.func_196260_a(state, world, pos))
 			world.func_175655_b(pos, true);
 	}
 
