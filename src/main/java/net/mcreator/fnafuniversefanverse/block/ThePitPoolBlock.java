@@ -92,31 +92,31 @@ public class ThePitPoolBlock extends ContainerBlock {
     @Override
     protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) { builder.func_206894_a(ANIMATION, FACING, MAIN_PART); }
     /**
-     * Maps a local offset to world space: rx runs to the right of f, rz toward the back, ry up.
-     * Example: f = NORTH, rx = 1, rz = 1 gives one step east and one step south.
+     * Maps a local offset to world space: rx runs to the right of facing, rz toward the back, ry up.
+     * Example: facing = NORTH, rx = 1, rz = 1 gives one step east and one step south.
      */
-    public static BlockPos getPos(BlockPos mainPos, Direction f, int rx, int ry, int rz) {
-        BlockPos p = mainPos.func_177981_b(ry);
-        Direction right = f.func_176746_e();
-        Direction back = f.func_176734_d(); 
-        if (rx < 0) for (int i = 0; i < -rx; i++) p = p.func_177972_a(right.func_176734_d());
-        else if (rx > 0) for (int i = 0; i < rx; i++) p = p.func_177972_a(right);
-        if (rz < 0) for (int i = 0; i < -rz; i++) p = p.func_177972_a(back.func_176734_d());
-        else if (rz > 0) for (int i = 0; i < rz; i++) p = p.func_177972_a(back);
-        return p;
+    public static BlockPos getPos(BlockPos mainPos, Direction facing, int rx, int ry, int rz) {
+        BlockPos pos = mainPos.func_177981_b(ry);
+        Direction right = facing.func_176746_e();
+        Direction back = facing.func_176734_d(); 
+        if (rx < 0) for (int i = 0; i < -rx; i++) pos = pos.func_177972_a(right.func_176734_d());
+        else if (rx > 0) for (int i = 0; i < rx; i++) pos = pos.func_177972_a(right);
+        if (rz < 0) for (int i = 0; i < -rz; i++) pos = pos.func_177972_a(back.func_176734_d());
+        else if (rz > 0) for (int i = 0; i < rz; i++) pos = pos.func_177972_a(back);
+        return pos;
     }
     @Override
     public BlockState func_196258_a(BlockItemUseContext context) {
         // The structure faces the player, and every cell of the 3x4x3 volume, main position
         // excluded, must be replaceable in this context before placement is allowed.
-        Direction f = context.func_195992_f().func_176734_d();
+        Direction facing = context.func_195992_f().func_176734_d();
         BlockPos pos = context.func_195995_a();
         for (int ry = 0; ry < 4; ry++) {
             for (int rz = -1; rz <= 1; rz++) {
                 for (int rx = -1; rx <= 1; rx++) {
                     if (rx == 0 && rz == 0 && ry == 0) continue;
-                    BlockPos p = getPos(pos, f, rx, ry, rz);
-                    if (!context.func_195991_k().func_180495_p(p).func_196953_a(context)) {
+                    BlockPos cellPos = getPos(pos, facing, rx, ry, rz);
+                    if (!context.func_195991_k().func_180495_p(cellPos).func_196953_a(context)) {
                         // The message is shown only on the server side; either side still returns
                         // null to cancel the placement.
                         if (context.func_195999_j() != null && !context.func_195991_k().func_201670_d()) {
@@ -127,67 +127,67 @@ public class ThePitPoolBlock extends ContainerBlock {
                 }
             }
         }
-        return this.func_176223_P().func_206870_a(FACING, f).func_206870_a(MAIN_PART, true).func_206870_a(ANIMATION, 0);
+        return this.func_176223_P().func_206870_a(FACING, facing).func_206870_a(MAIN_PART, true).func_206870_a(ANIMATION, 0);
     }
     @Override
-    public void func_180633_a(World l, BlockPos p, BlockState s, @Nullable LivingEntity pl, ItemStack st) {
+    public void func_180633_a(World world, BlockPos pos, BlockState state, @Nullable LivingEntity placer, ItemStack stack) {
         // Children are placed only once, on the server, and only from the main part, so child
         // states never trigger this again.
-        if (l.func_201670_d() || !s.func_177229_b(MAIN_PART)) return;
-        Direction f = s.func_177229_b(FACING);
-        BlockState d = this.func_176223_P().func_206870_a(FACING, f).func_206870_a(MAIN_PART, false).func_206870_a(ANIMATION, s.func_177229_b(ANIMATION));
+        if (world.func_201670_d() || !state.func_177229_b(MAIN_PART)) return;
+        Direction facing = state.func_177229_b(FACING);
+        BlockState childState = this.func_176223_P().func_206870_a(FACING, facing).func_206870_a(MAIN_PART, false).func_206870_a(ANIMATION, state.func_177229_b(ANIMATION));
         for (int ry = 0; ry < 4; ry++) {
             for (int rz = -1; rz <= 1; rz++) {
                 for (int rx = -1; rx <= 1; rx++) {
                     if (rx == 0 && rz == 0 && ry == 0) continue;
-                    BlockPos bp = getPos(p, f, rx, ry, rz);
-                    l.func_180501_a(bp, d, 3);
+                    BlockPos bp = getPos(pos, facing, rx, ry, rz);
+                    world.func_180501_a(bp, childState, 3);
                 }
             }
         }
     }
     /**
-     * Searches a 3x4x3 box below and around p for a main part with the same FACING. That box holds
+     * Searches a 3x4x3 box below and around pos for a main part with the same FACING. That box holds
      * every cell, since a child sits at most 1 horizontal block and 3 blocks up from its main
      * part. Returns null when none is found or FACING is absent.
      */
-    public static BlockPos findParent(IBlockReader l, BlockPos p, BlockState s) {
-        if (!s.func_235901_b_(FACING)) return null;
-        Direction f = s.func_177229_b(FACING);
+    public static BlockPos findParent(IBlockReader world, BlockPos pos, BlockState state) {
+        if (!state.func_235901_b_(FACING)) return null;
+        Direction facing = state.func_177229_b(FACING);
         for (int x = -1; x <= 1; x++) {
             for (int y = -3; y <= 0; y++) {
                 for (int z = -1; z <= 1; z++) {
-                    BlockPos cp = p.func_177982_a(x, y, z);
-                    BlockState cs = l.func_180495_p(cp);
-                    if (cs.func_203425_a(s.func_177230_c()) && cs.func_235901_b_(MAIN_PART) && cs.func_177229_b(MAIN_PART) && cs.func_177229_b(FACING) == f) return cp;
+                    BlockPos cp = pos.func_177982_a(x, y, z);
+                    BlockState cs = world.func_180495_p(cp);
+                    if (cs.func_203425_a(state.func_177230_c()) && cs.func_235901_b_(MAIN_PART) && cs.func_177229_b(MAIN_PART) && cs.func_177229_b(FACING) == facing) return cp;
                 }
             }
         }
         return null;
     }
     @Override
-    public void func_176208_a(World l, BlockPos p, BlockState s, PlayerEntity pl) {
-        if (!l.func_201670_d()) {
+    public void func_176208_a(World world, BlockPos pos, BlockState state, PlayerEntity player) {
+        if (!world.func_201670_d()) {
             // Breaking any part removes the whole structure; flag 35 adds the no-drop bit so
             // children leave nothing behind.
-            BlockPos m = s.func_177229_b(MAIN_PART) ? p : findParent(l, p, s);
-            if (m != null) {
-                Direction f = l.func_180495_p(m).func_177229_b(FACING);
+            BlockPos mainPos = state.func_177229_b(MAIN_PART) ? pos : findParent(world, pos, state);
+            if (mainPos != null) {
+                Direction facing = world.func_180495_p(mainPos).func_177229_b(FACING);
                 for (int ry = 0; ry < 4; ry++) {
                     for (int rz = -1; rz <= 1; rz++) {
                         for (int rx = -1; rx <= 1; rx++) {
-                            BlockPos bp = getPos(m, f, rx, ry, rz);
-                            if (bp.equals(p)) continue;
-                            if (!l.func_180495_p(bp).func_203425_a(this)) continue;
+                            BlockPos bp = getPos(mainPos, facing, rx, ry, rz);
+                            if (bp.equals(pos)) continue;
+                            if (!world.func_180495_p(bp).func_203425_a(this)) continue;
                             // A main part reached through a child drops its item, except in creative.
-                            if (bp.equals(m)) l.func_175655_b(bp, !pl.func_184812_l_());
-                            else l.func_180501_a(bp, Blocks.field_150350_a.func_176223_P(), 35);
+                            if (bp.equals(mainPos)) world.func_175655_b(bp, !player.func_184812_l_());
+                            else world.func_180501_a(bp, Blocks.field_150350_a.func_176223_P(), 35);
                         }
                     }
                 }
             }
         }
-        super.func_176208_a(l, p, s, pl);
+        super.func_176208_a(world, pos, state, player);
     }
 
     @Override
@@ -197,23 +197,23 @@ public class ThePitPoolBlock extends ContainerBlock {
         // Use with shears on any part swaps every cell for the open variant, keeping FACING and
         // which cell is the main part.
         if (stack.func_77973_b() == Items.field_151097_aZ) {
-            BlockPos m = state.func_177229_b(MAIN_PART) ? pos : findParent(world, pos, state);
-            if (m != null) {
+            BlockPos mainPos = state.func_177229_b(MAIN_PART) ? pos : findParent(world, pos, state);
+            if (mainPos != null) {
                 if (!world.field_72995_K) {
-                    Direction f = world.func_180495_p(m).func_177229_b(FACING);
+                    Direction facing = world.func_180495_p(mainPos).func_177229_b(FACING);
                     Block openBlock = ForgeRegistries.BLOCKS.getValue(
                         new ResourceLocation("fnaf_universe_fanverse", "the_pit_pool_open"));
                     if (openBlock != null) {
                         for (int ry = 0; ry < 4; ry++) {
                             for (int rz = -1; rz <= 1; rz++) {
                                 for (int rx = -1; rx <= 1; rx++) {
-                                    BlockPos bp = getPos(m, f, rx, ry, rz);
+                                    BlockPos bp = getPos(mainPos, facing, rx, ry, rz);
                                     BlockState bps = world.func_180495_p(bp);
                                     if (bps.func_203425_a(this)) {
                                         boolean isMain = bps.func_177229_b(MAIN_PART);
                                         world.func_180501_a(bp,
                                             openBlock.func_176223_P()
-                                                .func_206870_a(ThePitPoolOpenBlock.FACING, f)
+                                                .func_206870_a(ThePitPoolOpenBlock.FACING, facing)
                                                 .func_206870_a(ThePitPoolOpenBlock.MAIN_PART, isMain),
                                             3);
                                     }
@@ -250,49 +250,49 @@ public class ThePitPoolBlock extends ContainerBlock {
      * centred on the main part.
      */
     private VoxelShape getMassiveShape(BlockState mainState) {
-        Direction f = mainState.func_177229_b(FACING);
+        Direction facing = mainState.func_177229_b(FACING);
         
         VoxelShape shape = VoxelShapes.func_197880_a();
         
-        shape = VoxelShapes.func_197872_a(shape, boxRotated(-1, 0.0, -1, 2, 3.0/16.0, 2, f));
+        shape = VoxelShapes.func_197872_a(shape, boxRotated(-1, 0.0, -1, 2, 3.0/16.0, 2, facing));
         
 
-        shape = VoxelShapes.func_197872_a(shape, boxRotated(-1, 0, -1, -13.0/16.0, 4, 2, f));
+        shape = VoxelShapes.func_197872_a(shape, boxRotated(-1, 0, -1, -13.0/16.0, 4, 2, facing));
         
 
-        shape = VoxelShapes.func_197872_a(shape, boxRotated(29.0/16.0, 0, -1, 2, 4, 2, f));
+        shape = VoxelShapes.func_197872_a(shape, boxRotated(29.0/16.0, 0, -1, 2, 4, 2, facing));
         
 
-        shape = VoxelShapes.func_197872_a(shape, boxRotated(-1, 0, 29.0/16.0, 2, 4, 2, f));
+        shape = VoxelShapes.func_197872_a(shape, boxRotated(-1, 0, 29.0/16.0, 2, 4, 2, facing));
         
 
-        shape = VoxelShapes.func_197872_a(shape, boxRotated(-1, 0, -1, 2, 4, -13.0/16.0, f));
+        shape = VoxelShapes.func_197872_a(shape, boxRotated(-1, 0, -1, 2, 4, -13.0/16.0, facing));
         
         return shape;
     }
 
     @Override
-    public VoxelShape func_220053_a(BlockState s, IBlockReader w, BlockPos p, ISelectionContext c) {
-        BlockPos m = s.func_177229_b(MAIN_PART) ? p : findParent(w, p, s);
+    public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+        BlockPos mainPos = state.func_177229_b(MAIN_PART) ? pos : findParent(world, pos, state);
         // An empty shape is returned when no main part can be found.
-        if (m == null) return VoxelShapes.func_197868_b();
+        if (mainPos == null) return VoxelShapes.func_197868_b();
         
-        BlockState ms = w.func_180495_p(m);
-        if (!ms.func_203425_a(this)) return VoxelShapes.func_197868_b();
+        BlockState mainState = world.func_180495_p(mainPos);
+        if (!mainState.func_203425_a(this)) return VoxelShapes.func_197868_b();
         
-        VoxelShape massiveShape = getMassiveShape(ms);
-        // The whole shape is moved into the local coordinates of p, so every cell reports the same
+        VoxelShape massiveShape = getMassiveShape(mainState);
+        // The whole shape is moved into the local coordinates of pos, so every cell reports the same
         // world-space structure.
         return massiveShape.func_197751_a(
-            m.func_177958_n() - p.func_177958_n(),
-            m.func_177956_o() - p.func_177956_o(),
-            m.func_177952_p() - p.func_177952_p()
+            mainPos.func_177958_n() - pos.func_177958_n(),
+            mainPos.func_177956_o() - pos.func_177956_o(),
+            mainPos.func_177952_p() - pos.func_177952_p()
         );
     }
 
     @Override
-    public VoxelShape func_220071_b(BlockState s, IBlockReader w, BlockPos p, ISelectionContext c) {
-        return func_220053_a(s, w, p, c);
+    public VoxelShape func_220071_b(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+        return func_220053_a(state, world, pos, context);
     }
     @Override public BlockState func_185499_a(BlockState state, Rotation rot) { return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING))); }
     @Override public BlockState func_185471_a(BlockState state, Mirror mirrorIn) { return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING))); }
