@@ -192,15 +192,15 @@ public class GrayDoorWindowCPWBlock extends ContainerBlock {
 
 	@Override
 	public BlockState func_196258_a(net.minecraft.item.BlockItemUseContext context) {
-		Direction f = context.func_195992_f().func_176734_d();
-		Direction ed = f.func_176735_f();
+		Direction facing = context.func_195992_f().func_176734_d();
+		Direction sideDir = facing.func_176735_f();
 		BlockPos pos = context.func_195995_a();
 
 		// The five positions mirror those filled in func_180633_a: two above the clicked block,
-		// and a column of three beside it toward ed. All must be replaceable or placement is
+		// and a column of three beside it toward sideDir. All must be replaceable or placement is
 		// cancelled.
-		BlockPos[] checks = { pos.func_177984_a(), pos.func_177981_b(2), pos.func_177972_a(ed), pos.func_177972_a(ed).func_177984_a(),
-				pos.func_177972_a(ed).func_177981_b(2) };
+		BlockPos[] checks = { pos.func_177984_a(), pos.func_177981_b(2), pos.func_177972_a(sideDir), pos.func_177972_a(sideDir).func_177984_a(),
+				pos.func_177972_a(sideDir).func_177981_b(2) };
 
 		for (BlockPos p : checks) {
 			if (!context.func_195991_k().func_180495_p(p).func_196953_a(context)) {
@@ -213,29 +213,29 @@ public class GrayDoorWindowCPWBlock extends ContainerBlock {
 		}
 
 		BlockState state = this.func_176223_P();
-		state = state.func_206870_a(FACING, f);
+		state = state.func_206870_a(FACING, facing);
 		state = state.func_206870_a(MAIN_PART, true);
 		state = state.func_206870_a(ANIMATION, 0);
 		return state;
 	}
 
 	@Override
-	public void func_180633_a(World l, BlockPos p, BlockState s, @Nullable LivingEntity pl, net.minecraft.item.ItemStack st) {
-		if (!l.func_201670_d() && s.func_177229_b(MAIN_PART)) {
-			Direction ed = s.func_177229_b(FACING).func_176735_f();
+	public void func_180633_a(World world, BlockPos pos, BlockState state, @Nullable LivingEntity placer, net.minecraft.item.ItemStack stack) {
+		if (!world.func_201670_d() && state.func_177229_b(MAIN_PART)) {
+			Direction sideDir = state.func_177229_b(FACING).func_176735_f();
 
-			BlockState d = func_176223_P();
-			d = d.func_206870_a(FACING, s.func_177229_b(FACING));
-			d = d.func_206870_a(MAIN_PART, false);
-			d = d.func_206870_a(ANIMATION, 0);
+			BlockState fillerState = func_176223_P();
+			fillerState = fillerState.func_206870_a(FACING, state.func_177229_b(FACING));
+			fillerState = fillerState.func_206870_a(MAIN_PART, false);
+			fillerState = fillerState.func_206870_a(ANIMATION, 0);
 
 			// Filler parts take the same facing with MAIN_PART false; they are placed only from
 			// the main part, so these placements do not recurse.
-			l.func_180501_a(p.func_177984_a(), d, 3);
-			l.func_180501_a(p.func_177981_b(2), d, 3);
-			l.func_180501_a(p.func_177972_a(ed), d, 3);
-			l.func_180501_a(p.func_177972_a(ed).func_177984_a(), d, 3);
-			l.func_180501_a(p.func_177972_a(ed).func_177981_b(2), d, 3);
+			world.func_180501_a(pos.func_177984_a(), fillerState, 3);
+			world.func_180501_a(pos.func_177981_b(2), fillerState, 3);
+			world.func_180501_a(pos.func_177972_a(sideDir), fillerState, 3);
+			world.func_180501_a(pos.func_177972_a(sideDir).func_177984_a(), fillerState, 3);
+			world.func_180501_a(pos.func_177972_a(sideDir).func_177981_b(2), fillerState, 3);
 		}
 	}
 
@@ -270,55 +270,55 @@ public class GrayDoorWindowCPWBlock extends ContainerBlock {
 		};
 	}
 
-	public BlockPos findParent(IBlockReader l, BlockPos p, BlockState s) {
-		if (!s.func_235901_b_(FACING))
+	public BlockPos findParent(IBlockReader world, BlockPos pos, BlockState state) {
+		if (!state.func_235901_b_(FACING))
 			return null;
-		Direction f = s.func_177229_b(FACING);
-		// r is the opposite of ed in func_180633_a, so stepping toward r and down from a filler
-		// leads back toward the main block. Example: a filler one up and one to the side checks
-		// one toward r and one down.
-		Direction r = f.func_176735_f().func_176734_d();
-		BlockPos[] c = { p.func_177977_b(), p.func_177979_c(2), p.func_177972_a(r), p.func_177972_a(r).func_177977_b(),
-				p.func_177972_a(r).func_177979_c(2) };
-		for (BlockPos cp : c) {
-			BlockState cs = l.func_180495_p(cp);
+		Direction facing = state.func_177229_b(FACING);
+		// oppositeSide is the opposite of sideDir in func_180633_a, so stepping toward it and down
+		// from a filler leads back toward the main block. Example: a filler one up and one to the
+		// side checks one toward oppositeSide and one down.
+		Direction oppositeSide = facing.func_176735_f().func_176734_d();
+		BlockPos[] candidates = { pos.func_177977_b(), pos.func_177979_c(2), pos.func_177972_a(oppositeSide), pos.func_177972_a(oppositeSide).func_177977_b(),
+				pos.func_177972_a(oppositeSide).func_177979_c(2) };
+		for (BlockPos cp : candidates) {
+			BlockState cs = world.func_180495_p(cp);
 			// The facing must match as well, so an adjacent door of the same block with a
 			// different facing is not taken as the parent.
-			if (cs.func_203425_a(this) && cs.func_235901_b_(MAIN_PART) && cs.func_177229_b(MAIN_PART) && cs.func_177229_b(FACING) == f)
+			if (cs.func_203425_a(this) && cs.func_235901_b_(MAIN_PART) && cs.func_177229_b(MAIN_PART) && cs.func_177229_b(FACING) == facing)
 				return cp;
 		}
 		return null;
 	}
 
 	@Override
-	public void func_176208_a(World l, BlockPos p, BlockState s, net.minecraft.entity.player.PlayerEntity pl) {
-		if (!l.func_201670_d()) {
-			BlockPos m = s.func_177229_b(MAIN_PART) ? p : findParent(l, p, s);
-			if (m != null) {
-				BlockState ms = l.func_180495_p(m);
-				if (ms.func_203425_a(this)) {
-					Direction ed = ms.func_177229_b(FACING).func_176735_f();
+	public void func_176208_a(World world, BlockPos pos, BlockState state, net.minecraft.entity.player.PlayerEntity player) {
+		if (!world.func_201670_d()) {
+			BlockPos mainPos = state.func_177229_b(MAIN_PART) ? pos : findParent(world, pos, state);
+			if (mainPos != null) {
+				BlockState mainState = world.func_180495_p(mainPos);
+				if (mainState.func_203425_a(this)) {
+					Direction sideDir = mainState.func_177229_b(FACING).func_176735_f();
 					// Covers the main block and all five parts; each is cleared only if it still
 					// holds this block, so already-broken parts are left as they are.
-					BlockPos[] pts = { m, m.func_177984_a(), m.func_177981_b(2), m.func_177972_a(ed), m.func_177972_a(ed).func_177984_a(),
-							m.func_177972_a(ed).func_177981_b(2) };
+					BlockPos[] pts = { mainPos, mainPos.func_177984_a(), mainPos.func_177981_b(2), mainPos.func_177972_a(sideDir), mainPos.func_177972_a(sideDir).func_177984_a(),
+							mainPos.func_177972_a(sideDir).func_177981_b(2) };
 					for (BlockPos bp : pts)
-						if (!bp.equals(p) && l.func_180495_p(bp).func_203425_a(this))
-							l.func_180501_a(bp, net.minecraft.block.Blocks.field_150350_a.func_176223_P(), 35);
+						if (!bp.equals(pos) && world.func_180495_p(bp).func_203425_a(this))
+							world.func_180501_a(bp, net.minecraft.block.Blocks.field_150350_a.func_176223_P(), 35);
 				}
 			}
 		}
-		super.func_176208_a(l, p, s, pl);
+		super.func_176208_a(world, pos, state, player);
 	}
 
 	@Override
-	public VoxelShape func_220053_a(BlockState s, IBlockReader w, BlockPos p, ISelectionContext c) {
+	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// Fillers have a full-cube shape; the main part's shape alone spans the 2x3 door,
 		// extending sideways as far as the filler column.
-		if (!s.func_177229_b(MAIN_PART))
+		if (!state.func_177229_b(MAIN_PART))
 			return VoxelShapes.func_197868_b();
-		Direction f = s.func_177229_b(FACING);
-		switch (f) {
+		Direction facing = state.func_177229_b(FACING);
+		switch (facing) {
 		case NORTH:
 			// For NORTH the side column lies at negative x, so the box starts at -1; SOUTH extends
 			// to +2 instead. EAST and WEST do the same along z.
@@ -334,31 +334,31 @@ public class GrayDoorWindowCPWBlock extends ContainerBlock {
 		}
 	}
 
-	public VoxelShape func_220071_b(BlockState s, IBlockReader w, BlockPos p, ISelectionContext c) {
-		BlockPos m = s.func_177229_b(MAIN_PART) ? p : findParent(w, p, s);
-		if (m != null) {
-			BlockState ms = w.func_180495_p(m);
-			if (ms.func_203425_a(this) && ms.func_235901_b_(ANIMATION)) {
-				int a = ms.func_177229_b(ANIMATION);
+	public VoxelShape func_220071_b(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+		BlockPos mainPos = state.func_177229_b(MAIN_PART) ? pos : findParent(world, pos, state);
+		if (mainPos != null) {
+			BlockState mainState = world.func_180495_p(mainPos);
+			if (mainState.func_203425_a(this) && mainState.func_235901_b_(ANIMATION)) {
+				int anim = mainState.func_177229_b(ANIMATION);
 				// While open or opening, every part of the door has an empty collision shape so
 				// entities can pass through.
-				if (a == 2 || a == 3)
+				if (anim == 2 || anim == 3)
 					return VoxelShapes.func_197880_a();
 			}
 		}
-		return func_220053_a(s, w, p, c);
+		return func_220053_a(state, world, pos, context);
 	}
 
 	@Override
-	public net.minecraft.block.BlockRenderType func_149645_b(BlockState s) {
+	public net.minecraft.block.BlockRenderType func_149645_b(BlockState state) {
 		// Only the main part is rendered, as an animated entity model; fillers are invisible and
 		// only serve collision and interaction.
-		return s.func_177229_b(MAIN_PART) ? net.minecraft.block.BlockRenderType.ENTITYBLOCK_ANIMATED : net.minecraft.block.BlockRenderType.INVISIBLE;
+		return state.func_177229_b(MAIN_PART) ? net.minecraft.block.BlockRenderType.ENTITYBLOCK_ANIMATED : net.minecraft.block.BlockRenderType.INVISIBLE;
 	}
 
 	@Override
-	protected void func_206840_a(StateContainer.Builder<Block, BlockState> b) {
-		b.func_206894_a(ANIMATION, FACING, MAIN_PART);
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+		builder.func_206894_a(ANIMATION, FACING, MAIN_PART);
 	}
 
 	public BlockState func_185499_a(BlockState state, net.minecraft.util.Rotation rot) {
