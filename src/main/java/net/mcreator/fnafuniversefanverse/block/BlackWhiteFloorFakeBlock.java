@@ -131,21 +131,21 @@ public class BlackWhiteFloorFakeBlock extends Block {
 								for (int i = 0; i < particlesToSpawn; ++i) {
 									// 0.55 places the particle just outside the face, e.g. x +
 									// 1.05 for the east face.
-									double d0 = pos.func_177958_n() + 0.5D + dir.func_82601_c() * 0.55D;
-									double d1 = pos.func_177956_o() + 0.5D + dir.func_96559_d() * 0.55D;
-									double d2 = pos.func_177952_p() + 0.5D + dir.func_82599_e() * 0.55D;
+									double particleX = pos.func_177958_n() + 0.5D + dir.func_82601_c() * 0.55D;
+									double particleY = pos.func_177956_o() + 0.5D + dir.func_96559_d() * 0.55D;
+									double particleZ = pos.func_177952_p() + 0.5D + dir.func_82599_e() * 0.55D;
 									// Along the two axes parallel to the face, the position is
 									// spread by up to ±0.4 from the centre.
 									if (dir.func_82601_c() == 0)
-										d0 += (random.nextDouble() - 0.5D) * 0.8D;
+										particleX += (random.nextDouble() - 0.5D) * 0.8D;
 									if (dir.func_96559_d() == 0)
-										d1 += (random.nextDouble() - 0.5D) * 0.8D;
+										particleY += (random.nextDouble() - 0.5D) * 0.8D;
 									if (dir.func_82599_e() == 0)
-										d2 += (random.nextDouble() - 0.5D) * 0.8D;
+										particleZ += (random.nextDouble() - 0.5D) * 0.8D;
 
 									world.func_195594_a(
 											new RedstoneParticleData(0.8F, 0.0F, 1.0F, 0.8F), 
-											d0, d1, d2, 
+											particleX, particleY, particleZ, 
 											0.0D, 0.0D, 0.0D
 									);
 								}

@@ -113,19 +113,19 @@ public class BlackWhiteVeryMicroFloorFakeBlock extends Block {
 							if (!world.func_180495_p(adjacent).func_200015_d(world, adjacent)) {
 								int particlesToSpawn = 1 + random.nextInt(2);
 								for (int i = 0; i < particlesToSpawn; ++i) {
-									double d0 = pos.func_177958_n() + 0.5D + dir.func_82601_c() * 0.55D;
-									double d1 = pos.func_177956_o() + 0.5D + dir.func_96559_d() * 0.55D;
-									double d2 = pos.func_177952_p() + 0.5D + dir.func_82599_e() * 0.55D;
+									double particleX = pos.func_177958_n() + 0.5D + dir.func_82601_c() * 0.55D;
+									double particleY = pos.func_177956_o() + 0.5D + dir.func_96559_d() * 0.55D;
+									double particleZ = pos.func_177952_p() + 0.5D + dir.func_82599_e() * 0.55D;
 									if (dir.func_82601_c() == 0)
-										d0 += (random.nextDouble() - 0.5D) * 0.8D;
+										particleX += (random.nextDouble() - 0.5D) * 0.8D;
 									if (dir.func_96559_d() == 0)
-										d1 += (random.nextDouble() - 0.5D) * 0.8D;
+										particleY += (random.nextDouble() - 0.5D) * 0.8D;
 									if (dir.func_82599_e() == 0)
-										d2 += (random.nextDouble() - 0.5D) * 0.8D;
+										particleZ += (random.nextDouble() - 0.5D) * 0.8D;
 
 									world.func_195594_a(
 											new RedstoneParticleData(0.8F, 0.0F, 1.0F, 0.8F), 
-											d0, d1, d2, 
+											particleX, particleY, particleZ, 
 											0.0D, 0.0D, 0.0D
 									);
 								}
