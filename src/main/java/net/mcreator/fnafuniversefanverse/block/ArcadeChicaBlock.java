@@ -144,10 +144,10 @@ public class ArcadeChicaBlock extends ContainerBlock {
 
 	@Override
 	public BlockState func_196258_a(BlockItemUseContext context) {
-		BlockPos blockpos1 = context.func_195995_a().func_177984_a();
+		BlockPos abovePos = context.func_195995_a().func_177984_a();
 		// Placement is refused when the space above cannot take a block, so the upper half never
 		// overwrites something there.
-		if (!context.func_195991_k().func_180495_p(blockpos1).func_196953_a(context))
+		if (!context.func_195991_k().func_180495_p(abovePos).func_196953_a(context))
 			return null;
 		// The block faces the player, opposite the horizontal direction the player is looking.
 		return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d()).func_206870_a(MAIN_PART, true);
@@ -159,11 +159,11 @@ public class ArcadeChicaBlock extends ContainerBlock {
 		// Only the server places the upper half, and only when the bottom half was placed, so the
 		// upper half never spawns a block above itself.
 		if (!world.func_201670_d() && state.func_177229_b(MAIN_PART)) {
-			BlockState checkState = this.func_176223_P().func_206870_a(FACING, (state.func_177229_b(FACING)));
-			checkState = checkState.func_206870_a(MAIN_PART, false);
-			checkState = checkState.func_206870_a(ANIMATION, 0);
+			BlockState upperState = this.func_176223_P().func_206870_a(FACING, state.func_177229_b(FACING));
+			upperState = upperState.func_206870_a(MAIN_PART, false);
+			upperState = upperState.func_206870_a(ANIMATION, 0);
 			// Flag 3 updates neighbours and sends the change to clients.
-			world.func_180501_a(pos.func_177984_a(), checkState, 3);
+			world.func_180501_a(pos.func_177984_a(), upperState, 3);
 		}
 	}
 

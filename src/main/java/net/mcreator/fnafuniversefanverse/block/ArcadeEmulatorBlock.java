@@ -144,10 +144,10 @@ public class ArcadeEmulatorBlock extends ContainerBlock {
 
 	@Override
 	public BlockState func_196258_a(BlockItemUseContext context) {
-		BlockPos blockpos1 = context.func_195995_a().func_177984_a();
+		BlockPos abovePos = context.func_195995_a().func_177984_a();
 		// The space above must accept a block, otherwise placement fails and nothing above is
 		// overwritten.
-		if (!context.func_195991_k().func_180495_p(blockpos1).func_196953_a(context)) {
+		if (!context.func_195991_k().func_180495_p(abovePos).func_196953_a(context)) {
 			return null;
 		} else {
 			// The block is turned to face the player.
@@ -162,10 +162,10 @@ public class ArcadeEmulatorBlock extends ContainerBlock {
 			// The upper half is placed only on the server and only from the bottom half, keeping
 			// it at pos plus one with the same facing. Flag 3 updates neighbours and clients.
 			if (state.func_177229_b(MAIN_PART)) {
-				BlockState checkState = this.func_176223_P().func_206870_a(FACING, (state.func_177229_b(FACING)));
-				checkState = checkState.func_206870_a(MAIN_PART, false);
-				checkState = checkState.func_206870_a(ANIMATION, 0);
-				world.func_180501_a(pos.func_177984_a(), checkState, 3);
+				BlockState upperState = this.func_176223_P().func_206870_a(FACING, state.func_177229_b(FACING));
+				upperState = upperState.func_206870_a(MAIN_PART, false);
+				upperState = upperState.func_206870_a(ANIMATION, 0);
+				world.func_180501_a(pos.func_177984_a(), upperState, 3);
 			}
 		}
 	}
