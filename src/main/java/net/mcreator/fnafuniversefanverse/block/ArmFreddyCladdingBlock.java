@@ -22,7 +22,6 @@ import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.IntegerProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
@@ -79,8 +78,7 @@ public class ArmFreddyCladdingBlock extends ContainerBlock {
 	public TileEntity newBlockEntity(BlockPos blockPos, BlockState blockState) {
 		// The tile entity type must already be registered before this runs, or get() has nothing
 		// to return.
-		TileEntityType type = FnafUniverseFanverseModBlockEntities.ARM_FREDDY_CLADDING.get();
-		return type.func_200968_a();
+		return FnafUniverseFanverseModBlockEntities.ARM_FREDDY_CLADDING.get().func_200968_a();
 	}
 
 	@Override

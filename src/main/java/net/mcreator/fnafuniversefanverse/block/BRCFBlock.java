@@ -22,7 +22,6 @@ import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.IntegerProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
@@ -77,8 +76,7 @@ public class BRCFBlock extends ContainerBlock {
 	@Nullable
 	public TileEntity newBlockEntity(BlockPos pos, BlockState state) {
 		// The tile entity type must already be registered before this runs.
-		TileEntityType type = FnafUniverseFanverseModBlockEntities.BRCF.get();
-		return type.func_200968_a();
+		return FnafUniverseFanverseModBlockEntities.BRCF.get().func_200968_a();
 	}
 
 	@Override
