@@ -20,28 +20,28 @@ public class BlockRotationData {
 	 * tan(22.5 degrees): the short leg of the triangles whose long edge runs at 22.5 or 67.5
 	 * degrees.
 	 */
-	private static final float T = 0.41421357f;
+	private static final float TAN_22_5 = 0.41421357f;
 	private static final TriangleDefinition[] TRIANGLES = new TriangleDefinition[16];
 
 	static {
 		// Steps 0, 4, 8 and 12 are axis-aligned and have no triangle. In each quarter turn the
 		// right angle sits in one corner and the long edge runs at 22.5, 45 and 67.5 degrees; the
 		// next quarter is the same set turned 90 degrees about the block centre.
-		float[][] base = {{1, 0, 0, 0, 1, T}, {1, 0, 0, 0, 1, 1}, {1, 0, 1 - T, 0, 1, 1}};
+		float[][] base = {{1, 0, 0, 0, 1, TAN_22_5}, {1, 0, 0, 0, 1, 1}, {1, 0, 1 - TAN_22_5, 0, 1, 1}};
 		for (int step = 0; step < 16; step++) {
-			int j = step % 4;
-			if (j == 0)
+			int stepInQuarter = step % 4;
+			if (stepInQuarter == 0)
 				continue;
-			float[] p = base[j - 1].clone();
+			float[] corners = base[stepInQuarter - 1].clone();
 			for (int q = 0; q < step / 4; q++) {
 				for (int i = 0; i < 6; i += 2) {
-					float x = p[i];
-					p[i] = p[i + 1];
-					p[i + 1] = 1 - x;
+					float x = corners[i];
+					corners[i] = corners[i + 1];
+					corners[i + 1] = 1 - x;
 				}
 			}
 			String angle = String.valueOf(step * 22.5f);
-			TRIANGLES[step] = new TriangleDefinition(p[0], p[1], p[2], p[3], p[4], p[5], "Треугольник " + angle + "°", "Triangle " + angle + "°");
+			TRIANGLES[step] = new TriangleDefinition(corners[0], corners[1], corners[2], corners[3], corners[4], corners[5], "Треугольник " + angle + "°", "Triangle " + angle + "°");
 		}
 	}
 
