@@ -81,7 +81,7 @@ public class BlueMushroomEmptyBlock extends ContainerBlock {
 	}
 
 	@Override
-	public int func_200011_d(BlockState worldIn, IBlockReader blockgetter, BlockPos pos) {
+	public int func_200011_d(BlockState state, IBlockReader blockgetter, BlockPos pos) {
 		return 0;
 	}
 

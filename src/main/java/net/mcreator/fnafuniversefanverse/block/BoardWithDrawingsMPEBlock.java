@@ -48,7 +48,7 @@ public class BoardWithDrawingsMPEBlock extends Block {
 	}
 
 	@Override
-	public int func_200011_d(BlockState worldIn, IBlockReader blockgetter, BlockPos pos) {
+	public int func_200011_d(BlockState state, IBlockReader blockgetter, BlockPos pos) {
 		return 0;
 	}
 

@@ -50,7 +50,7 @@ public class StrangePosterFreddyBlock extends Block {
 	}
 
 	@Override
-	public int func_200011_d(BlockState worldIn, IBlockReader world, BlockPos pos) {
+	public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
 		return 0;
 	}
 

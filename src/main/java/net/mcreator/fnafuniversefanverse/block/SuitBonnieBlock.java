@@ -143,7 +143,7 @@ public class SuitBonnieBlock extends ContainerBlock {
 	}
 
 	@Override
-	public int func_200011_d(BlockState worldIn, IBlockReader world, BlockPos pos) {
+	public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
 		return 0;
 	}
 
