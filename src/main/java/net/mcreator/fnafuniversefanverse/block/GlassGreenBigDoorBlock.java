@@ -169,8 +169,8 @@ public class GlassGreenBigDoorBlock extends ContainerBlock {
             BlockPos mainPos = state.func_177229_b(MAIN_PART) ? pos : findParent(world, pos, state);
             if (mainPos == null) return ActionResultType.SUCCESS;
 
-            BlockState mS = world.func_180495_p(mainPos);
-            int anim = mS.func_177229_b(ANIMATION);
+            BlockState mainState = world.func_180495_p(mainPos);
+            int anim = mainState.func_177229_b(ANIMATION);
             TileEntity be = world.func_175625_s(mainPos);
 
             if (be != null) {
@@ -189,7 +189,7 @@ public class GlassGreenBigDoorBlock extends ContainerBlock {
                 // finishes it at 2 or 0. Clicking during a transition reverses it.
                 int target = isOpen ? 1 : 3;
 
-                world.func_180501_a(mainPos, mS.func_206870_a(ANIMATION, target), 3);
+                world.func_180501_a(mainPos, mainState.func_206870_a(ANIMATION, target), 3);
 
                 // The timer is reset so that a reversed transition still runs the full 15 ticks.
                 nbt.func_74768_a("door_timer", 0);

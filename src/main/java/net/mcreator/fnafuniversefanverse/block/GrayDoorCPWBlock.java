@@ -196,12 +196,12 @@ public class GrayDoorCPWBlock extends ContainerBlock {
 		// false, so this method does not run for them again.
 		if (!world.func_201670_d() && state.func_177229_b(MAIN_PART)) {
 			Direction side = state.func_177229_b(FACING).func_176735_f();
-			BlockState d = this.func_176223_P().func_206870_a(FACING, state.func_177229_b(FACING)).func_206870_a(MAIN_PART, false).func_206870_a(ANIMATION, 0);
-			world.func_180501_a(pos.func_177984_a(), d, 3);
-			world.func_180501_a(pos.func_177981_b(2), d, 3);
-			world.func_180501_a(pos.func_177972_a(side), d, 3);
-			world.func_180501_a(pos.func_177972_a(side).func_177984_a(), d, 3);
-			world.func_180501_a(pos.func_177972_a(side).func_177981_b(2), d, 3);
+			BlockState fillerState = this.func_176223_P().func_206870_a(FACING, state.func_177229_b(FACING)).func_206870_a(MAIN_PART, false).func_206870_a(ANIMATION, 0);
+			world.func_180501_a(pos.func_177984_a(), fillerState, 3);
+			world.func_180501_a(pos.func_177981_b(2), fillerState, 3);
+			world.func_180501_a(pos.func_177972_a(side), fillerState, 3);
+			world.func_180501_a(pos.func_177972_a(side).func_177984_a(), fillerState, 3);
+			world.func_180501_a(pos.func_177972_a(side).func_177981_b(2), fillerState, 3);
 		}
 	}
 
