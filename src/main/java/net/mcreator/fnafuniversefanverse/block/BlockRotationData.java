@@ -65,7 +65,7 @@ public class BlockRotationData {
 	 * Returns the packed value stored for the position, or -1 when it holds none. A server world
 	 * reads its saved data; anything else is a client view and reads the client cache.
 	 */
-	public static int getRotationStep(IBlockReader level, BlockPos pos) {
+	public static int getPackedRotation(IBlockReader level, BlockPos pos) {
 		if (level == null || pos == null)
 			return -1;
 		if (level instanceof ServerWorld)

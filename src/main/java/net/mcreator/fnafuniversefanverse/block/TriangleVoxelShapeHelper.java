@@ -68,7 +68,7 @@ public class TriangleVoxelShapeHelper {
      */
     public static boolean hasTriangleShape(IBlockReader level, BlockPos pos) {
         if (level == null || pos == null) return false;
-        int packed = BlockRotationData.getRotationStep(level, pos);
+        int packed = BlockRotationData.getPackedRotation(level, pos);
         // A negative packed value means the position holds no rotation data.
         if (packed < 0) return false;
         return BlockRotationData.getShape(packed) == 1;
@@ -93,7 +93,7 @@ public class TriangleVoxelShapeHelper {
         // block's own shape.
         if (level == null || pos == null) return null;
         
-        int packed = BlockRotationData.getRotationStep(level, pos);
+        int packed = BlockRotationData.getPackedRotation(level, pos);
         if (packed < 0) return null;
         
         int shape = BlockRotationData.getShape(packed);

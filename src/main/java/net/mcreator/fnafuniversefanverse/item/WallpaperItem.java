@@ -123,7 +123,7 @@ public class WallpaperItem extends Item {
 
         if (targetBlock != null && targetBlock != Blocks.field_150350_a) {
             if (!level.func_201670_d()) {
-                int packed = net.mcreator.fnafuniversefanverse.block.BlockRotationData.getRotationStep(level, pos);
+                int packed = net.mcreator.fnafuniversefanverse.block.BlockRotationData.getPackedRotation(level, pos);
                 int shape = net.mcreator.fnafuniversefanverse.block.BlockRotationData.getShape(packed);
                 int step = net.mcreator.fnafuniversefanverse.block.BlockRotationData.getStep(packed);
                 // Shape 1 is a triangular rotated block. Its sides are indexed 0 to 2 rather than
