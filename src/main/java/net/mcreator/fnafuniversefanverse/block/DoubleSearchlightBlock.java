@@ -228,9 +228,9 @@ public class DoubleSearchlightBlock extends Block {
 	}
 
 	// Локализация названий цветов фильтров для сообщений игроку.
-	private static String getLocalizedColorName(String c) {
+	private static String getLocalizedColorName(String color) {
 		// Unknown names fall to "Белый", so a value outside this list still shows a label.
-		switch (c) {
+		switch (color) {
 			case "red":
 				return "Красный";
 			case "green":

@@ -91,9 +91,9 @@ public class ModSlabBlock extends Block implements IWaterLoggable {
 		if (state.func_203425_a(this))
 			return state.func_206870_a(TYPE, ModSlabType.DOUBLE).func_206870_a(WATERLOGGED, false);
 		else {
-			FluidState ifluidstate = context.func_195991_k().func_204610_c(pos);
+			FluidState fluidState = context.func_195991_k().func_204610_c(pos);
 			// Waterlogged only when the space holds still water, not flowing water.
-			BlockState defaultState = this.func_176223_P().func_206870_a(WATERLOGGED, ifluidstate.func_206886_c() == Fluids.field_204546_a);
+			BlockState defaultState = this.func_176223_P().func_206870_a(WATERLOGGED, fluidState.func_206886_c() == Fluids.field_204546_a);
 			PlayerEntity player = context.func_195999_j();
 			boolean isShiftKeyDown = player != null && player.func_225608_bj_();
 			// Sneaking places a vertical slab

@@ -274,10 +274,10 @@ public class SearchlightBlock extends Block {
 
     /* ================= Utils ================= */
 
-    private static String getLocalizedColorName(String c) {
+    private static String getLocalizedColorName(String color) {
         // Keys must match the strings returned by getGlassPaneColor; any unknown key, "white"
         // included, falls to the default label.
-        switch (c) {
+        switch (color) {
             case "orange": return "Оранжевый";
             case "magenta": return "Пурпурный";
             case "lightblue": return "Голубой";
