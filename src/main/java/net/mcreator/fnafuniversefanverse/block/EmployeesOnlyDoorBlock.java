@@ -363,9 +363,9 @@ public class EmployeesOnlyDoorBlock extends ContainerBlock {
     }
 
     @Override
-    public BlockState func_185499_a(BlockState s, Rotation r) { return s.func_206870_a(FACING, r.func_185831_a(s.func_177229_b(FACING))); }
+    public BlockState func_185499_a(BlockState state, Rotation rot) { return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING))); }
     @Override
-    public BlockState func_185471_a(BlockState s, Mirror m) { return s.func_185907_a(m.func_185800_a(s.func_177229_b(FACING))); }
+    public BlockState func_185471_a(BlockState state, Mirror mirror) { return state.func_185907_a(mirror.func_185800_a(state.func_177229_b(FACING))); }
     
     @Override public TileEntity func_196283_a_(IBlockReader world) { return this.newBlockEntity(BlockPos.field_177992_a, this.func_176223_P()); }
     @Override public boolean hasTileEntity(BlockState state) { return true; }

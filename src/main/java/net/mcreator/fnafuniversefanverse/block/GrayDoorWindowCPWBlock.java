@@ -386,10 +386,10 @@ public class GrayDoorWindowCPWBlock extends ContainerBlock {
 	}
 
 	@Nullable
-	public TileEntity newBlockEntity(BlockPos p, BlockState s) {
+	public TileEntity newBlockEntity(BlockPos pos, BlockState state) {
 		// Fillers get no tile entity, which is why every reader of door data first resolves the
 		// main part.
-		return s.func_177229_b(MAIN_PART) ? FnafUniverseFanverseModBlockEntities.GRAY_DOOR_WINDOW_CPW.get().func_200968_a() : null;
+		return state.func_177229_b(MAIN_PART) ? FnafUniverseFanverseModBlockEntities.GRAY_DOOR_WINDOW_CPW.get().func_200968_a() : null;
 	}
 
 	@Override
