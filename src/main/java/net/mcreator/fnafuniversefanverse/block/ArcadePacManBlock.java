@@ -111,17 +111,17 @@ public class ArcadePacManBlock extends ContainerBlock {
     */
    public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
       if (state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART)) {
-         return Block.func_208617_a((double)0.0F, (double)0.0F, (double)0.0F, (double)16.0F, (double)16.0F, (double)16.0F);
+         return Block.func_208617_a(0.0F, 0.0F, 0.0F, 16.0F, 16.0F, 16.0F);
       } else {
          switch(state.func_177229_b(FACING)) {
          case NORTH:
-            return Block.func_208617_a((double)0.0F, (double)0.0F, (double)0.0F, (double)16.0F, (double)32.0F, (double)16.0F);
+            return Block.func_208617_a(0.0F, 0.0F, 0.0F, 16.0F, 32.0F, 16.0F);
          case EAST:
-            return Block.func_208617_a((double)0.0F, (double)0.0F, (double)0.0F, (double)16.0F, (double)32.0F, (double)16.0F);
+            return Block.func_208617_a(0.0F, 0.0F, 0.0F, 16.0F, 32.0F, 16.0F);
          case WEST:
-            return Block.func_208617_a((double)0.0F, (double)0.0F, (double)0.0F, (double)16.0F, (double)32.0F, (double)16.0F);
+            return Block.func_208617_a(0.0F, 0.0F, 0.0F, 16.0F, 32.0F, 16.0F);
          default:
-            return Block.func_208617_a((double)0.0F, (double)0.0F, (double)0.0F, (double)16.0F, (double)32.0F, (double)16.0F);
+            return Block.func_208617_a(0.0F, 0.0F, 0.0F, 16.0F, 32.0F, 16.0F);
          }
       }
    }
