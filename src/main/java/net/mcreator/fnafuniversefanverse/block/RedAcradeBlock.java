@@ -148,11 +148,11 @@ public class RedAcradeBlock extends ContainerBlock {
 	public BlockState func_196258_a(BlockItemUseContext context) {
 		World world = context.func_195991_k();
 		BlockPos pos = context.func_195995_a();
-		BlockPos posAtThis = pos.func_177984_a();
-		BlockState blockstateAtThis = world.func_180495_p(posAtThis);
+		BlockPos abovePos = pos.func_177984_a();
+		BlockState aboveState = world.func_180495_p(abovePos);
 		// The position above must accept replacement under this placement context, or a null
 		// return cancels the placement, so the upper half never overwrites another block.
-		if (!blockstateAtThis.func_196953_a(context))
+		if (!aboveState.func_196953_a(context))
 			return null;
 		BlockState blockstate = this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
 		return blockstate.func_206870_a(MAIN_PART, true);
@@ -165,9 +165,9 @@ public class RedAcradeBlock extends ContainerBlock {
 		// the upper state, which is false, does not chain another placement.
 		if (!world.func_201670_d())
 			if (state.func_177229_b(MAIN_PART)) {
-				BlockPos posAtThis = pos.func_177984_a();
-				BlockState blockstateAtThis = this.func_176223_P().func_206870_a(FACING, state.func_177229_b(FACING)).func_206870_a(MAIN_PART, false).func_206870_a(ANIMATION, 0);
-				world.func_180501_a(posAtThis, blockstateAtThis, 3);
+				BlockPos abovePos = pos.func_177984_a();
+				BlockState upperState = this.func_176223_P().func_206870_a(FACING, state.func_177229_b(FACING)).func_206870_a(MAIN_PART, false).func_206870_a(ANIMATION, 0);
+				world.func_180501_a(abovePos, upperState, 3);
 			}
 	}
 
@@ -175,17 +175,17 @@ public class RedAcradeBlock extends ContainerBlock {
 	public void func_176208_a(World world, BlockPos pos, BlockState state, PlayerEntity player) {
 		if (!world.func_201670_d() && state.func_235901_b_(MAIN_PART)) {
 			if (state.func_177229_b(MAIN_PART)) {
-				BlockPos posAtThis = pos.func_177984_a();
+				BlockPos abovePos = pos.func_177984_a();
 				// Breaking the lower half clears the upper half with flags 35 (3 plus 32), so the
 				// upper half drops nothing and its own break logic does not run again.
-				if (world.func_180495_p(posAtThis).func_203425_a(this))
-					world.func_180501_a(posAtThis, Blocks.field_150350_a.func_176223_P(), 35);
+				if (world.func_180495_p(abovePos).func_203425_a(this))
+					world.func_180501_a(abovePos, Blocks.field_150350_a.func_176223_P(), 35);
 			} else {
 				// Breaking the upper half destroys the lower half only if it is this block with
 				// MAIN_PART true, and drops items only when the player is not in creative mode.
-				BlockPos posAtThis = pos.func_177977_b();
-				if (world.func_180495_p(posAtThis).func_203425_a(this) && world.func_180495_p(posAtThis).func_177229_b(MAIN_PART))
-					world.func_175655_b(posAtThis, !player.func_184812_l_());
+				BlockPos belowPos = pos.func_177977_b();
+				if (world.func_180495_p(belowPos).func_203425_a(this) && world.func_180495_p(belowPos).func_177229_b(MAIN_PART))
+					world.func_175655_b(belowPos, !player.func_184812_l_());
 			}
 
 		}
@@ -218,9 +218,9 @@ public class RedAcradeBlock extends ContainerBlock {
 		// Using the upper half runs the lower half's handler with the lower position and state,
 		// and it passes when the lower block is missing or is not MAIN_PART true.
 		if (state.func_235901_b_(MAIN_PART) && state.func_177229_b(MAIN_PART) != true) {
-			BlockPos posAtThis = pos.func_177977_b();
-			if (world.func_180495_p(posAtThis).func_203425_a(this) && world.func_180495_p(posAtThis).func_177229_b(MAIN_PART) == true)
-				return this.func_225533_a_(world.func_180495_p(posAtThis), world, posAtThis, entity, hand, hit);
+			BlockPos belowPos = pos.func_177977_b();
+			if (world.func_180495_p(belowPos).func_203425_a(this) && world.func_180495_p(belowPos).func_177229_b(MAIN_PART) == true)
+				return this.func_225533_a_(world.func_180495_p(belowPos), world, belowPos, entity, hand, hit);
 			return ActionResultType.PASS;
 		}
 		return super.func_225533_a_(state, world, pos, entity, hand, hit);
