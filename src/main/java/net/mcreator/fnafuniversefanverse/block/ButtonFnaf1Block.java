@@ -217,11 +217,11 @@ public class ButtonFnaf1Block extends Block {
 			List<BlockPos> linkedDoors = new ArrayList<>();
 			for (int i = 1; i <= 5; i++) {
 				if (nbt.func_74764_b("door_" + i + "_x")) {
-					BlockPos dp = new BlockPos(nbt.func_74762_e("door_" + i + "_x"), nbt.func_74762_e("door_" + i + "_y"), nbt.func_74762_e("door_" + i + "_z"));
-					if (world.func_195588_v(dp)) {
-						Block blockAt = world.func_180495_p(dp).func_177230_c();
+					BlockPos doorPos = new BlockPos(nbt.func_74762_e("door_" + i + "_x"), nbt.func_74762_e("door_" + i + "_y"), nbt.func_74762_e("door_" + i + "_z"));
+					if (world.func_195588_v(doorPos)) {
+						Block blockAt = world.func_180495_p(doorPos).func_177230_c();
 						if (blockAt instanceof SecurityDoorFnaf1Block || blockAt instanceof VentilationMetalHatchBlock) {
-							linkedDoors.add(dp);
+							linkedDoors.add(doorPos);
 						} else {
 							nbt.func_82580_o("door_" + i + "_x");
 							nbt.func_82580_o("door_" + i + "_y");
@@ -237,8 +237,8 @@ public class ButtonFnaf1Block extends Block {
 				// Unloaded positions, and positions that no longer hold a button, do not break the
 				// chain.
 				if (checkAllConnectedButtonsPowered(world, nbt)) {
-					for (BlockPos dp : linkedDoors) {
-						triggerDoor(world, dp, world.func_175625_s(dp), modId);
+					for (BlockPos doorPos : linkedDoors) {
+						triggerDoor(world, doorPos, world.func_175625_s(doorPos), modId);
 					}
 				} else {
 					player.func_146105_b(new StringTextComponent(
@@ -299,10 +299,10 @@ public class ButtonFnaf1Block extends Block {
 	private boolean checkAllConnectedButtonsPowered(World world, CompoundNBT masterNbt) {
 		for (int i = 1; i <= 5; i++) {
 			if (masterNbt.func_74764_b("slave_" + i + "_x")) {
-				BlockPos sp = new BlockPos(masterNbt.func_74762_e("slave_" + i + "_x"), masterNbt.func_74762_e("slave_" + i + "_y"),
+				BlockPos slavePos = new BlockPos(masterNbt.func_74762_e("slave_" + i + "_x"), masterNbt.func_74762_e("slave_" + i + "_y"),
 						masterNbt.func_74762_e("slave_" + i + "_z"));
-				if (world.func_195588_v(sp)) {
-					BlockState sState = world.func_180495_p(sp);
+				if (world.func_195588_v(slavePos)) {
+					BlockState sState = world.func_180495_p(slavePos);
 					// Если это кнопка и она выключена - цепь прервана
 					if (sState.func_177230_c() instanceof ButtonFnaf1Block && !sState.func_177229_b(POWERED)) {
 						return false;
@@ -310,10 +310,10 @@ public class ButtonFnaf1Block extends Block {
 				}
 			}
 			if (masterNbt.func_74764_b("master_" + i + "_x")) {
-				BlockPos mp = new BlockPos(masterNbt.func_74762_e("master_" + i + "_x"), masterNbt.func_74762_e("master_" + i + "_y"),
+				BlockPos masterPos = new BlockPos(masterNbt.func_74762_e("master_" + i + "_x"), masterNbt.func_74762_e("master_" + i + "_y"),
 						masterNbt.func_74762_e("master_" + i + "_z"));
-				if (world.func_195588_v(mp)) {
-					BlockState mState = world.func_180495_p(mp);
+				if (world.func_195588_v(masterPos)) {
+					BlockState mState = world.func_180495_p(masterPos);
 					if (mState.func_177230_c() instanceof ButtonFnaf1Block && !mState.func_177229_b(POWERED)) {
 						return false;
 					}
@@ -471,9 +471,9 @@ public class ButtonFnaf1Block extends Block {
 				}
 			}
 		}
-		SoundEvent ds = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(modId, "open_closed_sec_door"));
-		if (ds != null)
-			world.func_184133_a(null, doorPos, ds, SoundCategory.BLOCKS, 1f, 1f);
+		SoundEvent doorSound = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(modId, "open_closed_sec_door"));
+		if (doorSound != null)
+			world.func_184133_a(null, doorPos, doorSound, SoundCategory.BLOCKS, 1f, 1f);
 	}
 
 	@Override
@@ -487,9 +487,9 @@ public class ButtonFnaf1Block extends Block {
 				// Обрабатываем все типы связей
 				for (int i = 1; i <= 5; i++) {
 					if (nbt.func_74764_b("door_" + i + "_x")) {
-						BlockPos dp = new BlockPos(nbt.func_74762_e("door_" + i + "_x"), nbt.func_74762_e("door_" + i + "_y"), nbt.func_74762_e("door_" + i + "_z"));
-						if (world.func_195588_v(dp)) {
-							TileEntity doorBE = world.func_175625_s(dp);
+						BlockPos doorPos = new BlockPos(nbt.func_74762_e("door_" + i + "_x"), nbt.func_74762_e("door_" + i + "_y"), nbt.func_74762_e("door_" + i + "_z"));
+						if (world.func_195588_v(doorPos)) {
+							TileEntity doorBE = world.func_175625_s(doorPos);
 							if (doorBE != null) {
 								CompoundNBT dNbt = doorBE.getTileData();
 								for (int j = 1; j <= 5; j++)
@@ -500,7 +500,7 @@ public class ButtonFnaf1Block extends Block {
 										dNbt.func_82580_o("btn_" + j + "_y");
 										dNbt.func_82580_o("btn_" + j + "_z");
 										doorBE.func_70296_d();
-										world.func_184138_a(dp, world.func_180495_p(dp), world.func_180495_p(dp), 3);
+										world.func_184138_a(doorPos, world.func_180495_p(doorPos), world.func_180495_p(doorPos), 3);
 									}
 							}
 						}
@@ -508,10 +508,10 @@ public class ButtonFnaf1Block extends Block {
 				}
 				for (int i = 1; i <= 5; i++) {
 					if (nbt.func_74764_b("slave_" + i + "_x")) {
-						BlockPos sp = new BlockPos(nbt.func_74762_e("slave_" + i + "_x"), nbt.func_74762_e("slave_" + i + "_y"),
+						BlockPos slavePos = new BlockPos(nbt.func_74762_e("slave_" + i + "_x"), nbt.func_74762_e("slave_" + i + "_y"),
 								nbt.func_74762_e("slave_" + i + "_z"));
-						if (world.func_195588_v(sp)) {
-							TileEntity slaveBE = world.func_175625_s(sp);
+						if (world.func_195588_v(slavePos)) {
+							TileEntity slaveBE = world.func_175625_s(slavePos);
 							if (slaveBE != null) {
 								CompoundNBT sNbt = slaveBE.getTileData();
 								for (int j = 1; j <= 5; j++)
@@ -522,7 +522,7 @@ public class ButtonFnaf1Block extends Block {
 										sNbt.func_82580_o("master_" + j + "_y");
 										sNbt.func_82580_o("master_" + j + "_z");
 										slaveBE.func_70296_d();
-										world.func_184138_a(sp, world.func_180495_p(sp), world.func_180495_p(sp), 3);
+										world.func_184138_a(slavePos, world.func_180495_p(slavePos), world.func_180495_p(slavePos), 3);
 									}
 							}
 						}
@@ -530,10 +530,10 @@ public class ButtonFnaf1Block extends Block {
 				}
 				for (int i = 1; i <= 5; i++) {
 					if (nbt.func_74764_b("master_" + i + "_x")) {
-						BlockPos mp = new BlockPos(nbt.func_74762_e("master_" + i + "_x"), nbt.func_74762_e("master_" + i + "_y"),
+						BlockPos masterPos = new BlockPos(nbt.func_74762_e("master_" + i + "_x"), nbt.func_74762_e("master_" + i + "_y"),
 								nbt.func_74762_e("master_" + i + "_z"));
-						if (world.func_195588_v(mp)) {
-							TileEntity masterBE = world.func_175625_s(mp);
+						if (world.func_195588_v(masterPos)) {
+							TileEntity masterBE = world.func_175625_s(masterPos);
 							if (masterBE != null) {
 								CompoundNBT mNbt = masterBE.getTileData();
 								for (int j = 1; j <= 5; j++)
@@ -544,7 +544,7 @@ public class ButtonFnaf1Block extends Block {
 										mNbt.func_82580_o("slave_" + j + "_y");
 										mNbt.func_82580_o("slave_" + j + "_z");
 										masterBE.func_70296_d();
-										world.func_184138_a(mp, world.func_180495_p(mp), world.func_180495_p(mp), 3);
+										world.func_184138_a(masterPos, world.func_180495_p(masterPos), world.func_180495_p(masterPos), 3);
 									}
 							}
 						}
