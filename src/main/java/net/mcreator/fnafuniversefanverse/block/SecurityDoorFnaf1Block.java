@@ -468,9 +468,9 @@ public class SecurityDoorFnaf1Block extends ContainerBlock {
 					CompoundNBT nbt = be.getTileData();
 					for (int i = 1; i <= 5; i++) {
 						if (nbt.func_74764_b("btn_" + i + "_x")) {
-							BlockPos btnP = new BlockPos(nbt.func_74762_e("btn_" + i + "_x"), nbt.func_74762_e("btn_" + i + "_y"), nbt.func_74762_e("btn_" + i + "_z"));
-							if (world.func_195588_v(btnP)) {
-								TileEntity btnBe = world.func_175625_s(btnP);
+							BlockPos btnPos = new BlockPos(nbt.func_74762_e("btn_" + i + "_x"), nbt.func_74762_e("btn_" + i + "_y"), nbt.func_74762_e("btn_" + i + "_z"));
+							if (world.func_195588_v(btnPos)) {
+								TileEntity btnBe = world.func_175625_s(btnPos);
 								if (btnBe != null) {
 									CompoundNBT bNbt = btnBe.getTileData();
 									for (int j = 1; j <= 5; j++) {
@@ -479,7 +479,7 @@ public class SecurityDoorFnaf1Block extends ContainerBlock {
 											bNbt.func_82580_o("door_" + j + "_y");
 											bNbt.func_82580_o("door_" + j + "_z");
 											btnBe.func_70296_d();
-											world.func_184138_a(btnP, world.func_180495_p(btnP), world.func_180495_p(btnP), 3);
+											world.func_184138_a(btnPos, world.func_180495_p(btnPos), world.func_180495_p(btnPos), 3);
 										}
 									}
 								}

@@ -339,13 +339,13 @@ public class VentilationMetalHatchBlock extends ContainerBlock {
 					CompoundNBT nbt = be.getTileData();
 					for (int i = 1; i <= 5; i++) {
 						if (nbt.func_74764_b("btn_" + i + "_x")) {
-							BlockPos btnP = new BlockPos(nbt.func_74762_e("btn_" + i + "_x"), nbt.func_74762_e("btn_" + i + "_y"),
+							BlockPos btnPos = new BlockPos(nbt.func_74762_e("btn_" + i + "_x"), nbt.func_74762_e("btn_" + i + "_y"),
 									nbt.func_74762_e("btn_" + i + "_z"));
 
 							// Buttons in unloaded chunks keep their door entry, which then points
 							// to a hatch that is gone.
-							if (level.func_195588_v(btnP)) {
-								TileEntity btnBe = level.func_175625_s(btnP);
+							if (level.func_195588_v(btnPos)) {
+								TileEntity btnBe = level.func_175625_s(btnPos);
 								if (btnBe != null) {
 									CompoundNBT bNbt = btnBe.getTileData();
 									// No break here, so every matching entry is removed even if
@@ -359,7 +359,7 @@ public class VentilationMetalHatchBlock extends ContainerBlock {
 											bNbt.func_82580_o("door_" + j + "_y");
 											bNbt.func_82580_o("door_" + j + "_z");
 											btnBe.func_70296_d();
-											level.func_184138_a(btnP, level.func_180495_p(btnP), level.func_180495_p(btnP), 3);
+											level.func_184138_a(btnPos, level.func_180495_p(btnPos), level.func_180495_p(btnPos), 3);
 										}
 									}
 								}
