@@ -70,7 +70,7 @@ public class BlockRotationData {
 			return -1;
 		if (level instanceof ServerWorld)
 			return BlockRotationSavedData.get((ServerWorld) level).getRotation(pos);
-		return BlockRotationClientManager.hasRotation(pos) ? BlockRotationClientManager.getStep(pos) : -1;
+		return BlockRotationClientManager.hasRotation(pos) ? BlockRotationClientManager.getPackedRotation(pos) : -1;
 	}
 
 	/**

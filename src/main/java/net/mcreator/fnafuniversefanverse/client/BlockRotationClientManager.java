@@ -49,9 +49,9 @@ public class BlockRotationClientManager {
 
     public static boolean hasRotation(BlockPos pos) { return ANGLES.containsKey(pos); }
     public static float   getAngle(BlockPos pos)    { Float a = ANGLES.get(pos); return a != null ? a : 0f; }
-    public static int     getStep(BlockPos pos)     { Integer s = STEPS.get(pos); return s != null ? s : 0; }
-    public static int     getRotationStep(BlockPos pos) { return getStep(pos) & 0x0F; }
-    public static int     getShape(BlockPos pos)    { return (getStep(pos) >> 4) & 0x0F; }
+    public static int     getPackedRotation(BlockPos pos) { Integer s = STEPS.get(pos); return s != null ? s : 0; }
+    public static int     getRotationStep(BlockPos pos) { return getPackedRotation(pos) & 0x0F; }
+    public static int     getShape(BlockPos pos)    { return (getPackedRotation(pos) >> 4) & 0x0F; }
 
     public static void clearChunk(ChunkPos chunkPos) {
         // Shifting right by 4 turns block coordinates into chunk coordinates and also floors

@@ -79,7 +79,7 @@ public abstract class ModelBlockRendererMixin {
 		if (BlockRotationClientManager.hasRotation(pos)) {
 			// Unpack rotation and shape
 			// Encoded: ((shape & 0xF) << 4) | (step & 0xF)
-			int packed = BlockRotationClientManager.getStep(pos);
+			int packed = BlockRotationClientManager.getPackedRotation(pos);
 			int step = packed & 0xF;
 			int shape = (packed >> 4) & 0xF;
 
@@ -138,7 +138,7 @@ public abstract class ModelBlockRendererMixin {
 			BlockPos pos, MatrixStack matrixStack, IVertexBuilder consumer, boolean checkSides, Random random,
 			long seed, int packedOverlay, IModelData modelData, CallbackInfoReturnable<Boolean> cir) {
 		if (BlockRotationClientManager.hasRotation(pos)) {
-			int packed = BlockRotationClientManager.getStep(pos);
+			int packed = BlockRotationClientManager.getPackedRotation(pos);
 			int step = packed & 0xF;
 			int shape = (packed >> 4) & 0xF;
 			int normStep = ((step % 16) + 16) % 16;

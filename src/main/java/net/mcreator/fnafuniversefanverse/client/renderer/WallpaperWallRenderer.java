@@ -59,7 +59,7 @@ public class WallpaperWallRenderer extends TileEntityRenderer<WallpaperWallBlock
         boolean hasRot = BlockRotationClientManager.hasRotation(pos);
         // The packed value holds the angle step in the low 4 bits and the shape in the next 4; for
         // example, 0x13 gives step 3 and shape 1.
-        int packed = BlockRotationClientManager.getStep(pos);
+        int packed = BlockRotationClientManager.getPackedRotation(pos);
         int angleStep = packed & 0xF;
         int shape = (packed >> 4) & 0xF;    // 0=Cube, 1=Triangle
 
