@@ -251,20 +251,20 @@ public class GoldenToyFreddyEntity extends MonsterEntity implements GeoEntity {
 
 			if (player != null) {
 				// Simple LookController logic
-				double d0 = player.func_226277_ct_() - this.func_226277_ct_();
-				double d1 = player.func_226280_cw_() - this.func_226280_cw_();
-				double d2 = player.func_226281_cx_() - this.func_226281_cx_();
-				double d3 = Math.sqrt(d0 * d0 + d2 * d2);
+				double dx = player.func_226277_ct_() - this.func_226277_ct_();
+				double dy = player.func_226280_cw_() - this.func_226280_cw_();
+				double dz = player.func_226281_cx_() - this.func_226281_cx_();
+				double horizontalDist = Math.sqrt(dx * dx + dz * dz);
 				// The yaw from atan2 is measured from the X axis, and subtracting 90 degrees turns
 				// it into Minecraft's yaw, where 0 faces +Z. Body, head and rotation yaw all get
 				// the same value, so the entity turns at once with no easing.
-				float f = (float) (MathHelper.func_181159_b(d2, d0) * (180F / Math.PI)) - 90.0F;
-				float f1 = (float) (-(MathHelper.func_181159_b(d1, d3) * (180F / Math.PI)));
+				float yaw = (float) (MathHelper.func_181159_b(dz, dx) * (180F / Math.PI)) - 90.0F;
+				float pitch = (float) (-(MathHelper.func_181159_b(dy, horizontalDist) * (180F / Math.PI)));
 
-				this.field_70177_z = f;
-				this.field_70761_aq = f;
-				this.field_70759_as = f;
-				this.field_70125_A = f1;
+				this.field_70177_z = yaw;
+				this.field_70761_aq = yaw;
+				this.field_70759_as = yaw;
+				this.field_70125_A = pitch;
 
 				// Stare Logic
 				if (player instanceof ServerPlayerEntity) {

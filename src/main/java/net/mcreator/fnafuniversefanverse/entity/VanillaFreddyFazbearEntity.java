@@ -961,14 +961,14 @@ public class VanillaFreddyFazbearEntity extends MonsterEntity implements GeoEnti
             this.func_70624_b(null); 
             PlayerEntity player = this.field_70170_p.func_217362_a(this, 16.0D);
             if (player != null && this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0) {
-                double d0 = player.func_226277_ct_() - this.func_226277_ct_();
-                double d1 = player.func_226280_cw_() - this.func_226280_cw_();
-                double d2 = player.func_226281_cx_() - this.func_226281_cx_();
+                double dx = player.func_226277_ct_() - this.func_226277_ct_();
+                double dy = player.func_226280_cw_() - this.func_226280_cw_();
+                double dz = player.func_226281_cx_() - this.func_226281_cx_();
                 // Yaw comes from atan2 minus 90, matching the game's facing convention. For
                 // example, a player straight at +Z gives atan2 = 90°, so the yaw is 0.
-                float f = (float)(Math.atan2(d2, d0) * (180D / Math.PI)) - 90.0F;
-                float f1 = (float)(-(Math.atan2(d1, Math.sqrt(d0 * d0 + d2 * d2)) * (180D / Math.PI)));
-                this.field_70177_z = f; this.field_70761_aq = f; this.field_70759_as = f; this.field_70125_A = f1;
+                float yaw = (float)(Math.atan2(dz, dx) * (180D / Math.PI)) - 90.0F;
+                float pitch = (float)(-(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz)) * (180D / Math.PI)));
+                this.field_70177_z = yaw; this.field_70761_aq = yaw; this.field_70759_as = yaw; this.field_70125_A = pitch;
             }
         }
         
@@ -1003,15 +1003,15 @@ public class VanillaFreddyFazbearEntity extends MonsterEntity implements GeoEnti
                     boolean isDay = this.field_70170_p.func_72935_r(); 
 
                     if (player != null && !player.func_184812_l_() && !player.func_175149_v()) {
-                        double d0 = player.func_226277_ct_() - this.func_226277_ct_();
-                        double d1 = player.func_226280_cw_() - this.func_226280_cw_(); 
-                        double d2 = player.func_226281_cx_() - this.func_226281_cx_();
-                        double d3 = Math.sqrt(d0 * d0 + d2 * d2);
+                        double dx = player.func_226277_ct_() - this.func_226277_ct_();
+                        double dy = player.func_226280_cw_() - this.func_226280_cw_(); 
+                        double dz = player.func_226281_cx_() - this.func_226281_cx_();
+                        double horizontalDist = Math.sqrt(dx * dx + dz * dz);
                         
-                        float f = (float)(Math.atan2(d2, d0) * (180D / Math.PI)) - 90.0F;
-                        float f1 = (float)(-(Math.atan2(d1, d3) * (180D / Math.PI)));
+                        float yaw = (float)(Math.atan2(dz, dx) * (180D / Math.PI)) - 90.0F;
+                        float pitch = (float)(-(Math.atan2(dy, horizontalDist) * (180D / Math.PI)));
                         
-                        this.field_70177_z = f; this.field_70761_aq = f; this.field_70759_as = f; this.field_70125_A = f1;
+                        this.field_70177_z = yaw; this.field_70761_aq = yaw; this.field_70759_as = yaw; this.field_70125_A = pitch;
 
                         // The look, teleport and glitch logic only runs while the timer is exactly
                         // 0. It is skipped both during a scream and while the timer is negative.
