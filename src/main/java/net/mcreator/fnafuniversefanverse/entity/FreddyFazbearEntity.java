@@ -2305,8 +2305,8 @@ public class FreddyFazbearEntity extends MonsterEntity implements GeoEntity {
 							double dz = entityPos.field_72449_c - playerPos.field_72449_c;
 							float targetYaw = (float) (Math.atan2(dz, dx) * (180.0D / Math.PI)) - 90.0f;
 							float targetPitch = (float) -(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz)) * (180.0D / Math.PI));
-							mc.field_71439_g.field_70177_z = MathHelper.func_219805_h(0.15F, mc.field_71439_g.field_70177_z, targetYaw);
-							mc.field_71439_g.field_70125_A = MathHelper.func_219799_g(0.15F, mc.field_71439_g.field_70125_A,
+							mc.field_71439_g.field_70177_z = MathHelper.func_219805_h(MAGNET_STRENGTH, mc.field_71439_g.field_70177_z, targetYaw);
+							mc.field_71439_g.field_70125_A = MathHelper.func_219799_g(MAGNET_STRENGTH, mc.field_71439_g.field_70125_A,
 									targetPitch);
 						}
 					}
