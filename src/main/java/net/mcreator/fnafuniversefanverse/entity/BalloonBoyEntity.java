@@ -337,8 +337,8 @@ public class BalloonBoyEntity extends MonsterEntity implements GeoEntity {
 						}
 					}
 				} else {
-					int n = net.mcreator.fnafuniversefanverse.fnaf.Fnaf2GameState.fnafNight;
-					int tam = net.mcreator.fnafuniversefanverse.fnaf.Fnaf2GameState.fnafTimeAM;
+					int night = net.mcreator.fnafuniversefanverse.fnaf.Fnaf2GameState.fnafNight;
+					int timeAM = net.mcreator.fnafuniversefanverse.fnaf.Fnaf2GameState.fnafTimeAM;
 
 					int teleportLimit = -1;
 					boolean canMove = false;
@@ -346,14 +346,14 @@ public class BalloonBoyEntity extends MonsterEntity implements GeoEntity {
 					// Only nights 2, 4, 5 and 6 advance the phase. On other nights canMove stays
 					// false and the phase does not change. The numbers are ticks per phase. On
 					// night 6 from 2 AM it is 220, so phase 0 reaches 3 after 660 ticks.
-					if (n == 2) {
-						teleportLimit = (tam >= 1) ? 1000 : 660;
+					if (night == 2) {
+						teleportLimit = (timeAM >= 1) ? 1000 : 660;
 						canMove = true;
-					} else if (n == 4 || n == 5) {
+					} else if (night == 4 || night == 5) {
 						teleportLimit = 400;
 						canMove = true;
-					} else if (n == 6) {
-						teleportLimit = (tam >= 2) ? 220 : 400;
+					} else if (night == 6) {
+						teleportLimit = (timeAM >= 2) ? 220 : 400;
 						canMove = true;
 					}
 
