@@ -714,10 +714,10 @@ public class VanillaChicaTheChickenEntity extends MonsterEntity implements GeoEn
 					this.field_70125_A = 0.0F;
 				} else if (this.fnafPhase == 7) {
 					this.func_70107_b(4.5D, -60.0D, -41.0D);
-					PlayerEntity player7 = this.field_70170_p.func_217362_a(this, 15.0D);
-					if (player7 != null) {
-						double dX = player7.func_226277_ct_() - this.func_226277_ct_();
-						double dZ = player7.func_226281_cx_() - this.func_226281_cx_();
+					PlayerEntity nearestPlayer = this.field_70170_p.func_217362_a(this, 15.0D);
+					if (nearestPlayer != null) {
+						double dX = nearestPlayer.func_226277_ct_() - this.func_226277_ct_();
+						double dZ = nearestPlayer.func_226281_cx_() - this.func_226281_cx_();
 						float yawFace = (float) (Math.atan2(dZ, dX) * (180F / Math.PI)) - 90.0F;
 						this.field_70177_z = yawFace;
 						this.func_181013_g(yawFace);
@@ -726,10 +726,10 @@ public class VanillaChicaTheChickenEntity extends MonsterEntity implements GeoEn
 					}
 				} else if (this.fnafPhase == 8) {
 					this.func_70107_b(8.5D, -60.0D, -44.5D);
-					PlayerEntity player8 = this.field_70170_p.func_217362_a(this, 15.0D);
-					if (player8 != null) {
-						double dX = player8.func_226277_ct_() - this.func_226277_ct_();
-						double dZ = player8.func_226281_cx_() - this.func_226281_cx_();
+					PlayerEntity nearestPlayer = this.field_70170_p.func_217362_a(this, 15.0D);
+					if (nearestPlayer != null) {
+						double dX = nearestPlayer.func_226277_ct_() - this.func_226277_ct_();
+						double dZ = nearestPlayer.func_226281_cx_() - this.func_226281_cx_();
 						float yawFace = (float) (Math.atan2(dZ, dX) * (180F / Math.PI)) - 90.0F;
 						this.field_70177_z = yawFace;
 						this.func_181013_g(yawFace);
