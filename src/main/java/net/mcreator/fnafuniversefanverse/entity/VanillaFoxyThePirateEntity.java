@@ -1314,9 +1314,9 @@ public class VanillaFoxyThePirateEntity extends MonsterEntity implements GeoEnti
 
 				// The stage curtain is closed only while Foxy is hidden
 				if (!this.field_70170_p.func_201670_d()) {
-					BlockPos c1 = new BlockPos(19.5, -58, -20.5);
-					BlockPos c2 = new BlockPos(19.5, -57, -20.5);
-					BlockPos c3 = new BlockPos(19.5, -56, -20.5);
+					BlockPos curtainBottom = new BlockPos(19.5, -58, -20.5);
+					BlockPos curtainMiddle = new BlockPos(19.5, -57, -20.5);
+					BlockPos curtainTop = new BlockPos(19.5, -56, -20.5);
 
 					Block curtainBlock = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("fnaf_universe_fanverse", "purple_curtain_star_panel"));
 
@@ -1325,20 +1325,20 @@ public class VanillaFoxyThePirateEntity extends MonsterEntity implements GeoEnti
 					if (curtainBlock != null && curtainBlock != Blocks.field_150350_a) {
 
 						if (currentFnafPhase == 0) {
-							if (this.field_70170_p.func_180495_p(c1).func_177230_c() != curtainBlock)
-								this.field_70170_p.func_180501_a(c1, curtainBlock.func_176223_P(), 3);
-							if (this.field_70170_p.func_180495_p(c2).func_177230_c() != curtainBlock)
-								this.field_70170_p.func_180501_a(c2, curtainBlock.func_176223_P(), 3);
-							if (this.field_70170_p.func_180495_p(c3).func_177230_c() != curtainBlock)
-								this.field_70170_p.func_180501_a(c3, curtainBlock.func_176223_P(), 3);
+							if (this.field_70170_p.func_180495_p(curtainBottom).func_177230_c() != curtainBlock)
+								this.field_70170_p.func_180501_a(curtainBottom, curtainBlock.func_176223_P(), 3);
+							if (this.field_70170_p.func_180495_p(curtainMiddle).func_177230_c() != curtainBlock)
+								this.field_70170_p.func_180501_a(curtainMiddle, curtainBlock.func_176223_P(), 3);
+							if (this.field_70170_p.func_180495_p(curtainTop).func_177230_c() != curtainBlock)
+								this.field_70170_p.func_180501_a(curtainTop, curtainBlock.func_176223_P(), 3);
 
 						} else {
-							if (this.field_70170_p.func_180495_p(c1).func_177230_c() == curtainBlock)
-								this.field_70170_p.func_180501_a(c1, Blocks.field_150350_a.func_176223_P(), 3);
-							if (this.field_70170_p.func_180495_p(c2).func_177230_c() == curtainBlock)
-								this.field_70170_p.func_180501_a(c2, Blocks.field_150350_a.func_176223_P(), 3);
-							if (this.field_70170_p.func_180495_p(c3).func_177230_c() == curtainBlock)
-								this.field_70170_p.func_180501_a(c3, Blocks.field_150350_a.func_176223_P(), 3);
+							if (this.field_70170_p.func_180495_p(curtainBottom).func_177230_c() == curtainBlock)
+								this.field_70170_p.func_180501_a(curtainBottom, Blocks.field_150350_a.func_176223_P(), 3);
+							if (this.field_70170_p.func_180495_p(curtainMiddle).func_177230_c() == curtainBlock)
+								this.field_70170_p.func_180501_a(curtainMiddle, Blocks.field_150350_a.func_176223_P(), 3);
+							if (this.field_70170_p.func_180495_p(curtainTop).func_177230_c() == curtainBlock)
+								this.field_70170_p.func_180501_a(curtainTop, Blocks.field_150350_a.func_176223_P(), 3);
 						}
 					}
 				}
