@@ -148,9 +148,8 @@ public class FetchEntity extends MonsterEntity implements GeoEntity {
 
     @Override
     public EntitySize func_213305_a(Pose poseIn) {
-        EntitySize scale1 = super.func_213305_a(poseIn);
         // A factor of 1 returns the inherited size unchanged for every pose.
-        return scale1.func_220313_a(1f);
+        return super.func_213305_a(poseIn).func_220313_a(1f);
     }
 
     public static void init() {
