@@ -1561,19 +1561,19 @@ public class BonnieTheBunnyEntity extends MonsterEntity implements GeoEntity {
 	public void playSingAnimation(String direction, boolean restart) {
 		this.isFnfMode = true;
 		if (direction != null && !direction.isEmpty()) {
-			String d = direction.trim().toLowerCase(Locale.ROOT);
+			String dir = direction.trim().toLowerCase(Locale.ROOT);
 			// Any direction containing "idle" stops singing; "azart" or "azarat" in it picks the
 			// azart idle set.
-			if (d.equals("idle") || d.contains("idle")) {
-				if (d.contains("azart") || d.contains("azarat")) fnfAnimation = "Idle_fnf_azart";
+			if (dir.equals("idle") || dir.contains("idle")) {
+				if (dir.contains("azart") || dir.contains("azarat")) fnfAnimation = "Idle_fnf_azart";
 				stopSinging();
 				return;
 			}
 			String animName = direction;
-			if (d.contains("left")) animName = d.contains("azart") ? "Left_fnf_azart" : "Left_fnf";
-			else if (d.contains("down")) animName = d.contains("azart") ? "Down_fnf_azart" : "Down_fnf";
-			else if (d.contains("up")) animName = d.contains("azart") ? "Up_fnf_azart" : "Up_fnf";
-			else if (d.contains("right")) animName = d.contains("azart") ? "Right_fnf_azart" : "Right_fnf";
+			if (dir.contains("left")) animName = dir.contains("azart") ? "Left_fnf_azart" : "Left_fnf";
+			else if (dir.contains("down")) animName = dir.contains("azart") ? "Down_fnf_azart" : "Down_fnf";
+			else if (dir.contains("up")) animName = dir.contains("azart") ? "Up_fnf_azart" : "Up_fnf";
+			else if (dir.contains("right")) animName = dir.contains("azart") ? "Right_fnf_azart" : "Right_fnf";
 
 			boolean dirChanged = !animName.equalsIgnoreCase(this.fnfAnimation);
 

@@ -1295,9 +1295,9 @@ public class ChicaTheChickenEntity extends MonsterEntity implements GeoEntity {
 	public void playSingAnimation(String direction, boolean restart) {
 		this.isFnfMode = true;
 		if (direction == null || direction.isEmpty()) return;
-		String d = direction.trim().toLowerCase(java.util.Locale.ROOT);
-		if (d.equals("idle") || d.contains("idle")) {
-			if (d.contains("azart") || d.contains("azarat")) {
+		String dir = direction.trim().toLowerCase(java.util.Locale.ROOT);
+		if (dir.equals("idle") || dir.contains("idle")) {
+			if (dir.contains("azart") || dir.contains("azarat")) {
 				this.fnfAnimation = "Idle_fnf_azart";
 			}
 			this.stopSinging();
@@ -1307,10 +1307,10 @@ public class ChicaTheChickenEntity extends MonsterEntity implements GeoEntity {
 		String animName = direction;
 		// The checks run in the order left, down, up, right, so a string with more than one
 		// direction word takes the first one in that order.
-		if (d.contains("left")) { animName = d.contains("azart") ? "Left_fnf_azart" : "Left_fnf"; }
-		else if (d.contains("down")) { animName = d.contains("azart") ? "Down_fnf_azart" : "Down_fnf"; }
-		else if (d.contains("up")) { animName = d.contains("azart") ? "Up_fnf_azart" : "Up_fnf"; }
-		else if (d.contains("right")) { animName = d.contains("azart") ? "Right_fnf_azart" : "Right_fnf"; }
+		if (dir.contains("left")) { animName = dir.contains("azart") ? "Left_fnf_azart" : "Left_fnf"; }
+		else if (dir.contains("down")) { animName = dir.contains("azart") ? "Down_fnf_azart" : "Down_fnf"; }
+		else if (dir.contains("up")) { animName = dir.contains("azart") ? "Up_fnf_azart" : "Up_fnf"; }
+		else if (dir.contains("right")) { animName = dir.contains("azart") ? "Right_fnf_azart" : "Right_fnf"; }
 
 		// This value is computed here but never used afterward.
 		boolean dirChanged = !animName.equalsIgnoreCase(this.fnfAnimation);

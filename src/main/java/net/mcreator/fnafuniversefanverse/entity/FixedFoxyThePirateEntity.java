@@ -796,11 +796,11 @@ public class FixedFoxyThePirateEntity extends MonsterEntity implements GeoEntity
 		this.isFnfMode = true;
 		if (direction == null || direction.isEmpty())
 			return;
-		String d = direction.trim().toLowerCase(Locale.ROOT);
+		String dir = direction.trim().toLowerCase(Locale.ROOT);
 		// Any direction containing "idle" stops singing. If the direction mentions either azart
 		// spelling, the azart idle is chosen first.
-		if (d.equals("idle") || d.contains("idle")) {
-			if (d.contains("azart") || d.contains("azarat")) {
+		if (dir.equals("idle") || dir.contains("idle")) {
+			if (dir.contains("azart") || dir.contains("azarat")) {
 				this.fnfAnimation = "Idle_fnf_azart";
 			}
 			this.stopSinging();
@@ -809,14 +809,14 @@ public class FixedFoxyThePirateEntity extends MonsterEntity implements GeoEntity
 		// A direction that matches none of left, down, up or right is used unchanged as the
 		// animation name.
 		String animName = direction;
-		if (d.contains("left")) {
-			animName = d.contains("azart") ? "Left_fnf_azart" : "Left_fnf";
-		} else if (d.contains("down")) {
-			animName = d.contains("azart") ? "Down_fnf_azart" : "Down_fnf";
-		} else if (d.contains("up")) {
-			animName = d.contains("azart") ? "Up_fnf_azart" : "Up_fnf";
-		} else if (d.contains("right")) {
-			animName = d.contains("azart") ? "Right_fnf_azart" : "Right_fnf";
+		if (dir.contains("left")) {
+			animName = dir.contains("azart") ? "Left_fnf_azart" : "Left_fnf";
+		} else if (dir.contains("down")) {
+			animName = dir.contains("azart") ? "Down_fnf_azart" : "Down_fnf";
+		} else if (dir.contains("up")) {
+			animName = dir.contains("azart") ? "Up_fnf_azart" : "Up_fnf";
+		} else if (dir.contains("right")) {
+			animName = dir.contains("azart") ? "Right_fnf_azart" : "Right_fnf";
 		}
 		boolean dirChanged = !animName.equalsIgnoreCase(this.fnfAnimation);
 		this.currentSingDir = direction;

@@ -1829,10 +1829,10 @@ public class FreddyFazbearEntity extends MonsterEntity implements GeoEntity {
 		this.isFnfMode = true;
 		if (direction == null || direction.isEmpty())
 			return;
-		String d = direction.trim().toLowerCase(Locale.ROOT);
+		String dir = direction.trim().toLowerCase(Locale.ROOT);
 		boolean isGolden = "texture_yellow_bear".equals(this.getTexture());
-		boolean isAzart = d.contains("azart") || d.contains("azarat");
-		if (d.equals("idle") || d.contains("idle")) {
+		boolean isAzart = dir.contains("azart") || dir.contains("azarat");
+		if (dir.equals("idle") || dir.contains("idle")) {
 			this.currentSingDir = "";
 			this.singTimeout = 0;
 			this.isHoldingNote = false;
@@ -1840,7 +1840,7 @@ public class FreddyFazbearEntity extends MonsterEntity implements GeoEntity {
 			this.holdShakeTimer = 0;
 			if (isAzart) {
 				this.fnfAnimation = isGolden ? "GIdle_azart" : "Idle_fnf_azart";
-			} else if (this.fnfAnimation != null && (this.fnfAnimation.contains("azart") || this.fnfAnimation.contains("azarat")) && d.equals("idle")) {
+			} else if (this.fnfAnimation != null && (this.fnfAnimation.contains("azart") || this.fnfAnimation.contains("azarat")) && dir.equals("idle")) {
 				this.fnfAnimation = isGolden ? "GIdle_azart" : "Idle_fnf_azart";
 			} else {
 				this.fnfAnimation = isGolden ? "GIdle_fnf" : "Idle_fnf";
@@ -1849,13 +1849,13 @@ public class FreddyFazbearEntity extends MonsterEntity implements GeoEntity {
 		}
 		// If no direction word matches, the raw input is used as the animation name.
 		String animName = direction;
-		if (d.contains("left"))
+		if (dir.contains("left"))
 			animName = isGolden ? (isAzart ? "GLeft_azart" : "GLeft_fnf") : (isAzart ? "Left_fnf_azart" : "Left_fnf");
-		else if (d.contains("down"))
+		else if (dir.contains("down"))
 			animName = isGolden ? (isAzart ? "GDown_azart" : "GDown_fnf") : (isAzart ? "Down_fnf_azart" : "Down_fnf");
-		else if (d.contains("up"))
+		else if (dir.contains("up"))
 			animName = isGolden ? (isAzart ? "GUp_azart" : "GUp_fnf") : (isAzart ? "Up_fnf_azart" : "Up_fnf");
-		else if (d.contains("right"))
+		else if (dir.contains("right"))
 			animName = isGolden ? (isAzart ? "GRight_azart" : "GRight_fnf") : (isAzart ? "Right_fnf_azart" : "Right_fnf");
 		boolean dirChanged = !animName.equalsIgnoreCase(this.fnfAnimation);
 		this.currentSingDir = direction;
