@@ -1361,9 +1361,9 @@ protected PathNavigator func_175447_b(World level) {
                     this.manualAggro = false;
                     // By day Bonnie snaps to home facing DATA_Rotate once within 1.5 blocks, and
                     // is teleported home after 600 ticks, 30 seconds, away from it.
-                    BlockPos d = this.getHomePos().orElse(this.func_233580_cy_());
-                    if (this.func_70092_e(d.func_177958_n() + 0.5, d.func_177956_o(), d.func_177952_p() + 0.5) < 2.25) {
-                        this.func_70012_b(d.func_177958_n() + 0.5, d.func_177956_o(), d.func_177952_p() + 0.5,
+                    BlockPos home = this.getHomePos().orElse(this.func_233580_cy_());
+                    if (this.func_70092_e(home.func_177958_n() + 0.5, home.func_177956_o(), home.func_177952_p() + 0.5) < 2.25) {
+                        this.func_70012_b(home.func_177958_n() + 0.5, home.func_177956_o(), home.func_177952_p() + 0.5,
                                 this.field_70180_af.func_187225_a(DATA_Rotate), 0.0F);
                         int rot = this.field_70180_af.func_187225_a(DATA_Rotate);
                         this.field_70177_z = rot;
@@ -1373,7 +1373,7 @@ protected PathNavigator func_175447_b(World level) {
                         this.dayTeleportTimer = 0;
                     } else {
                         if (++this.dayTeleportTimer >= 600) {
-                            this.func_70634_a(d.func_177958_n() + 0.5, d.func_177956_o(), d.func_177952_p() + 0.5);
+                            this.func_70634_a(home.func_177958_n() + 0.5, home.func_177956_o(), home.func_177952_p() + 0.5);
                             this.dayTeleportTimer = 0;
                         }
                     }
