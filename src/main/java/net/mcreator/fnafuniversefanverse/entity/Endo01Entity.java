@@ -551,8 +551,8 @@ public class Endo01Entity extends MonsterEntity implements GeoEntity {
 		// While the jumpscare timer runs, everything below is skipped: no statue logic, no day
 		// return and no shock countdown, so a shocked endo stays shocked until the scare ends or
 		// is cancelled.
-		int jt = this.field_70180_af.func_187225_a(JUMPSCARE_TIMER);
-		if (jt > 0) {
+		int jumpscareTime = this.field_70180_af.func_187225_a(JUMPSCARE_TIMER);
+		if (jumpscareTime > 0) {
 			Entity target = this.field_70170_p.func_73045_a(this.field_70180_af.func_187225_a(JUMPSCARE_PLAYER_ID));
 			if (target instanceof PlayerEntity && target.func_70089_S()) {
 				PlayerEntity player = (PlayerEntity) target;
@@ -567,8 +567,8 @@ public class Endo01Entity extends MonsterEntity implements GeoEntity {
 				this.func_213293_j(0, 0, 0);
 				// The timer counts down on whichever side runs this tick; at 30 the kill lands
 				// when the timer read is 1, so about 30 ticks after contact.
-				this.field_70180_af.func_187227_b(JUMPSCARE_TIMER, jt - 1);
-				if (jt <= 1) {
+				this.field_70180_af.func_187227_b(JUMPSCARE_TIMER, jumpscareTime - 1);
+				if (jumpscareTime <= 1) {
 					// Float.MAX_VALUE is used so the hit kills through any armour or health the
 					// player has.
 					player.func_70097_a(DamageSource.field_76377_j, Float.MAX_VALUE);

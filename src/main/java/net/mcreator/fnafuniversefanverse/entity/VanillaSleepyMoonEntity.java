@@ -549,11 +549,11 @@ public class VanillaSleepyMoonEntity extends MonsterEntity implements GeoEntity 
         }
 
 		// Jumpscare sequence
-		int jT = this.field_70180_af.func_187225_a(JUMPSCARE_TIMER);
+		int jumpscareTime = this.field_70180_af.func_187225_a(JUMPSCARE_TIMER);
 		int pId = this.field_70180_af.func_187225_a(JUMPSCARE_PLAYER_ID);
 		// During the sequence the player is held at the synced spot and turned toward the mob
 		// every tick, so they cannot move or look away.
-		if (jT > 0 && pId != -1) {
+		if (jumpscareTime > 0 && pId != -1) {
 			Entity target = this.field_70170_p.func_73045_a(pId);
             if (target instanceof PlayerEntity && target.func_70089_S()) {
                 PlayerEntity player = (PlayerEntity)target;
@@ -590,12 +590,12 @@ public class VanillaSleepyMoonEntity extends MonsterEntity implements GeoEntity 
                 func_181013_g(lockedYaw);
                 this.field_70125_A = 0.0f;
 
-                this.field_70180_af.func_187227_b(JUMPSCARE_TIMER, jT - 1);
+                this.field_70180_af.func_187227_b(JUMPSCARE_TIMER, jumpscareTime - 1);
                 
-                // On the last tick (jT is 1, so the timer has just gone to 0) the armor damage is
+                // On the last tick (jumpscareTime is 1, so the timer has just gone to 0) the armor damage is
                 // reset, a lethal hit is dealt, and the player id is cleared so the sequence
                 // cannot start again.
-                if (jT <= 1) {
+                if (jumpscareTime <= 1) {
                     // Wipe armor damage, kill the player and reset jumpscare
                     player.func_184193_aE().forEach(armor -> armor.func_196085_b(0));
                     player.func_70097_a(DamageSource.field_76377_j, Float.MAX_VALUE);
