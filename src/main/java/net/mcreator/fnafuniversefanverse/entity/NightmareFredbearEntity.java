@@ -545,8 +545,8 @@ public class NightmareFredbearEntity extends MonsterEntity implements GeoEntity 
 		@Override
 		public boolean func_75250_a() {
 			// Targets are only acquired at night.
-			boolean can = super.func_75250_a() && ((NightmareFredbearEntity) this.field_75299_d).isNightTime();
-			if (can && this.field_75309_a != null) {
+			boolean canTarget = super.func_75250_a() && ((NightmareFredbearEntity) this.field_75299_d).isNightTime();
+			if (canTarget && this.field_75309_a != null) {
 				// A creative player is never taken as a target.
 				if (this.field_75309_a instanceof PlayerEntity && ((PlayerEntity) this.field_75309_a).func_184812_l_()) {
 					return false;

@@ -752,10 +752,10 @@ public class VanillaYellowThingEntity extends MonsterEntity implements GeoEntity
 				return false;
 			}
 
-			boolean can = super.func_75250_a();
+			boolean canTarget = super.func_75250_a();
 			// Creative players are rejected after the base goal picks a target, so the
 			// field-of-view test is reached only for others.
-			if (can && this.field_75309_a != null) {
+			if (canTarget && this.field_75309_a != null) {
 				// Exclude players in Creative mode
 				if (this.field_75309_a instanceof PlayerEntity && ((PlayerEntity) this.field_75309_a).func_184812_l_()) {
 					return false;
