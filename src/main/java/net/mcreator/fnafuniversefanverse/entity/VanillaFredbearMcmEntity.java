@@ -535,11 +535,11 @@ public class VanillaFredbearMcmEntity extends MonsterEntity implements GeoEntity
 				}
 				double x = this.field_70180_af.func_187225_a(J_X);
 				double y = this.field_70180_af.func_187225_a(J_Y);
-				double z_ = this.field_70180_af.func_187225_a(J_Z);
+				double z = this.field_70180_af.func_187225_a(J_Z);
 				victim.func_213293_j(0, 0, 0);
 				this.func_213293_j(0.0D, 0.0D, 0.0D);
 				double dx = this.func_226277_ct_() - x;
-				double dz = this.func_226281_cx_() - z_;
+				double dz = this.func_226281_cx_() - z;
 				// Yaw for the victim to face back toward the entity; the entity itself then takes
 				// the opposite yaw (+180) so they face each other.
 				float yaw = (float) (Math.atan2(dz, dx) * (180 / Math.PI)) - 90f;
@@ -551,9 +551,9 @@ public class VanillaFredbearMcmEntity extends MonsterEntity implements GeoEntity
 					ServerPlayerEntity sp = (ServerPlayerEntity) victim;
 					// Server players are moved through their connection so the client takes the
 					// position and rotation; other players are set directly.
-					sp.field_71135_a.func_147364_a(x, y, z_, yaw, pitch);
+					sp.field_71135_a.func_147364_a(x, y, z, yaw, pitch);
 				} else {
-					victim.func_70107_b(x, y, z_);
+					victim.func_70107_b(x, y, z);
 				}
 				float animatronicYaw = yaw + 180.0f;
 				this.field_70177_z = animatronicYaw;
