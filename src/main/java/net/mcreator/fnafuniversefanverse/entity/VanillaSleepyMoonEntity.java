@@ -689,11 +689,11 @@ public class VanillaSleepyMoonEntity extends MonsterEntity implements GeoEntity 
 					if (p.func_184812_l_() || p.getPersistentData().func_74762_e("MorphID") > 0) return false;
 					if (((VanillaSleepyMoonEntity)this.field_75299_d).isPlayerWearingCostume(p) && !(((VanillaSleepyMoonEntity)this.field_75299_d).manualAggro && p == ((VanillaSleepyMoonEntity)this.field_75299_d).func_70638_az())) return false;
 				}
-                Vector3d v = this.field_75309_a.func_213303_ch().func_178788_d(this.field_75299_d.func_213303_ch()).func_72432_b();
-                Vector3d l = this.field_75299_d.func_70676_i(1.0f);
+                Vector3d toTarget = this.field_75309_a.func_213303_ch().func_178788_d(this.field_75299_d.func_213303_ch()).func_72432_b();
+                Vector3d lookVec = this.field_75299_d.func_70676_i(1.0f);
                 // 0.707 is about cos 45 degrees, so the target must be within 45 degrees either
                 // side of where the mob is looking, a 90 degree cone in total.
-                return l.func_72430_b(v) > 0.707; // 45 degree Cone
+                return lookVec.func_72430_b(toTarget) > 0.707; // 45 degree Cone
             }
             return false;
         }
