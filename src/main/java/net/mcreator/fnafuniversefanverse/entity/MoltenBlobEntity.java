@@ -991,8 +991,8 @@ public class MoltenBlobEntity extends MonsterEntity implements GeoEntity {
 
       @Override
       public boolean func_75250_a() {
-         MoltenBlobEntity mb = (MoltenBlobEntity) this.field_75299_d;
-         if (!mb.isNightTime() || mb.getShockTimer() > 0 || mb.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0) {
+         MoltenBlobEntity blob = (MoltenBlobEntity) this.field_75299_d;
+         if (!blob.isNightTime() || blob.getShockTimer() > 0 || blob.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0) {
             return false;
          }
 
@@ -1001,7 +1001,7 @@ public class MoltenBlobEntity extends MonsterEntity implements GeoEntity {
             if (this.field_75309_a instanceof PlayerEntity) {
                PlayerEntity player = (PlayerEntity) this.field_75309_a;
                if (player.func_184812_l_() || player.getPersistentData().func_74762_e("MorphID") > 0) return false;
-               if (mb.isPlayerWearingCostume(player) && !(mb.manualAggro && player == mb.func_70638_az())) return false;
+               if (blob.isPlayerWearingCostume(player) && !(blob.manualAggro && player == blob.func_70638_az())) return false;
             }
             Vector3d targetVec = this.field_75309_a.func_213303_ch().func_178788_d(this.field_75299_d.func_213303_ch()).func_72432_b();
             Vector3d lookVec = this.field_75299_d.func_70676_i(1.0F);
@@ -1018,9 +1018,9 @@ public class MoltenBlobEntity extends MonsterEntity implements GeoEntity {
          // cone, so a target that has already been seen is not lost behind the mob.
          if (this.field_75309_a instanceof PlayerEntity) {
             PlayerEntity player = (PlayerEntity) this.field_75309_a;
-            MoltenBlobEntity mb = (MoltenBlobEntity) this.field_75299_d;
+            MoltenBlobEntity blob = (MoltenBlobEntity) this.field_75299_d;
             if (player.func_184812_l_() || player.getPersistentData().func_74762_e("MorphID") > 0) return false;
-            if (mb.isPlayerWearingCostume(player) && !mb.manualAggro) return false;
+            if (blob.isPlayerWearingCostume(player) && !blob.manualAggro) return false;
          }
          return super.func_75253_b();
       }
