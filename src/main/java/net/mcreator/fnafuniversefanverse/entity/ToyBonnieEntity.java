@@ -409,8 +409,8 @@ public class ToyBonnieEntity extends MonsterEntity implements GeoEntity {
 			if (itemName != null && itemName.func_110623_a().equals("faz_wrench")) {
 				// Each wrench use turns the stored facing 45 degrees clockwise and wraps at 360,
 				// so eight uses bring it back to the start.
-				int r = this.field_70180_af.func_187225_a(DATA_Rotate);
-				this.field_70180_af.func_187227_b(DATA_Rotate, (r + 45) % 360);
+				int rotation = this.field_70180_af.func_187225_a(DATA_Rotate);
+				this.field_70180_af.func_187227_b(DATA_Rotate, (rotation + 45) % 360);
 				return ActionResultType.SUCCESS;
 			}
 			if (itemName != null && itemName.func_110623_a().equals("faz_button_control")) {
@@ -482,8 +482,8 @@ public class ToyBonnieEntity extends MonsterEntity implements GeoEntity {
 			// Outside statue mode the wrench only rotates the mob during the day, while it stands
 			// at home.
 			if (itemName != null && itemName.func_110623_a().equals("faz_wrench") && !this.isNightTime()) {
-				int r = this.field_70180_af.func_187225_a(DATA_Rotate);
-				this.field_70180_af.func_187227_b(DATA_Rotate, (r + 45) % 360);
+				int rotation = this.field_70180_af.func_187225_a(DATA_Rotate);
+				this.field_70180_af.func_187227_b(DATA_Rotate, (rotation + 45) % 360);
 				return ActionResultType.SUCCESS;
 			}
 
