@@ -756,10 +756,10 @@ public class BonnieTheBunnyEntity extends MonsterEntity implements GeoEntity {
 		if (source.func_76364_f() instanceof LivingEntity) {
 			LivingEntity attacker = (LivingEntity) source.func_76364_f();
 			if (attacker instanceof PlayerEntity && !((PlayerEntity) attacker).func_184812_l_()) {
-				PlayerEntity p = (PlayerEntity) attacker;
+				PlayerEntity player = (PlayerEntity) attacker;
 				// Если игрок бьет голыми руками, Бонни в ответ бьет больно (2 ед. = 1 сердце)
-				if (p.func_184614_ca().func_190926_b()) {
-					p.func_70097_a(DamageSource.field_76377_j, 2f);
+				if (player.func_184614_ca().func_190926_b()) {
+					player.func_70097_a(DamageSource.field_76377_j, 2f);
 				}
 			}
 
@@ -787,11 +787,11 @@ public class BonnieTheBunnyEntity extends MonsterEntity implements GeoEntity {
 				return false;
 			} else {
 				if (attacker instanceof PlayerEntity && !((PlayerEntity) attacker).func_184812_l_()) {
-					PlayerEntity p = (PlayerEntity) attacker;
+					PlayerEntity player = (PlayerEntity) attacker;
 					// Any hit from a player not in creative sets manualAggro, which lets daytime
 					// attacks go ahead and ends that player's costume protection until the target is lost.
 					manualAggro = true;
-					this.func_70624_b(p);
+					this.func_70624_b(player);
 				}
 			}
 			if (this.field_70170_p instanceof ServerWorld) {

@@ -480,8 +480,8 @@ public class MoltenBlobEntity extends MonsterEntity implements GeoEntity {
             }
 
             if (attacker instanceof PlayerEntity) {
-               PlayerEntity p = (PlayerEntity) attacker;
-               p.func_184811_cZ().func_185145_a(attacker.func_184614_ca().func_77973_b(), 100);
+               PlayerEntity player = (PlayerEntity) attacker;
+               player.func_184811_cZ().func_185145_a(attacker.func_184614_ca().func_77973_b(), 100);
             }
 
             return false;
@@ -697,9 +697,9 @@ public class MoltenBlobEntity extends MonsterEntity implements GeoEntity {
             // or not server players get nothing.
             if (vomitTimer <= 0 && vomitPlayerId != null && this.field_70170_p instanceof ServerWorld) {
                ServerWorld serverWorld = (ServerWorld) this.field_70170_p;
-               PlayerEntity p = serverWorld.func_217371_b(vomitPlayerId);
-               if (p instanceof ServerPlayerEntity) {
-                  ServerPlayerEntity sp = (ServerPlayerEntity) p;
+               PlayerEntity player = serverWorld.func_217371_b(vomitPlayerId);
+               if (player instanceof ServerPlayerEntity) {
+                  ServerPlayerEntity sp = (ServerPlayerEntity) player;
                   Advancement adv = sp.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("fnaf_universe_fanverse:conflict"));
                   if (adv != null) {
                      AdvancementProgress progress = sp.func_192039_O().func_192747_a(adv);

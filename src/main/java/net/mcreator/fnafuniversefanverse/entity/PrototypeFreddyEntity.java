@@ -439,11 +439,11 @@ public class PrototypeFreddyEntity extends MonsterEntity implements GeoEntity {
 				if (!armor.func_190926_b()) {
 					ResourceLocation reg = ForgeRegistries.ITEMS.getKey(armor.func_77973_b());
 					if (reg != null && reg.func_110624_b().equals("fnaf_universe_fanverse")) {
-						String p = reg.func_110623_a();
+						String path = reg.func_110623_a();
 						// Only items in this mod's namespace whose path contains costume_ and not
 						// mask_ count as costume pieces; four pieces and no current target lets
 						// the player pass.
-						if (p.contains("costume_") && !p.contains("mask_"))
+						if (path.contains("costume_") && !path.contains("mask_"))
 							costumePieces++;
 					}
 				}
@@ -656,9 +656,9 @@ public class PrototypeFreddyEntity extends MonsterEntity implements GeoEntity {
 				return false;
 			if (super.func_75250_a() && this.field_75309_a != null) {
 				if (this.field_75309_a instanceof PlayerEntity) {
-					PlayerEntity p = (PlayerEntity) this.field_75309_a;
-					if (p.func_184812_l_() || p.func_175149_v()
-							|| p.getPersistentData().func_74762_e("MorphID") > 0)
+					PlayerEntity player = (PlayerEntity) this.field_75309_a;
+					if (player.func_184812_l_() || player.func_175149_v()
+							|| player.getPersistentData().func_74762_e("MorphID") > 0)
 						return false;
 				}
 				Vector3d lookVec = this.field_75299_d.func_70676_i(1.0f).func_72432_b();

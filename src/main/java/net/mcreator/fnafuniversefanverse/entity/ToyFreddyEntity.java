@@ -615,8 +615,8 @@ public class ToyFreddyEntity extends MonsterEntity implements GeoEntity {
                 this.field_70180_af.func_187227_b(IS_STATUE, false);
                 this.field_70180_af.func_187227_b(IS_SHOWTIME, false);
                 this.func_70606_j(this.func_110138_aP());
-                if (this.field_70170_p instanceof ServerWorld s)
-                    s.func_195598_a(ParticleTypes.field_197594_E, this.func_226277_ct_(),
+                if (this.field_70170_p instanceof ServerWorld serverWorld)
+                    serverWorld.func_195598_a(ParticleTypes.field_197594_E, this.func_226277_ct_(),
                             this.func_226278_cu_() + 1.0, this.func_226281_cx_(), 20, 0.5, 0.5, 0.5, 0.1);
             }
             return;
@@ -1092,13 +1092,13 @@ public class ToyFreddyEntity extends MonsterEntity implements GeoEntity {
                 return false;
             boolean canTarget = super.func_75250_a();
             if (canTarget && this.field_75309_a != null) {
-                if (this.field_75309_a instanceof PlayerEntity p) {
-                    if (p.func_184812_l_())
+                if (this.field_75309_a instanceof PlayerEntity player) {
+                    if (player.func_184812_l_())
                         return false;
-                    if (p.getPersistentData().func_74767_n("IsFreddyMorphed"))
+                    if (player.getPersistentData().func_74767_n("IsFreddyMorphed"))
                         return false;
-                    if (((ToyFreddyEntity) this.field_75299_d).isPlayerWearingCostume(p)
-                            && !(((ToyFreddyEntity) this.field_75299_d).manualAggro && p == ((ToyFreddyEntity) this.field_75299_d).func_70638_az()))
+                    if (((ToyFreddyEntity) this.field_75299_d).isPlayerWearingCostume(player)
+                            && !(((ToyFreddyEntity) this.field_75299_d).manualAggro && player == ((ToyFreddyEntity) this.field_75299_d).func_70638_az()))
                         return false;
                 }
                 // Solo detecta objetivos dentro de un cono de visión frontal
@@ -1114,12 +1114,12 @@ public class ToyFreddyEntity extends MonsterEntity implements GeoEntity {
         public boolean func_75253_b() {
             if (((ToyFreddyEntity) this.field_75299_d).field_70180_af.func_187225_a(IS_STATUE))
                 return false;
-            if (this.field_75309_a instanceof PlayerEntity p) {
-                if (p.func_184812_l_())
+            if (this.field_75309_a instanceof PlayerEntity player) {
+                if (player.func_184812_l_())
                     return false;
-                if (p.getPersistentData().func_74767_n("IsFreddyMorphed"))
+                if (player.getPersistentData().func_74767_n("IsFreddyMorphed"))
                     return false;
-                if (((ToyFreddyEntity) this.field_75299_d).isPlayerWearingCostume(p)
+                if (((ToyFreddyEntity) this.field_75299_d).isPlayerWearingCostume(player)
                         && !((ToyFreddyEntity) this.field_75299_d).manualAggro)
                     return false;
             }

@@ -1288,29 +1288,29 @@ protected PathNavigator func_175447_b(World level) {
                                         SoundCategory.HOSTILE, 2.0F, 1.0F);
                             }
 
-                            net.minecraft.entity.player.PlayerEntity p = this.field_70170_p.func_217362_a(this, 15.0);
+                            net.minecraft.entity.player.PlayerEntity player = this.field_70170_p.func_217362_a(this, 15.0);
                             boolean isWatchingCam = false;
-                            if (p != null && p.field_71070_bA != null) {
+                            if (player != null && player.field_71070_bA != null) {
                                 // Camera use is found by the open container's class name, so
                                 // renaming that class would stop this check from working.
-                                if (p.field_71070_bA.getClass().getName().contains("CameraOverlayMenu"))
+                                if (player.field_71070_bA.getClass().getName().contains("CameraOverlayMenu"))
                                     isWatchingCam = true;
                             }
 
                             // Trigger Jumpscare if player is watching cams OR after 30 seconds
                             if (doorWaitTimer >= 200 && (isWatchingCam || doorWaitTimer >= 600)) {
-                                if (p instanceof net.minecraft.entity.player.ServerPlayerEntity) {
-                                    net.minecraft.entity.player.ServerPlayerEntity sp = (net.minecraft.entity.player.ServerPlayerEntity) p;
+                                if (player instanceof net.minecraft.entity.player.ServerPlayerEntity) {
+                                    net.minecraft.entity.player.ServerPlayerEntity sp = (net.minecraft.entity.player.ServerPlayerEntity) player;
                                     sp.func_71053_j(); // Close inventory/menu
                                 }
                                 fnafPhase = 9; // Move to jumpscare phase
                                 fnafTimer = 0;
                                 doorWaitTimer = 0;
-                                if (p != null) {
-                                    this.field_70180_af.func_187227_b(JUMPSCARE_PLAYER_ID, p.func_145782_y());
-                                    this.field_70180_af.func_187227_b(J_X, (float) p.func_226277_ct_());
-                                    this.field_70180_af.func_187227_b(J_Y, (float) p.func_226278_cu_());
-                                    this.field_70180_af.func_187227_b(J_Z, (float) p.func_226281_cx_());
+                                if (player != null) {
+                                    this.field_70180_af.func_187227_b(JUMPSCARE_PLAYER_ID, player.func_145782_y());
+                                    this.field_70180_af.func_187227_b(J_X, (float) player.func_226277_ct_());
+                                    this.field_70180_af.func_187227_b(J_Y, (float) player.func_226278_cu_());
+                                    this.field_70180_af.func_187227_b(J_Z, (float) player.func_226281_cx_());
                                     // 30 ticks is the jumpscare length; the tick code counts it down
                                     // and kills the player when it runs out.
                                     this.field_70180_af.func_187227_b(JUMPSCARE_TIMER, 30);

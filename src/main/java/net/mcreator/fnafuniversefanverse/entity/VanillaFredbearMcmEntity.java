@@ -688,8 +688,8 @@ public class VanillaFredbearMcmEntity extends MonsterEntity implements GeoEntity
 		// drifting.
 		if (!isNightTime()) {
 			if (this.getHomePos().isPresent()) {
-				BlockPos p = this.getHomePos().get();
-				if (this.func_70092_e(p.func_177958_n() + 0.5, p.func_177956_o(), p.func_177952_p() + 0.5) < 2.25) {
+				BlockPos home = this.getHomePos().get();
+				if (this.func_70092_e(home.func_177958_n() + 0.5, home.func_177956_o(), home.func_177952_p() + 0.5) < 2.25) {
 					isMoving = false;
 				}
 			}
@@ -774,8 +774,8 @@ public class VanillaFredbearMcmEntity extends MonsterEntity implements GeoEntity
 			if (this.entity.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0)
 				return false;
 
-			BlockPos p = this.entity.getHomePos().get();
-			double distSq = this.entity.func_70092_e(p.func_177958_n() + 0.5, p.func_177956_o(), p.func_177952_p() + 0.5);
+			BlockPos home = this.entity.getHomePos().get();
+			double distSq = this.entity.func_70092_e(home.func_177958_n() + 0.5, home.func_177956_o(), home.func_177952_p() + 0.5);
 			// Active only by day, when not a statue and not in a jumpscare, with a home set and
 			// more than 1.5 blocks from it.
 			return distSq > 2.25;
@@ -785,8 +785,8 @@ public class VanillaFredbearMcmEntity extends MonsterEntity implements GeoEntity
 		public void func_75246_d() {
 			// The path to home is recomputed at most every 20 ticks.
 			if (--this.pathUpdateDelay <= 0) {
-				BlockPos p = this.entity.getHomePos().get();
-				this.entity.func_70661_as().func_75492_a(p.func_177958_n() + 0.5, p.func_177956_o(), p.func_177952_p() + 0.5, 1.0D);
+				BlockPos home = this.entity.getHomePos().get();
+				this.entity.func_70661_as().func_75492_a(home.func_177958_n() + 0.5, home.func_177956_o(), home.func_177952_p() + 0.5, 1.0D);
 				this.pathUpdateDelay = 20;
 			}
 		}

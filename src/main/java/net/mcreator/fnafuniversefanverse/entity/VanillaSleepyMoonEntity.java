@@ -328,10 +328,10 @@ public class VanillaSleepyMoonEntity extends MonsterEntity implements GeoEntity 
 		if (source.func_76364_f() instanceof LivingEntity) {
             LivingEntity attacker = (LivingEntity) source.func_76364_f();
             if (attacker instanceof PlayerEntity && !((PlayerEntity)attacker).func_184812_l_()) {
-                PlayerEntity p = (PlayerEntity)attacker;
+                PlayerEntity player = (PlayerEntity)attacker;
                 // Punching bare-handed hurts the attacker
-                if (p.func_184614_ca().func_190926_b()) {
-                    p.func_70097_a(DamageSource.field_76377_j, 2.0f);
+                if (player.func_184614_ca().func_190926_b()) {
+                    player.func_70097_a(DamageSource.field_76377_j, 2.0f);
                 }
             }
             
@@ -684,10 +684,10 @@ public class VanillaSleepyMoonEntity extends MonsterEntity implements GeoEntity 
             boolean baseResult = super.func_75250_a();
             if (baseResult && this.field_75309_a != null) {
 				if (this.field_75309_a instanceof PlayerEntity) {
-					PlayerEntity p = (PlayerEntity)this.field_75309_a;
+					PlayerEntity player = (PlayerEntity)this.field_75309_a;
 					// Creative players and morphed players are never picked or kept as targets.
-					if (p.func_184812_l_() || p.getPersistentData().func_74762_e("MorphID") > 0) return false;
-					if (((VanillaSleepyMoonEntity)this.field_75299_d).isPlayerWearingCostume(p) && !(((VanillaSleepyMoonEntity)this.field_75299_d).manualAggro && p == ((VanillaSleepyMoonEntity)this.field_75299_d).func_70638_az())) return false;
+					if (player.func_184812_l_() || player.getPersistentData().func_74762_e("MorphID") > 0) return false;
+					if (((VanillaSleepyMoonEntity)this.field_75299_d).isPlayerWearingCostume(player) && !(((VanillaSleepyMoonEntity)this.field_75299_d).manualAggro && player == ((VanillaSleepyMoonEntity)this.field_75299_d).func_70638_az())) return false;
 				}
                 Vector3d toTarget = this.field_75309_a.func_213303_ch().func_178788_d(this.field_75299_d.func_213303_ch()).func_72432_b();
                 Vector3d lookVec = this.field_75299_d.func_70676_i(1.0f);
@@ -700,9 +700,9 @@ public class VanillaSleepyMoonEntity extends MonsterEntity implements GeoEntity 
         @Override
         public boolean func_75253_b() {
 			if (this.field_75309_a instanceof PlayerEntity) {
-				PlayerEntity p = (PlayerEntity)this.field_75309_a;
-				if (p.func_184812_l_() || p.getPersistentData().func_74762_e("MorphID") > 0) return false;
-				if (((VanillaSleepyMoonEntity)this.field_75299_d).isPlayerWearingCostume(p) && !((VanillaSleepyMoonEntity)this.field_75299_d).manualAggro) return false;
+				PlayerEntity player = (PlayerEntity)this.field_75309_a;
+				if (player.func_184812_l_() || player.getPersistentData().func_74762_e("MorphID") > 0) return false;
+				if (((VanillaSleepyMoonEntity)this.field_75299_d).isPlayerWearingCostume(player) && !((VanillaSleepyMoonEntity)this.field_75299_d).manualAggro) return false;
 			}
             return super.func_75253_b();
         }
