@@ -690,8 +690,8 @@ public class FuntimeFoxyEntity extends MonsterEntity implements GeoEntity {
         return this.field_70180_af.func_187225_a(IS_CROUCHING);
     }
 
-    public void setCrouching(boolean c) {
-        this.field_70180_af.func_187227_b(IS_CROUCHING, c);
+    public void setCrouching(boolean crouching) {
+        this.field_70180_af.func_187227_b(IS_CROUCHING, crouching);
     }
 
     public String getSyncedAnimation() {
@@ -714,8 +714,8 @@ public class FuntimeFoxyEntity extends MonsterEntity implements GeoEntity {
         return this.field_70180_af.func_187225_a(TEXTURE);
     }
     
-    public void setTexture(String t) {
-        this.field_70180_af.func_187227_b(TEXTURE, t);
+    public void setTexture(String texture) {
+        this.field_70180_af.func_187227_b(TEXTURE, texture);
     }
 
     /**
@@ -733,30 +733,30 @@ public class FuntimeFoxyEntity extends MonsterEntity implements GeoEntity {
     }
 
     @Override
-    public void func_213281_b(CompoundNBT c) { 
-        super.func_213281_b(c); 
-        c.func_74768_a("DataRotate", this.field_70180_af.func_187225_a(DATA_Rotate)); 
-        c.func_74768_a("StunTimer", this.field_70180_af.func_187225_a(STUN_TIMER)); 
+    public void func_213281_b(CompoundNBT compound) { 
+        super.func_213281_b(compound); 
+        compound.func_74768_a("DataRotate", this.field_70180_af.func_187225_a(DATA_Rotate)); 
+        compound.func_74768_a("StunTimer", this.field_70180_af.func_187225_a(STUN_TIMER)); 
         // Home is written only when present, and reading it needs only the HX key. An entity saved
         // without a home gets a new one the first day it is loaded.
         getHomePos().ifPresent(p -> { 
-            c.func_74768_a("HX", p.func_177958_n()); 
-            c.func_74768_a("HY", p.func_177956_o()); 
-            c.func_74768_a("HZ", p.func_177952_p()); 
+            compound.func_74768_a("HX", p.func_177958_n()); 
+            compound.func_74768_a("HY", p.func_177956_o()); 
+            compound.func_74768_a("HZ", p.func_177952_p()); 
         }); 
     }
 
     @Override
-    public void func_70037_a(CompoundNBT c) { 
-        super.func_70037_a(c); 
-        if (c.func_74764_b("DataRotate")) {
-            this.field_70180_af.func_187227_b(DATA_Rotate, c.func_74762_e("DataRotate")); 
+    public void func_70037_a(CompoundNBT compound) { 
+        super.func_70037_a(compound); 
+        if (compound.func_74764_b("DataRotate")) {
+            this.field_70180_af.func_187227_b(DATA_Rotate, compound.func_74762_e("DataRotate")); 
         }
-        if (c.func_74764_b("StunTimer")) {
-            this.field_70180_af.func_187227_b(STUN_TIMER, c.func_74762_e("StunTimer")); 
+        if (compound.func_74764_b("StunTimer")) {
+            this.field_70180_af.func_187227_b(STUN_TIMER, compound.func_74762_e("StunTimer")); 
         }
-        if (c.func_74764_b("HX")) {
-            setHomePos(new BlockPos(c.func_74762_e("HX"), c.func_74762_e("HY"), c.func_74762_e("HZ"))); 
+        if (compound.func_74764_b("HX")) {
+            setHomePos(new BlockPos(compound.func_74762_e("HX"), compound.func_74762_e("HY"), compound.func_74762_e("HZ"))); 
         }
     }
 

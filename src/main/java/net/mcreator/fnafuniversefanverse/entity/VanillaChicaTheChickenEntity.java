@@ -1579,16 +1579,16 @@ public class VanillaChicaTheChickenEntity extends MonsterEntity implements GeoEn
 		return this.field_70180_af.func_187225_a(IS_CROUCHING);
 	}
 
-	public void setCrouching(boolean c) {
-		this.field_70180_af.func_187227_b(IS_CROUCHING, c);
+	public void setCrouching(boolean crouching) {
+		this.field_70180_af.func_187227_b(IS_CROUCHING, crouching);
 	}
 
 	public boolean isVenting() {
 		return this.field_70180_af.func_187225_a(IS_VENTING);
 	}
 
-	public void setVenting(boolean v) {
-		this.field_70180_af.func_187227_b(IS_VENTING, v);
+	public void setVenting(boolean venting) {
+		this.field_70180_af.func_187227_b(IS_VENTING, venting);
 	}
 
 	@Override
