@@ -586,7 +586,7 @@ public class Endo01Entity extends MonsterEntity implements GeoEntity {
 
 		// A statue stays fixed: horizontal motion is zeroed each tick, only falling is kept, and
 		// facing is forced from DATA_Rotate.
-		if ((boolean) this.field_70180_af.func_187225_a(IS_STATUE)) {
+		if (this.field_70180_af.func_187225_a(IS_STATUE)) {
 			this.func_213293_j(0, this.func_213322_ci().field_72448_b, 0);
 			float rot = this.field_70180_af.func_187225_a(DATA_Rotate);
 			this.field_70177_z = rot;

@@ -228,7 +228,7 @@ public class FuntimeFoxyEntity extends MonsterEntity implements GeoEntity {
             public boolean func_75250_a() {
                 // The attack goal is suppressed during a jumpscare, during the day and while
                 // stunned.
-                return super.func_75250_a() && (int)field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0 && isNightTime() && (int)field_70180_af.func_187225_a(STUN_TIMER) <= 0;
+                return super.func_75250_a() && field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0 && isNightTime() && field_70180_af.func_187225_a(STUN_TIMER) <= 0;
             }
         });
         
@@ -239,14 +239,14 @@ public class FuntimeFoxyEntity extends MonsterEntity implements GeoEntity {
         this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1.0D) {
             @Override
             public boolean func_75250_a() {
-                return super.func_75250_a() && isNightTime() && (int)field_70180_af.func_187225_a(STUN_TIMER) <= 0;
+                return super.func_75250_a() && isNightTime() && field_70180_af.func_187225_a(STUN_TIMER) <= 0;
             }
         });
         
         this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this) {
             @Override
             public boolean func_75250_a() {
-                return super.func_75250_a() && (int)field_70180_af.func_187225_a(STUN_TIMER) <= 0;
+                return super.func_75250_a() && field_70180_af.func_187225_a(STUN_TIMER) <= 0;
             }
         });
     }
@@ -299,7 +299,7 @@ public class FuntimeFoxyEntity extends MonsterEntity implements GeoEntity {
                 this.duckDelayTimer = 0;
             }
             
-            if ((int)this.field_70180_af.func_187225_a(STUN_TIMER) > 0) {
+            if (this.field_70180_af.func_187225_a(STUN_TIMER) > 0) {
                 // Sets the base movement speed, so the createAttributes value of 0.25 is
                 // overwritten every server tick.
                 this.func_110148_a(Attributes.field_233821_d_).func_111128_a(0.0D);
@@ -328,7 +328,7 @@ public class FuntimeFoxyEntity extends MonsterEntity implements GeoEntity {
         
         if (func_233643_dh_()) return;
 
-        int stun = (int)this.field_70180_af.func_187225_a(STUN_TIMER);
+        int stun = this.field_70180_af.func_187225_a(STUN_TIMER);
         if (stun > 0) {
             if (!this.field_70170_p.func_201670_d()) {
                 // Only the server decrements the stun timer; clients see the new value through
@@ -376,7 +376,7 @@ public class FuntimeFoxyEntity extends MonsterEntity implements GeoEntity {
             // Position is sampled every 20 ticks. A move of under about 0.22 blocks (squared 0.05)
             // while a path is active counts as one stuck sample.
             if (checkPosTimer >= 20) { 
-                if (!this.func_70661_as().func_75500_f() && (int)this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0 && stun <= 0) {
+                if (!this.func_70661_as().func_75500_f() && this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0 && stun <= 0) {
                     if (this.func_213303_ch().func_72436_e(lastPosCheck) < 0.05D) {
                         stuckTicks++;
                         // stuckTicks counts samples, not ticks, so blocking happens after 40
@@ -525,9 +525,9 @@ public class FuntimeFoxyEntity extends MonsterEntity implements GeoEntity {
         super.func_70100_b_(entity);
         if (func_233643_dh_() || entity.func_184812_l_() || entity.func_175149_v() || !isNightTime()) return;
 
-        if ((int)this.field_70180_af.func_187225_a(STUN_TIMER) > 0) return;
+        if (this.field_70180_af.func_187225_a(STUN_TIMER) > 0) return;
 
-        if ((int)this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0) {
+        if (this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0) {
             // Creative and spectator players are excluded from the count, but villagers of any
             // kind block the jumpscare. It starts only when at most one player and no villager are
             // within 10 blocks.
@@ -566,7 +566,7 @@ public class FuntimeFoxyEntity extends MonsterEntity implements GeoEntity {
             // retarget. Damage still applies either way.
             boolean ignoredAttacker = attacker instanceof PlayerEntity && (((PlayerEntity)attacker).func_184812_l_() || ((PlayerEntity)attacker).func_175149_v());
             
-            if (!ignoredAttacker && (int)this.field_70180_af.func_187225_a(STUN_TIMER) <= 0) {
+            if (!ignoredAttacker && this.field_70180_af.func_187225_a(STUN_TIMER) <= 0) {
                 this.func_70624_b(attacker);
                 this.func_213395_q(true);
             }
@@ -617,7 +617,7 @@ public class FuntimeFoxyEntity extends MonsterEntity implements GeoEntity {
 
     @Override
     public boolean func_70104_M() {
-        if (isNightTime() && (int)this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0 && (int)this.field_70180_af.func_187225_a(STUN_TIMER) <= 0) {
+        if (isNightTime() && this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0 && this.field_70180_af.func_187225_a(STUN_TIMER) <= 0) {
             // This expression is true, so the entity is pushable only while active at night.
             return false == false;
         }
@@ -641,11 +641,11 @@ public class FuntimeFoxyEntity extends MonsterEntity implements GeoEntity {
      * crouched, running, walking or idle.
      */
     private PlayState movementPredicate(AnimationState event) {
-        if ((int)this.field_70180_af.func_187225_a(STUN_TIMER) > 0) {
+        if (this.field_70180_af.func_187225_a(STUN_TIMER) > 0) {
             return event.setAndContinue(RawAnimation.begin().thenLoop("eyes"));
         }
 
-        if ((int)this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0) {
+        if (this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0) {
             return event.setAndContinue(RawAnimation.begin().thenLoop("screams"));
         }
         
@@ -723,7 +723,7 @@ public class FuntimeFoxyEntity extends MonsterEntity implements GeoEntity {
      * it.
      */
     public void setStunned(int ticks) {
-        if ((int)this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0) {
+        if (this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0) {
             this.field_70180_af.func_187227_b(STUN_TIMER, ticks);
             this.func_70624_b(null);
         }

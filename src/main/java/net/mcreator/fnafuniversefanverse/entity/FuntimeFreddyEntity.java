@@ -714,7 +714,7 @@ public class FuntimeFreddyEntity extends MonsterEntity implements GeoEntity {
 				&& !isNightTime()) {
 			// The wrench turns the resting facing by 45 degrees, only by day when the entity
 			// stands at home.
-			int rot = ((int) this.field_70180_af.func_187225_a(DATA_Rotate) + 45) % 360;
+			int rot = (this.field_70180_af.func_187225_a(DATA_Rotate) + 45) % 360;
 			this.field_70180_af.func_187227_b(DATA_Rotate, rot);
 			this.field_70177_z = rot;
 			this.func_181013_g(rot);

@@ -261,7 +261,7 @@ public class ToyFoxyEntity extends MonsterEntity implements GeoEntity {
 	@Override
 	protected float func_175134_bD() {
 		// Jumping is turned off at night and for statues.
-		if (!isNightTime() && !(boolean) this.field_70180_af.func_187225_a(IS_STATUE))
+		if (!isNightTime() && !this.field_70180_af.func_187225_a(IS_STATUE))
 			return super.func_175134_bD();
 		return 0.0f;
 	}
@@ -271,12 +271,12 @@ public class ToyFoxyEntity extends MonsterEntity implements GeoEntity {
 		super.func_70100_b_(entity);
 		if (this.func_233643_dh_())
 			return;
-		if ((boolean) this.field_70180_af.func_187225_a(IS_STATUE))
+		if (this.field_70180_af.func_187225_a(IS_STATUE))
 			return;
 		if (entity.getPersistentData().func_74767_n("IsFreddyMorphed"))
 			return;
 		if (this.isNightTime() && this.getShockTimer() <= 0
-				&& (int) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0) {
+				&& this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0) {
 			// A full costume protects the player only until the player has hit this mob;
 			// manualAggro is cleared when the target is lost, by day, or when a jumpscare ends.
 			if (isPlayerWearingCostume(entity) && !(manualAggro && entity == func_70638_az()))
@@ -348,15 +348,15 @@ public class ToyFoxyEntity extends MonsterEntity implements GeoEntity {
 
 		// Statue mode: the wrench turns it by 45 degrees (315 becomes 0), the control button
 		// toggles showtime, and the screwdriver sets health to 40 only when it is at 20 or less.
-		if ((boolean) this.field_70180_af.func_187225_a(IS_STATUE)) {
+		if (this.field_70180_af.func_187225_a(IS_STATUE)) {
 			if (itemName != null && itemName.func_110623_a().equals("faz_wrench")) {
 				this.field_70180_af.func_187227_b(DATA_Rotate,
-						((int) this.field_70180_af.func_187225_a(DATA_Rotate) + 45) % 360);
+						(this.field_70180_af.func_187225_a(DATA_Rotate) + 45) % 360);
 				return ActionResultType.SUCCESS;
 			}
 			if (itemName != null && itemName.func_110623_a().equals("faz_button_control")) {
 				this.field_70180_af.func_187227_b(IS_SHOWTIME,
-						!(boolean) this.field_70180_af.func_187225_a(IS_SHOWTIME));
+						!this.field_70180_af.func_187225_a(IS_SHOWTIME));
 				return ActionResultType.SUCCESS;
 			}
 			if (itemName != null && itemName.func_110623_a().equals("faz_screwdriver")) {
@@ -372,7 +372,7 @@ public class ToyFoxyEntity extends MonsterEntity implements GeoEntity {
 				}
 			}
 		}
-		if (!(boolean) this.field_70180_af.func_187225_a(IS_STATUE)) {
+		if (!this.field_70180_af.func_187225_a(IS_STATUE)) {
 			// While the mob is stunned, an empty capsule is swapped for a filled one, then both
 			// item types go on a 60-tick cooldown that blocks reuse.
 			if (this.getShockTimer() > 0 && itemName != null && itemName.func_110623_a().equals("empty_capsule")) {
@@ -387,7 +387,7 @@ public class ToyFoxyEntity extends MonsterEntity implements GeoEntity {
 			// When not a statue, the wrench turns it only by day.
 			if (itemName != null && itemName.func_110623_a().equals("faz_wrench") && !this.isNightTime()) {
 				this.field_70180_af.func_187227_b(DATA_Rotate,
-						((int) this.field_70180_af.func_187225_a(DATA_Rotate) + 45) % 360);
+						(this.field_70180_af.func_187225_a(DATA_Rotate) + 45) % 360);
 				return ActionResultType.SUCCESS;
 			}
 		}
@@ -402,7 +402,7 @@ public class ToyFoxyEntity extends MonsterEntity implements GeoEntity {
 		// As a statue the damage goes straight to health without the normal hit handling, so there
 		// is no knockback or invulnerability time, and death is started here when health reaches
 		// 0.
-		if ((boolean) this.field_70180_af.func_187225_a(IS_STATUE)) {
+		if (this.field_70180_af.func_187225_a(IS_STATUE)) {
 			if (this.func_180431_b(source))
 				return false;
 			this.func_70606_j(this.func_110143_aJ() - amount);
@@ -448,7 +448,7 @@ public class ToyFoxyEntity extends MonsterEntity implements GeoEntity {
 		// At 20 health or less after a hit, a normal mob is replaced by a Mangle at the same spot
 		// with its rotation and home; for this a missing home becomes the current block. The hit
 		// still returns false.
-		if (!(boolean) this.field_70180_af.func_187225_a(IS_STATUE) && this.func_110143_aJ() <= 20.0f) {
+		if (!this.field_70180_af.func_187225_a(IS_STATUE) && this.func_110143_aJ() <= 20.0f) {
 			if (!this.field_70170_p.func_201670_d()) {
 				MangleEntity damaged = FnafUniverseFanverseModEntities.MANGLE.get().func_200721_a(this.field_70170_p);
 				if (damaged != null) {
@@ -486,12 +486,12 @@ public class ToyFoxyEntity extends MonsterEntity implements GeoEntity {
 			return;
 		}
 
-		if ((boolean) this.field_70180_af.func_187225_a(IS_STATUE)) {
+		if (this.field_70180_af.func_187225_a(IS_STATUE)) {
 			this.func_213293_j(0, this.func_213322_ci().field_72448_b, 0);
 			// The statue is held at its stored rotation and only falls vertically; a ghost
 			// touching it within half a block is consumed, ends the statue state and restores full
 			// health.
-			float rot = (int) this.field_70180_af.func_187225_a(DATA_Rotate);
+			float rot = this.field_70180_af.func_187225_a(DATA_Rotate);
 			this.field_70177_z = rot;
 			this.func_181013_g(rot);
 			this.func_70034_d(rot);
@@ -531,7 +531,7 @@ public class ToyFoxyEntity extends MonsterEntity implements GeoEntity {
 					// jumpscare is running; moving less than about 0.22 blocks (squared distance
 					// 0.05) counts as no progress.
 					if (!this.func_70661_as().func_75500_f()
-							&& (int) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0) {
+							&& this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0) {
 						if (this.func_213303_ch().func_72436_e(lastPosCheck) < 0.05) {
 							stuckTicks += 20;
 							// After two checks without progress (40 ticks) the five blocks from
@@ -566,8 +566,8 @@ public class ToyFoxyEntity extends MonsterEntity implements GeoEntity {
 			if (!this.getHomePos().isPresent())
 				this.setHomePos(this.func_233580_cy_());
 
-			int jumpscareTime = (int) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER);
-			int playerID = (int) this.field_70180_af.func_187225_a(JUMPSCARE_PLAYER_ID);
+			int jumpscareTime = this.field_70180_af.func_187225_a(JUMPSCARE_TIMER);
+			int playerID = this.field_70180_af.func_187225_a(JUMPSCARE_PLAYER_ID);
 
 			// While a jumpscare runs, the grabbed player is pinned each tick and the rest of the
 			// tick is skipped, so day and night logic, shock countdown and speed updates all pause
@@ -622,7 +622,7 @@ public class ToyFoxyEntity extends MonsterEntity implements GeoEntity {
 				// Within one block of home it is snapped to the block center, facing the stored
 				// rotation, and its path is cleared, so by day it stands posed in place.
 				if (distSq < 1.0) {
-					float rot = (int) this.field_70180_af.func_187225_a(DATA_Rotate);
+					float rot = this.field_70180_af.func_187225_a(DATA_Rotate);
 					this.func_70012_b(home.func_177958_n() + 0.5, home.func_177956_o(), home.func_177952_p() + 0.5, rot,
 							0.0f);
 					this.field_70177_z = rot;
@@ -687,9 +687,9 @@ public class ToyFoxyEntity extends MonsterEntity implements GeoEntity {
 	 */
 	@Override
 	public boolean func_70104_M() {
-		if ((boolean) this.field_70180_af.func_187225_a(IS_STATUE))
+		if (this.field_70180_af.func_187225_a(IS_STATUE))
 			return false;
-		return this.isNightTime() && (int) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0;
+		return this.isNightTime() && this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0;
 	}
 
 	static class ReturnHomeGoal extends Goal {
@@ -811,13 +811,13 @@ public class ToyFoxyEntity extends MonsterEntity implements GeoEntity {
 	 * within a block of home counts as standing still and plays the showtime pose.
 	 */
 	private PlayState movementPredicate(AnimationState event) {
-		if ((boolean) this.field_70180_af.func_187225_a(IS_STATUE)) {
-			if ((boolean) this.field_70180_af.func_187225_a(IS_SHOWTIME))
+		if (this.field_70180_af.func_187225_a(IS_STATUE)) {
+			if (this.field_70180_af.func_187225_a(IS_SHOWTIME))
 				return event.setAndContinue(RawAnimation.begin().thenLoop("showtime"));
 			return event.setAndContinue(RawAnimation.begin().thenLoop("off"));
 		}
 
-		if ((int) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0)
+		if (this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0)
 			return event.setAndContinue(RawAnimation.begin().thenLoop("screams"));
 		if (this.getShockTimer() > 0)
 			return event.setAndContinue(RawAnimation.begin().thenLoop("shocking"));
@@ -878,9 +878,9 @@ public class ToyFoxyEntity extends MonsterEntity implements GeoEntity {
 	public void func_213281_b(CompoundNBT compound) {
 		super.func_213281_b(compound);
 		compound.func_74778_a("Texture", this.getTexture());
-		compound.func_74768_a("DataRotate", (int) this.field_70180_af.func_187225_a(DATA_Rotate));
-		compound.func_74757_a("IsStatue", (boolean) this.field_70180_af.func_187225_a(IS_STATUE));
-		compound.func_74757_a("IsShowtime", (boolean) this.field_70180_af.func_187225_a(IS_SHOWTIME));
+		compound.func_74768_a("DataRotate", this.field_70180_af.func_187225_a(DATA_Rotate));
+		compound.func_74757_a("IsStatue", this.field_70180_af.func_187225_a(IS_STATUE));
+		compound.func_74757_a("IsShowtime", this.field_70180_af.func_187225_a(IS_SHOWTIME));
 		this.getHomePos().ifPresent(pos -> {
 			compound.func_74768_a("HomeX", pos.func_177958_n());
 			compound.func_74768_a("HomeY", pos.func_177956_o());

@@ -125,7 +125,7 @@ public class UnwitheredBonnieEntity extends MonsterEntity implements GeoEntity {
 	protected float func_175134_bD() {
 		// Step height is 0 at night and for statues, so at those times the mob cannot climb up
 		// single blocks.
-		if (isNightTime() || (boolean) this.field_70180_af.func_187225_a(IS_STATUE))
+		if (isNightTime() || this.field_70180_af.func_187225_a(IS_STATUE))
 			return 0;
 		return super.func_175134_bD();
 	}
@@ -739,7 +739,7 @@ public class UnwitheredBonnieEntity extends MonsterEntity implements GeoEntity {
 			}
 			return;
 		}
-		if ((boolean) this.field_70180_af.func_187225_a(IS_STATUE)) {
+		if (this.field_70180_af.func_187225_a(IS_STATUE)) {
 			// Keeps vertical velocity so statues still fall, but blocks horizontal movement.
 			this.func_213293_j(0, this.func_213322_ci().field_72448_b, 0);
 			float rot = (float) (int) this.field_70180_af.func_187225_a(DATA_Rotate);
@@ -763,7 +763,7 @@ public class UnwitheredBonnieEntity extends MonsterEntity implements GeoEntity {
 		// WITHERED_STAGE, and the server writes it back at the end of this block.
 		if (Fnaf2GameState.isFnafMode) {
 			if (this.field_70170_p.func_201670_d()) {
-				this.fnafPhase = (int) this.field_70180_af.func_187225_a(WITHERED_STAGE);
+				this.fnafPhase = this.field_70180_af.func_187225_a(WITHERED_STAGE);
 			}
 
 			if (Fnaf2GameState.is6AMSequence) {
@@ -1346,7 +1346,7 @@ public class UnwitheredBonnieEntity extends MonsterEntity implements GeoEntity {
 			// isClientMoving smooths over ticks where the position did not change, so the walk
 			// loop does not flicker to idle between path steps.
 			boolean isMoving = isClientMoving || event.isMoving();
-			boolean isRunning = (boolean) this.field_70180_af.func_187225_a(IS_IGNITED_RUNNING) || this.func_213398_dR();
+			boolean isRunning = this.field_70180_af.func_187225_a(IS_IGNITED_RUNNING) || this.func_213398_dR();
 
 			if (isMoving) {
 				if (isRunning) {
@@ -1426,7 +1426,7 @@ public class UnwitheredBonnieEntity extends MonsterEntity implements GeoEntity {
 	}
 
 	public int getVariant() {
-		return (int) this.field_70180_af.func_187225_a(VARIANT);
+		return this.field_70180_af.func_187225_a(VARIANT);
 	}
 
 	public void setVariant(int variant) {
@@ -1441,7 +1441,7 @@ public class UnwitheredBonnieEntity extends MonsterEntity implements GeoEntity {
 	}
 
 	public int getBlindTimer() {
-		return (int) this.field_70180_af.func_187225_a(BLIND_TIMER);
+		return this.field_70180_af.func_187225_a(BLIND_TIMER);
 	}
 
 	public void setBlindTimer(int time) {
@@ -1467,7 +1467,7 @@ public class UnwitheredBonnieEntity extends MonsterEntity implements GeoEntity {
 	}
 
 	public int getShockTimer() {
-		return (int) this.field_70180_af.func_187225_a(SHOCK_TIMER);
+		return this.field_70180_af.func_187225_a(SHOCK_TIMER);
 	}
 
 	public void setShockTimer(int time) {
@@ -1505,11 +1505,11 @@ public class UnwitheredBonnieEntity extends MonsterEntity implements GeoEntity {
 		// shock or jumpscare in progress.
 		compound.func_74778_a("Texture", this.getTexture());
 		compound.func_74768_a("Variant", this.getVariant());
-		compound.func_74768_a("BlindTimer", (int) this.field_70180_af.func_187225_a(BLIND_TIMER));
-		compound.func_74768_a("DataRotate", (int) this.field_70180_af.func_187225_a(DATA_Rotate));
-		compound.func_74757_a("IsStatue", (boolean) this.field_70180_af.func_187225_a(IS_STATUE));
-		compound.func_74757_a("IsShowtime", (boolean) this.field_70180_af.func_187225_a(IS_SHOWTIME));
-		compound.func_74768_a("WitheredStage", (int) this.field_70180_af.func_187225_a(WITHERED_STAGE));
+		compound.func_74768_a("BlindTimer", this.field_70180_af.func_187225_a(BLIND_TIMER));
+		compound.func_74768_a("DataRotate", this.field_70180_af.func_187225_a(DATA_Rotate));
+		compound.func_74757_a("IsStatue", this.field_70180_af.func_187225_a(IS_STATUE));
+		compound.func_74757_a("IsShowtime", this.field_70180_af.func_187225_a(IS_SHOWTIME));
+		compound.func_74768_a("WitheredStage", this.field_70180_af.func_187225_a(WITHERED_STAGE));
 		this.getHomePos().ifPresent(pos -> {
 			compound.func_74768_a("HomeX", pos.func_177958_n());
 			compound.func_74768_a("HomeY", pos.func_177956_o());

@@ -302,9 +302,9 @@ public class VanillaBear5Entity extends MonsterEntity implements IAnimatableJava
 
 		// The wrench turns the mob 45° in either state. For example, 315 turns to 0. The
 		// screwdriver revives a statue at 20 health or less to 40.
-		if ((boolean)this.field_70180_af.func_187225_a(IS_STATUE)) {
+		if (this.field_70180_af.func_187225_a(IS_STATUE)) {
 			if (itemName != null && itemName.func_110623_a().equals("faz_wrench")) {
-				int currentRot = (int)this.field_70180_af.func_187225_a(DATA_Rotate);
+				int currentRot = this.field_70180_af.func_187225_a(DATA_Rotate);
 				this.field_70180_af.func_187227_b(DATA_Rotate, (currentRot + 45) % 360);
 				return ActionResultType.SUCCESS;
 			}
@@ -318,9 +318,9 @@ public class VanillaBear5Entity extends MonsterEntity implements IAnimatableJava
 			}
 		}
 		
-		else if (!(boolean)this.field_70180_af.func_187225_a(IS_STATUE)) {
+		else if (!this.field_70180_af.func_187225_a(IS_STATUE)) {
 			if (itemName != null && itemName.func_110623_a().equals("faz_wrench")) {
-				int currentRot = (int)this.field_70180_af.func_187225_a(DATA_Rotate);
+				int currentRot = this.field_70180_af.func_187225_a(DATA_Rotate);
 				this.field_70180_af.func_187227_b(DATA_Rotate, (currentRot + 45) % 360);
 				return ActionResultType.SUCCESS;
 			}
@@ -334,7 +334,7 @@ public class VanillaBear5Entity extends MonsterEntity implements IAnimatableJava
 
 		// Statues take damage directly, skipping armor and knockback handling, and die at zero
 		// health.
-		if ((boolean)this.field_70180_af.func_187225_a(IS_STATUE)) {
+		if (this.field_70180_af.func_187225_a(IS_STATUE)) {
 			if (this.func_180431_b(source)) return false;
 			this.func_70606_j(this.func_110143_aJ() - amount);
 			this.func_184185_a(this.func_184601_bQ(source), this.func_70599_aP(), this.func_70647_i());
@@ -367,12 +367,12 @@ public class VanillaBear5Entity extends MonsterEntity implements IAnimatableJava
 
 	@Override
 	public boolean func_70104_M() {
-		if ((boolean)this.field_70180_af.func_187225_a(IS_STATUE)) return false;
-		return (int)this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0;
+		if (this.field_70180_af.func_187225_a(IS_STATUE)) return false;
+		return this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0;
 	}
 	@Override
 	protected float func_175134_bD() {
-		if ((boolean)this.field_70180_af.func_187225_a(IS_STATUE)) return 0.0F;
+		if (this.field_70180_af.func_187225_a(IS_STATUE)) return 0.0F;
 		return 0.0F;
 	}
 
@@ -389,8 +389,8 @@ public class VanillaBear5Entity extends MonsterEntity implements IAnimatableJava
 		super.func_213281_b(compound);
 		// The rotation and statue flag are saved so a placed statue keeps its pose after reload.
 		compound.func_74778_a("Texture", this.getTexture());
-		compound.func_74768_a("DataRotate", (int)this.field_70180_af.func_187225_a(DATA_Rotate));
-		compound.func_74757_a("IsStatue", (boolean)this.field_70180_af.func_187225_a(IS_STATUE));
+		compound.func_74768_a("DataRotate", this.field_70180_af.func_187225_a(DATA_Rotate));
+		compound.func_74757_a("IsStatue", this.field_70180_af.func_187225_a(IS_STATUE));
 	}
 
 	@Override
@@ -524,9 +524,9 @@ public class VanillaBear5Entity extends MonsterEntity implements IAnimatableJava
 
 		// A statue cannot move horizontally, keeps its gravity component, and is locked to
 		// DATA_Rotate with its movement speed at zero.
-		if ((boolean)this.field_70180_af.func_187225_a(IS_STATUE)) {
+		if (this.field_70180_af.func_187225_a(IS_STATUE)) {
 			this.func_213293_j(0, this.func_213322_ci().field_72448_b, 0);
-			float rot = (int)this.field_70180_af.func_187225_a(DATA_Rotate);
+			float rot = this.field_70180_af.func_187225_a(DATA_Rotate);
 			this.field_70177_z = rot;
 			this.func_181013_g(rot); 
 			this.func_70034_d(rot);
@@ -566,8 +566,8 @@ public class VanillaBear5Entity extends MonsterEntity implements IAnimatableJava
 			this.func_110148_a(net.minecraft.entity.ai.attributes.Attributes.field_233821_d_).func_111128_a(speed);
 		}
 
-		int jumpscareTime = (int) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER);
-		int playerID = (int) this.field_70180_af.func_187225_a(JUMPSCARE_PLAYER_ID);
+		int jumpscareTime = this.field_70180_af.func_187225_a(JUMPSCARE_TIMER);
+		int playerID = this.field_70180_af.func_187225_a(JUMPSCARE_PLAYER_ID);
 
 		// While the jumpscare runs, the victim is pinned in front of the mob facing it
 		if (jumpscareTime > 0 && playerID != -1) {
@@ -670,7 +670,7 @@ public class VanillaBear5Entity extends MonsterEntity implements IAnimatableJava
 		}
 
 		// Damp backward drift while chasing a target
-		if (this.func_213398_dR() && this.func_70638_az() != null && (int)this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0) {
+		if (this.func_213398_dR() && this.func_70638_az() != null && this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0) {
 			Vector3d delta = this.func_213322_ci();
 			Vector3d lookVec = this.func_70676_i(1.0F);
 			// Only motion pointing against the look direction (dot product below -0.01) is damped
@@ -689,12 +689,12 @@ public class VanillaBear5Entity extends MonsterEntity implements IAnimatableJava
 		if (sourceentity.func_233643_dh_() || sourceentity.func_110143_aJ() <= 0.0F || sourceentity.func_175149_v()) return;
 
 		if (this.getPersistentData().func_74762_e("JumpscareCooldown") > 0) return;
-		if ((boolean)this.field_70180_af.func_187225_a(IS_STATUE)) return; 
+		if (this.field_70180_af.func_187225_a(IS_STATUE)) return; 
 		if (sourceentity.getPersistentData().func_74762_e("MorphID") > 0) return;
 
 		// Contact starts the jumpscare only when no other one is running. A costume blocks it
 		// unless that player provoked the mob.
-		if ((int) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0 && !sourceentity.func_184812_l_()) {
+		if (this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0 && !sourceentity.func_184812_l_()) {
 			
 			if (this.isPlayerWearingCostume(sourceentity)) {
 				if (!(this.manualAggro && sourceentity == this.func_70638_az())) return;
@@ -816,8 +816,8 @@ public class VanillaBear5Entity extends MonsterEntity implements IAnimatableJava
 		if (!"empty".equals(this.animationprocedure) && !"undefined".equals(this.animationprocedure)) {
 			return this.animationprocedure;
 		}
-		if ((boolean)this.field_70180_af.func_187225_a(IS_STATUE)) return "POSE";
-		if ((int)this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0) return "screams";
+		if (this.field_70180_af.func_187225_a(IS_STATUE)) return "POSE";
+		if (this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0) return "screams";
 
 		// Horizontal speed squared above 1e-6 counts as moving.
 		boolean isMoving = (this.func_213322_ci().field_72450_a * this.func_213322_ci().field_72450_a + this.func_213322_ci().field_72449_c * this.func_213322_ci().field_72449_c) > 1.0E-6;

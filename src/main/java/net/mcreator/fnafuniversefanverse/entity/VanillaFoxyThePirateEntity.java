@@ -350,7 +350,7 @@ public class VanillaFoxyThePirateEntity extends MonsterEntity implements GeoEnti
 
 			@Override
 			public boolean func_75250_a() {
-				return super.func_75250_a() && !FnafGameState.isFnafMode && (int) field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0 && !(boolean) field_70180_af.func_187225_a(IS_STATUE) && isNightTime();
+				return super.func_75250_a() && !FnafGameState.isFnafMode && field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0 && !field_70180_af.func_187225_a(IS_STATUE) && isNightTime();
 			}
 		});
 
@@ -358,7 +358,7 @@ public class VanillaFoxyThePirateEntity extends MonsterEntity implements GeoEnti
 
 			@Override
 			public boolean func_75250_a() {
-				return super.func_75250_a() && !FnafGameState.isFnafMode && !(boolean) field_70180_af.func_187225_a(IS_STATUE) && isNightTime();
+				return super.func_75250_a() && !FnafGameState.isFnafMode && !field_70180_af.func_187225_a(IS_STATUE) && isNightTime();
 			}
 		});
 
@@ -368,7 +368,7 @@ public class VanillaFoxyThePirateEntity extends MonsterEntity implements GeoEnti
 
 			@Override
 			public boolean func_75250_a() {
-				return super.func_75250_a() && !FnafGameState.isFnafMode && !(boolean) field_70180_af.func_187225_a(IS_STATUE) && isNightTime();
+				return super.func_75250_a() && !FnafGameState.isFnafMode && !field_70180_af.func_187225_a(IS_STATUE) && isNightTime();
 			}
 		});
 
@@ -501,18 +501,18 @@ public class VanillaFoxyThePirateEntity extends MonsterEntity implements GeoEnti
 			return ActionResultType.SUCCESS;
 		}
 
-		if ((boolean) this.field_70180_af.func_187225_a(IS_STATUE)) {
+		if (this.field_70180_af.func_187225_a(IS_STATUE)) {
 			if (itemName != null && itemName.func_110623_a().equals("faz_wrench")) {
 				// The wrench rotates the facing by 45 degrees, wrapping 315 to 0. A non-statue can
 				// be turned only in the daytime.
-				this.field_70180_af.func_187227_b(DATA_Rotate, ((int) this.field_70180_af.func_187225_a(DATA_Rotate) + 45) % 360);
+				this.field_70180_af.func_187227_b(DATA_Rotate, (this.field_70180_af.func_187225_a(DATA_Rotate) + 45) % 360);
 				return ActionResultType.SUCCESS;
 			} else if (itemName != null && itemName.func_110623_a().equals("faz_button_control")) {
-				this.field_70180_af.func_187227_b(IS_SHOWTIME, !(boolean) this.field_70180_af.func_187225_a(IS_SHOWTIME));
+				this.field_70180_af.func_187227_b(IS_SHOWTIME, !this.field_70180_af.func_187225_a(IS_SHOWTIME));
 				return ActionResultType.SUCCESS;
 			}
 		} else if (itemName != null && itemName.func_110623_a().equals("faz_wrench") && !isNightTime()) {
-			this.field_70180_af.func_187227_b(DATA_Rotate, ((int) this.field_70180_af.func_187225_a(DATA_Rotate) + 45) % 360);
+			this.field_70180_af.func_187227_b(DATA_Rotate, (this.field_70180_af.func_187225_a(DATA_Rotate) + 45) % 360);
 			return ActionResultType.SUCCESS;
 		}
 
@@ -613,7 +613,7 @@ public class VanillaFoxyThePirateEntity extends MonsterEntity implements GeoEnti
 
 	@Override
 	public boolean func_225503_b_(float fallDistance, float multiplier) {
-		if (FnafGameState.isFnafMode && (int) this.field_70180_af.func_187225_a(FOXY_STAGE) >= 4) {
+		if (FnafGameState.isFnafMode && this.field_70180_af.func_187225_a(FOXY_STAGE) >= 4) {
 			return false;
 		}
 		return super.func_225503_b_(fallDistance, multiplier);
@@ -621,7 +621,7 @@ public class VanillaFoxyThePirateEntity extends MonsterEntity implements GeoEnti
 
 	@Override
 	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
-		if (FnafGameState.isFnafMode && (int) this.field_70180_af.func_187225_a(FOXY_STAGE) >= 4) {
+		if (FnafGameState.isFnafMode && this.field_70180_af.func_187225_a(FOXY_STAGE) >= 4) {
 			this.field_70143_R = 0;
 			return;
 		}
@@ -630,7 +630,7 @@ public class VanillaFoxyThePirateEntity extends MonsterEntity implements GeoEnti
 
 	@Override
 	protected void func_226295_cZ_() {
-		if (FnafGameState.isFnafMode && (int) this.field_70180_af.func_187225_a(FOXY_STAGE) >= 4) {
+		if (FnafGameState.isFnafMode && this.field_70180_af.func_187225_a(FOXY_STAGE) >= 4) {
 			return;
 		}
 		super.func_226295_cZ_();
@@ -641,13 +641,13 @@ public class VanillaFoxyThePirateEntity extends MonsterEntity implements GeoEnti
 
 		// In FNAF stage 4 or later, damage with no causing entity is ignored, like the fall-damage
 		// overrides above.
-		if (FnafGameState.isFnafMode && (int) this.field_70180_af.func_187225_a(FOXY_STAGE) >= 4 && source.func_76346_g() == null) {
+		if (FnafGameState.isFnafMode && this.field_70180_af.func_187225_a(FOXY_STAGE) >= 4 && source.func_76346_g() == null) {
 			return false;
 		}
 
 		if (this.func_233643_dh_())
 			return false;
-		if ((boolean) this.field_70180_af.func_187225_a(IS_STATUE)) {
+		if (this.field_70180_af.func_187225_a(IS_STATUE)) {
 			if (this.func_180431_b(source))
 				return false;
 			// A statue takes damage by setting health directly, bypassing the normal hurt path. At
@@ -749,14 +749,14 @@ public class VanillaFoxyThePirateEntity extends MonsterEntity implements GeoEnti
 
 	@Override
 	public boolean func_70104_M() {
-		if ((boolean) this.field_70180_af.func_187225_a(IS_STATUE))
+		if (this.field_70180_af.func_187225_a(IS_STATUE))
 			return false;
-		return (int) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0 && isNightTime();
+		return this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0 && isNightTime();
 	}
 
 	@Override
 	protected float func_175134_bD() {
-		if (!isNightTime() && !(boolean) this.field_70180_af.func_187225_a(IS_STATUE)) {
+		if (!isNightTime() && !this.field_70180_af.func_187225_a(IS_STATUE)) {
 			return super.func_175134_bD();
 		}
 		return 0.0F;
@@ -781,9 +781,9 @@ public class VanillaFoxyThePirateEntity extends MonsterEntity implements GeoEnti
 	public void func_213281_b(CompoundNBT compound) {
 		super.func_213281_b(compound);
 		compound.func_74778_a("Texture", this.getTexture());
-		compound.func_74768_a("DataRotate", (int) this.field_70180_af.func_187225_a(DATA_Rotate));
-		compound.func_74757_a("IsStatue", (boolean) this.field_70180_af.func_187225_a(IS_STATUE));
-		compound.func_74757_a("IsShowtime", (boolean) this.field_70180_af.func_187225_a(IS_SHOWTIME));
+		compound.func_74768_a("DataRotate", this.field_70180_af.func_187225_a(DATA_Rotate));
+		compound.func_74757_a("IsStatue", this.field_70180_af.func_187225_a(IS_STATUE));
+		compound.func_74757_a("IsShowtime", this.field_70180_af.func_187225_a(IS_SHOWTIME));
 		this.getHomePos().ifPresent(pos -> {
 			compound.func_74768_a("HomeX", pos.func_177958_n());
 			compound.func_74768_a("HomeY", pos.func_177956_o());
@@ -931,7 +931,7 @@ public class VanillaFoxyThePirateEntity extends MonsterEntity implements GeoEnti
 
 			// Stages 0 to 6 run the scripted night, but only while no jumpscare is counting down.
 			// This whole block returns before any free-roam logic runs.
-			if (currentFnafPhase <= 6 && (int) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0) {
+			if (currentFnafPhase <= 6 && this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0) {
 
 				// afkTimer counts only on the server. Any nearest player within 100 blocks with
 				// the camera menu open resets it.
@@ -1346,9 +1346,9 @@ public class VanillaFoxyThePirateEntity extends MonsterEntity implements GeoEnti
 			}
 		}
 
-		if ((boolean) this.field_70180_af.func_187225_a(IS_STATUE)) {
+		if (this.field_70180_af.func_187225_a(IS_STATUE)) {
 			this.func_213293_j(0, this.func_213322_ci().field_72448_b, 0);
-			float rot = (int) this.field_70180_af.func_187225_a(DATA_Rotate);
+			float rot = this.field_70180_af.func_187225_a(DATA_Rotate);
 			this.field_70177_z = rot;
 			this.func_181013_g(rot);
 			this.func_70034_d(rot);
@@ -1391,7 +1391,7 @@ public class VanillaFoxyThePirateEntity extends MonsterEntity implements GeoEnti
 				// (0.05 squared) adds 20 to stuckTicks. Two such checks, 40 ticks in all, trigger
 				// the block-and-repath.
 				if (checkPosTimer >= 20) {
-					if (!this.func_70661_as().func_75500_f() && (int) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0) {
+					if (!this.func_70661_as().func_75500_f() && this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0) {
 
 						if (this.func_213303_ch().func_72436_e(lastPosCheck) < 0.05) {
 							stuckTicks += 20;
@@ -1464,7 +1464,7 @@ public class VanillaFoxyThePirateEntity extends MonsterEntity implements GeoEnti
 						return;
 					}
 
-					int currentFnafPhase = (int) this.field_70180_af.func_187225_a(FOXY_STAGE);
+					int currentFnafPhase = this.field_70180_af.func_187225_a(FOXY_STAGE);
 
 					if (FnafGameState.isFnafMode && currentFnafPhase >= 4) {
 
@@ -1581,7 +1581,7 @@ public class VanillaFoxyThePirateEntity extends MonsterEntity implements GeoEnti
 				// The mob counts as home within 1 block, where it takes the DATA_Rotate facing.
 				if (distSq < 1.0) {
 
-					float rot = (int) this.field_70180_af.func_187225_a(DATA_Rotate);
+					float rot = this.field_70180_af.func_187225_a(DATA_Rotate);
 					this.field_70177_z = rot;
 					this.func_181013_g(rot);
 					this.func_70034_d(rot);
@@ -1624,7 +1624,7 @@ public class VanillaFoxyThePirateEntity extends MonsterEntity implements GeoEnti
 			// The movement speed is 0.35 while aggressive at night and 0.2 otherwise.
 			this.func_110148_a(Attributes.field_233821_d_).func_111128_a(isNightTime() ? (this.func_213398_dR() ? 0.35 : 0.2) : 0.2);
 
-			if (this.func_213398_dR() && !this.func_70661_as().func_75500_f() && !(boolean) this.field_70180_af.func_187225_a(IS_STATUE)) {
+			if (this.func_213398_dR() && !this.func_70661_as().func_75500_f() && !this.field_70180_af.func_187225_a(IS_STATUE)) {
 				if (runSoundTimer <= 0) {
 					this.field_70170_p.func_184133_a(null, this.func_233580_cy_(),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "run_foxy")),
@@ -1664,7 +1664,7 @@ public class VanillaFoxyThePirateEntity extends MonsterEntity implements GeoEnti
 	@Override
 	public void func_70100_b_(PlayerEntity sourceentity) {
 		super.func_70100_b_(sourceentity);
-		if (this.func_233643_dh_() || (boolean) this.field_70180_af.func_187225_a(IS_STATUE))
+		if (this.func_233643_dh_() || this.field_70180_af.func_187225_a(IS_STATUE))
 			return;
 
 		if (sourceentity.getPersistentData().func_74762_e("MorphID") > 0) {
@@ -1672,10 +1672,10 @@ public class VanillaFoxyThePirateEntity extends MonsterEntity implements GeoEnti
 		}
 
 		// Touch kills need night, no active shock, no running scare, and a non-creative player.
-		if (isNightTime() && getShockTimer() <= 0 && (int) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0 && !sourceentity.func_184812_l_()) {
+		if (isNightTime() && getShockTimer() <= 0 && this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0 && !sourceentity.func_184812_l_()) {
 
 			// In FNAF mode, touch attacks work only from the run stage, 4, onward.
-			if (FnafGameState.isFnafMode && (int) this.field_70180_af.func_187225_a(FOXY_STAGE) < 4) {
+			if (FnafGameState.isFnafMode && this.field_70180_af.func_187225_a(FOXY_STAGE) < 4) {
 				return;
 			}
 
@@ -1793,11 +1793,11 @@ public class VanillaFoxyThePirateEntity extends MonsterEntity implements GeoEnti
 				return event.setAndContinue(RawAnimation.begin().thenLoop("idle"));
 			}
 
-			if ((int) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0) {
+			if (this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0) {
 				return event.setAndContinue(RawAnimation.begin().thenLoop("screams"));
 			}
 
-			int currentFnafPhase = (int) this.field_70180_af.func_187225_a(FOXY_STAGE);
+			int currentFnafPhase = this.field_70180_af.func_187225_a(FOXY_STAGE);
 
 			if (currentFnafPhase == 1) {
 				return event.setAndContinue(RawAnimation.begin().thenLoop("worth"));
@@ -1815,16 +1815,16 @@ public class VanillaFoxyThePirateEntity extends MonsterEntity implements GeoEnti
 			return event.setAndContinue(RawAnimation.begin().thenLoop("idle"));
 		}
 
-		if ((boolean) this.field_70180_af.func_187225_a(IS_STATUE)) {
+		if (this.field_70180_af.func_187225_a(IS_STATUE)) {
 
-			if ((boolean) this.field_70180_af.func_187225_a(IS_SHOWTIME)) {
+			if (this.field_70180_af.func_187225_a(IS_SHOWTIME)) {
 				return event.setAndContinue(RawAnimation.begin().thenLoop("showtime"));
 			}
 
 			return event.setAndContinue(RawAnimation.begin().thenLoop("POSE"));
 		}
 
-		if ((int) this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0) {
+		if (this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0) {
 
 			return event.setAndContinue(RawAnimation.begin().thenLoop("screams"));
 		}
@@ -1952,7 +1952,7 @@ public class VanillaFoxyThePirateEntity extends MonsterEntity implements GeoEnti
 				return "idle";
 			if (this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0)
 				return "screams";
-			int currentFnafPhase = (int) this.field_70180_af.func_187225_a(FOXY_STAGE);
+			int currentFnafPhase = this.field_70180_af.func_187225_a(FOXY_STAGE);
 			if (currentFnafPhase == 1)
 				return "worth";
 			else if (currentFnafPhase == 2)
@@ -1965,8 +1965,8 @@ public class VanillaFoxyThePirateEntity extends MonsterEntity implements GeoEnti
 				return "worth3";
 			return "idle";
 		}
-		if ((boolean) this.field_70180_af.func_187225_a(IS_STATUE)) {
-			if ((boolean) this.field_70180_af.func_187225_a(IS_SHOWTIME))
+		if (this.field_70180_af.func_187225_a(IS_STATUE)) {
+			if (this.field_70180_af.func_187225_a(IS_SHOWTIME))
 				return "showtime";
 			return "POSE";
 		}

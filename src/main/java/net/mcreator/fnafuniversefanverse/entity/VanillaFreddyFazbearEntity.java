@@ -469,7 +469,7 @@ public class VanillaFreddyFazbearEntity extends MonsterEntity implements GeoEnti
         
         // A statue or a Freddy in outage mode takes raw damage with no knockback or aggro, and
         // dies through func_70645_a when health reaches 0.
-        if ((boolean)this.field_70180_af.func_187225_a(IS_STATUE) || (boolean)this.field_70180_af.func_187225_a(POWER_OUTAGE_MODE)) {
+        if (this.field_70180_af.func_187225_a(IS_STATUE) || this.field_70180_af.func_187225_a(POWER_OUTAGE_MODE)) {
             if (this.func_180431_b(source)) return false;
             this.func_70606_j(this.func_110143_aJ() - amount);
             this.func_184185_a(this.func_184601_bQ(source), this.func_70599_aP(), this.func_70647_i());
@@ -499,7 +499,7 @@ public class VanillaFreddyFazbearEntity extends MonsterEntity implements GeoEnti
     @Override
     public boolean func_70104_M() {
     	if ("vanilla_golden_freddy".equals(this.getTexture())) return false;
-        if ((boolean)this.field_70180_af.func_187225_a(IS_STATUE) || (boolean)this.field_70180_af.func_187225_a(POWER_OUTAGE_MODE)) return false;
+        if (this.field_70180_af.func_187225_a(IS_STATUE) || this.field_70180_af.func_187225_a(POWER_OUTAGE_MODE)) return false;
         if (this.getPersistentData().func_74762_e("CarryingPlayerId") > 0) return false;
         // Freddy can only be pushed at night, when not scaring and not carrying.
         return this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0 && this.isNightTime();
@@ -521,7 +521,7 @@ public class VanillaFreddyFazbearEntity extends MonsterEntity implements GeoEnti
     @Override
     protected float func_175134_bD() {
         // Step height is 0 by day, as a statue, as Golden Freddy, or during an outage.
-        if (!this.isNightTime() || (boolean)this.field_70180_af.func_187225_a(IS_STATUE) || "vanilla_golden_freddy".equals(this.getTexture()) || (boolean)this.field_70180_af.func_187225_a(POWER_OUTAGE_MODE)) return 0;
+        if (!this.isNightTime() || this.field_70180_af.func_187225_a(IS_STATUE) || "vanilla_golden_freddy".equals(this.getTexture()) || this.field_70180_af.func_187225_a(POWER_OUTAGE_MODE)) return 0;
         return super.func_175134_bD();
     }
 
@@ -691,7 +691,7 @@ public class VanillaFreddyFazbearEntity extends MonsterEntity implements GeoEnti
         if (!this.getHomePos().isPresent()) this.setHomePos(this.func_233580_cy_());
 
         // === MODO FNAF: recorrido fijo por fases ===
-        if (FnafGameState.isFnafMode && !(boolean)this.field_70180_af.func_187225_a(POWER_OUTAGE_MODE)) {
+        if (FnafGameState.isFnafMode && !this.field_70180_af.func_187225_a(POWER_OUTAGE_MODE)) {
             // Golden Freddy in FNAF mode stands frozen facing 180 and always glitches. After 40
             // ticks of staring, it starts a 30-tick scream at the nearest survival player within
             // 15 blocks. If there is no such player, it despawns on the server.
@@ -955,7 +955,7 @@ public class VanillaFreddyFazbearEntity extends MonsterEntity implements GeoEnti
         // In power-outage mode, the entity stops, drops its target, and turns to face the nearest
         // player within 16 blocks. It does not turn while a jumpscare is running. Execution then
         // carries on into the sections below.
-        if ((boolean)this.field_70180_af.func_187225_a(POWER_OUTAGE_MODE)) {
+        if (this.field_70180_af.func_187225_a(POWER_OUTAGE_MODE)) {
             this.func_213293_j(0, this.func_213322_ci().field_72448_b, 0);
             this.func_70661_as().func_75499_g();
             this.func_70624_b(null); 
@@ -974,7 +974,7 @@ public class VanillaFreddyFazbearEntity extends MonsterEntity implements GeoEnti
         
         // A statue keeps its yaw locked to DATA_Rotate and its movement speed at 0. A GhostEntity
         // within 0.5 blocks is consumed, which wakes the statue with full health.
-        if ((boolean)this.field_70180_af.func_187225_a(IS_STATUE)) {
+        if (this.field_70180_af.func_187225_a(IS_STATUE)) {
             this.func_213293_j(0, this.func_213322_ci().field_72448_b, 0);
             float rot = this.field_70180_af.func_187225_a(DATA_Rotate);
             this.field_70177_z = rot; this.func_181013_g(rot); this.func_70034_d(rot);
@@ -1111,7 +1111,7 @@ public class VanillaFreddyFazbearEntity extends MonsterEntity implements GeoEnti
             // through a vent moves at 0.20.
             double speed = this.isNightTime() ? (this.func_213398_dR() ? 0.30D : 0.20D) : 0.20D;
             if (this.func_213453_ef() || this.isVenting()) speed = 0.20D;
-            if ((boolean)this.field_70180_af.func_187225_a(POWER_OUTAGE_MODE)) speed = 0.0D; 
+            if (this.field_70180_af.func_187225_a(POWER_OUTAGE_MODE)) speed = 0.0D; 
             this.func_110148_a(net.minecraft.entity.ai.attributes.Attributes.field_233821_d_).func_111128_a(speed);
         }
 
@@ -1172,11 +1172,11 @@ public class VanillaFreddyFazbearEntity extends MonsterEntity implements GeoEnti
                     }
                 } else {
                     // Otros Freddys
-                    if (net.mcreator.fnafuniversefanverse.fnaf.FnafGameState.isFnafMode && (fnafPhase >= 6 || (boolean)this.field_70180_af.func_187225_a(POWER_OUTAGE_MODE))) {
+                    if (net.mcreator.fnafuniversefanverse.fnaf.FnafGameState.isFnafMode && (fnafPhase >= 6 || this.field_70180_af.func_187225_a(POWER_OUTAGE_MODE))) {
                         // In FNAF mode, the office or outage scream pins Freddy facing 180, and at
                         // the office point unless the power is out.
                         this.func_213293_j(0, 0, 0);
-                        if(!(boolean)this.field_70180_af.func_187225_a(POWER_OUTAGE_MODE)) this.func_70107_b(8.5D, -60, -44.5D); 
+                        if(!this.field_70180_af.func_187225_a(POWER_OUTAGE_MODE)) this.func_70107_b(8.5D, -60, -44.5D); 
                         this.field_70177_z = 180.0F; this.field_70761_aq = 180.0F; this.field_70759_as = 180.0F; this.field_70125_A = 0.0F; 
                     }
 
@@ -1283,7 +1283,7 @@ public class VanillaFreddyFazbearEntity extends MonsterEntity implements GeoEnti
 		if (this.func_233643_dh_()) return;
 		if (sourceentity.func_233643_dh_() || sourceentity.func_110143_aJ() <= 0.0F || sourceentity.func_175149_v()) return;
 		if (this.getPersistentData().func_74762_e("JumpscareCooldown") > 0) return;
-		if ((boolean) this.field_70180_af.func_187225_a(IS_STATUE) || (boolean) this.field_70180_af.func_187225_a(POWER_OUTAGE_MODE)) return;
+		if (this.field_70180_af.func_187225_a(IS_STATUE) || this.field_70180_af.func_187225_a(POWER_OUTAGE_MODE)) return;
 		if (sourceentity.getPersistentData().func_74762_e("MorphID") > 0) return;
         if ("vanilla_golden_freddy".equals(this.getTexture())) return;
         if(sourceentity.getPersistentData().func_74767_n("CarriedByFreddy") || sourceentity.getPersistentData().func_74767_n("InFreddySuit")) return; 
@@ -1384,7 +1384,7 @@ public class VanillaFreddyFazbearEntity extends MonsterEntity implements GeoEnti
         if (this.field_70180_af.func_187225_a(IS_STATUE)) { if (this.field_70180_af.func_187225_a(IS_SHOWTIME)) return event.setAndContinue(RawAnimation.begin().thenLoop("showtime")); else return event.setAndContinue(RawAnimation.begin().thenLoop("POSE")); }
         if (this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0) return event.setAndContinue(RawAnimation.begin().thenLoop("screams"));
 
-        if (net.mcreator.fnafuniversefanverse.fnaf.FnafGameState.isFnafMode && !(boolean)this.field_70180_af.func_187225_a(POWER_OUTAGE_MODE)) { 
+        if (net.mcreator.fnafuniversefanverse.fnaf.FnafGameState.isFnafMode && !this.field_70180_af.func_187225_a(POWER_OUTAGE_MODE)) { 
             if(fnafPhase == 1 || fnafPhase == 3 || fnafPhase == 4) return event.setAndContinue(RawAnimation.begin().thenLoop("worth")); 
             else if(fnafPhase == 2) return event.setAndContinue(RawAnimation.begin().thenLoop("worth2")); 
             else if(fnafPhase == 5) return event.setAndContinue(RawAnimation.begin().thenLoop("worth3")); 
@@ -1478,7 +1478,7 @@ public class VanillaFreddyFazbearEntity extends MonsterEntity implements GeoEnti
         }
         if (this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0) return "screams";
 
-        if (net.mcreator.fnafuniversefanverse.fnaf.FnafGameState.isFnafMode && !(boolean) this.field_70180_af.func_187225_a(POWER_OUTAGE_MODE)) {
+        if (net.mcreator.fnafuniversefanverse.fnaf.FnafGameState.isFnafMode && !this.field_70180_af.func_187225_a(POWER_OUTAGE_MODE)) {
             if (fnafPhase == 1 || fnafPhase == 3 || fnafPhase == 4) return "worth";
             if (fnafPhase == 2) return "worth2";
             if (fnafPhase == 5) return "worth3";
