@@ -576,7 +576,7 @@ public class ClassicNeizyYumiFrogEntity extends MonsterEntity implements GeoEnti
 			// holds the wrench-set rotation.
 			if (distSq < 1.0) {
 				this.func_70012_b(home.func_177958_n() + 0.5, home.func_177956_o(), home.func_177952_p() + 0.5, this.field_70180_af.func_187225_a(DATA_Rotate), 0.0F);
-				float rot = (float) (int) this.field_70180_af.func_187225_a(DATA_Rotate);
+				float rot = this.field_70180_af.func_187225_a(DATA_Rotate);
 				this.field_70177_z = rot;
 				this.func_181013_g(rot);
 				this.func_70034_d(rot);

@@ -804,7 +804,7 @@ public class FuntimeFoxyEntity extends MonsterEntity implements GeoEntity {
         }
         @Override
         public boolean func_75250_a() { 
-            if (foxy.isNightTime() || !foxy.getHomePos().isPresent() || (int)foxy.field_70180_af.func_187225_a(STUN_TIMER) > 0) return false;
+            if (foxy.isNightTime() || !foxy.getHomePos().isPresent() || foxy.field_70180_af.func_187225_a(STUN_TIMER) > 0) return false;
             BlockPos home = foxy.getHomePos().get();
             double dx = home.func_177958_n() + 0.5 - foxy.func_226277_ct_();
             double dz = home.func_177952_p() + 0.5 - foxy.func_226281_cx_();
@@ -833,7 +833,7 @@ public class FuntimeFoxyEntity extends MonsterEntity implements GeoEntity {
             // Targeting is refused by day, during a jumpscare, while stunned, and for creative,
             // spectator or morphed players, that is players whose MorphID persistent value is
             // above 0.
-            if (!((FuntimeFoxyEntity)this.field_75299_d).isNightTime() || (int)((FuntimeFoxyEntity)this.field_75299_d).field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0 || (int)((FuntimeFoxyEntity)this.field_75299_d).field_70180_af.func_187225_a(STUN_TIMER) > 0) return false;
+            if (!((FuntimeFoxyEntity)this.field_75299_d).isNightTime() || ((FuntimeFoxyEntity)this.field_75299_d).field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0 || ((FuntimeFoxyEntity)this.field_75299_d).field_70180_af.func_187225_a(STUN_TIMER) > 0) return false;
             
             if (!super.func_75250_a() || this.field_75309_a == null) return false;
             

@@ -473,7 +473,7 @@ public class FuntimeFreddyEntity extends MonsterEntity implements GeoEntity {
 				if (distSq > 0.001)
 					this.func_70634_a(home.func_177958_n() + 0.5, this.func_226278_cu_(),
 							home.func_177952_p() + 0.5);
-				float rot = (float) (int) this.field_70180_af.func_187225_a(DATA_Rotate);
+				float rot = this.field_70180_af.func_187225_a(DATA_Rotate);
 				this.field_70177_z = rot;
 				this.func_181013_g(rot);
 				this.func_70034_d(rot);

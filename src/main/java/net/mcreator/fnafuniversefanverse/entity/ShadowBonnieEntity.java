@@ -614,7 +614,7 @@ public class ShadowBonnieEntity extends MonsterEntity implements GeoEntity {
                 this.func_70634_a(home.func_177958_n() + 0.5, home.func_177956_o(), home.func_177952_p() + 0.5);
                 this.func_70661_as().func_75499_g();
             }
-            float rot = (float) this.field_70180_af.func_187225_a(DATA_Rotate);
+            float rot = this.field_70180_af.func_187225_a(DATA_Rotate);
             this.field_70177_z = rot;
             this.func_181013_g(rot);
             this.func_70034_d(rot);

@@ -225,26 +225,26 @@ public class ToyFoxyEntity extends MonsterEntity implements GeoEntity {
 		this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			public boolean func_75250_a() {
-				return super.func_75250_a() && !(boolean) ToyFoxyEntity.this.field_70180_af.func_187225_a(IS_STATUE)
+				return super.func_75250_a() && !ToyFoxyEntity.this.field_70180_af.func_187225_a(IS_STATUE)
 						&& ToyFoxyEntity.this.isNightTime() && ToyFoxyEntity.this.getShockTimer() <= 0
-						&& (int) ToyFoxyEntity.this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0;
+						&& ToyFoxyEntity.this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0;
 			}
 		});
 		this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 0.8) {
 			@Override
 			public boolean func_75250_a() {
-				return super.func_75250_a() && !(boolean) ToyFoxyEntity.this.field_70180_af.func_187225_a(IS_STATUE)
+				return super.func_75250_a() && !ToyFoxyEntity.this.field_70180_af.func_187225_a(IS_STATUE)
 						&& ToyFoxyEntity.this.isNightTime() && ToyFoxyEntity.this.getShockTimer() <= 0
-						&& (int) ToyFoxyEntity.this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0;
+						&& ToyFoxyEntity.this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0;
 			}
 		});
 		this.field_70715_bh.func_75776_a(1, new CustomFOVTargetGoal<>(this, PlayerEntity.class));
 		this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this) {
 			@Override
 			public boolean func_75250_a() {
-				return super.func_75250_a() && !(boolean) ToyFoxyEntity.this.field_70180_af.func_187225_a(IS_STATUE)
+				return super.func_75250_a() && !ToyFoxyEntity.this.field_70180_af.func_187225_a(IS_STATUE)
 						&& ToyFoxyEntity.this.isNightTime()
-						&& (int) ToyFoxyEntity.this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0;
+						&& ToyFoxyEntity.this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0;
 			}
 		});
 	}
@@ -706,7 +706,7 @@ public class ToyFoxyEntity extends MonsterEntity implements GeoEntity {
 		 * center.
 		 */
 		public boolean func_75250_a() {
-			if ((boolean) this.mob.func_184212_Q().func_187225_a(IS_STATUE))
+			if (this.mob.func_184212_Q().func_187225_a(IS_STATUE))
 				return false;
 
 			if (this.mob.isNightTime() || !this.mob.getHomePos().isPresent())

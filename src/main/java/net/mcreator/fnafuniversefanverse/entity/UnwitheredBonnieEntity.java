@@ -742,7 +742,7 @@ public class UnwitheredBonnieEntity extends MonsterEntity implements GeoEntity {
 		if (this.field_70180_af.func_187225_a(IS_STATUE)) {
 			// Keeps vertical velocity so statues still fall, but blocks horizontal movement.
 			this.func_213293_j(0, this.func_213322_ci().field_72448_b, 0);
-			float rot = (float) (int) this.field_70180_af.func_187225_a(DATA_Rotate);
+			float rot = this.field_70180_af.func_187225_a(DATA_Rotate);
 			this.field_70177_z = rot;
 			this.func_181013_g(rot);
 			this.func_70034_d(rot);
@@ -1112,7 +1112,7 @@ public class UnwitheredBonnieEntity extends MonsterEntity implements GeoEntity {
 					if (distSq <= 3.5) {
 						if (distSq > 0.001)
 							this.func_70634_a(home.func_177958_n() + 0.5, this.func_226278_cu_(), home.func_177952_p() + 0.5);
-						float rot = (float) (int) this.field_70180_af.func_187225_a(DATA_Rotate);
+						float rot = this.field_70180_af.func_187225_a(DATA_Rotate);
 						this.field_70177_z = rot;
 						this.func_181013_g(rot);
 						this.func_70034_d(rot);

@@ -494,7 +494,7 @@ public class UnwitheredFredbearEntity extends MonsterEntity implements GeoEntity
 			// A statue keeps its vertical velocity so it can still fall, but it has no horizontal
 			// motion and is pinned to the DATA_Rotate heading.
 			this.func_213293_j(0, this.func_213322_ci().field_72448_b, 0); // Lock horizontal movement only
-			float rot = (float) this.field_70180_af.func_187225_a(DATA_Rotate);
+			float rot = this.field_70180_af.func_187225_a(DATA_Rotate);
 			this.field_70177_z = rot; this.func_181013_g(rot); this.func_70034_d(rot);
 			// A GhostEntity within 0.5 blocks of a statue is consumed to revive it: statue and
 			// showtime are cleared, health is restored, and the unwithered texture is set.
@@ -601,7 +601,7 @@ public class UnwitheredFredbearEntity extends MonsterEntity implements GeoEntity
 						if (distSq > 0.001) {
 							this.func_70634_a(home.func_177958_n() + 0.5, this.func_226278_cu_(), home.func_177952_p() + 0.5);
 						}
-						float rot = (float) this.field_70180_af.func_187225_a(DATA_Rotate);
+						float rot = this.field_70180_af.func_187225_a(DATA_Rotate);
 						this.field_70177_z = rot; this.func_181013_g(rot); this.func_70034_d(rot);
 						this.func_70661_as().func_75499_g();
 						this.func_213293_j(0, this.func_213322_ci().field_72448_b, 0); // Stop horizontal movement

@@ -202,15 +202,15 @@ public class VanillaBear5Entity extends MonsterEntity implements IAnimatableJava
 			@Override protected double func_179512_a(LivingEntity entity) { return (double)(this.field_75441_b.func_213311_cf() * this.field_75441_b.func_213311_cf() + entity.func_213311_cf()); }
 			@Override public boolean func_75250_a() {
 				return super.func_75250_a() 
-						&& (int)VanillaBear5Entity.this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0
-						&& !(boolean)VanillaBear5Entity.this.field_70180_af.func_187225_a(IS_STATUE);
+						&& VanillaBear5Entity.this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0
+						&& !VanillaBear5Entity.this.field_70180_af.func_187225_a(IS_STATUE);
 			}
 		});
 
 		this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1.0) {
 			@Override
 			public boolean func_75250_a() {
-				return super.func_75250_a() && !(boolean)VanillaBear5Entity.this.field_70180_af.func_187225_a(IS_STATUE);
+				return super.func_75250_a() && !VanillaBear5Entity.this.field_70180_af.func_187225_a(IS_STATUE);
 			}
 		});
 		
@@ -218,7 +218,7 @@ public class VanillaBear5Entity extends MonsterEntity implements IAnimatableJava
 
 		this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this) {
 			@Override public boolean func_75250_a() {
-				return super.func_75250_a() && !(boolean)VanillaBear5Entity.this.field_70180_af.func_187225_a(IS_STATUE);
+				return super.func_75250_a() && !VanillaBear5Entity.this.field_70180_af.func_187225_a(IS_STATUE);
 			}
 		});
 
@@ -248,8 +248,8 @@ public class VanillaBear5Entity extends MonsterEntity implements IAnimatableJava
 
 		@Override
 		public boolean func_75250_a() {
-			if ((boolean)((VanillaBear5Entity) this.field_75299_d).func_184212_Q().func_187225_a(IS_STATUE)) return false;
-			if ((int)((VanillaBear5Entity) this.field_75299_d).field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0) return false;
+			if (((VanillaBear5Entity) this.field_75299_d).func_184212_Q().func_187225_a(IS_STATUE)) return false;
+			if (((VanillaBear5Entity) this.field_75299_d).field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0) return false;
 
 			boolean canTarget = super.func_75250_a();
 			if (canTarget && this.field_75309_a != null) {
@@ -275,7 +275,7 @@ public class VanillaBear5Entity extends MonsterEntity implements IAnimatableJava
 
 		@Override 
 		public boolean func_75253_b() {
-			if ((boolean)((VanillaBear5Entity) this.field_75299_d).func_184212_Q().func_187225_a(IS_STATUE)) return false;
+			if (((VanillaBear5Entity) this.field_75299_d).func_184212_Q().func_187225_a(IS_STATUE)) return false;
 
 			
 			if (this.field_75309_a instanceof PlayerEntity) {
@@ -591,9 +591,9 @@ public class VanillaBear5Entity extends MonsterEntity implements IAnimatableJava
 
 				// The pin point is the synced J_X/J_Y/J_Z, fixed when the jumpscare started. The
 				// player is placed there every tick, and the mob turns to face them.
-				double pX = (float) this.field_70180_af.func_187225_a(J_X);
-				double pY = (float) this.field_70180_af.func_187225_a(J_Y);
-				double pZ = (float) this.field_70180_af.func_187225_a(J_Z);
+				double pX = this.field_70180_af.func_187225_a(J_X);
+				double pY = this.field_70180_af.func_187225_a(J_Y);
+				double pZ = this.field_70180_af.func_187225_a(J_Z);
 
 				player.func_213293_j(0, 0, 0);
 				this.func_213293_j(0, 0, 0); 

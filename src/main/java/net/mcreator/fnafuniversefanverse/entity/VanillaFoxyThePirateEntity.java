@@ -405,10 +405,10 @@ public class VanillaFoxyThePirateEntity extends MonsterEntity implements GeoEnti
 			if (FnafGameState.isFnafMode)
 				return false;
 
-			if ((boolean) ((VanillaFoxyThePirateEntity) this.field_75299_d).func_184212_Q().func_187225_a(IS_STATUE))
+			if (((VanillaFoxyThePirateEntity) this.field_75299_d).func_184212_Q().func_187225_a(IS_STATUE))
 				return false;
 
-			if (!(((VanillaFoxyThePirateEntity) this.field_75299_d).isNightTime() && (int) ((VanillaFoxyThePirateEntity) this.field_75299_d).field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0))
+			if (!(((VanillaFoxyThePirateEntity) this.field_75299_d).isNightTime() && ((VanillaFoxyThePirateEntity) this.field_75299_d).field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0))
 				return false;
 
 			boolean canTarget = super.func_75250_a();
@@ -438,7 +438,7 @@ public class VanillaFoxyThePirateEntity extends MonsterEntity implements GeoEnti
 		public boolean func_75253_b() {
 			if (FnafGameState.isFnafMode)
 				return false;
-			if ((boolean) ((VanillaFoxyThePirateEntity) this.field_75299_d).func_184212_Q().func_187225_a(IS_STATUE))
+			if (((VanillaFoxyThePirateEntity) this.field_75299_d).func_184212_Q().func_187225_a(IS_STATUE))
 				return false;
 
 			if (this.field_75309_a instanceof PlayerEntity) {
@@ -468,7 +468,7 @@ public class VanillaFoxyThePirateEntity extends MonsterEntity implements GeoEnti
 		public boolean func_75250_a() {
 			// The goal runs only in the daytime, outside statue mode, while a home is set. The mob
 			// must be more than 1.5 blocks from home, and 2.25 is that distance squared.
-			return !(boolean) animatronic.func_184212_Q().func_187225_a(IS_STATUE) && !animatronic.isNightTime() && animatronic.getHomePos().isPresent()
+			return !animatronic.func_184212_Q().func_187225_a(IS_STATUE) && !animatronic.isNightTime() && animatronic.getHomePos().isPresent()
 					&& animatronic.func_70092_e(animatronic.getHomePos().get().func_177958_n() + 0.5, animatronic.getHomePos().get().func_177956_o(), animatronic.getHomePos().get().func_177952_p() + 0.5) > 2.25;
 		}
 
@@ -1489,9 +1489,9 @@ public class VanillaFoxyThePirateEntity extends MonsterEntity implements GeoEnti
 						}
 
 					} else {
-						double pX = (double) this.field_70180_af.func_187225_a(J_X);
-						double pY = (double) this.field_70180_af.func_187225_a(J_Y);
-						double pZ = (double) this.field_70180_af.func_187225_a(J_Z);
+						double pX = this.field_70180_af.func_187225_a(J_X);
+						double pY = this.field_70180_af.func_187225_a(J_Y);
+						double pZ = this.field_70180_af.func_187225_a(J_Z);
 
 						player.func_213293_j(0, 0, 0);
 						this.func_213293_j(0, 0, 0);

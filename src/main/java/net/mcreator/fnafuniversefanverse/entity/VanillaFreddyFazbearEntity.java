@@ -320,7 +320,7 @@ public class VanillaFreddyFazbearEntity extends MonsterEntity implements GeoEnti
         public boolean func_75250_a() {
         	// NOTA: GoldenFreddy usa su propia lógica de mirada fuera de estas metas
         	if ("vanilla_golden_freddy".equals(((VanillaFreddyFazbearEntity)this.field_75299_d).getTexture())) return false;
-            if ((boolean)((VanillaFreddyFazbearEntity) this.field_75299_d).func_184212_Q().func_187225_a(IS_STATUE) || (boolean)((VanillaFreddyFazbearEntity) this.field_75299_d).func_184212_Q().func_187225_a(POWER_OUTAGE_MODE)) return false;
+            if (((VanillaFreddyFazbearEntity) this.field_75299_d).func_184212_Q().func_187225_a(IS_STATUE) || ((VanillaFreddyFazbearEntity) this.field_75299_d).func_184212_Q().func_187225_a(POWER_OUTAGE_MODE)) return false;
             
             if (((VanillaFreddyFazbearEntity) this.field_75299_d).getPersistentData().func_74762_e("CarryingPlayerId") > 0) return false;
             if (!((VanillaFreddyFazbearEntity) this.field_75299_d).isNightTime() || ((VanillaFreddyFazbearEntity) this.field_75299_d).field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0) return false;
@@ -347,7 +347,7 @@ public class VanillaFreddyFazbearEntity extends MonsterEntity implements GeoEnti
         @Override
         public boolean func_75253_b() {
         	if ("vanilla_golden_freddy".equals(((VanillaFreddyFazbearEntity)this.field_75299_d).getTexture())) return false;
-            if ((boolean)((VanillaFreddyFazbearEntity) this.field_75299_d).func_184212_Q().func_187225_a(IS_STATUE) || (boolean)((VanillaFreddyFazbearEntity) this.field_75299_d).func_184212_Q().func_187225_a(POWER_OUTAGE_MODE)) return false;
+            if (((VanillaFreddyFazbearEntity) this.field_75299_d).func_184212_Q().func_187225_a(IS_STATUE) || ((VanillaFreddyFazbearEntity) this.field_75299_d).func_184212_Q().func_187225_a(POWER_OUTAGE_MODE)) return false;
             
             if (((VanillaFreddyFazbearEntity) this.field_75299_d).getPersistentData().func_74762_e("CarryingPlayerId") > 0) return false;
             if (this.field_75309_a instanceof PlayerEntity) {
@@ -379,7 +379,7 @@ public class VanillaFreddyFazbearEntity extends MonsterEntity implements GeoEnti
         public boolean func_75250_a() {
             if ("vanilla_golden_freddy".equals(this.freddy.getTexture())) return false;
             if (this.freddy.getPersistentData().func_74762_e("CarryingPlayerId") > 0) return false;
-            if ((boolean)this.freddy.func_184212_Q().func_187225_a(IS_STATUE) || (boolean)this.freddy.func_184212_Q().func_187225_a(POWER_OUTAGE_MODE)) return false;
+            if (this.freddy.func_184212_Q().func_187225_a(IS_STATUE) || this.freddy.func_184212_Q().func_187225_a(POWER_OUTAGE_MODE)) return false;
             if (this.freddy.isNightTime()) return false;
             // The goal starts only by day, when more than 1.5 blocks from the home block centre.
             return this.freddy.getHomePos().isPresent() && this.freddy.func_70092_e((double) this.freddy.getHomePos().get().func_177958_n() + 0.5D, (double) this.freddy.getHomePos().get().func_177956_o(), (double) this.freddy.getHomePos().get().func_177952_p() + 0.5D) > 2.25D;
