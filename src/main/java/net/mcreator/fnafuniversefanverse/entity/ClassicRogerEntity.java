@@ -527,9 +527,9 @@ public class ClassicRogerEntity extends MonsterEntity implements GeoEntity {
             Entity target = this.field_70170_p.func_73045_a(playerID);
             if (target instanceof PlayerEntity && target.func_70089_S()) {
                PlayerEntity player = (PlayerEntity)target;
-               double pX = (double)this.field_70180_af.func_187225_a(J_X);
-               double pY = (double)this.field_70180_af.func_187225_a(J_Y);
-               double pZ = (double)this.field_70180_af.func_187225_a(J_Z);
+               double pX = this.field_70180_af.func_187225_a(J_X);
+               double pY = this.field_70180_af.func_187225_a(J_Y);
+               double pZ = this.field_70180_af.func_187225_a(J_Z);
                player.func_213293_j(0.0D, 0.0D, 0.0D);
                this.func_213293_j(0.0D, 0.0D, 0.0D);
                double dX = this.func_226277_ct_() - pX;
@@ -588,7 +588,7 @@ public class ClassicRogerEntity extends MonsterEntity implements GeoEntity {
             // his path is cleared.
             if (distSq < 1.0D) {
                this.func_70012_b((double)home.func_177958_n() + 0.5D, (double)home.func_177956_o(), (double)home.func_177952_p() + 0.5D, (float)this.field_70180_af.func_187225_a(DATA_Rotate), 0.0F);
-               float rot = (float)this.field_70180_af.func_187225_a(DATA_Rotate);
+               float rot = this.field_70180_af.func_187225_a(DATA_Rotate);
                this.field_70177_z = rot;
                this.func_181013_g(rot);
                this.func_70034_d(rot);

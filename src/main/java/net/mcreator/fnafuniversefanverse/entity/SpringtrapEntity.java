@@ -524,9 +524,9 @@ public class SpringtrapEntity extends MonsterEntity implements GeoEntity {
             Entity entity = this.field_70170_p.func_73045_a(targetID);
             if (entity instanceof PlayerEntity && entity.func_70089_S()) { 
                 PlayerEntity target = (PlayerEntity)entity;
-                double fx = (double)this.field_70180_af.func_187225_a(J_X).floatValue(); 
-                double fy = (double)this.field_70180_af.func_187225_a(J_Y).floatValue(); 
-                double fz = (double)this.field_70180_af.func_187225_a(J_Z).floatValue(); 
+                double fx = this.field_70180_af.func_187225_a(J_X); 
+                double fy = this.field_70180_af.func_187225_a(J_Y); 
+                double fz = this.field_70180_af.func_187225_a(J_Z); 
                 target.func_213293_j(0.0D, 0.0D, 0.0D); this.func_213293_j(0.0D, 0.0D, 0.0D); 
                 double tx = this.func_226277_ct_() - fx; double tz = this.func_226281_cx_() - fz;
                 // Yaw from the held position towards this entity, minus 90 to match Minecraft's
@@ -555,7 +555,7 @@ public class SpringtrapEntity extends MonsterEntity implements GeoEntity {
             // Within one block of home it is snapped to the block centre with the rotation chosen
             // by the wrench.
             if (distToHomeSq < 1.0D) {
-                float rot = (float)this.field_70180_af.func_187225_a(DATA_Rotate).intValue();
+                float rot = this.field_70180_af.func_187225_a(DATA_Rotate);
                 this.func_70012_b((double)homePos.func_177958_n() + 0.5D, (double)homePos.func_177956_o(), (double)homePos.func_177952_p() + 0.5D, rot, 0.0F);
                 this.field_70177_z = rot; this.func_181013_g(rot); this.func_70034_d(rot); this.func_70661_as().func_75499_g(); 
                 this.dayTeleportTimer = 0;

@@ -468,7 +468,7 @@ public class ToyMontyEntity extends MonsterEntity implements GeoEntity {
 			// Statue mode keeps vertical motion only, so the statue can fall but never slides. Its
 			// facing is forced from DATA_Rotate every tick.
 			this.func_213293_j(0, this.func_213322_ci().field_72448_b, 0);
-			float rot = this.field_70180_af.func_187225_a(DATA_Rotate).intValue();
+			float rot = this.field_70180_af.func_187225_a(DATA_Rotate);
 			this.field_70177_z = rot;
 			this.func_181013_g(rot);
 			this.func_70034_d(rot);
@@ -620,8 +620,8 @@ public class ToyMontyEntity extends MonsterEntity implements GeoEntity {
 				// facing and stays there. Otherwise ReturnHomeGoal paths back, and after 600 ticks
 				// away it teleports home.
 				if (distSq < 1.0D) {
-					this.func_70012_b(home.func_177958_n() + 0.5, home.func_177956_o(), home.func_177952_p() + 0.5, this.field_70180_af.func_187225_a(DATA_Rotate).intValue(), 0.0F);
-					float rot = this.field_70180_af.func_187225_a(DATA_Rotate).intValue();
+					this.func_70012_b(home.func_177958_n() + 0.5, home.func_177956_o(), home.func_177952_p() + 0.5, this.field_70180_af.func_187225_a(DATA_Rotate), 0.0F);
+					float rot = this.field_70180_af.func_187225_a(DATA_Rotate);
 					this.field_70177_z = rot;
 					this.func_181013_g(rot);
 					this.func_70034_d(rot);
@@ -825,9 +825,9 @@ public class ToyMontyEntity extends MonsterEntity implements GeoEntity {
 	@Override public void func_213281_b(CompoundNBT compound) {
 		super.func_213281_b(compound);
 		compound.func_74778_a("Texture", this.getTexture());
-		compound.func_74768_a("DataRotate", this.field_70180_af.func_187225_a(DATA_Rotate).intValue());
-		compound.func_74757_a("IsStatue", this.field_70180_af.func_187225_a(IS_STATUE).booleanValue());
-		compound.func_74757_a("IsShowtime", this.field_70180_af.func_187225_a(IS_SHOWTIME).booleanValue());
+		compound.func_74768_a("DataRotate", this.field_70180_af.func_187225_a(DATA_Rotate));
+		compound.func_74757_a("IsStatue", this.field_70180_af.func_187225_a(IS_STATUE));
+		compound.func_74757_a("IsShowtime", this.field_70180_af.func_187225_a(IS_SHOWTIME));
 		
 		this.getHomePos().ifPresent(pos -> {
 			compound.func_74768_a("HomeX", pos.func_177958_n());

@@ -751,9 +751,9 @@ public class UnwitheredFoxyEntity extends MonsterEntity implements GeoEntity {
 				this.func_70661_as().func_75499_g();
 				this.func_213293_j(0.0D, 0.0D, 0.0D);
 
-				double pX = this.field_70180_af.func_187225_a(J_X).floatValue();
-				double pY = this.field_70180_af.func_187225_a(J_Y).floatValue();
-				double pZ = this.field_70180_af.func_187225_a(J_Z).floatValue();
+				double pX = this.field_70180_af.func_187225_a(J_X);
+				double pY = this.field_70180_af.func_187225_a(J_Y);
+				double pZ = this.field_70180_af.func_187225_a(J_Z);
 
 				player.func_213293_j(0.0D, 0.0D, 0.0D);
 				this.func_213293_j(0.0D, 0.0D, 0.0D);
@@ -886,7 +886,7 @@ public class UnwitheredFoxyEntity extends MonsterEntity implements GeoEntity {
 		// is consumed and brings the statue to life at full health.
 		if (this.field_70180_af.func_187225_a(IS_STATUE)) {
 			this.func_213293_j(0, this.func_213322_ci().field_72448_b, 0);
-			float rot = this.field_70180_af.func_187225_a(DATA_Rotate).intValue();
+			float rot = this.field_70180_af.func_187225_a(DATA_Rotate);
 			this.field_70177_z = rot;
 			this.func_181013_g(rot);
 			this.func_70034_d(rot);
@@ -1240,7 +1240,7 @@ public class UnwitheredFoxyEntity extends MonsterEntity implements GeoEntity {
 						if (distSq > 0.001) {
 							this.func_70634_a(home.func_177958_n() + 0.5, this.func_226278_cu_(), home.func_177952_p() + 0.5);
 						}
-						float rot = this.field_70180_af.func_187225_a(DATA_Rotate).intValue();
+						float rot = this.field_70180_af.func_187225_a(DATA_Rotate);
 						this.field_70177_z = rot;
 						this.func_181013_g(rot);
 						this.func_70034_d(rot);
@@ -1303,7 +1303,7 @@ public class UnwitheredFoxyEntity extends MonsterEntity implements GeoEntity {
 			}
 			event.getController().transitionLength(5);
 			boolean isMoving = this.isClientMoving || event.isMoving();
-			boolean isRunning = this.field_70180_af.func_187225_a(IS_IGNITED_RUNNING).booleanValue() || this.func_213398_dR();
+			boolean isRunning = this.field_70180_af.func_187225_a(IS_IGNITED_RUNNING) || this.func_213398_dR();
 			if (isMoving) {
 				if (isRunning) {
 					event.getController().setAnimationSpeed(1.3D);

@@ -976,9 +976,9 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
                return;
             }
 
-            double pX = (double)this.field_70180_af.func_187225_a(J_X);
-            double pY = (double)this.field_70180_af.func_187225_a(J_Y);
-            double pZ = (double)this.field_70180_af.func_187225_a(J_Z);
+            double pX = this.field_70180_af.func_187225_a(J_X);
+            double pY = this.field_70180_af.func_187225_a(J_Y);
+            double pZ = this.field_70180_af.func_187225_a(J_Z);
             player.func_213293_j(0.0, 0.0, 0.0);
             this.func_213293_j(0.0, 0.0, 0.0);
             this.func_70661_as().func_75499_g();
@@ -1076,7 +1076,7 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
       // unwithered texture.
       if (this.field_70180_af.func_187225_a(IS_STATUE)) {
          this.func_213293_j(0.0, this.func_213322_ci().field_72448_b, 0.0);
-         float rot = (float)this.field_70180_af.func_187225_a(DATA_Rotate);
+         float rot = this.field_70180_af.func_187225_a(DATA_Rotate);
          this.field_70177_z = rot;
          this.func_181013_g(rot);
          this.func_70034_d(rot);
@@ -1656,7 +1656,7 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
                   this.func_70634_a((double)home.func_177958_n() + 0.5, (double)home.func_177956_o(), (double)home.func_177952_p() + 0.5);
                }
 
-               float rot = (float)this.field_70180_af.func_187225_a(DATA_Rotate);
+               float rot = this.field_70180_af.func_187225_a(DATA_Rotate);
                this.field_70177_z = rot;
                this.func_181013_g(rot);
                this.func_70034_d(rot);
@@ -1871,7 +1871,7 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
                      this.func_70634_a((double)home.func_177958_n() + 0.5, this.func_226278_cu_(), (double)home.func_177952_p() + 0.5);
                   }
 
-                  float rot = (float)this.field_70180_af.func_187225_a(DATA_Rotate);
+                  float rot = this.field_70180_af.func_187225_a(DATA_Rotate);
                   this.field_70177_z = rot;
                   this.func_181013_g(rot);
                   this.func_70034_d(rot);

@@ -225,18 +225,18 @@ public class VanillaEndo01Entity extends MonsterEntity implements GeoEntity, IAn
          }
 
          public boolean func_75250_a() {
-            return super.func_75250_a() && VanillaEndo01Entity.this.field_70180_af.func_187225_a(JUMPSCARE_TIMER).intValue() <= 0 && !VanillaEndo01Entity.this.field_70180_af.func_187225_a(IS_STATUE).booleanValue() && VanillaEndo01Entity.this.isNightTime();
+            return super.func_75250_a() && VanillaEndo01Entity.this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0 && !VanillaEndo01Entity.this.field_70180_af.func_187225_a(IS_STATUE) && VanillaEndo01Entity.this.isNightTime();
          }
       });
       this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1.0D) {
          public boolean func_75250_a() {
-            return super.func_75250_a() && !VanillaEndo01Entity.this.field_70180_af.func_187225_a(IS_STATUE).booleanValue() && VanillaEndo01Entity.this.isNightTime();
+            return super.func_75250_a() && !VanillaEndo01Entity.this.field_70180_af.func_187225_a(IS_STATUE) && VanillaEndo01Entity.this.isNightTime();
          }
       });
       this.field_70715_bh.func_75776_a(1, new CustomFOVTargetGoal<>(this, PlayerEntity.class));
       this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this) {
          public boolean func_75250_a() {
-            return super.func_75250_a() && !VanillaEndo01Entity.this.field_70180_af.func_187225_a(IS_STATUE).booleanValue() && VanillaEndo01Entity.this.isNightTime();
+            return super.func_75250_a() && !VanillaEndo01Entity.this.field_70180_af.func_187225_a(IS_STATUE) && VanillaEndo01Entity.this.isNightTime();
          }
       });
       this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
@@ -285,16 +285,16 @@ public class VanillaEndo01Entity extends MonsterEntity implements GeoEntity, IAn
             if (itemName != null && itemName.func_110623_a().equals("faz_wrench")) {
                // The wrench turns the stored heading by 45 degrees, wrapping at 360, so it cycles
                // through the same eight steps as the spawn snap.
-               this.field_70180_af.func_187227_b(DATA_Rotate, (this.field_70180_af.func_187225_a(DATA_Rotate).intValue() + 45) % 360);
+               this.field_70180_af.func_187227_b(DATA_Rotate, (this.field_70180_af.func_187225_a(DATA_Rotate) + 45) % 360);
                return ActionResultType.SUCCESS;
             } else if (itemName != null && itemName.func_110623_a().equals("faz_button_control")) {
-               this.field_70180_af.func_187227_b(IS_SHOWTIME, !this.field_70180_af.func_187225_a(IS_SHOWTIME).booleanValue());
+               this.field_70180_af.func_187227_b(IS_SHOWTIME, !this.field_70180_af.func_187225_a(IS_SHOWTIME));
                return ActionResultType.SUCCESS;
             } else {
                return super.func_230254_b_(player, hand);
             }
          } else if (itemName != null && itemName.func_110623_a().equals("faz_wrench") && !this.isNightTime()) {
-            this.field_70180_af.func_187227_b(DATA_Rotate, (this.field_70180_af.func_187225_a(DATA_Rotate).intValue() + 45) % 360);
+            this.field_70180_af.func_187227_b(DATA_Rotate, (this.field_70180_af.func_187225_a(DATA_Rotate) + 45) % 360);
             return ActionResultType.SUCCESS;
          } else {
             return super.func_230254_b_(player, hand);
@@ -352,7 +352,7 @@ public class VanillaEndo01Entity extends MonsterEntity implements GeoEntity, IAn
       if (this.field_70180_af.func_187225_a(IS_STATUE)) {
          return false;
       } else {
-         return this.field_70180_af.func_187225_a(JUMPSCARE_TIMER).intValue() <= 0 && this.isNightTime();
+         return this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0 && this.isNightTime();
       }
    }
 
@@ -464,7 +464,7 @@ public class VanillaEndo01Entity extends MonsterEntity implements GeoEntity, IAn
                this.field_70180_af.func_187227_b(CRAWL_STATE, 1);
             }
          } else {
-            if (this.field_70180_af.func_187225_a(CRAWL_STATE).intValue() != 0) {
+            if (this.field_70180_af.func_187225_a(CRAWL_STATE) != 0) {
                this.field_70180_af.func_187227_b(CRAWL_STATE, 0);
             }
 
@@ -495,7 +495,7 @@ public class VanillaEndo01Entity extends MonsterEntity implements GeoEntity, IAn
 
       if (this.field_70180_af.func_187225_a(IS_STATUE)) {
          this.func_213293_j(0.0D, this.func_213322_ci().field_72448_b, 0.0D);
-         float rot = (float)this.field_70180_af.func_187225_a(DATA_Rotate).intValue();
+         float rot = this.field_70180_af.func_187225_a(DATA_Rotate);
          this.field_70177_z = rot;
          this.func_181013_g(rot);
          this.func_70034_d(rot);
@@ -526,8 +526,8 @@ public class VanillaEndo01Entity extends MonsterEntity implements GeoEntity, IAn
             // snapped exactly onto it. It then faces the DATA_Rotate heading and its path is
             // cleared. The same threshold is used by ReturnHomeGoal and the animation choice.
             if (distSq < 2.25D) {
-               this.func_70012_b((double)home.func_177958_n() + 0.5D, (double)home.func_177956_o(), (double)home.func_177952_p() + 0.5D, (float)this.field_70180_af.func_187225_a(DATA_Rotate).intValue(), 0.0F);
-               float rot = (float)this.field_70180_af.func_187225_a(DATA_Rotate).intValue();
+               this.func_70012_b((double)home.func_177958_n() + 0.5D, (double)home.func_177956_o(), (double)home.func_177952_p() + 0.5D, (float)this.field_70180_af.func_187225_a(DATA_Rotate), 0.0F);
+               float rot = this.field_70180_af.func_187225_a(DATA_Rotate);
                this.field_70177_z = rot;
                this.func_181013_g(rot);
                this.func_70034_d(rot);
@@ -577,9 +577,9 @@ public class VanillaEndo01Entity extends MonsterEntity implements GeoEntity, IAn
          Entity target = this.field_70170_p.func_73045_a(playerID);
          if (target instanceof PlayerEntity && target.func_70089_S() && !((PlayerEntity)target).func_184812_l_()) {
             PlayerEntity player = (PlayerEntity)target;
-            double pX = (double)this.field_70180_af.func_187225_a(J_X);
-            double pY = (double)this.field_70180_af.func_187225_a(J_Y);
-            double pZ = (double)this.field_70180_af.func_187225_a(J_Z);
+            double pX = this.field_70180_af.func_187225_a(J_X);
+            double pY = this.field_70180_af.func_187225_a(J_Y);
+            double pZ = this.field_70180_af.func_187225_a(J_Z);
             player.func_213293_j(0.0D, 0.0D, 0.0D);
             this.func_213293_j(0.0D, 0.0D, 0.0D);
             double dX = this.func_226277_ct_() - pX;
@@ -643,7 +643,7 @@ public class VanillaEndo01Entity extends MonsterEntity implements GeoEntity, IAn
                // Contact starts a jumpscare only at night and when no jumpscare is running.
                // Players in creative or with a positive MorphID are spared. Costume wearers are
                // also spared unless their hit set manualAggro.
-               if (this.field_70180_af.func_187225_a(JUMPSCARE_TIMER).intValue() <= 0 && !sourceentity.func_184812_l_() && this.isNightTime()) {
+               if (this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0 && !sourceentity.func_184812_l_() && this.isNightTime()) {
                   if (this.isPlayerWearingCostume(sourceentity) && !(this.manualAggro && sourceentity == this.func_70638_az())) {
                      return;
                   }
@@ -702,7 +702,7 @@ public class VanillaEndo01Entity extends MonsterEntity implements GeoEntity, IAn
    private PlayState movementPredicate(AnimationState event) {
       if (this.field_70180_af.func_187225_a(IS_STATUE)) {
          return event.setAndContinue(RawAnimation.begin().thenLoop("POSE 4"));
-      } else if (this.field_70180_af.func_187225_a(JUMPSCARE_TIMER).intValue() > 0) {
+      } else if (this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0) {
          return event.setAndContinue(RawAnimation.begin().thenLoop("screams"));
       } else {
          // Motion counts as moving above 1.0E-6 squared horizontal speed, so near-stationary drift
@@ -829,7 +829,7 @@ public class VanillaEndo01Entity extends MonsterEntity implements GeoEntity, IAn
          return this.animationprocedure;
       } else if (this.field_70180_af.func_187225_a(IS_STATUE)) {
          return "POSE 4";
-      } else if (this.field_70180_af.func_187225_a(JUMPSCARE_TIMER).intValue() > 0) {
+      } else if (this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0) {
          return "screams";
       } else {
          boolean isMoving = this.func_213322_ci().field_72450_a * this.func_213322_ci().field_72450_a + this.func_213322_ci().field_72449_c * this.func_213322_ci().field_72449_c > 1.0E-6D;

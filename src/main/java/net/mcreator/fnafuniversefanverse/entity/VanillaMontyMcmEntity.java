@@ -312,7 +312,7 @@ public class VanillaMontyMcmEntity extends MonsterEntity implements GeoEntity {
 		if (this.field_70180_af.func_187225_a(IS_STATUE)) {
 			if (itemName != null && itemName.func_110623_a().equals("faz_wrench")) {
 				field_70180_af.func_187227_b(DATA_Rotate,
-						(field_70180_af.func_187225_a(DATA_Rotate).intValue() + 45) % 360);
+						(field_70180_af.func_187225_a(DATA_Rotate) + 45) % 360);
 				return ActionResultType.SUCCESS;
 			}
 			if (itemName != null && itemName.func_110623_a().equals("faz_button_control")) {
@@ -339,7 +339,7 @@ public class VanillaMontyMcmEntity extends MonsterEntity implements GeoEntity {
 		if (!this.field_70180_af.func_187225_a(IS_STATUE) && itemName != null
 				&& itemName.func_110623_a().equals("faz_wrench") && !this.isNightTime()) {
 			field_70180_af.func_187227_b(DATA_Rotate,
-					(field_70180_af.func_187225_a(DATA_Rotate).intValue() + 45) % 360);
+					(field_70180_af.func_187225_a(DATA_Rotate) + 45) % 360);
 			return ActionResultType.SUCCESS;
 		}
 		return super.func_230254_b_(player, hand);
@@ -640,7 +640,7 @@ public class VanillaMontyMcmEntity extends MonsterEntity implements GeoEntity {
 			// DATA_Rotate. The speed attribute is also zeroed below.
 			this.func_213293_j(0.0D, this.func_213322_ci().field_72448_b, 0.0D);
 
-			float rot = this.field_70180_af.func_187225_a(DATA_Rotate).intValue();
+			float rot = this.field_70180_af.func_187225_a(DATA_Rotate);
 			this.field_70177_z = rot;
 			this.func_181013_g(rot);
 			this.func_70034_d(rot);
@@ -676,8 +676,8 @@ public class VanillaMontyMcmEntity extends MonsterEntity implements GeoEntity {
 					// after 600 ticks away from it.
 					if (distSq < 2.25D) {
 						this.func_70012_b(home.func_177958_n() + 0.5D, home.func_177956_o(), home.func_177952_p() + 0.5D,
-								this.field_70180_af.func_187225_a(DATA_Rotate).intValue(), 0.0F);
-						float rot = this.field_70180_af.func_187225_a(DATA_Rotate).intValue();
+								this.field_70180_af.func_187225_a(DATA_Rotate), 0.0F);
+						float rot = this.field_70180_af.func_187225_a(DATA_Rotate);
 						this.field_70177_z = rot;
 						this.func_181013_g(rot);
 						this.func_70034_d(rot);
@@ -714,8 +714,8 @@ public class VanillaMontyMcmEntity extends MonsterEntity implements GeoEntity {
 			this.func_110148_a(Attributes.field_233821_d_).func_111128_a(speed);
 		}
 
-		int jumpscareTime = this.field_70180_af.func_187225_a(JUMPSCARE_TIMER).intValue();
-		int playerID = this.field_70180_af.func_187225_a(JUMPSCARE_PLAYER_ID).intValue();
+		int jumpscareTime = this.field_70180_af.func_187225_a(JUMPSCARE_TIMER);
+		int playerID = this.field_70180_af.func_187225_a(JUMPSCARE_PLAYER_ID);
 
 		// During a jumpscare, the player and the entity are both frozen. The player is held at
 		// J_X/Y/Z, looking at the entity with a pitch of -22.5.
@@ -733,9 +733,9 @@ public class VanillaMontyMcmEntity extends MonsterEntity implements GeoEntity {
 					this.manualAggro = false;
 					return;
 				}
-				double pX = this.field_70180_af.func_187225_a(J_X).floatValue();
-				double pY = this.field_70180_af.func_187225_a(J_Y).floatValue();
-				double pZ = this.field_70180_af.func_187225_a(J_Z).floatValue();
+				double pX = this.field_70180_af.func_187225_a(J_X);
+				double pY = this.field_70180_af.func_187225_a(J_Y);
+				double pZ = this.field_70180_af.func_187225_a(J_Z);
 
 				player.func_213293_j(0.0D, 0.0D, 0.0D);
 				this.func_213293_j(0.0D, 0.0D, 0.0D);
