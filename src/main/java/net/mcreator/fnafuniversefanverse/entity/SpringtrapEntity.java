@@ -398,7 +398,7 @@ public class SpringtrapEntity extends MonsterEntity implements GeoEntity {
         float initYaw = (float)(Math.atan2(relZ, relX) * 57.29577951308232D) - 135.0F;
         if (player instanceof ServerPlayerEntity) ((ServerPlayerEntity)player).field_71135_a.func_147364_a(targetX, targetY, targetZ, initYaw, 0.0F);
         else { player.func_70107_b(targetX, targetY, targetZ); player.field_70177_z = initYaw; player.field_70125_A = 0.0F; }
-        this.field_70170_p.func_184148_a((PlayerEntity)null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:screams_fnaf3")), SoundCategory.HOSTILE, 1.0F, 1.0F);
+        this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:screams_fnaf3")), SoundCategory.HOSTILE, 1.0F, 1.0F);
     }
 
     @Override

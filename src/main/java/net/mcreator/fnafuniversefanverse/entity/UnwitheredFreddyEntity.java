@@ -512,7 +512,7 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
 
             // The sound plays at the mob with a null player so every nearby client hears it,
             // including the target.
-            this.field_70170_p.func_184148_a((PlayerEntity)null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:screams_ig_freddy")), SoundCategory.HOSTILE, 1.0F, 1.0F);
+            this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:screams_ig_freddy")), SoundCategory.HOSTILE, 1.0F, 1.0F);
          } else if (this.getVariant() == 1) {
             if (this.field_70180_af.func_187225_a(VANISHING)) {
                return;
@@ -542,7 +542,7 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
                entity.field_70125_A = 0.0F;
             }
 
-            this.field_70170_p.func_184148_a((PlayerEntity)null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:screams_fnaf3")), SoundCategory.HOSTILE, 1.0F, 1.0F);
+            this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:screams_fnaf3")), SoundCategory.HOSTILE, 1.0F, 1.0F);
          } else if (this.getVariant() == 2) {
             this.func_70661_as().func_75499_g();
             this.func_213293_j(0.0, 0.0, 0.0);
@@ -568,7 +568,7 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
                entity.field_70125_A = 0.0F;
             }
 
-            this.field_70170_p.func_184148_a((PlayerEntity)null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:screams_fnaf2")), SoundCategory.HOSTILE, 1.0F, 1.0F);
+            this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:screams_fnaf2")), SoundCategory.HOSTILE, 1.0F, 1.0F);
          } else if (this.getVariant() == 3) {
             this.func_70661_as().func_75499_g();
             this.func_213293_j(0.0, 0.0, 0.0);
@@ -594,7 +594,7 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
                entity.field_70125_A = 0.0F;
             }
 
-            this.field_70170_p.func_184148_a((PlayerEntity)null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:screams_shadowbonnie")), SoundCategory.HOSTILE, 1.0F, 1.0F);
+            this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:screams_shadowbonnie")), SoundCategory.HOSTILE, 1.0F, 1.0F);
          } else if (this.getShockTimer() > 0) {
          } else if (this.isPlayerWearingCostume(entity) && !(this.manualAggro && entity == this.func_70638_az())) {
          } else {
@@ -625,7 +625,7 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
                entity.field_70125_A = 0.0F;
             }
 
-            this.field_70170_p.func_184148_a((PlayerEntity)null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:" + screamSound)), SoundCategory.HOSTILE, 1.0F, 1.0F);
+            this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:" + screamSound)), SoundCategory.HOSTILE, 1.0F, 1.0F);
          }
       }
    }
@@ -699,7 +699,7 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
                      this.func_70606_j(this.func_110138_aP());
                      this.setTexture("texture_unw_freddy");
                      if (!this.field_70170_p.func_201670_d()) {
-                        this.field_70170_p.func_184133_a((PlayerEntity)null, this.func_233580_cy_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "activation")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+                        this.field_70170_p.func_184133_a(null, this.func_233580_cy_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "activation")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
                      }
 
                      return ActionResultType.SUCCESS;
@@ -719,7 +719,7 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
          } else if (itemName.func_110623_a().equals("faz_screwdriver")) {
             this.setTexture("texture_unw_freddy");
             this.func_70606_j(this.func_110138_aP());
-            this.field_70170_p.func_184148_a((PlayerEntity)null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:arcade")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+            this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:arcade")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
             return ActionResultType.SUCCESS;
          } else {
             return super.func_230254_b_(player, hand);
@@ -777,7 +777,7 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
                   }
 
                   this.setShockTimer(300);
-                  this.field_70170_p.func_184148_a((PlayerEntity)null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:shocker")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+                  this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:shocker")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
                   if (attacker instanceof PlayerEntity) {
                      ((PlayerEntity)attacker).func_184811_cZ().func_185145_a(attacker.func_184614_ca().func_77973_b(), 100);
                   }
@@ -815,7 +815,7 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
             // the sound replaying on later hits.
             if (this.func_110143_aJ() <= 20.0F && this.getTexture().equals("texture_unw_freddy")) {
                this.setTexture("texture_w_freddy");
-               this.field_70170_p.func_184148_a((PlayerEntity)null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:death")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+               this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:death")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
             }
 
             return res;
@@ -869,13 +869,13 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
 
    protected void func_180429_a(BlockPos pos, BlockState blockIn) {
       if (this.isIgnited()) {
-         this.field_70170_p.func_184148_a((PlayerEntity)null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:ignited_walk")), SoundCategory.HOSTILE, 0.5F, 1.0F);
+         this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:ignited_walk")), SoundCategory.HOSTILE, 0.5F, 1.0F);
       } else {
          if (this.getVariant() == 2 || this.getVariant() == 3) {
             return;
          }
 
-         this.field_70170_p.func_184148_a((PlayerEntity)null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:walk_fnaf2")), SoundCategory.HOSTILE, 0.15F, 1.0F);
+         this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:walk_fnaf2")), SoundCategory.HOSTILE, 0.15F, 1.0F);
       }
 
    }
@@ -1228,7 +1228,7 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
                // The scream plays only on the first kill tick; the kill lands 10 ticks later,
                // after which the cycle resets to phase 0.
                if (this.killWaitTimer == 1) {
-                  this.field_70170_p.func_184133_a((PlayerEntity)null, this.func_233580_cy_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "screams_fnaf2")), SoundCategory.HOSTILE, 1.0F, 1.0F);
+                  this.field_70170_p.func_184133_a(null, this.func_233580_cy_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "screams_fnaf2")), SoundCategory.HOSTILE, 1.0F, 1.0F);
                   Fnaf2GameState.isJumpscareActive = true;
                }
 
@@ -1323,7 +1323,7 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
                // The hall sound repeats every 120 ticks while in phase 2 and the timer resets when
                // it leaves.
                if (this.mainHallTimer <= 0) {
-                  this.field_70170_p.func_184133_a((PlayerEntity)null, this.func_233580_cy_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "main_hall_sound")), SoundCategory.HOSTILE, 1.0F, 1.0F);
+                  this.field_70170_p.func_184133_a(null, this.func_233580_cy_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "main_hall_sound")), SoundCategory.HOSTILE, 1.0F, 1.0F);
                   this.mainHallTimer = 120;
                }
 
@@ -1433,7 +1433,7 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
                   this.field_70180_af.func_187227_b(J_X, (float)player.func_226277_ct_());
                   this.field_70180_af.func_187227_b(J_Y, (float)player.func_226278_cu_());
                   this.field_70180_af.func_187227_b(J_Z, (float)player.func_226281_cx_());
-                  this.field_70170_p.func_184133_a((PlayerEntity)null, this.func_233580_cy_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "screams_fnaf2")), SoundCategory.HOSTILE, 1.0F, 1.0F);
+                  this.field_70170_p.func_184133_a(null, this.func_233580_cy_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "screams_fnaf2")), SoundCategory.HOSTILE, 1.0F, 1.0F);
                   Fnaf2GameState.isJumpscareActive = true;
                }
             }
@@ -1497,7 +1497,7 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
             }
 
             if (!this.field_70170_p.field_72995_K && this.field_70146_Z.nextInt(350) == 0 && this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0) {
-               this.field_70170_p.func_184148_a((PlayerEntity)null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:laugh_ig_freddy")), SoundCategory.HOSTILE, 1.0F, 1.0F);
+               this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:laugh_ig_freddy")), SoundCategory.HOSTILE, 1.0F, 1.0F);
             }
          }
 
@@ -1616,7 +1616,7 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
             boolean isLighted = this.field_70170_p.func_226658_a_(LightType.BLOCK, this.func_233580_cy_()) >= 10;
             if ((isDay || isLighted) && !this.field_70180_af.func_187225_a(VANISHING) && this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) <= 0) {
                this.field_70180_af.func_187227_b(VANISHING, true);
-               this.field_70170_p.func_184148_a((PlayerEntity)null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:screams_fnaf3")), SoundCategory.HOSTILE, 1.0F, 1.0F);
+               this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:screams_fnaf3")), SoundCategory.HOSTILE, 1.0F, 1.0F);
                if (isLighted) {
                   this.grantAdvancement("fnaf_universe_fanverse:light_phantoms");
                }
@@ -2120,7 +2120,7 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
             this.func_70661_as().func_75499_g();
             this.func_213293_j(0.0, this.func_213322_ci().field_72448_b, 0.0);
             this.func_70624_b((LivingEntity)null);
-            this.field_70170_p.func_184148_a((PlayerEntity)null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), FnafUniverseFanverseModSounds.FLASHING.get(), SoundCategory.HOSTILE, 1.0F, 1.0F);
+            this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), FnafUniverseFanverseModSounds.FLASHING.get(), SoundCategory.HOSTILE, 1.0F, 1.0F);
          }
 
       }
@@ -2320,7 +2320,7 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
          super.func_75249_e();
          // Ignited plays a sighting sound each time it acquires a target.
          if (((UnwitheredFreddyEntity)this.field_75299_d).isIgnited() && this.field_75309_a != null) {
-            this.field_75299_d.field_70170_p.func_184148_a((PlayerEntity)null, this.field_75299_d.func_226277_ct_(), this.field_75299_d.func_226278_cu_(), this.field_75299_d.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:see")), SoundCategory.HOSTILE, 1.0F, 1.0F);
+            this.field_75299_d.field_70170_p.func_184148_a(null, this.field_75299_d.func_226277_ct_(), this.field_75299_d.func_226278_cu_(), this.field_75299_d.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:see")), SoundCategory.HOSTILE, 1.0F, 1.0F);
          }
 
       }

@@ -277,7 +277,7 @@ public class VanillaEndo01Entity extends MonsterEntity implements GeoEntity, IAn
          if (itemName != null && itemName.func_110623_a().equals("faz_screwdriver") && this.func_110143_aJ() < 40.0F) {
             this.func_70606_j(40.0F);
             if (!this.field_70170_p.func_201670_d()) {
-               this.field_70170_p.func_184133_a((PlayerEntity)null, this.func_233580_cy_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "activation")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+               this.field_70170_p.func_184133_a(null, this.func_233580_cy_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse", "activation")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
             }
 
             return ActionResultType.SUCCESS;
@@ -659,7 +659,7 @@ public class VanillaEndo01Entity extends MonsterEntity implements GeoEntity, IAn
                   this.field_70180_af.func_187227_b(J_X, (float)(this.func_226277_ct_() + offset.field_72450_a));
                   this.field_70180_af.func_187227_b(J_Y, (float)this.func_226278_cu_());
                   this.field_70180_af.func_187227_b(J_Z, (float)(this.func_226281_cx_() + offset.field_72449_c));
-                  this.field_70170_p.func_184148_a((PlayerEntity)null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:screams_fnaf1")), SoundCategory.HOSTILE, 1.0F, 1.0F);
+                  this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:screams_fnaf1")), SoundCategory.HOSTILE, 1.0F, 1.0F);
                }
 
             }

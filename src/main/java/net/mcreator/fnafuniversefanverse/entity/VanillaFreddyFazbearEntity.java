@@ -1305,7 +1305,7 @@ public class VanillaFreddyFazbearEntity extends MonsterEntity implements GeoEnti
 		this.field_70180_af.func_187227_b(J_Y, (float)this.func_226278_cu_());
 		this.field_70180_af.func_187227_b(J_Z, (float)(this.func_226281_cx_() + offset.field_72449_c));
 
-		this.field_70170_p.func_184148_a((PlayerEntity) null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:screams_fnaf1")), SoundCategory.HOSTILE, 1.0f, 1.0f);
+		this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:screams_fnaf1")), SoundCategory.HOSTILE, 1.0f, 1.0f);
 	}
 
     @OnlyIn(Dist.CLIENT)

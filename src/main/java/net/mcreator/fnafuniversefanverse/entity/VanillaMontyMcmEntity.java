@@ -326,7 +326,7 @@ public class VanillaMontyMcmEntity extends MonsterEntity implements GeoEntity {
 				// The sound is played on the server only, with a null player so that every nearby
 				// client hears it, including the one who clicked.
 				if (!this.field_70170_p.func_201670_d())
-					this.field_70170_p.func_184133_a((PlayerEntity) null, this.func_233580_cy_(),
+					this.field_70170_p.func_184133_a(null, this.func_233580_cy_(),
 							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("fnaf_universe_fanverse", "activation")),
 							SoundCategory.NEUTRAL, 1.0F, 1.0F);
@@ -855,7 +855,7 @@ public class VanillaMontyMcmEntity extends MonsterEntity implements GeoEntity {
 				} else
 					sourceentity.func_70107_b(targetX, targetY, targetZ);
 
-				this.field_70170_p.func_184148_a((PlayerEntity) null, this.func_226277_ct_(),
+				this.field_70170_p.func_184148_a(null, this.func_226277_ct_(),
 						this.func_226278_cu_(), this.func_226281_cx_(),
 						ForgeRegistries.SOUND_EVENTS.getValue(
 								new ResourceLocation("fnaf_universe_fanverse:screams_fnaf1")),
