@@ -567,10 +567,10 @@ public class PuppetEntity extends MonsterEntity implements GeoEntity {
 				}
 
 				// The puppet faces opposite to the player's yaw, so the two look at each other.
-				float pHead = playerYaw + 180.0F;
-				this.field_70177_z = pHead;
-				this.func_70034_d(pHead);
-				this.func_181013_g(pHead);
+				float mobYaw = playerYaw + 180.0F;
+				this.field_70177_z = mobYaw;
+				this.func_70034_d(mobYaw);
+				this.func_181013_g(mobYaw);
 
 				this.field_70180_af.func_187227_b(JUMPSCARE_TIMER, jumpscareTime - 1);
 				// On the last tick the player takes Float.MAX_VALUE damage and the player id is

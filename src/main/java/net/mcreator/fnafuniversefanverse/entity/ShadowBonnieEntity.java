@@ -584,10 +584,10 @@ public class ShadowBonnieEntity extends MonsterEntity implements GeoEntity {
                 if (player instanceof ServerPlayerEntity)
                     ((ServerPlayerEntity) player).field_71135_a.func_147364_a(pX, pY, pZ, playerYaw, 0);
 
-                float pHead = playerYaw + 180f;
-                this.field_70177_z = pHead;
-                this.func_70034_d(pHead);
-                this.func_181013_g(pHead);
+                float mobYaw = playerYaw + 180f;
+                this.field_70177_z = mobYaw;
+                this.func_70034_d(mobYaw);
+                this.func_181013_g(mobYaw);
 
                 this.field_70180_af.func_187227_b(JUMPSCARE_TIMER, jumpscareTime - 1);
 
