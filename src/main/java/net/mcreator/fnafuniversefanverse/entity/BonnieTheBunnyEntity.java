@@ -1734,7 +1734,7 @@ public class BonnieTheBunnyEntity extends MonsterEntity implements GeoEntity {
 			}
 			return event.setAndContinue(RawAnimation.begin().thenLoop("shattered_idle"));
 		}
-		if ((this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0))
+		if (this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0)
 			return event.setAndContinue(RawAnimation.begin().thenLoop("screams"));
 		if (this.func_233643_dh_())
 			return event.setAndContinue(RawAnimation.begin().thenLoop("shocking"));
@@ -1769,7 +1769,7 @@ public class BonnieTheBunnyEntity extends MonsterEntity implements GeoEntity {
 		if (FnafGameState.is6AMSequence)
 			return event.setAndContinue(RawAnimation.begin().thenLoop("worth"));
 
-		if ((this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0))
+		if (this.field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0)
 			return event.setAndContinue(RawAnimation.begin().thenLoop("screams"));
 
 		double dX = this.func_226277_ct_() - 10.5;

@@ -1498,9 +1498,9 @@ public class UnwitheredFoxyEntity extends MonsterEntity implements GeoEntity {
 			if (((UnwitheredFoxyEntity)this.field_75299_d).func_184212_Q().func_187225_a(IS_STATUE)) return false;
 
 			if (((UnwitheredFoxyEntity)this.field_75299_d).isIgnited()) {
-				if ((!((UnwitheredFoxyEntity)this.field_75299_d).isNightTime() && !((UnwitheredFoxyEntity)this.field_75299_d).manualAggro) || ((UnwitheredFoxyEntity)this.field_75299_d).getBlindTimer() > 0 || (((UnwitheredFoxyEntity)this.field_75299_d).field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0)) return false;
+				if ((!((UnwitheredFoxyEntity)this.field_75299_d).isNightTime() && !((UnwitheredFoxyEntity)this.field_75299_d).manualAggro) || ((UnwitheredFoxyEntity)this.field_75299_d).getBlindTimer() > 0 || ((UnwitheredFoxyEntity)this.field_75299_d).field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0) return false;
 			} else {
-				if ((!((UnwitheredFoxyEntity)this.field_75299_d).isNightTime() && !((UnwitheredFoxyEntity)this.field_75299_d).manualAggro) || ((UnwitheredFoxyEntity)this.field_75299_d).getShockTimer() > 0 || ((UnwitheredFoxyEntity)this.field_75299_d).getBlindTimer() > 0 || (((UnwitheredFoxyEntity)this.field_75299_d).field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0)) return false;
+				if ((!((UnwitheredFoxyEntity)this.field_75299_d).isNightTime() && !((UnwitheredFoxyEntity)this.field_75299_d).manualAggro) || ((UnwitheredFoxyEntity)this.field_75299_d).getShockTimer() > 0 || ((UnwitheredFoxyEntity)this.field_75299_d).getBlindTimer() > 0 || ((UnwitheredFoxyEntity)this.field_75299_d).field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0) return false;
 			}
 
 			boolean canTarget = super.func_75250_a();
@@ -1542,9 +1542,9 @@ public class UnwitheredFoxyEntity extends MonsterEntity implements GeoEntity {
 			if (((UnwitheredFoxyEntity)this.field_75299_d).func_184212_Q().func_187225_a(IS_STATUE)) return false;
 
 			if (((UnwitheredFoxyEntity)this.field_75299_d).isIgnited()) {
-				if ((!((UnwitheredFoxyEntity)this.field_75299_d).isNightTime() && !((UnwitheredFoxyEntity)this.field_75299_d).manualAggro) || ((UnwitheredFoxyEntity)this.field_75299_d).getBlindTimer() > 0 || (((UnwitheredFoxyEntity)this.field_75299_d).field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0)) return false;
+				if ((!((UnwitheredFoxyEntity)this.field_75299_d).isNightTime() && !((UnwitheredFoxyEntity)this.field_75299_d).manualAggro) || ((UnwitheredFoxyEntity)this.field_75299_d).getBlindTimer() > 0 || ((UnwitheredFoxyEntity)this.field_75299_d).field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0) return false;
 			} else {
-				if ((!((UnwitheredFoxyEntity)this.field_75299_d).isNightTime() && !((UnwitheredFoxyEntity)this.field_75299_d).manualAggro) || ((UnwitheredFoxyEntity)this.field_75299_d).getShockTimer() > 0 || ((UnwitheredFoxyEntity)this.field_75299_d).getBlindTimer() > 0 || (((UnwitheredFoxyEntity)this.field_75299_d).field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0)) return false;
+				if ((!((UnwitheredFoxyEntity)this.field_75299_d).isNightTime() && !((UnwitheredFoxyEntity)this.field_75299_d).manualAggro) || ((UnwitheredFoxyEntity)this.field_75299_d).getShockTimer() > 0 || ((UnwitheredFoxyEntity)this.field_75299_d).getBlindTimer() > 0 || ((UnwitheredFoxyEntity)this.field_75299_d).field_70180_af.func_187225_a(JUMPSCARE_TIMER) > 0) return false;
 			}
 			return super.func_75253_b();
 		}
