@@ -587,7 +587,7 @@ public class ClassicRogerEntity extends MonsterEntity implements GeoEntity {
             // Within 1 block of home, Roger snaps to the block centre and the stored rotation, and
             // his path is cleared.
             if (distSq < 1.0D) {
-               this.func_70012_b((double)home.func_177958_n() + 0.5D, (double)home.func_177956_o(), (double)home.func_177952_p() + 0.5D, (float)this.field_70180_af.func_187225_a(DATA_Rotate), 0.0F);
+               this.func_70012_b((double)home.func_177958_n() + 0.5D, (double)home.func_177956_o(), (double)home.func_177952_p() + 0.5D, this.field_70180_af.func_187225_a(DATA_Rotate), 0.0F);
                float rot = this.field_70180_af.func_187225_a(DATA_Rotate);
                this.field_70177_z = rot;
                this.func_181013_g(rot);

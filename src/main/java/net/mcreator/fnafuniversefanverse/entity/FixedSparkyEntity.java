@@ -835,7 +835,7 @@ public class FixedSparkyEntity extends MonsterEntity implements GeoEntity {
 				// heading; farther away it teleports home after 600 ticks of day.
 				if (distSq < 1.0) {
 					this.func_70012_b(home.func_177958_n() + 0.5, home.func_177956_o(), home.func_177952_p() + 0.5,
-							(float) this.field_70180_af.func_187225_a(DATA_Rotate), 0);
+							this.field_70180_af.func_187225_a(DATA_Rotate), 0);
 					float rot = this.field_70180_af.func_187225_a(DATA_Rotate);
 					this.field_70177_z = rot;
 					this.func_181013_g(rot);

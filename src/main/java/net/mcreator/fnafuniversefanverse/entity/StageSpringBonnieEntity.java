@@ -551,8 +551,8 @@ public class StageSpringBonnieEntity extends MonsterEntity implements GeoEntity 
 			// block center and to the wrench-set facing.
 			double distSq = this.func_70092_e(home.func_177958_n() + 0.5, home.func_177956_o(), home.func_177952_p() + 0.5);
 			if (distSq < 1.0) {
-				this.func_70012_b(home.func_177958_n() + 0.5, home.func_177956_o(), home.func_177952_p() + 0.5, (float) this.field_70180_af.func_187225_a(DATA_Rotate), 0);
-				this.field_70177_z = (float) this.field_70180_af.func_187225_a(DATA_Rotate);
+				this.func_70012_b(home.func_177958_n() + 0.5, home.func_177956_o(), home.func_177952_p() + 0.5, this.field_70180_af.func_187225_a(DATA_Rotate), 0);
+				this.field_70177_z = this.field_70180_af.func_187225_a(DATA_Rotate);
 				this.func_181013_g(this.field_70177_z);
 				this.func_70034_d(this.field_70177_z);
 				this.func_70661_as().func_75499_g();

@@ -537,7 +537,7 @@ public class VanillaBubMcmEntity extends MonsterEntity implements GeoEntity {
                 // 2.25 is 1.5 blocks squared; within that distance the entity snaps onto the home
                 // block center facing DATA_Rotate.
                 if (distSq < 2.25) {
-                    this.func_70012_b(home.func_177958_n() + 0.5, home.func_177956_o(), home.func_177952_p() + 0.5, (float)this.field_70180_af.func_187225_a(DATA_Rotate), 0.0F);
+                    this.func_70012_b(home.func_177958_n() + 0.5, home.func_177956_o(), home.func_177952_p() + 0.5, this.field_70180_af.func_187225_a(DATA_Rotate), 0.0F);
                     // Ajustar rotación de cuerpo y cabeza para que queden recto
                     float rot = this.field_70180_af.func_187225_a(DATA_Rotate);
                     this.field_70177_z = rot; this.func_181013_g(rot); this.func_70034_d(rot);
@@ -601,7 +601,7 @@ public class VanillaBubMcmEntity extends MonsterEntity implements GeoEntity {
                 }
                 // The hold position comes from the synced J_X/J_Y/J_Z floats, so client and server
                 // pin the player to the same point on every tick.
-                double pX = (double)this.field_70180_af.func_187225_a(J_X), pY = (double)this.field_70180_af.func_187225_a(J_Y), pZ = (double)this.field_70180_af.func_187225_a(J_Z);
+                double pX = this.field_70180_af.func_187225_a(J_X), pY = this.field_70180_af.func_187225_a(J_Y), pZ = this.field_70180_af.func_187225_a(J_Z);
                 player.func_213293_j(0.0, 0.0, 0.0); this.func_213293_j(0.0, 0.0, 0.0);
                 double dX = this.func_226277_ct_() - pX, dZ = this.func_226281_cx_() - pZ;
                 float playerYaw = (float) (Math.atan2(dZ, dX) * 180.0D / Math.PI) - 90.0F;

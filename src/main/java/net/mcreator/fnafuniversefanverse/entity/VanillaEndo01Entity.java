@@ -526,7 +526,7 @@ public class VanillaEndo01Entity extends MonsterEntity implements GeoEntity, IAn
             // snapped exactly onto it. It then faces the DATA_Rotate heading and its path is
             // cleared. The same threshold is used by ReturnHomeGoal and the animation choice.
             if (distSq < 2.25D) {
-               this.func_70012_b((double)home.func_177958_n() + 0.5D, (double)home.func_177956_o(), (double)home.func_177952_p() + 0.5D, (float)this.field_70180_af.func_187225_a(DATA_Rotate), 0.0F);
+               this.func_70012_b((double)home.func_177958_n() + 0.5D, (double)home.func_177956_o(), (double)home.func_177952_p() + 0.5D, this.field_70180_af.func_187225_a(DATA_Rotate), 0.0F);
                float rot = this.field_70180_af.func_187225_a(DATA_Rotate);
                this.field_70177_z = rot;
                this.func_181013_g(rot);
