@@ -583,11 +583,11 @@ public class ClassicRogerEntity extends MonsterEntity implements GeoEntity {
             this.func_213395_q(false);
             this.manualAggro = false;
             BlockPos home = this.getHomePos().get();
-            double distSq = this.func_70092_e((double)home.func_177958_n() + 0.5D, (double)home.func_177956_o(), (double)home.func_177952_p() + 0.5D);
+            double distSq = this.func_70092_e(home.func_177958_n() + 0.5D, home.func_177956_o(), home.func_177952_p() + 0.5D);
             // Within 1 block of home, Roger snaps to the block centre and the stored rotation, and
             // his path is cleared.
             if (distSq < 1.0D) {
-               this.func_70012_b((double)home.func_177958_n() + 0.5D, (double)home.func_177956_o(), (double)home.func_177952_p() + 0.5D, this.field_70180_af.func_187225_a(DATA_Rotate), 0.0F);
+               this.func_70012_b(home.func_177958_n() + 0.5D, home.func_177956_o(), home.func_177952_p() + 0.5D, this.field_70180_af.func_187225_a(DATA_Rotate), 0.0F);
                float rot = this.field_70180_af.func_187225_a(DATA_Rotate);
                this.field_70177_z = rot;
                this.func_181013_g(rot);
@@ -598,7 +598,7 @@ public class ClassicRogerEntity extends MonsterEntity implements GeoEntity {
                ++this.dayTeleportTimer;
                // If Roger is still not home after 600 ticks of daytime, he teleports there.
                if (this.dayTeleportTimer >= 600) {
-                  this.func_70634_a((double)home.func_177958_n() + 0.5D, (double)home.func_177956_o(), (double)home.func_177952_p() + 0.5D);
+                  this.func_70634_a(home.func_177958_n() + 0.5D, home.func_177956_o(), home.func_177952_p() + 0.5D);
                   this.dayTeleportTimer = 0;
                }
             }
@@ -665,14 +665,14 @@ public class ClassicRogerEntity extends MonsterEntity implements GeoEntity {
       public boolean func_75250_a() {
          // Home counts as reached within sqrt(0.5), about 0.71 blocks. The daytime snap in
          // func_70636_d uses 1 block, so it takes over once the goal stops.
-         return !this.roger.isNightTime() && this.roger.getHomePos().isPresent() && this.roger.func_70092_e((double)this.roger.getHomePos().get().func_177958_n() + 0.5D, (double)this.roger.getHomePos().get().func_177956_o(), (double)this.roger.getHomePos().get().func_177952_p() + 0.5D) > 0.5D;
+         return !this.roger.isNightTime() && this.roger.getHomePos().isPresent() && this.roger.func_70092_e(this.roger.getHomePos().get().func_177958_n() + 0.5D, this.roger.getHomePos().get().func_177956_o(), this.roger.getHomePos().get().func_177952_p() + 0.5D) > 0.5D;
       }
 
       public void func_75246_d() {
          --this.pathUpdateDelay;
          if (this.pathUpdateDelay <= 0) {
             BlockPos pos = this.roger.getHomePos().get();
-            this.roger.func_70661_as().func_75492_a((double)pos.func_177958_n() + 0.5D, (double)pos.func_177956_o(), (double)pos.func_177952_p() + 0.5D, 1.0D);
+            this.roger.func_70661_as().func_75492_a(pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 0.5D, 1.0D);
             // The path is recomputed at most once every 20 ticks while heading home.
             this.pathUpdateDelay = 20;
          }
@@ -769,7 +769,7 @@ public class ClassicRogerEntity extends MonsterEntity implements GeoEntity {
          if (!this.isNightTime()) {
             if (this.getHomePos().isPresent()) {
                BlockPos home = this.getHomePos().get();
-               if (this.func_70092_e((double)home.func_177958_n() + 0.5D, (double)home.func_177956_o(), (double)home.func_177952_p() + 0.5D) < 1.0D) {
+               if (this.func_70092_e(home.func_177958_n() + 0.5D, home.func_177956_o(), home.func_177952_p() + 0.5D) < 1.0D) {
                   moving = false;
                }
             }

@@ -1092,9 +1092,9 @@ public class MoltenBlobEntity extends MonsterEntity implements GeoEntity {
             && this.animatronic.getHomePos().isPresent()
             && this.animatronic
                .func_70092_e(
-                  (double) this.animatronic.getHomePos().get().func_177958_n() + 0.5,
-                  (double) this.animatronic.getHomePos().get().func_177956_o(),
-                  (double) this.animatronic.getHomePos().get().func_177952_p() + 0.5
+                  this.animatronic.getHomePos().get().func_177958_n() + 0.5,
+                  this.animatronic.getHomePos().get().func_177956_o(),
+                  this.animatronic.getHomePos().get().func_177952_p() + 0.5
                )
                > 0.5;
       }
@@ -1106,7 +1106,7 @@ public class MoltenBlobEntity extends MonsterEntity implements GeoEntity {
             BlockPos pos = this.animatronic.getHomePos().get();
             this.animatronic
                .func_70661_as()
-               .func_75492_a((double) pos.func_177958_n() + 0.5, (double) pos.func_177956_o(), (double) pos.func_177952_p() + 0.5, 1.0);
+               .func_75492_a(pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5, 1.0);
             this.pathUpdateDelay = 20;
          }
       }

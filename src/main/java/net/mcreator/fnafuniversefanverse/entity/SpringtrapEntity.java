@@ -329,7 +329,7 @@ public class SpringtrapEntity extends MonsterEntity implements GeoEntity {
                     lastLureTimeSeen = activeLureTime;
                     failedPathTicks = 0; 
                 }
-                double distSq = springtrap.func_70092_e((double)activeLurePos.func_177958_n() + 0.5D, (double)activeLurePos.func_177956_o(), (double)activeLurePos.func_177952_p() + 0.5D);
+                double distSq = springtrap.func_70092_e(activeLurePos.func_177958_n() + 0.5D, activeLurePos.func_177956_o(), activeLurePos.func_177952_p() + 0.5D);
                 // Only moves when inside the lure radius and more than 2 blocks away (squared 4),
                 // and gives up once failed path attempts reach 60.
                 if (distSq <= (double)(activeLureRadius * activeLureRadius) && distSq > 4.0D && failedPathTicks < 60) return true;
@@ -340,7 +340,7 @@ public class SpringtrapEntity extends MonsterEntity implements GeoEntity {
         }
         @Override
         public void func_75249_e() {
-            this.targetX = (double)activeLurePos.func_177958_n() + 0.5D; this.targetY = (double)activeLurePos.func_177956_o(); this.targetZ = (double)activeLurePos.func_177952_p() + 0.5D;
+            this.targetX = activeLurePos.func_177958_n() + 0.5D; this.targetY = activeLurePos.func_177956_o(); this.targetZ = activeLurePos.func_177952_p() + 0.5D;
             boolean started = springtrap.func_70661_as().func_75492_a(this.targetX, this.targetY, this.targetZ, 1.2D);
             // Each failed path attempt adds 20, so three failures in a row stop the goal.
             if (!started) failedPathTicks += 20;
@@ -551,18 +551,18 @@ public class SpringtrapEntity extends MonsterEntity implements GeoEntity {
             this.manualAggro = false; 
             // Home is always present here because it was set earlier in this tick.
             BlockPos homePos = this.getHomePos().get();
-            double distToHomeSq = this.func_70092_e((double)homePos.func_177958_n() + 0.5D, (double)homePos.func_177956_o(), (double)homePos.func_177952_p() + 0.5D);
+            double distToHomeSq = this.func_70092_e(homePos.func_177958_n() + 0.5D, homePos.func_177956_o(), homePos.func_177952_p() + 0.5D);
             // Within one block of home it is snapped to the block centre with the rotation chosen
             // by the wrench.
             if (distToHomeSq < 1.0D) {
                 float rot = this.field_70180_af.func_187225_a(DATA_Rotate);
-                this.func_70012_b((double)homePos.func_177958_n() + 0.5D, (double)homePos.func_177956_o(), (double)homePos.func_177952_p() + 0.5D, rot, 0.0F);
+                this.func_70012_b(homePos.func_177958_n() + 0.5D, homePos.func_177956_o(), homePos.func_177952_p() + 0.5D, rot, 0.0F);
                 this.field_70177_z = rot; this.func_181013_g(rot); this.func_70034_d(rot); this.func_70661_as().func_75499_g(); 
                 this.dayTeleportTimer = 0;
             } else {
                 this.dayTeleportTimer++;
                 // After 600 ticks away from home in daytime, it teleports back.
-                if (this.dayTeleportTimer >= 600) { this.func_70634_a((double)homePos.func_177958_n() + 0.5D, (double)homePos.func_177956_o(), (double)homePos.func_177952_p() + 0.5D); this.dayTeleportTimer = 0; }
+                if (this.dayTeleportTimer >= 600) { this.func_70634_a(homePos.func_177958_n() + 0.5D, homePos.func_177956_o(), homePos.func_177952_p() + 0.5D); this.dayTeleportTimer = 0; }
             }
             PlayerEntity nearestPlayer = this.field_70170_p.func_217362_a(this, 3.0D);
             if (nearestPlayer != null && !nearestPlayer.func_184812_l_() && nearestPlayer.getPersistentData().func_74762_e("MorphID") <= 0) {
@@ -587,9 +587,9 @@ public class SpringtrapEntity extends MonsterEntity implements GeoEntity {
         private int pathUpdateDelay = 0;
         public ReturnHomeGoal(SpringtrapEntity springtrap) { this.springtrap = springtrap; this.func_220684_a(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK)); }
         @Override
-        public boolean func_75250_a() { return !this.springtrap.isNightTime() && this.springtrap.getHomePos().isPresent() && this.springtrap.func_70092_e((double)this.springtrap.getHomePos().get().func_177958_n() + 0.5D, (double)this.springtrap.getHomePos().get().func_177956_o(), (double)this.springtrap.getHomePos().get().func_177952_p() + 0.5D) > 0.5D; }
+        public boolean func_75250_a() { return !this.springtrap.isNightTime() && this.springtrap.getHomePos().isPresent() && this.springtrap.func_70092_e(this.springtrap.getHomePos().get().func_177958_n() + 0.5D, this.springtrap.getHomePos().get().func_177956_o(), this.springtrap.getHomePos().get().func_177952_p() + 0.5D) > 0.5D; }
         @Override
-        public void func_75246_d() { --this.pathUpdateDelay; if (this.pathUpdateDelay <= 0) { BlockPos homePos = this.springtrap.getHomePos().get(); this.springtrap.func_70661_as().func_75492_a((double)homePos.func_177958_n() + 0.5D, (double)homePos.func_177956_o(), (double)homePos.func_177952_p() + 0.5D, 1.0D); this.pathUpdateDelay = 20; } }
+        public void func_75246_d() { --this.pathUpdateDelay; if (this.pathUpdateDelay <= 0) { BlockPos homePos = this.springtrap.getHomePos().get(); this.springtrap.func_70661_as().func_75492_a(homePos.func_177958_n() + 0.5D, homePos.func_177956_o(), homePos.func_177952_p() + 0.5D, 1.0D); this.pathUpdateDelay = 20; } }
     }
 
     private PlayState movementPredicate(AnimationState event) {
@@ -609,7 +609,7 @@ public class SpringtrapEntity extends MonsterEntity implements GeoEntity {
             if (this.getHomePos().isPresent()) {
                 BlockPos homePos = this.getHomePos().get();
                 // Near home by day it always sits, even while settling into place.
-                if (this.func_70092_e((double)homePos.func_177958_n() + 0.5D, (double)homePos.func_177956_o(), (double)homePos.func_177952_p() + 0.5D) < 1.0D) isMoving = false;
+                if (this.func_70092_e(homePos.func_177958_n() + 0.5D, homePos.func_177956_o(), homePos.func_177952_p() + 0.5D) < 1.0D) isMoving = false;
             }
             if (!isMoving) return event.setAndContinue(RawAnimation.begin().thenLoop("sit")); 
             return event.setAndContinue(RawAnimation.begin().thenLoop("s_walk")); 

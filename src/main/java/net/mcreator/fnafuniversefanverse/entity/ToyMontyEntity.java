@@ -615,7 +615,7 @@ public class ToyMontyEntity extends MonsterEntity implements GeoEntity {
 				this.manualAggro = false; 
 
 				BlockPos home = this.getHomePos().get();
-				double distSq = this.func_70092_e((double) home.func_177958_n() + 0.5D, (double) home.func_177956_o(), (double) home.func_177952_p() + 0.5D);
+				double distSq = this.func_70092_e(home.func_177958_n() + 0.5D, home.func_177956_o(), home.func_177952_p() + 0.5D);
 				// Within one block of home, the entity snaps to the block centre with its stored
 				// facing and stays there. Otherwise ReturnHomeGoal paths back, and after 600 ticks
 				// away it teleports home.
@@ -630,7 +630,7 @@ public class ToyMontyEntity extends MonsterEntity implements GeoEntity {
 				} else {
 					dayTeleportTimer++;
 					if (dayTeleportTimer >= 600) {
-						this.func_70634_a((double) home.func_177958_n() + 0.5D, (double) home.func_177956_o(), (double) home.func_177952_p() + 0.5D);
+						this.func_70634_a(home.func_177958_n() + 0.5D, home.func_177956_o(), home.func_177952_p() + 0.5D);
 						dayTeleportTimer = 0;
 					}
 				}
@@ -694,14 +694,14 @@ public class ToyMontyEntity extends MonsterEntity implements GeoEntity {
 			if (emulator.func_184212_Q().func_187225_a(IS_STATUE)) return false;
 			// The goal runs while the entity is more than about 0.7 blocks from home in squared
 			// distance, so it overlaps with the 1.0 snap radius in the living tick.
-			return !emulator.isNightTime() && emulator.getHomePos().isPresent() && emulator.func_70092_e((double) emulator.getHomePos().get().func_177958_n() + 0.5D, (double) emulator.getHomePos().get().func_177956_o(), (double) emulator.getHomePos().get().func_177952_p() + 0.5D) > 0.5D;
+			return !emulator.isNightTime() && emulator.getHomePos().isPresent() && emulator.func_70092_e(emulator.getHomePos().get().func_177958_n() + 0.5D, emulator.getHomePos().get().func_177956_o(), emulator.getHomePos().get().func_177952_p() + 0.5D) > 0.5D;
 		}
 		@Override
 		public void func_75246_d() {
 			// The path is recomputed at most every 20 ticks.
 			if (--pathUpdateDelay <= 0) {
 				BlockPos pos = emulator.getHomePos().get();
-				emulator.func_70661_as().func_75492_a((double) pos.func_177958_n() + 0.5D, pos.func_177956_o(), (double) pos.func_177952_p() + 0.5D, 1.0D);
+				emulator.func_70661_as().func_75492_a(pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 0.5D, 1.0D);
 				pathUpdateDelay = 20;
 			}
 		}
@@ -783,7 +783,7 @@ public class ToyMontyEntity extends MonsterEntity implements GeoEntity {
 		if (!isNightTime()) {
 			if (this.getHomePos().isPresent()) {
 				BlockPos home = this.getHomePos().get();
-				if (this.func_70092_e((double) home.func_177958_n() + 0.5D, (double) home.func_177956_o(), (double) home.func_177952_p() + 0.5D) < 1.0D) {
+				if (this.func_70092_e(home.func_177958_n() + 0.5D, home.func_177956_o(), home.func_177952_p() + 0.5D) < 1.0D) {
 					moving = false;
 				}
 			}

@@ -1650,10 +1650,10 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
             this.func_110148_a(Attributes.field_233821_d_).func_111128_a(0.0);
             if (!this.field_70170_p.func_201670_d() && this.getHomePos().isPresent()) {
                BlockPos home = this.getHomePos().get();
-               double dx = (double)home.func_177958_n() + 0.5 - this.func_226277_ct_();
-               double dz = (double)home.func_177952_p() + 0.5 - this.func_226281_cx_();
+               double dx = home.func_177958_n() + 0.5 - this.func_226277_ct_();
+               double dz = home.func_177952_p() + 0.5 - this.func_226281_cx_();
                if (dx * dx + dz * dz > 1.0) {
-                  this.func_70634_a((double)home.func_177958_n() + 0.5, (double)home.func_177956_o(), (double)home.func_177952_p() + 0.5);
+                  this.func_70634_a(home.func_177958_n() + 0.5, home.func_177956_o(), home.func_177952_p() + 0.5);
                }
 
                float rot = this.field_70180_af.func_187225_a(DATA_Rotate);
@@ -1861,14 +1861,14 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
             this.func_70624_b((LivingEntity)null);
             if (this.getHomePos().isPresent()) {
                BlockPos home = this.getHomePos().get();
-               double dx = (double)home.func_177958_n() + 0.5 - this.func_226277_ct_();
-               double dz = (double)home.func_177952_p() + 0.5 - this.func_226281_cx_();
+               double dx = home.func_177958_n() + 0.5 - this.func_226277_ct_();
+               double dz = home.func_177952_p() + 0.5 - this.func_226281_cx_();
                double distSq = dx * dx + dz * dz;
                // Within about 1.87 blocks of home (3.5 squared) it snaps to the block centre and
                // holds its pose; farther away ReturnHomeGoal walks it back.
                if (distSq <= 3.5) {
                   if (distSq > 0.001) {
-                     this.func_70634_a((double)home.func_177958_n() + 0.5, this.func_226278_cu_(), (double)home.func_177952_p() + 0.5);
+                     this.func_70634_a(home.func_177958_n() + 0.5, this.func_226278_cu_(), home.func_177952_p() + 0.5);
                   }
 
                   float rot = this.field_70180_af.func_187225_a(DATA_Rotate);
@@ -1887,7 +1887,7 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
                   }
 
                   if (this.dayTeleportTimer >= 600) {
-                     this.func_70634_a((double)home.func_177958_n() + 0.5, (double)home.func_177956_o(), (double)home.func_177952_p() + 0.5);
+                     this.func_70634_a(home.func_177958_n() + 0.5, home.func_177956_o(), home.func_177952_p() + 0.5);
                      this.dayTeleportTimer = 0;
                   }
                }
@@ -2032,8 +2032,8 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
             if (!this.isNightTime()) {
                if (this.getHomePos().isPresent()) {
                   BlockPos home = this.getHomePos().get();
-                  double dx = (double)home.func_177958_n() + 0.5 - this.func_226277_ct_();
-                  double dz = (double)home.func_177952_p() + 0.5 - this.func_226281_cx_();
+                  double dx = home.func_177958_n() + 0.5 - this.func_226277_ct_();
+                  double dz = home.func_177952_p() + 0.5 - this.func_226281_cx_();
                   // In daytime the default variant within 1 block of home is treated as still, so
                   // the small final snap does not play a walk.
                   if (dx * dx + dz * dz < 1.0) {
@@ -2379,8 +2379,8 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
             return false;
          } else if (this.mob.getVariant() != 1 && this.mob.getVariant() != 2 && this.mob.getVariant() != 3 && !this.mob.isIgnited() && !this.mob.isNightTime() && this.mob.getHomePos().isPresent()) {
             BlockPos home = this.mob.getHomePos().get();
-            double dx = (double)home.func_177958_n() + 0.5 - this.mob.func_226277_ct_();
-            double dz = (double)home.func_177952_p() + 0.5 - this.mob.func_226281_cx_();
+            double dx = home.func_177958_n() + 0.5 - this.mob.func_226277_ct_();
+            double dz = home.func_177952_p() + 0.5 - this.mob.func_226281_cx_();
             return dx * dx + dz * dz > 3.5;
          } else {
             return false;
@@ -2392,7 +2392,7 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
          // the first tick paths immediately.
          if (--this.pathUpdateDelay <= 0) {
             BlockPos pos = this.mob.getHomePos().get();
-            this.mob.func_70661_as().func_75492_a((double)pos.func_177958_n() + 0.5, (double)pos.func_177956_o(), (double)pos.func_177952_p() + 0.5, 1.0);
+            this.mob.func_70661_as().func_75492_a(pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5, 1.0);
             this.pathUpdateDelay = 20;
          }
 

@@ -521,12 +521,12 @@ public class VanillaEndo01Entity extends MonsterEntity implements GeoEntity, IAn
             this.func_213395_q(false);
             this.manualAggro = false;
             BlockPos home = this.getHomePos().orElse(this.func_233580_cy_());
-            double distSq = this.func_70092_e((double)home.func_177958_n() + 0.5D, (double)home.func_177956_o(), (double)home.func_177952_p() + 0.5D);
+            double distSq = this.func_70092_e(home.func_177958_n() + 0.5D, home.func_177956_o(), home.func_177952_p() + 0.5D);
             // Within 1.5 blocks (2.25 is 1.5 squared) of the block centre of home, the entity is
             // snapped exactly onto it. It then faces the DATA_Rotate heading and its path is
             // cleared. The same threshold is used by ReturnHomeGoal and the animation choice.
             if (distSq < 2.25D) {
-               this.func_70012_b((double)home.func_177958_n() + 0.5D, (double)home.func_177956_o(), (double)home.func_177952_p() + 0.5D, this.field_70180_af.func_187225_a(DATA_Rotate), 0.0F);
+               this.func_70012_b(home.func_177958_n() + 0.5D, home.func_177956_o(), home.func_177952_p() + 0.5D, this.field_70180_af.func_187225_a(DATA_Rotate), 0.0F);
                float rot = this.field_70180_af.func_187225_a(DATA_Rotate);
                this.field_70177_z = rot;
                this.func_181013_g(rot);
@@ -539,7 +539,7 @@ public class VanillaEndo01Entity extends MonsterEntity implements GeoEntity, IAn
                // At 600 ticks without reaching home during the day, the entity teleports there and
                // the counter restarts.
                if (this.dayTeleportTimer >= 600) {
-                  this.func_70634_a((double)home.func_177958_n() + 0.5D, (double)home.func_177956_o(), (double)home.func_177952_p() + 0.5D);
+                  this.func_70634_a(home.func_177958_n() + 0.5D, home.func_177956_o(), home.func_177952_p() + 0.5D);
                   this.dayTeleportTimer = 0;
                }
             }
@@ -712,7 +712,7 @@ public class VanillaEndo01Entity extends MonsterEntity implements GeoEntity, IAn
          if (!this.isNightTime()) {
             if (this.getHomePos().isPresent()) {
                BlockPos home = this.getHomePos().get();
-               if (this.func_70092_e((double)home.func_177958_n() + 0.5D, (double)home.func_177956_o(), (double)home.func_177952_p() + 0.5D) < 2.25D) {
+               if (this.func_70092_e(home.func_177958_n() + 0.5D, home.func_177956_o(), home.func_177952_p() + 0.5D) < 2.25D) {
                   isMoving = false;
                }
             }
@@ -836,7 +836,7 @@ public class VanillaEndo01Entity extends MonsterEntity implements GeoEntity, IAn
          if (!this.isNightTime()) {
             if (this.getHomePos().isPresent()) {
                BlockPos home = this.getHomePos().get();
-               if (this.func_70092_e((double)home.func_177958_n() + 0.5D, (double)home.func_177956_o(), (double)home.func_177952_p() + 0.5D) < 2.25D) {
+               if (this.func_70092_e(home.func_177958_n() + 0.5D, home.func_177956_o(), home.func_177952_p() + 0.5D) < 2.25D) {
                   isMoving = false;
                }
             }
@@ -956,7 +956,7 @@ public class VanillaEndo01Entity extends MonsterEntity implements GeoEntity, IAn
        * is farther than 1.5 blocks from the home centre.
        */
       public boolean func_75250_a() {
-         return !this.animatronic.func_184212_Q().func_187225_a(VanillaEndo01Entity.IS_STATUE) && !this.animatronic.isNightTime() && this.animatronic.getHomePos().isPresent() && this.animatronic.func_70092_e((double)this.animatronic.getHomePos().get().func_177958_n() + 0.5D, (double)this.animatronic.getHomePos().get().func_177956_o(), (double)this.animatronic.getHomePos().get().func_177952_p() + 0.5D) > 2.25D;
+         return !this.animatronic.func_184212_Q().func_187225_a(VanillaEndo01Entity.IS_STATUE) && !this.animatronic.isNightTime() && this.animatronic.getHomePos().isPresent() && this.animatronic.func_70092_e(this.animatronic.getHomePos().get().func_177958_n() + 0.5D, this.animatronic.getHomePos().get().func_177956_o(), this.animatronic.getHomePos().get().func_177952_p() + 0.5D) > 2.25D;
       }
 
       public void func_75246_d() {
@@ -964,7 +964,7 @@ public class VanillaEndo01Entity extends MonsterEntity implements GeoEntity, IAn
          // centre.
          if (--this.pathUpdateDelay <= 0) {
             BlockPos pos = this.animatronic.getHomePos().get();
-            this.animatronic.func_70661_as().func_75492_a((double)pos.func_177958_n() + 0.5D, (double)pos.func_177956_o(), (double)pos.func_177952_p() + 1.0D, 1.0D);
+            this.animatronic.func_70661_as().func_75492_a(pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 1.0D, 1.0D);
             this.pathUpdateDelay = 20;
          }
 

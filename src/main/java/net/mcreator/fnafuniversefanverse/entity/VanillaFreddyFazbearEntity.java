@@ -382,7 +382,7 @@ public class VanillaFreddyFazbearEntity extends MonsterEntity implements GeoEnti
             if (this.freddy.func_184212_Q().func_187225_a(IS_STATUE) || this.freddy.func_184212_Q().func_187225_a(POWER_OUTAGE_MODE)) return false;
             if (this.freddy.isNightTime()) return false;
             // The goal starts only by day, when more than 1.5 blocks from the home block centre.
-            return this.freddy.getHomePos().isPresent() && this.freddy.func_70092_e((double) this.freddy.getHomePos().get().func_177958_n() + 0.5D, (double) this.freddy.getHomePos().get().func_177956_o(), (double) this.freddy.getHomePos().get().func_177952_p() + 0.5D) > 2.25D;
+            return this.freddy.getHomePos().isPresent() && this.freddy.func_70092_e(this.freddy.getHomePos().get().func_177958_n() + 0.5D, this.freddy.getHomePos().get().func_177956_o(), this.freddy.getHomePos().get().func_177952_p() + 0.5D) > 2.25D;
         }
 
         @Override
@@ -391,7 +391,7 @@ public class VanillaFreddyFazbearEntity extends MonsterEntity implements GeoEnti
                 BlockPos pos = this.freddy.getHomePos().get();
                 // The path target uses z + 1.0, unlike the +0.5 used in every distance check. The
                 // path is refreshed every 20 ticks.
-                this.freddy.func_70661_as().func_75492_a((double) pos.func_177958_n() + 0.5D, pos.func_177956_o(), (double) pos.func_177952_p() + 1.0D, 1.0D);
+                this.freddy.func_70661_as().func_75492_a(pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 1.0D, 1.0D);
                 this.pathUpdateDelay = 20;
             }
         }
@@ -1086,16 +1086,16 @@ public class VanillaFreddyFazbearEntity extends MonsterEntity implements GeoEnti
                         this.func_213395_q(false);
                         this.manualAggro = false; 
                         BlockPos home = this.getHomePos().orElse(this.func_233580_cy_());
-                        double distSq = this.func_70092_e((double)home.func_177958_n() + 0.5D, (double)home.func_177956_o(), (double)home.func_177952_p() + 0.5D);
+                        double distSq = this.func_70092_e(home.func_177958_n() + 0.5D, home.func_177956_o(), home.func_177952_p() + 0.5D);
                         if (distSq < 2.25D) {
-                            this.func_70012_b((double)home.func_177958_n() + 0.5D, home.func_177956_o(), (double)home.func_177952_p() + 0.5D, this.field_70180_af.func_187225_a(DATA_Rotate), 0.0F);
+                            this.func_70012_b(home.func_177958_n() + 0.5D, home.func_177956_o(), home.func_177952_p() + 0.5D, this.field_70180_af.func_187225_a(DATA_Rotate), 0.0F);
                             float rot = this.field_70180_af.func_187225_a(DATA_Rotate);
                             this.field_70177_z = rot; this.func_181013_g(rot); this.func_70034_d(rot);
                             this.func_70661_as().func_75499_g();
                             this.dayTeleportTimer = 0;
                         } else {
                             this.dayTeleportTimer++;
-                            if (this.dayTeleportTimer >= 600) { this.func_70634_a((double)home.func_177958_n() + 0.5D, home.func_177956_o(), (double)home.func_177952_p() + 0.5D); this.dayTeleportTimer = 0; }
+                            if (this.dayTeleportTimer >= 600) { this.func_70634_a(home.func_177958_n() + 0.5D, home.func_177956_o(), home.func_177952_p() + 0.5D); this.dayTeleportTimer = 0; }
                         }
                     } else {
                         this.dayTeleportTimer = 0;
@@ -1404,7 +1404,7 @@ public class VanillaFreddyFazbearEntity extends MonsterEntity implements GeoEnti
         if (!this.isNightTime()) {
             if (this.getHomePos().isPresent()) {
                 BlockPos home = this.getHomePos().get();
-                if (this.func_70092_e((double)home.func_177958_n() + 0.5D, (double)home.func_177956_o(), (double)home.func_177952_p() + 0.5D) < 2.25D) { isMoving = false; }
+                if (this.func_70092_e(home.func_177958_n() + 0.5D, home.func_177956_o(), home.func_177952_p() + 0.5D) < 2.25D) { isMoving = false; }
             }
             if (isMoving) return event.setAndContinue(RawAnimation.begin().thenLoop("walk"));
             return event.setAndContinue(RawAnimation.begin().thenLoop("showtime")); 
@@ -1498,8 +1498,8 @@ public class VanillaFreddyFazbearEntity extends MonsterEntity implements GeoEnti
             boolean atHome = false;
             if (this.getHomePos().isPresent()) {
                 BlockPos home = this.getHomePos().get();
-                if (this.func_70092_e((double) home.func_177958_n() + 0.5D, (double) home.func_177956_o(),
-                                (double) home.func_177952_p() + 0.5D) < 2.25D) atHome = true;
+                if (this.func_70092_e(home.func_177958_n() + 0.5D, home.func_177956_o(),
+                                home.func_177952_p() + 0.5D) < 2.25D) atHome = true;
             }
             if (atHome) isMoving = false;
             return isMoving ? "walk" : "showtime";

@@ -367,8 +367,8 @@ public class VanillaToyFreddyEntity extends MonsterEntity implements GeoEntity, 
                 return false;
             if (!this.animatronic.getHomePos().isPresent())
                 return false;
-            double distSq = this.animatronic.func_70092_e((double) this.animatronic.getHomePos().get().func_177958_n() + 0.5D,
-                    (double) this.animatronic.getHomePos().get().func_177956_o(), (double) this.animatronic.getHomePos().get().func_177952_p() + 0.5D);
+            double distSq = this.animatronic.func_70092_e(this.animatronic.getHomePos().get().func_177958_n() + 0.5D,
+                    this.animatronic.getHomePos().get().func_177956_o(), this.animatronic.getHomePos().get().func_177952_p() + 0.5D);
             // 2.25 is 1.5 squared.
             return distSq > 2.25D;
         }
