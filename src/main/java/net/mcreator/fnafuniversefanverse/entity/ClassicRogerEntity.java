@@ -96,7 +96,7 @@ public class ClassicRogerEntity extends MonsterEntity implements GeoEntity {
    private int clientMoveGrace;
 
    public ClassicRogerEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-      this((EntityType)FnafUniverseFanverseModEntities.CLASSIC_ROGER.get(), world);
+      this(FnafUniverseFanverseModEntities.CLASSIC_ROGER.get(), world);
    }
 
    public ClassicRogerEntity(EntityType<ClassicRogerEntity> type, World world) {

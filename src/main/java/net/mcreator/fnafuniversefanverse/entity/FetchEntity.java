@@ -50,7 +50,7 @@ public class FetchEntity extends MonsterEntity implements GeoEntity {
     public FetchEntity(FMLPlayMessages.SpawnEntity packet, World world) {
         // The spawn-packet constructor delegates to the registered FETCH type, so both paths build
         // the same entity.
-        this((EntityType) FnafUniverseFanverseModEntities.FETCH.get(), world);
+        this(FnafUniverseFanverseModEntities.FETCH.get(), world);
     }
 
     public FetchEntity(EntityType<FetchEntity> type, World world) {

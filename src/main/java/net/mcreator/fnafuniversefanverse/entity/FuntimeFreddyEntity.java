@@ -345,7 +345,7 @@ public class FuntimeFreddyEntity extends MonsterEntity implements GeoEntity {
 				if (throwTimer == 1) {
 					this.field_70180_af.func_187227_b(HAS_BONBON, false);
 					this.field_70180_af.func_187227_b(THROW_COOLDOWN, 600);
-					BonbonEntity bonbon = (BonbonEntity) ((EntityType<?>) FnafUniverseFanverseModEntities.BONBON.get())
+					BonbonEntity bonbon = FnafUniverseFanverseModEntities.BONBON.get()
 							.func_200721_a(this.field_70170_p);
 					if (bonbon != null) {
 						Vector3d lookDir = Vector3d.func_189986_a(0, this.field_70177_z).func_72432_b()

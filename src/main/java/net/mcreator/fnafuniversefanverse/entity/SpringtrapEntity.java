@@ -171,7 +171,7 @@ public class SpringtrapEntity extends MonsterEntity implements GeoEntity {
 
 
     public SpringtrapEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-        this((EntityType) FnafUniverseFanverseModEntities.SPRINGTRAP.get(), world);
+        this(FnafUniverseFanverseModEntities.SPRINGTRAP.get(), world);
     }
 
     public SpringtrapEntity(EntityType<SpringtrapEntity> type, World world) {

@@ -131,7 +131,7 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
    private boolean wasWitheredDay;
 
    public UnwitheredFreddyEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-      this((EntityType)FnafUniverseFanverseModEntities.UNWITHERED_FREDDY.get(), world);
+      this(FnafUniverseFanverseModEntities.UNWITHERED_FREDDY.get(), world);
    }
 
    public UnwitheredFreddyEntity(EntityType<UnwitheredFreddyEntity> type, World world) {

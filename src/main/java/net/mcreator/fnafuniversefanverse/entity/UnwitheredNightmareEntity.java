@@ -120,7 +120,7 @@ public class UnwitheredNightmareEntity extends MonsterEntity implements GeoEntit
 	private int clientMoveGrace = 0;
 
 	public UnwitheredNightmareEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-		this((EntityType) FnafUniverseFanverseModEntities.UNWITHERED_NIGHTMARE.get(), world);
+		this(FnafUniverseFanverseModEntities.UNWITHERED_NIGHTMARE.get(), world);
 	}
 
 	public UnwitheredNightmareEntity(EntityType<UnwitheredNightmareEntity> type, World world) {

@@ -59,13 +59,13 @@ public class VanillaCaptainSuitEntity extends CreatureEntity implements IJumping
 	private int shootCooldown = 0;
 
 	public VanillaCaptainSuitEntity(EntityType<? extends VanillaCaptainSuitEntity> type, World level) {
-		super((EntityType) type, level);
+		super(type, level);
 		// Step height of 1.25 lets the suit walk up full blocks without jumping.
 		this.field_70138_W = 1.25F;
 	}
 
 	public VanillaCaptainSuitEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-		this((EntityType) FnafUniverseFanverseModEntities.VANILLA_CAPTAIN_SUIT.get(), world);
+		this(FnafUniverseFanverseModEntities.VANILLA_CAPTAIN_SUIT.get(), world);
 	}
 
 	public static AttributeModifierMap.MutableAttribute createSuitAttributes() {

@@ -99,7 +99,7 @@ public class VanillaEndo01Entity extends MonsterEntity implements GeoEntity, IAn
    private final JavaAnimationState javaAnimationState = new JavaAnimationState();
 
    public VanillaEndo01Entity(FMLPlayMessages.SpawnEntity packet, World world) {
-      this((EntityType)FnafUniverseFanverseModEntities.VANILLA_ENDO_01.get(), world);
+      this(FnafUniverseFanverseModEntities.VANILLA_ENDO_01.get(), world);
    }
 
    public VanillaEndo01Entity(EntityType<VanillaEndo01Entity> type, World world) {

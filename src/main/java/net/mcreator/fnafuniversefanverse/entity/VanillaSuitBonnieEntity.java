@@ -18,7 +18,7 @@ public class VanillaSuitBonnieEntity extends VanillaSuitEntity {
 
 	public VanillaSuitBonnieEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 		// Network spawn constructor; it uses the registered type and ignores the packet.
-		this((EntityType) FnafUniverseFanverseModEntities.VANILLA_SUIT_BONNIE.get(), world);
+		this(FnafUniverseFanverseModEntities.VANILLA_SUIT_BONNIE.get(), world);
 	}
 
 	@Override

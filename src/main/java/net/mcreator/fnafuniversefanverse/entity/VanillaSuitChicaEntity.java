@@ -19,7 +19,7 @@ public class VanillaSuitChicaEntity extends VanillaSuitEntity {
 
 	public VanillaSuitChicaEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 		// Network spawn constructor; it uses the registered type and ignores the packet.
-		this((EntityType) FnafUniverseFanverseModEntities.VANILLA_SUIT_CHICA.get(), world);
+		this(FnafUniverseFanverseModEntities.VANILLA_SUIT_CHICA.get(), world);
 	}
 
 	@Override

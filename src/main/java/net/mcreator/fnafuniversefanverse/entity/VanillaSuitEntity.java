@@ -46,7 +46,7 @@ public abstract class VanillaSuitEntity extends LivingEntity {
 	private Vector3d preEnterPos;
 
 	public VanillaSuitEntity(EntityType<? extends VanillaSuitEntity> type, World worldIn) {
-		super((EntityType) type, worldIn);
+		super(type, worldIn);
 		this.field_70138_W = 0.6F;
 	}
 

@@ -20,7 +20,7 @@ public class VanillaSuitFoxyEntity extends VanillaSuitEntity {
 	 * Constructor used when a spawn packet arrives; it uses the registered Foxy type.
 	 */
 	public VanillaSuitFoxyEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-		this((EntityType<? extends VanillaSuitFoxyEntity>) FnafUniverseFanverseModEntities.VANILLA_SUIT_FOXY.get(),
+		this(FnafUniverseFanverseModEntities.VANILLA_SUIT_FOXY.get(),
 				world);
 	}
 

@@ -20,7 +20,7 @@ public class VanillaSuitFreddyEntity extends VanillaSuitEntity {
 	 * Constructor used when a spawn packet arrives; it uses the registered Freddy type.
 	 */
 	public VanillaSuitFreddyEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-		this((EntityType<? extends VanillaSuitFreddyEntity>) FnafUniverseFanverseModEntities.VANILLA_SUIT_FREDDY.get(),
+		this(FnafUniverseFanverseModEntities.VANILLA_SUIT_FREDDY.get(),
 				world);
 	}
 
