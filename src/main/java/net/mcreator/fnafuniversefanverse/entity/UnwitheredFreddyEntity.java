@@ -902,7 +902,7 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
          this.func_94061_f(true);
          this.func_213293_j(0.0, 0.0, 0.0);
          this.func_70661_as().func_75499_g();
-         this.func_70624_b((LivingEntity)null);
+         this.func_70624_b(null);
          ++this.customDeathTime;
          if (this.customDeathTime == 80) {
             this.func_70106_y();
@@ -1046,7 +1046,7 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
 
                   this.field_70180_af.func_187227_b(JUMPSCARE_TIMER, 0);
                   this.field_70180_af.func_187227_b(JUMPSCARE_PLAYER_ID, -1);
-                  this.func_70624_b((LivingEntity)null);
+                  this.func_70624_b(null);
                   this.manualAggro = false;
                   // A 40-tick cooldown stops a new jumpscare starting on the very next contact.
                   this.getPersistentData().func_74768_a("JumpscareCooldown", 40);
@@ -1465,7 +1465,7 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
          // spawns the ground particles.
          if (!this.isNightTime()) {
             this.func_82142_c(true);
-            this.func_70624_b((LivingEntity)null);
+            this.func_70624_b(null);
             this.manualAggro = false;
             if (!this.field_70170_p.func_201670_d()) {
                this.field_70180_af.func_187227_b(IS_IGNITED_RUNNING, false);
@@ -1483,7 +1483,7 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
             // Costume or morph drops the target unless the mob was provoked; a cleared target also
             // clears manualAggro.
             if (targetPlayer != null && (this.isPlayerWearingCostume(targetPlayer) || targetPlayer.getPersistentData().func_74762_e("MorphID") > 0) && !this.manualAggro) {
-               this.func_70624_b((LivingEntity)null);
+               this.func_70624_b(null);
             }
 
             if (this.func_70638_az() == null) {
@@ -1508,7 +1508,7 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
 
             this.func_70661_as().func_75499_g();
             this.func_213293_j(0.0, this.func_213322_ci().field_72448_b, 0.0);
-            this.func_70624_b((LivingEntity)null);
+            this.func_70624_b(null);
          }
 
          // Checks each non-spectator player within 24 blocks (576 squared) holding an active
@@ -1646,7 +1646,7 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
          if (!this.isNightTime() && !this.manualAggro) {
             this.func_70661_as().func_75499_g();
             this.func_213293_j(0.0, this.func_213322_ci().field_72448_b, 0.0);
-            this.func_70624_b((LivingEntity)null);
+            this.func_70624_b(null);
             this.func_110148_a(Attributes.field_233821_d_).func_111128_a(0.0);
             if (!this.field_70170_p.func_201670_d() && this.getHomePos().isPresent()) {
                BlockPos home = this.getHomePos().get();
@@ -1664,7 +1664,7 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
          } else {
             PlayerEntity targetPlayer = this.func_70638_az() instanceof PlayerEntity ? (PlayerEntity)this.func_70638_az() : null;
             if (targetPlayer != null && (this.isPlayerWearingCostume(targetPlayer) || targetPlayer.getPersistentData().func_74762_e("MorphID") > 0) && !this.manualAggro) {
-               this.func_70624_b((LivingEntity)null);
+               this.func_70624_b(null);
             }
 
             if (this.func_70638_az() == null) {
@@ -1812,7 +1812,7 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
                      this.func_70634_a(rx, ry, rz);
                      this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft:entity.enderman.teleport")), 1.0F, 1.0F);
                      this.func_70661_as().func_75499_g();
-                     this.func_70624_b((LivingEntity)null);
+                     this.func_70624_b(null);
                      break;
                   }
                }
@@ -1820,10 +1820,10 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
          }
 
          if (!this.isNightTime() && !this.manualAggro) {
-            this.func_70624_b((LivingEntity)null);
+            this.func_70624_b(null);
          } else {
             if (this.func_70638_az() instanceof PlayerEntity && ((PlayerEntity)this.func_70638_az()).getPersistentData().func_74762_e("MorphID") > 0 && !this.manualAggro) {
-               this.func_70624_b((LivingEntity)null);
+               this.func_70624_b(null);
             }
 
             if (this.func_70638_az() == null) {
@@ -1858,7 +1858,7 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
          }
 
          if (!this.isNightTime() && !this.manualAggro) {
-            this.func_70624_b((LivingEntity)null);
+            this.func_70624_b(null);
             if (this.getHomePos().isPresent()) {
                BlockPos home = this.getHomePos().get();
                double dx = home.func_177958_n() + 0.5 - this.func_226277_ct_();
@@ -1896,7 +1896,7 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
             this.dayTeleportTimer = 0;
             PlayerEntity targetPlayer = this.func_70638_az() instanceof PlayerEntity ? (PlayerEntity)this.func_70638_az() : null;
             if (targetPlayer != null && (this.isPlayerWearingCostume(targetPlayer) || targetPlayer.getPersistentData().func_74762_e("MorphID") > 0) && !this.manualAggro) {
-               this.func_70624_b((LivingEntity)null);
+               this.func_70624_b(null);
             }
 
             if (this.func_70638_az() == null) {
@@ -2119,7 +2119,7 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
             this.setBlindTimer(60);
             this.func_70661_as().func_75499_g();
             this.func_213293_j(0.0, this.func_213322_ci().field_72448_b, 0.0);
-            this.func_70624_b((LivingEntity)null);
+            this.func_70624_b(null);
             this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), FnafUniverseFanverseModSounds.FLASHING.get(), SoundCategory.HOSTILE, 1.0F, 1.0F);
          }
 
@@ -2417,7 +2417,7 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
 
       public void func_75249_e() {
          this.mob.func_70661_as().func_75499_g();
-         this.mob.func_70624_b((LivingEntity)null);
+         this.mob.func_70624_b(null);
       }
 
       /**
@@ -2427,7 +2427,7 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
       public void func_75246_d() {
          this.mob.func_70661_as().func_75499_g();
          this.mob.func_213293_j(0.0, this.mob.func_213322_ci().field_72448_b, 0.0);
-         this.mob.func_70624_b((LivingEntity)null);
+         this.mob.func_70624_b(null);
       }
    }
 }

@@ -517,7 +517,7 @@ public class VanillaEndo01Entity extends MonsterEntity implements GeoEntity, IAn
          this.func_110148_a(Attributes.field_233821_d_).func_111128_a(0.0D);
       } else {
          if (!this.isNightTime()) {
-            this.func_70624_b((LivingEntity)null);
+            this.func_70624_b(null);
             this.func_213395_q(false);
             this.manualAggro = false;
             BlockPos home = this.getHomePos().orElse(this.func_233580_cy_());
@@ -548,7 +548,7 @@ public class VanillaEndo01Entity extends MonsterEntity implements GeoEntity, IAn
             // At night, a target player wearing four costume pieces or with a positive MorphID is
             // dropped unless this entity was attacked (manualAggro).
             if (this.func_70638_az() instanceof PlayerEntity && (this.isPlayerWearingCostume((PlayerEntity)this.func_70638_az()) || ((PlayerEntity)this.func_70638_az()).getPersistentData().func_74762_e("MorphID") > 0) && !this.manualAggro) {
-               this.func_70624_b((LivingEntity)null);
+               this.func_70624_b(null);
                this.func_213395_q(false);
             }
 

@@ -665,7 +665,7 @@ public class VanillaMontyMcmEntity extends MonsterEntity implements GeoEntity {
 
 			if (!net.mcreator.fnafuniversefanverse.fnaf.FnafGameState.isFnafMode) {
 				if (!isNightTime()) {
-					this.func_70624_b((LivingEntity) null);
+					this.func_70624_b(null);
 					this.func_213395_q(false);
 					this.manualAggro = false;
 					BlockPos home = this.getHomePos().orElse(this.func_233580_cy_());
@@ -698,7 +698,7 @@ public class VanillaMontyMcmEntity extends MonsterEntity implements GeoEntity {
 						if ((isPlayerWearingCostume((PlayerEntity) this.func_70638_az())
 								|| ((Entity) this.func_70638_az()).getPersistentData().func_74762_e("MorphID") > 0)
 								&& !this.manualAggro) {
-							this.func_70624_b((LivingEntity) null);
+							this.func_70624_b(null);
 							this.func_213395_q(false);
 						}
 					}
