@@ -290,7 +290,7 @@ public class ClassicTeddBlackbearTheMachinistEntity extends MonsterEntity implem
             }
 
             this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS
-                    .getValue(new ResourceLocation("fnaf_universe_fanverse:screams_fnaf1")), SoundCategory.HOSTILE, (float) 1, (float) 1);
+                    .getValue(new ResourceLocation("fnaf_universe_fanverse:screams_fnaf1")), SoundCategory.HOSTILE, 1, 1);
         }
     }
 
@@ -345,7 +345,7 @@ public class ClassicTeddBlackbearTheMachinistEntity extends MonsterEntity implem
                 }
                 this.setShockTimer(300);
                 this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS
-                        .getValue(new ResourceLocation("fnaf_universe_fanverse:shocker")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+                        .getValue(new ResourceLocation("fnaf_universe_fanverse:shocker")), SoundCategory.NEUTRAL, 1, 1);
                 if (attacker instanceof PlayerEntity) {
                     PlayerEntity _player = (PlayerEntity) attacker;
                     _player.func_184811_cZ().func_185145_a(attacker.func_184614_ca().func_77973_b(), 100);
@@ -408,7 +408,7 @@ public class ClassicTeddBlackbearTheMachinistEntity extends MonsterEntity implem
     @Override
     protected void func_180429_a(BlockPos pos, BlockState blockIn) {
         this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS
-                .getValue(new ResourceLocation("fnaf_universe_fanverse:walk_fnaf1")), SoundCategory.HOSTILE, (float) 0.15, (float) 1);
+                .getValue(new ResourceLocation("fnaf_universe_fanverse:walk_fnaf1")), SoundCategory.HOSTILE, 0.15F, 1);
     }
 
     @Override

@@ -463,7 +463,7 @@ public class FixedFoxyThePirateEntity extends MonsterEntity implements GeoEntity
 	@Override
 	protected void func_180429_a(BlockPos pos, BlockState blockIn) {
 		if (!func_213398_dR())
-			this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:walk_fnaf1")), SoundCategory.HOSTILE, (float) 0.15, 1);
+			this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:walk_fnaf1")), SoundCategory.HOSTILE, 0.15F, 1);
 	}
 
 	public SoundEvent func_184601_bQ(DamageSource ds) {

@@ -252,7 +252,7 @@ public class OrvilleEntity extends MonsterEntity implements GeoEntity {
 			// When not a statue, the screwdriver always heals to 40, with no health threshold.
 			if (itemName != null && itemName.func_110623_a().equals("faz_screwdriver")) {
 				this.func_70606_j(40);
-				field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:arcade")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:arcade")), SoundCategory.NEUTRAL, 1, 1);
 				return ActionResultType.SUCCESS;
 			}
 		}

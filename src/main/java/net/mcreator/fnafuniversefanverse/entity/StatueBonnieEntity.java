@@ -226,7 +226,7 @@ public class StatueBonnieEntity extends MonsterEntity implements GeoEntity {
 
 	@Override
 	public EntitySize func_213305_a(Pose pose) {
-		return super.func_213305_a(pose).func_220313_a((float) 1);
+		return super.func_213305_a(pose).func_220313_a(1);
 	}
 
 	public static void init() {

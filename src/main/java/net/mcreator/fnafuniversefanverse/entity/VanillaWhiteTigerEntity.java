@@ -491,7 +491,7 @@ public class VanillaWhiteTigerEntity extends MonsterEntity implements GeoEntity 
 
 	@Override
 	public EntitySize func_213305_a(Pose pose) {
-		return super.func_213305_a(pose).func_220313_a((float) 1.0);
+		return super.func_213305_a(pose).func_220313_a(1.0F);
 	}
 
 	public static void init() {
