@@ -238,9 +238,9 @@ public class ChicaTheChickenEntity extends MonsterEntity implements GeoEntity {
 			while (snappedYaw < 0) snappedYaw += 360;
 			snappedYaw %= 360;
 			this.field_70180_af.func_187227_b(DATA_Rotate, snappedYaw);
-			this.field_70177_z = (float) snappedYaw;
-			this.func_181013_g((float) snappedYaw);
-			this.func_70034_d((float) snappedYaw);
+			this.field_70177_z = snappedYaw;
+			this.func_181013_g(snappedYaw);
+			this.func_70034_d(snappedYaw);
 		}
 		return retval;
 	}

@@ -1286,7 +1286,7 @@ public class FixedFoxyThePirateEntity extends MonsterEntity implements GeoEntity
 						// The run lasts 40 ticks, so progress goes from 0.025 to 1.0. At timer 20
 						// the position is x 13.0, z -36.0. At timer 40 it is x 12.5, z -44.5, the
 						// same spot that phases 5 and 6 snap to.
-						double progress = (double) currentFnafTimer / 40.0;
+						double progress = currentFnafTimer / 40.0;
 						double currentX = 13.5 + ((-1) * progress);
 						double currentZ = -27.5 + (-17.0 * progress);
 						this.func_70107_b(currentX, -60.0, currentZ);
@@ -1305,7 +1305,7 @@ public class FixedFoxyThePirateEntity extends MonsterEntity implements GeoEntity
 							BlockState state = this.field_70170_p.func_180495_p(bp);
 							if (state.func_177230_c() instanceof SecurityDoorFnaf1Block) {
 								if (state.func_235901_b_(SecurityDoorFnaf1Block.ANIMATION)) {
-									int anim = (int) state.func_177229_b(SecurityDoorFnaf1Block.ANIMATION);
+									int anim = state.func_177229_b(SecurityDoorFnaf1Block.ANIMATION);
 									// Only animation values 0 and 1 count as closed. Every other
 									// value, and a door block without that property, counts as
 									// open.
@@ -1349,7 +1349,7 @@ public class FixedFoxyThePirateEntity extends MonsterEntity implements GeoEntity
 						BlockState state = this.field_70170_p.func_180495_p(bp);
 						if (state.func_177230_c() instanceof SecurityDoorFnaf1Block) {
 							if (state.func_235901_b_(SecurityDoorFnaf1Block.ANIMATION)) {
-								int anim = (int) state.func_177229_b(SecurityDoorFnaf1Block.ANIMATION);
+								int anim = state.func_177229_b(SecurityDoorFnaf1Block.ANIMATION);
 								if (anim == 0 || anim == 1) {
 									leftDoorClosed = true;
 								}
@@ -1414,7 +1414,7 @@ public class FixedFoxyThePirateEntity extends MonsterEntity implements GeoEntity
 						// The lunge takes 8 ticks. At timer 4 the position is x 10.75, z -44.75.
 						// At timer 8 it is x 9.0, z -45.0, which matches the fixed position used
 						// once the lunge ends.
-						double progress = (double) currentFnafTimer / 8.0;
+						double progress = currentFnafTimer / 8.0;
 						double currentX = 12.5 + (-3.5 * progress);
 						double currentZ = -44.5 + (-0.5 * progress);
 						this.func_70107_b(currentX, -60.0, currentZ);

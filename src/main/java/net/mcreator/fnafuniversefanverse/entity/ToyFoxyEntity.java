@@ -744,7 +744,7 @@ public class ToyFoxyEntity extends MonsterEntity implements GeoEntity {
 
 			if (!((ToyFoxyEntity) this.field_75299_d).isNightTime()
 					|| ((ToyFoxyEntity) this.field_75299_d).getShockTimer() > 0
-					|| (int) ((ToyFoxyEntity) this.field_75299_d).field_70180_af
+					|| ((ToyFoxyEntity) this.field_75299_d).field_70180_af
 							.func_187225_a(ToyFoxyEntity.JUMPSCARE_TIMER) > 0)
 				return false;
 

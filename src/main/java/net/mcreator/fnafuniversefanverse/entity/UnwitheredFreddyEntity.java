@@ -182,9 +182,9 @@ public class UnwitheredFreddyEntity extends MonsterEntity implements GeoEntity {
          // The snapped yaw is stored in DATA_Rotate because statues and daytime-at-home poses
          // re-read it every tick; writing only the body and head yaw would be overwritten.
          this.field_70180_af.func_187227_b(DATA_Rotate, snappedYaw);
-         this.field_70177_z = (float)snappedYaw;
-         this.func_181013_g((float)snappedYaw);
-         this.func_70034_d((float)snappedYaw);
+         this.field_70177_z = snappedYaw;
+         this.func_181013_g(snappedYaw);
+         this.func_70034_d(snappedYaw);
       }
 
       return retval;

@@ -169,9 +169,9 @@ public class VanillaEndo01Entity extends MonsterEntity implements GeoEntity, IAn
          // The snapped angle is stored in DATA_Rotate, which is what the statue and the daytime
          // home pose use to keep a fixed heading.
          this.field_70180_af.func_187227_b(DATA_Rotate, snappedYaw);
-         this.field_70177_z = (float)snappedYaw;
-         this.func_181013_g((float)snappedYaw);
-         this.func_70034_d((float)snappedYaw);
+         this.field_70177_z = snappedYaw;
+         this.func_181013_g(snappedYaw);
+         this.func_70034_d(snappedYaw);
       }
 
       return retval;
@@ -429,8 +429,8 @@ public class VanillaEndo01Entity extends MonsterEntity implements GeoEntity, IAn
       if (!this.field_70170_p.func_201670_d() && this.isNightTime() && !this.field_70180_af.func_187225_a(IS_STATUE)) {
          // Probe the space at and ahead of the body to decide between standing, crouching (1) and vent crawling (2)
          float yaw = this.field_70177_z * 0.017453292F;
-         double forwardX = -Math.sin((double)yaw) * 0.8D;
-         double forwardZ = Math.cos((double)yaw) * 0.8D;
+         double forwardX = -Math.sin(yaw) * 0.8D;
+         double forwardZ = Math.cos(yaw) * 0.8D;
          AxisAlignedBB currentHeadBox = new AxisAlignedBB(this.func_226277_ct_() - 0.3D, this.func_226278_cu_() + 2.1D, this.func_226281_cx_() - 0.3D, this.func_226277_ct_() + 0.3D, this.func_226278_cu_() + 2.9D, this.func_226281_cx_() + 0.3D);
          AxisAlignedBB currentTorsoBox = new AxisAlignedBB(this.func_226277_ct_() - 0.3D, this.func_226278_cu_() + 1.1D, this.func_226281_cx_() - 0.3D, this.func_226277_ct_() + 0.3D, this.func_226278_cu_() + 1.9D, this.func_226281_cx_() + 0.3D);
          // The collision query returns true when the box is free, so "stuck" and "blocked" are its

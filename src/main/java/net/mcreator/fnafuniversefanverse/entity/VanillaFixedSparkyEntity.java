@@ -174,9 +174,9 @@ public class VanillaFixedSparkyEntity extends MonsterEntity implements GeoEntity
 			snappedYaw = snappedYaw % 360;
 
 			this.field_70180_af.func_187227_b(DATA_Rotate, snappedYaw);
-			this.field_70177_z = (float) snappedYaw;
-			this.func_181013_g((float) snappedYaw);
-			this.func_70034_d((float) snappedYaw);
+			this.field_70177_z = snappedYaw;
+			this.func_181013_g(snappedYaw);
+			this.func_70034_d(snappedYaw);
 		}
 
 		return retval;

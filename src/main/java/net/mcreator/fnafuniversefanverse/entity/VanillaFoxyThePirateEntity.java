@@ -1101,7 +1101,7 @@ public class VanillaFoxyThePirateEntity extends MonsterEntity implements GeoEnti
 
 						currentFnafTimer++;
 
-						double progress = (double) currentFnafTimer / 40.0;
+						double progress = currentFnafTimer / 40.0;
 						double currentX = 13.5 + (0 + (-1.0)) * progress;
 						double currentZ = -27.5 + (-10 + (-7.0)) * progress;
 
@@ -1268,7 +1268,7 @@ public class VanillaFoxyThePirateEntity extends MonsterEntity implements GeoEnti
 					if (currentFnafTimer < 8) {
 						currentFnafTimer++;
 
-						double progress = (double) currentFnafTimer / 8.0;
+						double progress = currentFnafTimer / 8.0;
 						double currentX = 12.5 + (-3.5) * progress;
 						double currentZ = -44.5 + (-0.5) * progress;
 

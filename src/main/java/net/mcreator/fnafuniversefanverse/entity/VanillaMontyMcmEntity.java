@@ -152,9 +152,9 @@ public class VanillaMontyMcmEntity extends MonsterEntity implements GeoEntity {
 			// re-applying it. Setting only the body and head rotation would be overwritten on the
 			// next tick.
 			this.field_70180_af.func_187227_b(DATA_Rotate, snappedYaw);
-			this.field_70177_z = (float) snappedYaw;
-			this.func_181013_g((float) snappedYaw);
-			this.func_70034_d((float) snappedYaw);
+			this.field_70177_z = snappedYaw;
+			this.func_181013_g(snappedYaw);
+			this.func_70034_d(snappedYaw);
 		}
 		return retval;
 	}
