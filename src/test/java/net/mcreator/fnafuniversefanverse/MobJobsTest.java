@@ -171,10 +171,12 @@ class MobJobsTest {
 		host.perform("time 18000");
 		host.perform("seed 0");
 		int foxy = added(host, "summon unwithered_foxy " + (host.player.func_226277_ct_() + 1) + " " + host.player.func_226278_cu_() + " " + host.player.func_226281_cx_());
+		// Held, not looked up again by index: the death and the respawn change the entity list.
+		Entity mob = entities(host).get(foxy);
 		for (int kill = 1; kill <= 2; kill++) {
 			boolean died = false;
 			for (int i = 0; i < 60 && !died; i++) {
-				Entity mob = entities(host).get(foxy); // the player stays against it, so it is touched each tick
+				// the player stays against it, so it is touched each tick
 				host.player.func_70634_a(mob.func_226277_ct_() + 0.5, mob.func_226278_cu_(), mob.func_226281_cx_());
 				host.perform("tick 1");
 				died = host.player.func_233643_dh_();
