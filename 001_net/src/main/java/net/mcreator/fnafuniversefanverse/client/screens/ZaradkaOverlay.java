@@ -3,7 +3,7 @@ package net.mcreator.fnafuniversefanverse.client.screens;
 import com.mojang.blaze3d.platform.GlStateManager;
 import com.mojang.blaze3d.systems.RenderSystem;
 
-import net.mcreator.fnafuniversefanverse.procedures.Zaradaka3Procedure;
+import net.mcreator.fnafuniversefanverse.procedures.Zaradka3Procedure;
 import net.mcreator.fnafuniversefanverse.procedures.Zaradka1Procedure;
 import net.mcreator.fnafuniversefanverse.procedures.Zaradka2Procedure;
 import net.mcreator.fnafuniversefanverse.procedures.Zaradka4Procedure;
@@ -66,7 +66,7 @@ public class ZaradkaOverlay {
 				event.getGuiGraphics()
 						.m_280163_(new ResourceLocation("fnaf_universe_fanverse:textures/screens/shkala6.png"), 6, 8, 0, 0, 64, 16, 64, 16);
 			}
-			if (Zaradaka3Procedure.execute(entity)) {
+			if (Zaradka3Procedure.execute(entity)) {
 				event.getGuiGraphics()
 						.m_280163_(new ResourceLocation("fnaf_universe_fanverse:textures/screens/shkala5.png"), 6, 8, 0, 0, 64, 16, 64, 16);
 			}

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Entity;
 /**
  * True only when mask_shkala is exactly 2.
  */
-public class Zaradaka3Procedure {
+public class Zaradka3Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
