@@ -21,10 +21,11 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 
 class ArcadeJobsTest {
-	/** Pays one coin into the cabinet at x 0 z, right-clicks it on the client, and returns what was printed. */
+	/** Pays one coin into the cabinet at x 64 0, standing in front of it, right-clicks it on the client, and returns what was printed. */
 	private static String payAndPlay(Main host, String id, int x) {
 		int before = TestHost.output().length();
 		host.perform("setblock " + x + " 64 0 " + id + " north");
+		host.player.func_70634_a(x + 0.5D, 64.0D, 1.5D);
 		host.player.func_184611_a(Hand.MAIN_HAND, ItemStack.field_190927_a); // tickets won before may sit in the hand
 		host.perform("give faz_coin");
 		host.perform("use " + x + " 64 0");
@@ -47,10 +48,11 @@ class ArcadeJobsTest {
 			host.perform(line);
 	}
 
-	/** A game left open is closed (the tests share one host). */
+	/** A game left open is closed, and the player goes back to where the tests start (the tests share one host). */
 	@AfterEach
-	void closeScreen() {
+	void closeScreen() throws Exception {
 		Minecraft.func_71410_x().func_147108_a(null);
+		TestHost.get().player.func_70634_a(0.5D, 0.0D, 0.5D);
 	}
 
 	/** Whether the game window is on a display, where the raw keys the arcade games poll can be held. */
@@ -70,6 +72,7 @@ class ArcadeJobsTest {
 		host.perform("tick 1");
 		assertTrue(!paid(host, 0));
 		assumeTrue(onDisplay());
+		payAndPlay(host, "acrade_ffps", 0); // only a paid game gives tickets
 		int before = tickets(host), from = TestHost.output().length();
 		// Freddy walks left over two pizzas, up over two more, turns right and throws three at the child in his row.
 		play(host, "press ENTER", "key A down", "tick 30", "key A up", "key W down", "tick 6", "key W up", "key D down", "tick 2", "key D up",
@@ -90,6 +93,23 @@ class ArcadeJobsTest {
 		assertEquals(before + 4, tickets(host));
 	}
 
+	/** A reward counts only for a paid cabinet in reach: none without a game paid, four tickets once it is paid. */
+	@Test
+	void ffpsRewardGivesTicketsOnlyForAPaidCabinet() throws Exception {
+		Main host = TestHost.get();
+		host.perform("setblock 18 64 0 acrade_ffps north");
+		host.player.func_70634_a(18.5D, 64.0D, 1.5D);
+		int before = tickets(host);
+		ArcadeNetwork.sendRewardPacket(new BlockPos(18, 64, 0));
+		host.perform("tick 1");
+		assertEquals(before, tickets(host));
+		payAndPlay(host, "acrade_ffps", 18);
+		before = tickets(host);
+		ArcadeNetwork.sendRewardPacket(new BlockPos(18, 64, 0));
+		host.perform("tick 1");
+		assertEquals(before + 4, tickets(host));
+	}
+
 	@Test
 	void midnightMotoristCabinetTakesACoinAndTheFirstFinishLineGivesFourTickets() throws Exception {
 		Main host = TestHost.get();
@@ -101,6 +121,7 @@ class ArcadeJobsTest {
 		host.perform("tick 1");
 		assertTrue(!paid(host, 3));
 		assumeTrue(onDisplay());
+		payAndPlay(host, "midnight_motosit_arcade", 3); // only a paid game gives tickets
 		int before = tickets(host);
 		// Driving along the top edge, where few cars come, until a finish line is passed (600 points, about 350 ticks).
 		play(host, "press ENTER", "key W down");

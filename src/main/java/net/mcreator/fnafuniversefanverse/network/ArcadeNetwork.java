@@ -6,6 +6,7 @@ import net.mcreator.fnafuniversefanverse.block.AcradeFFPSBlock;
 import net.mcreator.fnafuniversefanverse.block.ArcadePacManBlock;
 import net.mcreator.fnafuniversefanverse.block.MidnightMotositArcadeBlock;
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.PacketBuffer;
@@ -41,8 +42,8 @@ public class ArcadeNetwork {
         INSTANCE.registerMessage(id(), ResetPacket.class, ResetPacket::encode, ResetPacket::new, ResetPacket::handle);
     }
 
-    public static void sendRewardPacket() {
-        INSTANCE.sendToServer(new RewardPacket());
+    public static void sendRewardPacket(BlockPos pos) {
+        INSTANCE.sendToServer(new RewardPacket(pos));
     }
 
     public static void sendResetPacket(BlockPos pos) {
@@ -50,18 +51,34 @@ public class ArcadeNetwork {
     }
 
     public static class RewardPacket {
-        public RewardPacket() {}
-        public RewardPacket(PacketBuffer buf) {}
-        public void encode(PacketBuffer buf) {}
+        private final BlockPos pos;
+
+        public RewardPacket(BlockPos pos) {
+            this.pos = pos;
+        }
+
+        public RewardPacket(PacketBuffer buf) {
+            this.pos = buf.func_179259_c();
+        }
+
+        public void encode(PacketBuffer buf) {
+            buf.func_179255_a(this.pos);
+        }
 
         public void handle(Supplier<NetworkEvent.Context> ctx) {
             ctx.get().enqueueWork(() -> {
                 ServerPlayerEntity player = ctx.get().getSender();
-                if (player != null) {
-                    ResourceLocation ticketId = new ResourceLocation("fnaf_universe_fanverse", "ticket");
-                    ItemStack tickets = new ItemStack(ForgeRegistries.ITEMS.getValue(ticketId), 4);
-                    if (!player.field_71071_by.func_70441_a(tickets)) {
-                        player.func_71019_a(tickets, false);
+                if (player != null && player.func_70092_e(pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D) <= 64.0D) {
+                    // Only a paid game on a cabinet in reach gives tickets; the reset packet unpays it when the game ends.
+                    BlockState state = player.field_70170_p.func_180495_p(pos);
+                    Block block = state.func_177230_c();
+                    if (block instanceof AcradeFFPSBlock && state.func_177229_b(AcradeFFPSBlock.PAID)
+                            || block instanceof MidnightMotositArcadeBlock && state.func_177229_b(MidnightMotositArcadeBlock.PAID)) {
+                        ResourceLocation ticketId = new ResourceLocation("fnaf_universe_fanverse", "ticket");
+                        ItemStack tickets = new ItemStack(ForgeRegistries.ITEMS.getValue(ticketId), 4);
+                        if (!player.field_71071_by.func_70441_a(tickets)) {
+                            player.func_71019_a(tickets, false);
+                        }
                     }
                 }
             });

@@ -143,7 +143,7 @@ public class FFPSArcadeScreen extends Screen {
                             child.dead = true; state.score += 100;
                             state.floatingTexts.add(new FloatingText(child.x + 12, child.y));
                             playSound("score");
-                            ArcadeNetwork.sendRewardPacket();
+                            ArcadeNetwork.sendRewardPacket(arcadePos);
                         }
                         break;
                     }

@@ -147,7 +147,7 @@ public class MidnightMotoristScreen extends Screen {
 				if (!state.finishLine.passed && state.finishLine.x < state.playerX) {
 					state.finishLine.passed = true;
 					state.lap++;
-					ArcadeNetwork.sendRewardPacket();
+					ArcadeNetwork.sendRewardPacket(arcadePos);
 				}
 				if (state.finishLine.x < -100)
 					state.finishLine = null;
