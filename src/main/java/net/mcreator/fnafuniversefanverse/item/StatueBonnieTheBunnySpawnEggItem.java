@@ -84,8 +84,8 @@ public class StatueBonnieTheBunnySpawnEggItem extends Item {
 								Scoreboard board = serverPlayer.func_96123_co();
 								ScoreObjective objective = board.func_96518_b("fazcoins");
 								if (objective != null) {
-									// Overwrites the score with 25000 rather than adding, while
-									// the NBT Fazcoins value below is increased by 25000.
+									// Adds 25000 to the score, as the NBT Fazcoins value below is
+									// increased by 25000.
 									board.func_96529_a(serverPlayer.func_195047_I_(), objective).func_96649_a(25000);
 								}
 								data.func_74768_a("Fazcoins", data.func_74762_e("Fazcoins") + 25000);

@@ -117,7 +117,7 @@ public class StatueFreddyFazbearSpawnEggItem extends Item {
                                 ScoreObjective objective = board.func_96518_b("fazcoins");
                                 
                                 if (objective != null) {
-                                    // The score is set to 25000, not increased by it.
+                                    // The score is increased by 25000.
                                     board.func_96529_a(serverPlayer.func_195047_I_(), objective).func_96649_a(25000);
                                 }
                                 // The NBT balance is increased by 25000, separately from the
