@@ -64,11 +64,6 @@ public class DayMPEProcedure {
             // same tick. This block therefore runs at most once per entity outside the active
             // hours.
             if (!(time >= 18000.0D)) {
-               // These keys are rewritten with the current Z and yaw before the statue is placed.
-               // X and Y still come from the first recorded spot, so the statue uses the stored X
-               // and Y with the live Z.
-               entity.getPersistentData().m_128347_("spawnZ", entity.m_20189_());
-               entity.getPersistentData().m_128347_("spawnYaw", (double)entity.m_146908_());
                entity.getPersistentData().m_128359_("gotCordinates", "true");
                if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
                   // The slowness effect lasts 130 ticks at amplifier 5, with no ambient flag and
