@@ -1,16 +1,21 @@
 package net.mcreator.fnafuniversefanverse;
 
+import java.util.HashSet;
 import java.util.Random;
+import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.chunk.IChunk;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraft.world.storage.WorldSavedData;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.world.ChunkEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -74,11 +79,15 @@ public class ItpRoomsGenerator {
         int chunkZ = chunk.func_76632_l().field_77275_b;
         
         // --- WYKRYWANIE NOWEGO CHUNKA ---
+        // The dimension's saved data records each chunk the first time it loads here; a recorded
+        // chunk is never rebuilt, so player edits (even to its corner floor tile) stay.
+        GeneratedChunks generated = serverWorld.func_217481_x().func_215752_a(GeneratedChunks::new, GeneratedChunks.NAME);
+        if (!generated.chunks.add(chunk.func_76632_l())) return;
+        generated.func_76185_a();
         // Jeśli w rogu chunka na Y=0 leży już jeden z kafelków podłogi,
         // chunk został wcześniej wygenerowany i nie nadpisujemy jego bloków.
+        // (An unrecorded chunk with that tile was built before the record was kept.)
         BlockPos testPos = new BlockPos(chunkX * 16, 0, chunkZ * 16);
-        // Only the corner column is checked, so a chunk whose corner floor tile was broken by a
-        // player is regenerated in full and its edits are overwritten.
         BlockState testState = chunk.func_180495_p(testPos);
         if (testState.func_203425_a(grayFloor.func_177230_c()) || testState.func_203425_a(lightGrayFloor.func_177230_c())) {
             return; // Chunk jest już wygenerowany, pomijamy go
@@ -133,6 +142,34 @@ public class ItpRoomsGenerator {
         
         // Oznaczamy chunk jako wymagający zapisu
         chunk.func_177427_f(true);
+    }
+
+    /** The chunks of the dimension already built, as x, z pairs in the save. */
+    private static class GeneratedChunks extends WorldSavedData {
+        static final String NAME = "fnaf_itp_rooms_chunks";
+        final Set<ChunkPos> chunks = new HashSet<>();
+
+        GeneratedChunks() {
+            super(NAME);
+        }
+
+        @Override
+        public void func_76184_a(CompoundNBT nbt) {
+            int[] xz = nbt.func_74759_k("Chunks");
+            for (int i = 0; i + 1 < xz.length; i += 2) chunks.add(new ChunkPos(xz[i], xz[i + 1]));
+        }
+
+        @Override
+        public CompoundNBT func_189551_b(CompoundNBT nbt) {
+            int[] xz = new int[chunks.size() * 2];
+            int i = 0;
+            for (ChunkPos pos : chunks) {
+                xz[i++] = pos.field_77276_a;
+                xz[i++] = pos.field_77275_b;
+            }
+            nbt.func_74783_a("Chunks", xz);
+            return nbt;
+        }
     }
 
     // Wyznacza, czy w danej kolumnie stoi mur labiryntu

@@ -44,6 +44,21 @@ class WorldAndMenuJobsTest {
 		assertEquals("air", id(host, (int) Math.floor(host.player.func_226277_ct_()), 1, (int) Math.floor(host.player.func_226281_cx_())));
 	}
 
+	@Test
+	void playerEditsInAnItpRoomsChunkStayWhenItLoadsAgainEvenWithItsCornerFloorTileBroken() throws Exception {
+		Main host = TestHost.get();
+		host.perform("dimension fnaf_universe_fanverse:itp_rooms");
+		int x = (int) Math.floor(host.player.func_226277_ct_()) >> 4 << 4, z = (int) Math.floor(host.player.func_226281_cx_()) >> 4 << 4;
+		host.perform("setblock " + x + " 0 " + z + " minecraft:air");
+		host.perform("setblock " + (x + 2) + " 1 " + (z + 2) + " minecraft:stone");
+		host.perform("dimension minecraft:overworld");
+		host.perform("dimension fnaf_universe_fanverse:itp_rooms");
+		assertEquals("air", id(host, x, 0, z));
+		assertEquals("stone", id(host, x + 2, 1, z + 2));
+		host.perform("setblock " + x + " 0 " + z + " fnaf_universe_fanverse:gray_floor_itp");
+		host.perform("setblock " + (x + 2) + " 1 " + (z + 2) + " minecraft:air");
+	}
+
 	// ---- 76: a villager's ghost ----
 
 	@Test
