@@ -217,31 +217,31 @@ public class SearchlightGeometry {
 					normal.func_195905_a(0, 0, -1);
 					// Each face lists its corners top-left, top-right, bottom-right, bottom-left
 					// as seen from outside that face, so the UVs line up.
-					posCorners[0] = new Vector3f(x1, y2, z1);
-					posCorners[1] = new Vector3f(x2, y2, z1);
-					posCorners[2] = new Vector3f(x2, y1, z1);
-					posCorners[3] = new Vector3f(x1, y1, z1);
+					posCorners[0] = new Vector3f(x2, y2, z1);
+					posCorners[1] = new Vector3f(x1, y2, z1);
+					posCorners[2] = new Vector3f(x1, y1, z1);
+					posCorners[3] = new Vector3f(x2, y1, z1);
 					break;
 				case "south":
 					normal.func_195905_a(0, 0, 1);
-					posCorners[0] = new Vector3f(x2, y2, z2);
-					posCorners[1] = new Vector3f(x1, y2, z2);
-					posCorners[2] = new Vector3f(x1, y1, z2);
-					posCorners[3] = new Vector3f(x2, y1, z2);
+					posCorners[0] = new Vector3f(x1, y2, z2);
+					posCorners[1] = new Vector3f(x2, y2, z2);
+					posCorners[2] = new Vector3f(x2, y1, z2);
+					posCorners[3] = new Vector3f(x1, y1, z2);
 					break;
 				case "west":
 					normal.func_195905_a(-1, 0, 0);
-					posCorners[0] = new Vector3f(x1, y2, z2);
-					posCorners[1] = new Vector3f(x1, y2, z1);
-					posCorners[2] = new Vector3f(x1, y1, z1);
-					posCorners[3] = new Vector3f(x1, y1, z2);
+					posCorners[0] = new Vector3f(x1, y2, z1);
+					posCorners[1] = new Vector3f(x1, y2, z2);
+					posCorners[2] = new Vector3f(x1, y1, z2);
+					posCorners[3] = new Vector3f(x1, y1, z1);
 					break;
 				case "east":
 					normal.func_195905_a(1, 0, 0);
-					posCorners[0] = new Vector3f(x2, y2, z1);
-					posCorners[1] = new Vector3f(x2, y2, z2);
-					posCorners[2] = new Vector3f(x2, y1, z2);
-					posCorners[3] = new Vector3f(x2, y1, z1);
+					posCorners[0] = new Vector3f(x2, y2, z2);
+					posCorners[1] = new Vector3f(x2, y2, z1);
+					posCorners[2] = new Vector3f(x2, y1, z1);
+					posCorners[3] = new Vector3f(x2, y1, z2);
 					break;
 				case "up":
 					normal.func_195905_a(0, 1, 0);
