@@ -200,31 +200,31 @@ public class DoubleSearchlightGeometry {
 			switch (fName) {
 			case "north" -> {
 				normal.func_195905_a(0f, 0f, -1f);
-				posCorners[0] = new Vector3f(x1, y2, z1);
-				posCorners[1] = new Vector3f(x2, y2, z1);
-				posCorners[2] = new Vector3f(x2, y1, z1);
-				posCorners[3] = new Vector3f(x1, y1, z1);
+				posCorners[0] = new Vector3f(x2, y2, z1);
+				posCorners[1] = new Vector3f(x1, y2, z1);
+				posCorners[2] = new Vector3f(x1, y1, z1);
+				posCorners[3] = new Vector3f(x2, y1, z1);
 			}
 			case "south" -> {
 				normal.func_195905_a(0f, 0f, 1f);
-				posCorners[0] = new Vector3f(x2, y2, z2);
-				posCorners[1] = new Vector3f(x1, y2, z2);
-				posCorners[2] = new Vector3f(x1, y1, z2);
-				posCorners[3] = new Vector3f(x2, y1, z2);
+				posCorners[0] = new Vector3f(x1, y2, z2);
+				posCorners[1] = new Vector3f(x2, y2, z2);
+				posCorners[2] = new Vector3f(x2, y1, z2);
+				posCorners[3] = new Vector3f(x1, y1, z2);
 			}
 			case "west" -> {
 				normal.func_195905_a(-1f, 0f, 0f);
-				posCorners[0] = new Vector3f(x1, y2, z2);
-				posCorners[1] = new Vector3f(x1, y2, z1);
-				posCorners[2] = new Vector3f(x1, y1, z1);
-				posCorners[3] = new Vector3f(x1, y1, z2);
+				posCorners[0] = new Vector3f(x1, y2, z1);
+				posCorners[1] = new Vector3f(x1, y2, z2);
+				posCorners[2] = new Vector3f(x1, y1, z2);
+				posCorners[3] = new Vector3f(x1, y1, z1);
 			}
 			case "east" -> {
 				normal.func_195905_a(1f, 0f, 0f);
-				posCorners[0] = new Vector3f(x2, y2, z1);
-				posCorners[1] = new Vector3f(x2, y2, z2);
-				posCorners[2] = new Vector3f(x2, y1, z2);
-				posCorners[3] = new Vector3f(x2, y1, z1);
+				posCorners[0] = new Vector3f(x2, y2, z2);
+				posCorners[1] = new Vector3f(x2, y2, z1);
+				posCorners[2] = new Vector3f(x2, y1, z1);
+				posCorners[3] = new Vector3f(x2, y1, z2);
 			}
 			case "up" -> {
 				normal.func_195905_a(0f, 1f, 0f);
