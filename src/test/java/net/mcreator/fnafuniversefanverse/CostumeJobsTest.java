@@ -197,6 +197,24 @@ class CostumeJobsTest {
 	}
 
 	@Test
+	void theVannyMaskKeyReachesTheServerAsAPacketFromTheClient() throws Exception {
+		Main host = TestHost.get();
+		host.player.func_184201_a(EquipmentSlotType.HEAD, ItemStack.field_190927_a);
+		Thread.sleep(300); // the key counts again only 250 ms after the last press
+		host.perform("give mask_vanny_helmet");
+		host.perform("syncinv");
+		int from = TestHost.output().length();
+		for (String line : new String[] {"key X down", "clientinv", "key X up", "tick 1"})
+			host.perform(line);
+		try {
+			assertTrue(TestHost.output().substring(from).contains("MaskKeyMessage PLAY_TO_SERVER"), TestHost.output().substring(from));
+			assertTrue(host.player.func_184582_a(EquipmentSlotType.HEAD).func_77973_b() instanceof MaskVannyItem, TestHost.output().substring(from));
+		} finally {
+			host.player.func_184201_a(EquipmentSlotType.HEAD, ItemStack.field_190927_a);
+		}
+	}
+
+	@Test
 	void sneakLeftClickingACostumeDecorPutsOnTheWholeCostume() throws Exception {
 		Main host = TestHost.get();
 		host.perform("setblock 34 64 30 costume_freddy_decor north");

@@ -11,7 +11,9 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 import java.util.UUID;
+import java.util.function.Supplier;
 
+import net.mcreator.fnafuniversefanverse.FnafUniverseFanverseMod;
 import net.mcreator.fnafuniversefanverse.block.BlackWhiteFloorFakeBlock;
 import net.mcreator.fnafuniversefanverse.client.gui.GuiGraphics;
 import net.mcreator.fnafuniversefanverse.client.renderer.MaskVannyArmorRenderer;
@@ -51,6 +53,7 @@ import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
@@ -76,7 +79,9 @@ import net.minecraftforge.event.entity.living.LivingDamageEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.loading.FMLEnvironment;
+import net.minecraftforge.fml.network.NetworkEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import software.bernie.geckolib.animatable.GeoItem;
@@ -96,7 +101,7 @@ public class MaskVannyItem extends ArmorItem implements GeoItem {
     public String animationprocedure = "empty";
 
     // --- КЛЮЧЕВЫЕ ПЕРЕМЕННЫЕ ДЛЯ СИНХРОНИЗАЦИИ ---
-    // Время, когда клиент нажал клавишу
+    // Время, когда сервер получил нажатие клавиши от клиента
     public static volatile long globalKeyPressTime = 0L;
     // Время, когда клиент последний раз нажимал (чтобы не спамить)
     public static volatile long lastClientKeyPress = 0L;
@@ -324,11 +329,41 @@ public class MaskVannyItem extends ArmorItem implements GeoItem {
                     // Защита от спама: не чаще раза в 250мс локально
                     if (currentTime - lastClientKeyPress > 250) {
                         lastClientKeyPress = currentTime;
-                        keyPressPlayer = Minecraft.func_71410_x().field_71439_g.func_110124_au();
-                        globalKeyPressTime = currentTime; // ВАЖНО: Записываем время клика
+                        // The server records the press for the sending player (MaskKeyMessage).
+                        FnafUniverseFanverseMod.PACKET_HANDLER.sendToServer(new MaskKeyMessage());
                     }
                 }
             } catch (Exception ignored) {}
+        }
+    }
+
+    // Sent by the client when the toggle key is pressed; the server notes the time and the sender.
+    @Mod.EventBusSubscriber(modid = "fnaf_universe_fanverse", bus = Mod.EventBusSubscriber.Bus.MOD)
+    public static class MaskKeyMessage {
+        public MaskKeyMessage() {
+        }
+
+        public MaskKeyMessage(PacketBuffer buf) {
+        }
+
+        public void toBytes(PacketBuffer buf) {
+        }
+
+        public static void handler(MaskKeyMessage msg, Supplier<NetworkEvent.Context> ctx) {
+            NetworkEvent.Context context = ctx.get();
+            context.enqueueWork(() -> {
+                ServerPlayerEntity player = context.getSender();
+                if (player != null) {
+                    keyPressPlayer = player.func_110124_au();
+                    globalKeyPressTime = System.currentTimeMillis();
+                }
+            });
+            context.setPacketHandled(true);
+        }
+
+        @SubscribeEvent
+        public static void registerMessage(FMLCommonSetupEvent event) {
+            FnafUniverseFanverseMod.addNetworkMessage(MaskKeyMessage.class, MaskKeyMessage::toBytes, MaskKeyMessage::new, MaskKeyMessage::handler);
         }
     }
 
