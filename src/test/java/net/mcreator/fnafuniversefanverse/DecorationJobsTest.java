@@ -55,6 +55,13 @@ class DecorationJobsTest {
 	}
 
 	@Test
+	void blockUsedOnASignsDummyCellGoesInFrontAndLeavesTheSignWhole() throws Exception {
+		String out = run("look 0 0", "equip mainhand sign_fnaf_2", "place 240 70 0", "equip mainhand abaf_brick", "place 241 71 0 north", "block 241 71 0");
+		assertTrue(out.contains("block 241 71 -1 fnaf_universe_fanverse:abaf_brick"), out);
+		assertTrue(out.endsWith("block 241 71 0 fnaf_universe_fanverse:sign_fnaf_2 animation=0 facing=north main_part=false\n"), out);
+	}
+
+	@Test
 	void tablePlacedBesideABlockIsRefusedAndBreakingASidePartRemovesTheWholeTable() throws Exception {
 		String out = run("look 0 0", "setblock 501 70 0 minecraft:stone", "hold empty_table_fnaf_1", "place 500 70 0", "block 501 70 0",
 				"hold empty_table_fnaf_1", "place 500 70 4", "break 501 70 4", "block 499 70 4");

@@ -322,10 +322,9 @@ public class SignFnaf1Block extends ContainerBlock {
 
     @Override
     public boolean func_196253_a(BlockState state, BlockItemUseContext useContext) {
-        // Dummies are always replaceable, which also lets a new sign overlap the cells of a dummy
-        // left without a main block.
+        // Dummies are never replaced by placement, so no block or other sign overwrites a part.
         if (state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART)) {
-            return true;
+            return false;
         }
         return super.func_196253_a(state, useContext);
     }

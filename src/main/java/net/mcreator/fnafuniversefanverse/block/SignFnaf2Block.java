@@ -316,9 +316,9 @@ public class SignFnaf2Block extends ContainerBlock {
 
 	@Override
 	public boolean func_196253_a(BlockState state, BlockItemUseContext useContext) {
-		// Dummy parts always report as replaceable, so they never block a placement check.
+		// Dummy parts are never replaced by placement, so no block or other sign overwrites a part.
 		if (state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART))
-			return true;
+			return false;
 		return super.func_196253_a(state, useContext);
 	}
 }
