@@ -336,10 +336,9 @@ public class NewJerseyFFPSignBlock extends ContainerBlock {
 
 	@Override
 	public boolean func_196253_a(BlockState state, BlockItemUseContext useContext) {
-		// Dummy parts can be replaced outright, letting other blocks be placed into the sign's
-		// cells.
+		// Dummy parts are never replaced by placement, so no block or other sign overwrites a part.
 		if (state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART)) {
-			return true;
+			return false;
 		}
 		return super.func_196253_a(state, useContext);
 	}

@@ -336,10 +336,9 @@ public class SignBucksPizzaPlaceBlock extends ContainerBlock {
 
 	@Override
 	public boolean func_196253_a(BlockState state, BlockItemUseContext useContext) {
-		// Dummy cells are replaceable, so something placed into one simply overwrites it and the
-		// structure is left partly missing.
+		// Dummy cells are never replaced by placement, so no block or other sign overwrites a part.
 		if (state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART)) {
-			return true;
+			return false;
 		}
 		return super.func_196253_a(state, useContext);
 	}

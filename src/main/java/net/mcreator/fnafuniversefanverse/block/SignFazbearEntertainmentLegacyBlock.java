@@ -345,10 +345,9 @@ public class SignFazbearEntertainmentLegacyBlock extends ContainerBlock {
 
 	@Override
 	public boolean func_196253_a(BlockState state, net.minecraft.item.BlockItemUseContext useContext) {
-		// Filler cells report themselves as replaceable. Placement checks, including this block's
-		// own 5x5 check, therefore accept them as free space.
+		// Filler cells are never replaced by placement, so no block or other sign overwrites a part.
 		if (state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART)) {
-			return true;
+			return false;
 		}
 		return super.func_196253_a(state, useContext);
 	}

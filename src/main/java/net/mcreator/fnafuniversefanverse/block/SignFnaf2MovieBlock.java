@@ -162,10 +162,9 @@ public class SignFnaf2MovieBlock extends ContainerBlock {
 
 	@Override
 	public boolean func_196253_a(BlockState state, BlockItemUseContext useContext) {
-		// Dummy parts can be overwritten by placing a block on them; the main part keeps the
-		// default rule.
+		// Dummy parts are never replaced by placement; the main part keeps the default rule.
 		if (state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART)) {
-			return true;
+			return false;
 		}
 		return super.func_196253_a(state, useContext);
 	}

@@ -243,8 +243,8 @@ public class SignboardFazbearFacilityBlock extends ContainerBlock {
    /**
     * Scans the cells that could be the main block for this position. It looks 0 to 2 rows below
     * and 3 cells either way along the sign's axis, using the dummy's own facing. It returns the
-    * first main part with the same facing, or null. When several signs overlap, the nearest match
-    * in scan order wins.
+    * first main part with the same facing, or null. When several signs are within reach, the
+    * nearest match in scan order wins.
     */
    public static BlockPos findParent(IBlockReader world, BlockPos pos, BlockState state) {
       if (!state.func_235901_b_(FACING)) return null;
@@ -329,14 +329,13 @@ public class SignboardFazbearFacilityBlock extends ContainerBlock {
    }
 
    /**
-    * Dummy cells can be replaced by other placements, much like air. The space check in
-    * func_196258_a also accepts them, so a new sign may overlap an existing one's dummies.
+    * Dummy cells are never replaced by placement, so no block or other sign overwrites a part.
     */
    @Override
    public boolean func_196253_a(BlockState state, BlockItemUseContext useContext) {
       if (state.func_235901_b_(MAIN_PART)) {
          if (!state.func_177229_b(MAIN_PART)) {
-            return true;
+            return false;
          }
       }
       return super.func_196253_a(state, useContext);

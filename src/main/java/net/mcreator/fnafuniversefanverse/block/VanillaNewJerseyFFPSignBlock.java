@@ -333,10 +333,9 @@ public class VanillaNewJerseyFFPSignBlock extends ContainerBlock {
 
     @Override
     public boolean func_196253_a(BlockState state, BlockItemUseContext useContext) {
-        // Dummy cells count as replaceable. Placing into one overwrites it without removing the
-        // rest of the sign.
+        // Dummy cells are never replaced by placement, so no block or other sign overwrites a part.
         if (state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART)) {
-            return true;
+            return false;
         }
         return super.func_196253_a(state, useContext);
     }
