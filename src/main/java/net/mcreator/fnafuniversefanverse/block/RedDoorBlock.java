@@ -208,7 +208,7 @@ public class RedDoorBlock extends ContainerBlock {
 
 	@Override
 	public BlockState func_196258_a(BlockItemUseContext context) {
-		// The door faces the player. The second column is placed clockwise of that facing.
+		// The door faces the player. The second column is placed counter-clockwise of that facing.
 		Direction facing = context.func_195992_f().func_176734_d();
 		Direction side = facing.func_176735_f();
 		BlockPos pos = context.func_195995_a();
