@@ -53,9 +53,9 @@ public class ScreamsSWSFScreen extends AbstractContainerScreen<ScreamsSWSFMenu> 
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
 		RenderSystem.m_157456_(0, new ResourceLocation("fnaf_universe_fanverse:textures/screens/screams_star_wsf.png"));
-		// All sizes are 0 here, so nothing is sampled from the texture; a visible image needs the
-		// texture's real width, height and file size, as in the other screens.
-		this.m_93133_(ms, this.f_97735_ - 243, this.f_97736_ - 47, 0, 0, 0, 0, 0, 0);
+		// The image is 487 by 262, as in ScreamsShadowBonnieScreen at the same offsets; 487 / 2
+		// rounded down is 243, so it is centred horizontally.
+		this.m_93133_(ms, this.f_97735_ - 243, this.f_97736_ - 47, 0, 0, 487, 262, 487, 262);
 		// Turn blending back off so later drawing is not blended by mistake.
 		RenderSystem.m_69461_();
 	}

@@ -51,9 +51,9 @@ public class ScreamsWGFScreen extends AbstractContainerScreen<ScreamsWGFMenu> {
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
 		RenderSystem.m_157456_(0, new ResourceLocation("fnaf_universe_fanverse:textures/screens/screams_wgf.png"));
-		// All sizes are 0, so nothing from the texture is drawn; a visible image needs its real
-		// width and height here.
-		this.m_93133_(ms, this.f_97735_ - 243, this.f_97736_ - 47, 0, 0, 0, 0, 0, 0);
+		// The image is 487 by 262, as in ScreamsShadowBonnieScreen at the same offsets; 487 / 2
+		// rounded down is 243, so it is centred horizontally.
+		this.m_93133_(ms, this.f_97735_ - 243, this.f_97736_ - 47, 0, 0, 487, 262, 487, 262);
 		// Blending off again so it does not carry into later drawing.
 		RenderSystem.m_69461_();
 	}

@@ -50,9 +50,9 @@ public class ScreamsWPGScreen extends AbstractContainerScreen<ScreamsWPGMenu> {
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
 		RenderSystem.m_157456_(0, new ResourceLocation("fnaf_universe_fanverse:textures/screens/screams_wpg.png"));
-		// All sizes are 0, so no texture area is drawn; the image's real width and height must go
-		// here for it to appear.
-		this.m_93133_(ms, this.f_97735_ - 243, this.f_97736_ - 47, 0, 0, 0, 0, 0, 0);
+		// The image is 487 by 262, as in ScreamsShadowBonnieScreen at the same offsets; 487 / 2
+		// rounded down is 243, so it is centred horizontally.
+		this.m_93133_(ms, this.f_97735_ - 243, this.f_97736_ - 47, 0, 0, 487, 262, 487, 262);
 		// Blending off again so later drawing is not affected.
 		RenderSystem.m_69461_();
 	}
