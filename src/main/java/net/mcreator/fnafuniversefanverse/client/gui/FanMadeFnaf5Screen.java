@@ -62,36 +62,38 @@ public class FanMadeFnaf5Screen extends AbstractContainerScreen<FanMadeFnaf5Menu
         // The wallpaper is drawn first so every later blit lands on top of it. Each position is an
         // offset from field_147003_i/field_147009_r, so the whole layout moves together with that
         // origin.
-        guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/walpaper_handunit2.png"), this.field_147003_i - 224, this.field_147009_r - 37, 0, 0, -1, -1, -1, -1);
-        guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/fnaf2fanmade.png"), this.field_147003_i - 24, this.field_147009_r - 13, 0, 0, -1, -1, -1, -1);
+        // The wallpaper is 427x240, the title 48x32 and each logo 32x32, the sizes the other hand-unit
+        // screens draw these images at.
+        guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/walpaper_handunit2.png"), this.field_147003_i - 224, this.field_147009_r - 37, 0, 0, 427, 240, 427, 240);
+        guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/fnaf2fanmade.png"), this.field_147003_i - 24, this.field_147009_r - 13, 0, 0, 48, 32, 48, 32);
         // The left grid steps 40 pixels each way. Columns sit at -200, -160 and -120, and rows at
         // +27, +67 and +107.
-        guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/logo_toypolly.png"), this.field_147003_i - 200, this.field_147009_r + 27, 0, 0, -1, -1, -1, -1);
-        guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/logo_toymonty.png"), this.field_147003_i - 160, this.field_147009_r + 27, 0, 0, -1, -1, -1, -1);
-        guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/logo_toyenard.png"), this.field_147003_i - 120, this.field_147009_r + 27, 0, 0, -1, -1, -1, -1);
-        guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/logo_golden_toyfreddy.png"), this.field_147003_i - 200, this.field_147009_r + 67, 0, 0, -1, -1, -1, -1);
-        guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/logo_golden_toybonnie.png"), this.field_147003_i - 160, this.field_147009_r + 67, 0, 0, -1, -1, -1, -1);
-        guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/logo_golden_toychica.png"), this.field_147003_i - 120, this.field_147009_r + 67, 0, 0, -1, -1, -1, -1);
-        guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/logo_golden_toyfoxy.png"), this.field_147003_i - 200, this.field_147009_r + 107, 0, 0, -1, -1, -1, -1);
+        guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/logo_toypolly.png"), this.field_147003_i - 200, this.field_147009_r + 27, 0, 0, 32, 32, 32, 32);
+        guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/logo_toymonty.png"), this.field_147003_i - 160, this.field_147009_r + 27, 0, 0, 32, 32, 32, 32);
+        guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/logo_toyenard.png"), this.field_147003_i - 120, this.field_147009_r + 27, 0, 0, 32, 32, 32, 32);
+        guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/logo_golden_toyfreddy.png"), this.field_147003_i - 200, this.field_147009_r + 67, 0, 0, 32, 32, 32, 32);
+        guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/logo_golden_toybonnie.png"), this.field_147003_i - 160, this.field_147009_r + 67, 0, 0, 32, 32, 32, 32);
+        guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/logo_golden_toychica.png"), this.field_147003_i - 120, this.field_147009_r + 67, 0, 0, 32, 32, 32, 32);
+        guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/logo_golden_toyfoxy.png"), this.field_147003_i - 200, this.field_147009_r + 107, 0, 0, 32, 32, 32, 32);
         // Drawn at 48x24 from a 48x24 texture, so the whole image is used once at its own size.
         guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/back.png"), this.field_147003_i - 200, this.field_147009_r + 163, 0, 0, 48, 24, 48, 24);
-        guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/logo_golden_bb.png"), this.field_147003_i - 160, this.field_147009_r + 107, 0, 0, -1, -1, -1, -1);
-        guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/logo_golden_puppet.png"), this.field_147003_i - 120, this.field_147009_r + 107, 0, 0, -1, -1, -1, -1);
+        guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/logo_golden_bb.png"), this.field_147003_i - 160, this.field_147009_r + 107, 0, 0, 32, 32, 32, 32);
+        guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/logo_golden_puppet.png"), this.field_147003_i - 120, this.field_147009_r + 107, 0, 0, 32, 32, 32, 32);
         // The right grid also steps by 40. Columns sit at +88, +128 and +168, and rows at +11,
         // +51, +91 and +131.
-        guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/logo_unwchica.png"), this.field_147003_i + 168, this.field_147009_r + 11, 0, 0, -1, -1, -1, -1);
+        guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/logo_unwchica.png"), this.field_147003_i + 168, this.field_147009_r + 11, 0, 0, 32, 32, 32, 32);
         guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/next.png"), this.field_147003_i + 152, this.field_147009_r + -21, 0, 0, 48, 24, 48, 24);
-        guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/logo_unwbonnie.png"), this.field_147003_i + 128, this.field_147009_r + 11, 0, 0, -1, -1, -1, -1);
-        guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/logo_unwfreddy.png"), this.field_147003_i + 88, this.field_147009_r + 11, 0, 0, -1, -1, -1, -1);
-        guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/logo_unwfoxy.png"), this.field_147003_i + 88, this.field_147009_r + 51, 0, 0, -1, -1, -1, -1);
-        guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/logo_unwmonty.png"), this.field_147003_i + 128, this.field_147009_r + 51, 0, 0, -1, -1, -1, -1);
-        guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/logo_wmonty.png"), this.field_147003_i + 168, this.field_147009_r + 51, 0, 0, -1, -1, -1, -1);
-        guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/logo_unwnightmare.png"), this.field_147003_i + 88, this.field_147009_r + 91, 0, 0, -1, -1, -1, -1);
-        guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/logo_unwfredbear.png"), this.field_147003_i + 128, this.field_147009_r + 91, 0, 0, -1, -1, -1, -1);
-        guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/logo_wfredbear.png"), this.field_147003_i + 168, this.field_147009_r + 91, 0, 0, -1, -1, -1, -1);
-        guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/logo_unwspringbonnie.png"), this.field_147003_i + 88, this.field_147009_r + 131, 0, 0, -1, -1, -1, -1);
-        guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/logo_wspringbonnie.png"), this.field_147003_i + 128, this.field_147009_r + 131, 0, 0, -1, -1, -1, -1);
-        guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/logo_wpurpleguy.png"), this.field_147003_i + 168, this.field_147009_r + 131, 0, 0, -1, -1, -1, -1);
+        guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/logo_unwbonnie.png"), this.field_147003_i + 128, this.field_147009_r + 11, 0, 0, 32, 32, 32, 32);
+        guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/logo_unwfreddy.png"), this.field_147003_i + 88, this.field_147009_r + 11, 0, 0, 32, 32, 32, 32);
+        guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/logo_unwfoxy.png"), this.field_147003_i + 88, this.field_147009_r + 51, 0, 0, 32, 32, 32, 32);
+        guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/logo_unwmonty.png"), this.field_147003_i + 128, this.field_147009_r + 51, 0, 0, 32, 32, 32, 32);
+        guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/logo_wmonty.png"), this.field_147003_i + 168, this.field_147009_r + 51, 0, 0, 32, 32, 32, 32);
+        guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/logo_unwnightmare.png"), this.field_147003_i + 88, this.field_147009_r + 91, 0, 0, 32, 32, 32, 32);
+        guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/logo_unwfredbear.png"), this.field_147003_i + 128, this.field_147009_r + 91, 0, 0, 32, 32, 32, 32);
+        guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/logo_wfredbear.png"), this.field_147003_i + 168, this.field_147009_r + 91, 0, 0, 32, 32, 32, 32);
+        guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/logo_unwspringbonnie.png"), this.field_147003_i + 88, this.field_147009_r + 131, 0, 0, 32, 32, 32, 32);
+        guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/logo_wspringbonnie.png"), this.field_147003_i + 128, this.field_147009_r + 131, 0, 0, 32, 32, 32, 32);
+        guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/logo_wpurpleguy.png"), this.field_147003_i + 168, this.field_147009_r + 131, 0, 0, 32, 32, 32, 32);
         // Blending is switched off again so it does not carry into whatever renders after this
         // screen.
         RenderSystem.disableBlend();

@@ -58,35 +58,37 @@ public class FanMadeSpringlocksScreen extends AbstractContainerScreen<FanMadeSpr
 		RenderSystem.color4f(1.0F, 1.0F, 1.0F, 1.0F);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/walpaper_handunit2.png"), this.field_147003_i + -224, this.field_147009_r + -37, 0.0F, 0.0F, -1, -1, -1, -1);
-		guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/fnaf2fanmade.png"), this.field_147003_i + -24, this.field_147009_r + -13, 0.0F, 0.0F, -1, -1, -1, -1);
+		// The wallpaper is 427x240, the title 48x32 and each logo 32x32, the sizes the other hand-unit
+		// screens draw these images at.
+		guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/walpaper_handunit2.png"), this.field_147003_i + -224, this.field_147009_r + -37, 0.0F, 0.0F, 427, 240, 427, 240);
+		guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/fnaf2fanmade.png"), this.field_147003_i + -24, this.field_147009_r + -13, 0.0F, 0.0F, 48, 32, 48, 32);
 		// The left grid has columns at -200, -160 and -120 and rows at 27, 67 and 107, a 40-pixel
 		// step in both directions.
-		guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/logo_toypolly.png"), this.field_147003_i + -200, this.field_147009_r + 27, 0.0F, 0.0F, -1, -1, -1, -1);
-		guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/logo_toymonty.png"), this.field_147003_i + -160, this.field_147009_r + 27, 0.0F, 0.0F, -1, -1, -1, -1);
-		guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/logo_toyenard.png"), this.field_147003_i + -120, this.field_147009_r + 27, 0.0F, 0.0F, -1, -1, -1, -1);
-		guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/logo_golden_toyfreddy.png"), this.field_147003_i + -200, this.field_147009_r + 67, 0.0F, 0.0F, -1, -1, -1, -1);
-		guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/logo_golden_toybonnie.png"), this.field_147003_i + -160, this.field_147009_r + 67, 0.0F, 0.0F, -1, -1, -1, -1);
-		guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/logo_golden_toychica.png"), this.field_147003_i + -120, this.field_147009_r + 67, 0.0F, 0.0F, -1, -1, -1, -1);
-		guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/logo_golden_toyfoxy.png"), this.field_147003_i + -200, this.field_147009_r + 107, 0.0F, 0.0F, -1, -1, -1, -1);
+		guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/logo_toypolly.png"), this.field_147003_i + -200, this.field_147009_r + 27, 0.0F, 0.0F, 32, 32, 32, 32);
+		guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/logo_toymonty.png"), this.field_147003_i + -160, this.field_147009_r + 27, 0.0F, 0.0F, 32, 32, 32, 32);
+		guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/logo_toyenard.png"), this.field_147003_i + -120, this.field_147009_r + 27, 0.0F, 0.0F, 32, 32, 32, 32);
+		guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/logo_golden_toyfreddy.png"), this.field_147003_i + -200, this.field_147009_r + 67, 0.0F, 0.0F, 32, 32, 32, 32);
+		guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/logo_golden_toybonnie.png"), this.field_147003_i + -160, this.field_147009_r + 67, 0.0F, 0.0F, 32, 32, 32, 32);
+		guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/logo_golden_toychica.png"), this.field_147003_i + -120, this.field_147009_r + 67, 0.0F, 0.0F, 32, 32, 32, 32);
+		guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/logo_golden_toyfoxy.png"), this.field_147003_i + -200, this.field_147009_r + 107, 0.0F, 0.0F, 32, 32, 32, 32);
 		guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/back.png"), this.field_147003_i + -200, this.field_147009_r + 163, 0.0F, 0.0F, 48, 24, 48, 24);
-		guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/logo_golden_bb.png"), this.field_147003_i + -160, this.field_147009_r + 107, 0.0F, 0.0F, -1, -1, -1, -1);
-		guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/logo_golden_puppet.png"), this.field_147003_i + -120, this.field_147009_r + 107, 0.0F, 0.0F, -1, -1, -1, -1);
+		guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/logo_golden_bb.png"), this.field_147003_i + -160, this.field_147009_r + 107, 0.0F, 0.0F, 32, 32, 32, 32);
+		guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/logo_golden_puppet.png"), this.field_147003_i + -120, this.field_147009_r + 107, 0.0F, 0.0F, 32, 32, 32, 32);
 		// The right grid has columns at 88, 128 and 168 and rows at 11, 51, 91 and 131, again a
 		// 40-pixel step.
-		guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/logo_unwchica.png"), this.field_147003_i + 168, this.field_147009_r + 11, 0.0F, 0.0F, -1, -1, -1, -1);
+		guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/logo_unwchica.png"), this.field_147003_i + 168, this.field_147009_r + 11, 0.0F, 0.0F, 32, 32, 32, 32);
 		guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/next.png"), this.field_147003_i + 152, this.field_147009_r + -21, 0.0F, 0.0F, 48, 24, 48, 24);
-		guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/logo_unwbonnie.png"), this.field_147003_i + 128, this.field_147009_r + 11, 0.0F, 0.0F, -1, -1, -1, -1);
-		guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/logo_unwfreddy.png"), this.field_147003_i + 88, this.field_147009_r + 11, 0.0F, 0.0F, -1, -1, -1, -1);
-		guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/logo_unwfoxy.png"), this.field_147003_i + 88, this.field_147009_r + 51, 0.0F, 0.0F, -1, -1, -1, -1);
-		guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/logo_unwmonty.png"), this.field_147003_i + 128, this.field_147009_r + 51, 0.0F, 0.0F, -1, -1, -1, -1);
-		guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/logo_wmonty.png"), this.field_147003_i + 168, this.field_147009_r + 51, 0.0F, 0.0F, -1, -1, -1, -1);
-		guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/logo_unwnightmare.png"), this.field_147003_i + 88, this.field_147009_r + 91, 0.0F, 0.0F, -1, -1, -1, -1);
-		guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/logo_unwfredbear.png"), this.field_147003_i + 128, this.field_147009_r + 91, 0.0F, 0.0F, -1, -1, -1, -1);
-		guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/logo_wfredbear.png"), this.field_147003_i + 168, this.field_147009_r + 91, 0.0F, 0.0F, -1, -1, -1, -1);
-		guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/logo_unwspringbonnie.png"), this.field_147003_i + 88, this.field_147009_r + 131, 0.0F, 0.0F, -1, -1, -1, -1);
-		guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/logo_wspringbonnie.png"), this.field_147003_i + 128, this.field_147009_r + 131, 0.0F, 0.0F, -1, -1, -1, -1);
-		guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/logo_wpurpleguy.png"), this.field_147003_i + 168, this.field_147009_r + 131, 0.0F, 0.0F, -1, -1, -1, -1);
+		guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/logo_unwbonnie.png"), this.field_147003_i + 128, this.field_147009_r + 11, 0.0F, 0.0F, 32, 32, 32, 32);
+		guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/logo_unwfreddy.png"), this.field_147003_i + 88, this.field_147009_r + 11, 0.0F, 0.0F, 32, 32, 32, 32);
+		guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/logo_unwfoxy.png"), this.field_147003_i + 88, this.field_147009_r + 51, 0.0F, 0.0F, 32, 32, 32, 32);
+		guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/logo_unwmonty.png"), this.field_147003_i + 128, this.field_147009_r + 51, 0.0F, 0.0F, 32, 32, 32, 32);
+		guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/logo_wmonty.png"), this.field_147003_i + 168, this.field_147009_r + 51, 0.0F, 0.0F, 32, 32, 32, 32);
+		guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/logo_unwnightmare.png"), this.field_147003_i + 88, this.field_147009_r + 91, 0.0F, 0.0F, 32, 32, 32, 32);
+		guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/logo_unwfredbear.png"), this.field_147003_i + 128, this.field_147009_r + 91, 0.0F, 0.0F, 32, 32, 32, 32);
+		guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/logo_wfredbear.png"), this.field_147003_i + 168, this.field_147009_r + 91, 0.0F, 0.0F, 32, 32, 32, 32);
+		guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/logo_unwspringbonnie.png"), this.field_147003_i + 88, this.field_147009_r + 131, 0.0F, 0.0F, 32, 32, 32, 32);
+		guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/logo_wspringbonnie.png"), this.field_147003_i + 128, this.field_147009_r + 131, 0.0F, 0.0F, 32, 32, 32, 32);
+		guiGraphics.blit(new ResourceLocation("fnaf_universe_fanverse:textures/screens/logo_wpurpleguy.png"), this.field_147003_i + 168, this.field_147009_r + 131, 0.0F, 0.0F, 32, 32, 32, 32);
 		// Blending is switched off again so rendering after this screen does not inherit it.
 		RenderSystem.disableBlend();
 	}
