@@ -67,6 +67,8 @@ public class CraftTableItpScreen extends AbstractContainerScreen<CraftTableItpMe
 	@Override
 	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
 		GuiGraphics guiGraphics = new GuiGraphics(ms);
+		RenderSystem.color4f(1.0f, 1.0f, 1.0f, 1.0f);
+		guiGraphics.blit(TEXTURE, this.field_147003_i, this.field_147009_r, 0.0f, 0.0f, 400, 215, 400, 215);
 		int progress = this.field_147002_h.getCraftProgress();
 		if (progress > 0) {
 			int maxWidth = 22;
@@ -75,8 +77,6 @@ public class CraftTableItpScreen extends AbstractContainerScreen<CraftTableItpMe
 			int fillWidth = (int) (maxWidth * (Math.min(3, progress) / 3.0f));
 			guiGraphics.fill(this.field_147003_i + 215, this.field_147009_r + 73, this.field_147003_i + 215 + fillWidth, this.field_147009_r + 86, -1);
 		}
-		RenderSystem.color4f(1.0f, 1.0f, 1.0f, 1.0f);
-		guiGraphics.blit(TEXTURE, this.field_147003_i, this.field_147009_r, 0.0f, 0.0f, 400, 215, 400, 215);
 		// Same inclusive box as the click check in func_231044_a_; change both together.
 		if (gx >= this.field_147003_i + 214 && gx <= this.field_147003_i + 236 && gy >= this.field_147009_r + 52 && gy <= this.field_147009_r + 64) {
 			guiGraphics.fill(this.field_147003_i + 214, this.field_147009_r + 52, this.field_147003_i + 236, this.field_147009_r + 64, 0x40FFFFFF);
