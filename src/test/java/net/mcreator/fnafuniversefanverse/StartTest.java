@@ -21,7 +21,7 @@ class StartTest {
 		String out = TestHost.output();
 		assertTrue(out.contains("loaded fnaf_universe_fanverse: 2039 blocks, 2648 items, 86 entity types, 356 tile entity types"), out);
 		assertTrue(out.contains("renderers: 345 tile entity, 82 entity"), out);
-		assertTrue(out.contains("event subscribers: 133; network: 68 messages on 12 channels"), out);
+		assertTrue(out.contains("event subscribers: 134; network: 69 messages on 12 channels"), out);
 	}
 
 	@Test
