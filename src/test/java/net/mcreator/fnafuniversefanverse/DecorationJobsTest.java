@@ -62,6 +62,13 @@ class DecorationJobsTest {
 	}
 
 	@Test
+	void blockUsedOnADesksSideCellGoesInFrontAndLeavesTheDeskWhole() throws Exception {
+		String out = run("look 0 0", "equip mainhand empty_table_fnaf_1", "place 260 70 0", "equip mainhand abaf_brick", "place 261 70 0 north", "block 261 70 0");
+		assertTrue(out.contains("block 261 70 -1 fnaf_universe_fanverse:abaf_brick"), out);
+		assertTrue(out.endsWith("block 261 70 0 fnaf_universe_fanverse:empty_table_fnaf_1 facing=north main_part=false\n"), out);
+	}
+
+	@Test
 	void tablePlacedBesideABlockIsRefusedAndBreakingASidePartRemovesTheWholeTable() throws Exception {
 		String out = run("look 0 0", "setblock 501 70 0 minecraft:stone", "hold empty_table_fnaf_1", "place 500 70 0", "block 501 70 0",
 				"hold empty_table_fnaf_1", "place 500 70 4", "break 501 70 4", "block 499 70 4");

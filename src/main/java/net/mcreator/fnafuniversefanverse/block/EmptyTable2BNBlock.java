@@ -261,10 +261,10 @@ public class EmptyTable2BNBlock extends Block {
 
 	@Override
 	public boolean func_196253_a(BlockState state, BlockItemUseContext useContext) {
-		// Side parts report themselves as replaceable, so placing another block into their cell
-		// can overwrite them.
+		// Side parts are never replaced by placement, so no block or other table overwrites a
+		// part.
 		if (state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART)) {
-			return true;
+			return false;
 		}
 		return super.func_196253_a(state, useContext);
 	}

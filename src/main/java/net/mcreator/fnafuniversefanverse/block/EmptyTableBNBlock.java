@@ -245,9 +245,9 @@ public class EmptyTableBNBlock extends Block {
 
 	@Override
 	public boolean func_196253_a(BlockState state, BlockItemUseContext useContext) {
-		// A side part can be replaced by placement like air.
+		// A side part is never replaced by placement, so no block or other table overwrites it.
 		if (state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART)) {
-			return true;
+			return false;
 		}
 		return super.func_196253_a(state, useContext);
 	}

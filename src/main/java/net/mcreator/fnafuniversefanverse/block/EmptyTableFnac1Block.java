@@ -249,10 +249,9 @@ public class EmptyTableFnac1Block extends Block {
 	
 	@Override
 	public boolean func_196253_a(BlockState state, BlockItemUseContext useContext) {
-		// A side block reports that it can be replaced, so placing a block into its cell is
-		// allowed.
+		// A side block is never replaced by placement, so no block or other table overwrites it.
 		if (state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART)) {
-			return true;
+			return false;
 		}
 		return super.func_196253_a(state, useContext);
 	}

@@ -278,10 +278,11 @@ public class EmptyTableFnaf1Block extends Block {
 	@Override
 	public boolean func_196253_a(BlockState state, BlockItemUseContext useContext) {
 
-		// Placing another block into a side cell replaces that part outright.
+		// Placing another block never replaces a side part, so no block or other table
+		// overwrites it.
 		if (state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART)) {
 
-			return true;
+			return false;
 		}
 
 		return super.func_196253_a(state, useContext);

@@ -261,9 +261,9 @@ public class EmptyTableFnaf1MPEBlock extends Block {
 
 	@Override
 	public boolean func_196253_a(BlockState state, BlockItemUseContext useContext) {
-		// Partes secundárias (invisíveis) podem ser substituídas ao colocar outro bloco
+		// Partes secundárias (invisíveis) não podem ser substituídas ao colocar outro bloco
 		if (state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART)) {
-			return true;
+			return false;
 		}
 
 		return super.func_196253_a(state, useContext);

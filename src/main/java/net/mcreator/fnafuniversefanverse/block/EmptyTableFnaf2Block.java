@@ -298,10 +298,9 @@ public class EmptyTableFnaf2Block extends Block {
 	// Partes dummy podem ser substituídas ao colocar blocos
 	@Override
 	public boolean func_196253_a(BlockState state, BlockItemUseContext useContext) {
-		// A dummy is always replaceable, so a placed block can overwrite it and leave the rest of
-		// the table in place.
+		// A dummy is never replaced by placement, so no block or other table overwrites a part.
 		if (state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART))
-			return true;
+			return false;
 		return super.func_196253_a(state, useContext);
 	}
 }

@@ -255,10 +255,10 @@ public class EmptyTableFnaf3Block extends Block {
 
 	@Override
 	public boolean func_196253_a(BlockState state, BlockItemUseContext useContext) {
-		// Side parts can be replaced by other placements, like air, which would leave the centre
-		// without that side.
+		// Side parts are never replaced by placement, so no block or other table overwrites a
+		// part.
 		if (state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART)) {
-			return true;
+			return false;
 		}
 		return super.func_196253_a(state, useContext);
 	}

@@ -262,9 +262,9 @@ public class EmptyTableFnaf6Block extends Block {
 
 	@Override
 	public boolean func_196253_a(BlockState state, BlockItemUseContext useContext) {
-		// Non-master segments can be replaced when placing
+		// Non-master segments are never replaced when placing
 		if (state.func_235901_b_(MAIN_PART) && state.func_177229_b(MAIN_PART) == false)
-			return true;
+			return false;
 		return super.func_196253_a(state, useContext);
 	}
 }

@@ -243,9 +243,10 @@ public class EmptyTableTJOCOfficeBlock extends Block {
 
 	@Override
 	public boolean func_196253_a(BlockState state, BlockItemUseContext useContext) {
-		// Side blocks can be overwritten by placement like empty space.
+		// Side blocks are never overwritten by placement, so no block or other table replaces a
+		// part.
 		if (state.func_235901_b_(MAIN_PART) && state.func_177229_b(MAIN_PART) == false)
-			return true;
+			return false;
 		return super.func_196253_a(state, useContext);
 	}
 }
