@@ -437,11 +437,11 @@ public class BlackLockerBlock extends ContainerBlock {
 
 	@Override
 	public boolean func_196253_a(BlockState state, BlockItemUseContext useContext) {
-		// 1. Верхнюю "воздушную" часть шкафа можно заменить
+		// 1. Верхнюю "воздушную" часть шкафа заменить нельзя
 		if (state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART)) {
-			// A click into the invisible upper half may replace it with another block, which
-			// leaves the lower half without its top.
-			return true;
+			// A click into the invisible upper half never replaces it with another block, so the
+			// lower half keeps its top.
+			return false;
 		}
 		// 2. Для главной части шкафа используем стандартную проверку
 		return super.func_196253_a(state, useContext);

@@ -422,9 +422,9 @@ public class GrayLockerBlock extends ContainerBlock {
 	@Override
 	public boolean func_196253_a(BlockState state, BlockItemUseContext useContext) {
 		if (state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART)) {
-			// The upper part can always be replaced by placement. That leaves the main part
-			// standing without its upper half.
-			return true; // Верхнюю часть всегда можно заменить
+			// The upper part is never replaced by placement, so the main part keeps its upper
+			// half.
+			return false; // Верхнюю часть заменить нельзя
 		}
 		return super.func_196253_a(state, useContext);
 	}

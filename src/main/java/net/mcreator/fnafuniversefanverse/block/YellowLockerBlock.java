@@ -427,8 +427,8 @@ public class YellowLockerBlock extends ContainerBlock {
     
     @Override
     public boolean func_196253_a(BlockState state, BlockItemUseContext useContext) {
-        // Верхнюю часть можно заменить другим блоком
-        if (state.func_235901_b_(MAIN_PART) && !(boolean)state.func_177229_b(MAIN_PART)) return true;
+        // Верхнюю часть нельзя заменить другим блоком
+        if (state.func_235901_b_(MAIN_PART) && !(boolean)state.func_177229_b(MAIN_PART)) return false;
         return super.func_196253_a(state, useContext);
     }
 }
