@@ -96,10 +96,10 @@ public class BlueDrawer2Block extends ContainerBlock {
 
 	@Override
 	public boolean func_196253_a(BlockState state, BlockItemUseContext useContext) {
-		// Fake parts can be overwritten by other placements, which leaves the main part with a gap
-		// in its footprint.
+		// Fake parts are never overwritten by other placements, so no block or other drawer leaves
+		// a gap in the footprint.
 		if (state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART))
-			return true;
+			return false;
 		return super.func_196253_a(state, useContext);
 	}
 
