@@ -280,13 +280,13 @@ public class CarouselBlock extends ContainerBlock {
         return Collections.singletonList(new ItemStack(this, 1));
     }
 
-    // Fake parts can always be replaced
+    // Fake parts are never replaced
     @Override
     public boolean func_196253_a(BlockState state, BlockItemUseContext useContext) {
-        // Lets other blocks be placed into a filler cell, which then triggers removal of the whole
-        // carousel.
+        // No other block is placed into a filler cell, so placing one never removes the whole
+        // carousel and no other carousel overwrites a filler.
         if (state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART)) {
-            return true;
+            return false;
         }
 
         return super.func_196253_a(state, useContext);
