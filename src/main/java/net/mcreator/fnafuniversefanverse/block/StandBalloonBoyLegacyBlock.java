@@ -99,9 +99,9 @@ public class StandBalloonBoyLegacyBlock extends ContainerBlock {
 
     @Override
     public boolean func_196253_a(BlockState state, BlockItemUseContext useContext) {
-        // A filler part can be replaced by any placement.
+        // A filler part is never replaced by placement, so no block or other stand overwrites it.
         if (state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART)) {
-            return true;
+            return false;
         } else {
             return super.func_196253_a(state, useContext);
         }

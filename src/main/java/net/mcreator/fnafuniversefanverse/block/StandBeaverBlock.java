@@ -97,10 +97,10 @@ public class StandBeaverBlock extends ContainerBlock {
 	@Override
 	public boolean func_196253_a(BlockState state, BlockItemUseContext useContext) {
 		if (state.func_235901_b_(MAIN_PART)) {
-			// Subparts report replaceable, so placing into one of these cells is allowed
+			// Subparts report not replaceable, so no placement overwrites one of these cells,
 			// regardless of the super rule.
 			if (!state.func_177229_b(MAIN_PART))
-				return true;
+				return false;
 		}
 		return super.func_196253_a(state, useContext);
 	}

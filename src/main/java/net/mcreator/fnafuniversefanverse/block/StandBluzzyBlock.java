@@ -107,9 +107,9 @@ public class StandBluzzyBlock extends ContainerBlock {
 
 	@Override
 	public boolean func_196253_a(BlockState state, BlockItemUseContext useContext) {
-		// Subparts report replaceable so they never block placing into their cell.
+		// Subparts report not replaceable, so no placement overwrites their cell.
 		if (state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART))
-			return true;
+			return false;
 		return super.func_196253_a(state, useContext);
 	}
 

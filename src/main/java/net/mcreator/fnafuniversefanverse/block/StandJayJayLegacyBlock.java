@@ -84,10 +84,10 @@ public class StandJayJayLegacyBlock extends ContainerBlock {
 
 	@Override
 	public boolean func_196253_a(BlockState state, BlockItemUseContext useContext) {
-		// A helper part can always be replaced by another block being placed there, while the main
+		// A helper part is never replaced by another block being placed there, while the main
 		// part keeps the default rule.
 		if (state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART))
-			return true;
+			return false;
 		return super.func_196253_a(state, useContext);
 	}
 

@@ -92,8 +92,8 @@ public class StandToyChicaLegacyBlock extends ContainerBlock {
 
     @Override
     public boolean func_196253_a(BlockState state, BlockItemUseContext useContext) {
-        // Filler spots can be built into, so a stray filler left behind never blocks placement.
-        if (state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART)) return true;
+        // Filler spots are never built into, so no block or other stand overwrites a part.
+        if (state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART)) return false;
         return super.func_196253_a(state, useContext);
     }
 
