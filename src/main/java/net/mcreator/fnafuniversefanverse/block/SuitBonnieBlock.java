@@ -452,9 +452,9 @@ public class SuitBonnieBlock extends ContainerBlock {
 
 	@Override
 	public boolean func_196253_a(BlockState state, BlockItemUseContext useContext) {
-		// Any item may replace the fake part directly.
+		// No item may replace the fake part directly.
 		if (state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART)) {
-			return true;
+			return false;
 		}
 		return super.func_196253_a(state, useContext);
 	}

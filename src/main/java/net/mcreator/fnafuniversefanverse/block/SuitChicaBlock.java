@@ -460,9 +460,9 @@ return 0;
 
     @Override
     public boolean func_196253_a(BlockState state, BlockItemUseContext useContext) {
-        // The upper half may always be replaced by another placement.
+        // The upper half is never replaced by another placement.
         if (state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART)) {
-            return true;
+            return false;
         }
         return super.func_196253_a(state, useContext);
     }

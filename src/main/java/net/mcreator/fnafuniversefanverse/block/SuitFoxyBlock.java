@@ -458,10 +458,9 @@ public class SuitFoxyBlock extends ContainerBlock {
 
 	@Override
 	public boolean func_196253_a(BlockState state, BlockItemUseContext useContext) {
-		// The upper half can be replaced by placement, for example when it is left behind without
-		// its lower half.
+		// The upper half is never replaced by placement, so no block overwrites it.
 		if (state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART)) {
-			return true;
+			return false;
 		}
 		return super.func_196253_a(state, useContext);
 	}

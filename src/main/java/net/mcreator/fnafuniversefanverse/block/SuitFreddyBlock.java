@@ -430,8 +430,8 @@ public class SuitFreddyBlock extends ContainerBlock {
     @Override
     public boolean func_196253_a(BlockState state, BlockItemUseContext useContext) {
         if (state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART)) {
-            // Placing a block into the upper part replaces it directly.
-            return true; // The upper part can always be replaced
+            // Placing a block never replaces the upper part.
+            return false; // The upper part is never replaced
         }
         return super.func_196253_a(state, useContext);
     }
