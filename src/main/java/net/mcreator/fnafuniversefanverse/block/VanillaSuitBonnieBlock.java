@@ -68,7 +68,7 @@ public class VanillaSuitBonnieBlock extends ContainerBlock {
 	public BlockRenderType func_149645_b(BlockState state) {
 		// Only states with MAIN_PART set to false are treated as secondary parts: they render
 		// nothing, have no tile entity, have a shorter outline, drop nothing, forward clicks
-		// downward, and are replaceable.
+		// downward, and are not replaceable.
 		if (state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART)) {
 			return BlockRenderType.INVISIBLE;
 		}
@@ -423,7 +423,7 @@ public class VanillaSuitBonnieBlock extends ContainerBlock {
 	@Override
 	public boolean func_196253_a(BlockState state, BlockItemUseContext useContext) {
 		if (state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART)) {
-			return true;
+			return false;
 		}
 		return super.func_196253_a(state, useContext);
 	}

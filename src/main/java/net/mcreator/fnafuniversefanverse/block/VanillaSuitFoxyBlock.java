@@ -307,7 +307,7 @@ public class VanillaSuitFoxyBlock extends ContainerBlock {
 	@Override
 	public boolean func_196253_a(BlockState state, BlockItemUseContext useContext) {
 		if (state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART)) {
-			return true;
+			return false;
 		}
 		return super.func_196253_a(state, useContext);
 	}

@@ -439,9 +439,9 @@ public class VanillaSuitFreddyBlock extends ContainerBlock {
 
 	@Override
 	public boolean func_196253_a(BlockState state, BlockItemUseContext useContext) {
-		// A non-main part can always be replaced by another placement.
+		// A non-main part is never replaced by another placement.
 		if (state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART)) {
-			return true;
+			return false;
 		}
 		return super.func_196253_a(state, useContext);
 	}
