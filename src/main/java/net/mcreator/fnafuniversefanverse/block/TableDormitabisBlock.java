@@ -64,10 +64,9 @@ public class TableDormitabisBlock extends Block {
 
 	@Override
 	public boolean func_196253_a(BlockState state, BlockItemUseContext context) {
-		// A helper part can be replaced like air, so placing another block into its cell
-		// overwrites it.
+		// A helper part is never replaced by placement, so no block or other table overwrites it.
 		if (state.func_235901_b_(MAIN_PART) && !state.func_177229_b(MAIN_PART))
-			return true;
+			return false;
 		return super.func_196253_a(state, context);
 	}
 
