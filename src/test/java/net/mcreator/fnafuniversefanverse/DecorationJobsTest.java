@@ -54,6 +54,15 @@ class DecorationJobsTest {
 		assertTrue(out.contains("entity minecraft:item at 233.5 70.5 0.5"), out);
 	}
 
+	// A pool whose main cell goes by a command, not a player, leaves none of its other cells behind.
+	@Test
+	void poolsMainCellRemovedByACommandTakesItsOtherCellsWithIt() throws Exception {
+		String out = run("look 0 0", "equip mainhand the_pit_pool", "place 800 70 0", "equip mainhand the_pit_pool_open", "place 810 70 0",
+				"setblock 800 70 0 minecraft:air", "setblock 810 70 0 minecraft:air", "block 801 73 1", "block 809 71 -1");
+		assertTrue(out.contains("block 801 73 1 minecraft:air"), out);
+		assertTrue(out.contains("block 809 71 -1 minecraft:air"), out);
+	}
+
 	@Test
 	void blockUsedOnASignsDummyCellGoesInFrontAndLeavesTheSignWhole() throws Exception {
 		String out = run("look 0 0", "equip mainhand sign_fnaf_2", "place 240 70 0", "equip mainhand abaf_brick", "place 241 71 0 north", "block 241 71 0");

@@ -243,6 +243,26 @@ public class ThePitPoolOpenBlock extends ContainerBlock {
         super.func_176208_a(world, pos, state, player);
     }
 
+    @Override
+    public void func_196243_a(BlockState state, World world, BlockPos pos, BlockState newState, boolean isMoving) {
+        super.func_196243_a(state, world, pos, newState, isMoving);
+        // When the main cell goes by any means (a player, an explosion, a command), the other cells
+        // go with it, so none is left behind as an invisible full cube.
+        if (!world.func_201670_d() && state.func_177229_b(MAIN_PART) && !newState.func_203425_a(this)) {
+            Direction facing = state.func_177229_b(FACING);
+            for (int ry = 0; ry < 4; ry++) {
+                for (int rz = -1; rz <= 1; rz++) {
+                    for (int rx = -1; rx <= 1; rx++) {
+                        BlockPos partPos = getPos(pos, facing, rx, ry, rz);
+                        BlockState partState = world.func_180495_p(partPos);
+                        if (partState.func_203425_a(this) && !partState.func_177229_b(MAIN_PART))
+                            world.func_180501_a(partPos, Blocks.field_150350_a.func_176223_P(), 35);
+                    }
+                }
+            }
+        }
+    }
+
     // --- Formas e Rotação ---
     public static VoxelShape boxRotated(double x1, double y1, double z1, double x2, double y2, double z2, Direction dir) {
         switch (dir) {
