@@ -116,6 +116,14 @@ class PizzeriaJobsTest {
 	}
 
 	@Test
+	void blockUsedOnASecurityDoorsFillerGoesInFrontAndLeavesTheDoorWhole() throws Exception {
+		String out = run("look 0 0", "setblock 820 63 0 abaf_brick", "hold security_door_fnaf_1", "place 820 63 0", "hold abaf_brick",
+				"place 819 65 0 north", "block 819 65 0");
+		assertTrue(out.contains("place CONSUME at 819 65 -1"), out);
+		assertTrue(out.contains("block 819 65 0 fnaf_universe_fanverse:security_door_fnaf_1 animation=0 facing=north main_part=false"), out);
+	}
+
+	@Test
 	void buttonLinkedByCableOpensTheSecurityDoorAndTheHatch() throws Exception {
 		String out = run("setblock 8 64 10 security_door_fnaf_1 north", "setblock 11 64 10 button_fnaf_1 north", "hold power_cable", "use 8 64 10",
 				"use 11 64 10");
@@ -126,6 +134,15 @@ class PizzeriaJobsTest {
 		assertTrue(out.contains("sound fnaf_universe_fanverse:open_closed_sec_door"), out);
 		assertTrue(out.contains("security_door_fnaf_1 animation=3"), out);
 		assertTrue(out.contains("ventilation_metal_hatch animation=3"), out);
+	}
+
+	// Once a door is linked to a button, the cable keeps no door selection: a second button and then the door link too.
+	@Test
+	void doorLinkedToOneButtonLinksToASecondButtonSelectedFirst() throws Exception {
+		String out = run("setblock 830 64 0 security_door_fnaf_1 north", "setblock 833 64 0 button_fnaf_1 north",
+				"setblock 835 64 0 button_fnaf_1 north", "hold power_cable", "use 830 64 0", "use 833 64 0", "use 835 64 0", "use 830 64 0");
+		assertTrue(out.contains("(1/5)"), out);
+		assertTrue(out.contains("(2/5)"), out);
 	}
 
 	// Lights

@@ -242,6 +242,7 @@ public class SecurityDoorFnaf1Block extends ContainerBlock {
 				itemNbt.func_82580_o("target_x");
 				itemNbt.func_82580_o("target_y");
 				itemNbt.func_82580_o("target_z");
+				itemNbt.func_82580_o("hasDoor");
 				world.func_184138_a(doorPos, world.func_180495_p(doorPos), world.func_180495_p(doorPos), 3);
 				world.func_184138_a(btnPos, world.func_180495_p(btnPos), world.func_180495_p(btnPos), 3);
 				return;
@@ -263,6 +264,7 @@ public class SecurityDoorFnaf1Block extends ContainerBlock {
 				itemNbt.func_82580_o("target_x");
 				itemNbt.func_82580_o("target_y");
 				itemNbt.func_82580_o("target_z");
+				itemNbt.func_82580_o("hasDoor");
 				return;
 			}
 
@@ -278,6 +280,7 @@ public class SecurityDoorFnaf1Block extends ContainerBlock {
 				itemNbt.func_82580_o("target_x");
 				itemNbt.func_82580_o("target_y");
 				itemNbt.func_82580_o("target_z");
+				itemNbt.func_82580_o("hasDoor");
 				return;
 			}
 
@@ -313,6 +316,7 @@ public class SecurityDoorFnaf1Block extends ContainerBlock {
 			itemNbt.func_82580_o("target_x");
 			itemNbt.func_82580_o("target_y");
 			itemNbt.func_82580_o("target_z");
+			itemNbt.func_82580_o("hasDoor");
 			world.func_184138_a(doorPos, world.func_180495_p(doorPos), world.func_180495_p(doorPos), 3);
 			world.func_184138_a(btnPos, world.func_180495_p(btnPos), world.func_180495_p(btnPos), 3);
 		}
