@@ -295,7 +295,7 @@ public class EmptyTableFnaf2Block extends Block {
 		return super.func_225533_a_(blockstate, world, pos, entity, hand, hit);
 	}
 
-	// Partes dummy podem ser substituídas ao colocar blocos
+	// Partes dummy não podem ser substituídas ao colocar blocos
 	@Override
 	public boolean func_196253_a(BlockState state, BlockItemUseContext useContext) {
 		// A dummy is never replaced by placement, so no block or other table overwrites a part.
