@@ -1,7 +1,7 @@
 package net.mcreator.fnafuniversefanverse.block.model;
 
 import net.mcreator.fnafuniversefanverse.block.entity.SolidCostumeFreddyTileEntity;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 

@@ -1,7 +1,7 @@
 package net.mcreator.fnafuniversefanverse.entity.model;
 
 import net.mcreator.fnafuniversefanverse.entity.VanillaYellowThingEntity;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 
