@@ -221,6 +221,32 @@ class ScreensTest {
 		assertFalse(UcnGameState.isNightRunning);
 	}
 
+	/** A player without operator permission cannot replace the world's UCN config; an operator can. */
+	@Test
+	void aUcnConfigSentByAPlayerWithoutPermissionIsIgnored() throws Exception {
+		Main host = TestHost.get();
+		UcnConfig.UcnWorldConfig sent = new UcnConfig.UcnWorldConfig();
+		sent.startHour = 3;
+		UcnNetwork.UcnActionPacket save = new UcnNetwork.UcnActionPacket(UcnNetwork.UcnActionPacket.ACTION_SAVE_CONFIG, UcnConfig.toJsonString(sent), 0);
+		UcnConfig.UcnWorldConfig config = UcnGameState.activeConfig;
+		String folder = UcnGameState.activeWorldFolder;
+		UcnGameState.activeConfig = new UcnConfig.UcnWorldConfig();
+		// No folder name and no active world: saving writes nothing.
+		UcnGameState.activeWorldFolder = "";
+		try {
+			host.perform("cheats off");
+			UcnNetwork.CHANNEL.sendToServer(save);
+			assertEquals(12, UcnGameState.activeConfig.startHour);
+			host.perform("cheats on");
+			UcnNetwork.CHANNEL.sendToServer(save);
+			assertEquals(3, UcnGameState.activeConfig.startHour);
+		} finally {
+			host.perform("cheats on");
+			UcnGameState.activeConfig = config;
+			UcnGameState.activeWorldFolder = folder;
+		}
+	}
+
 	/** At night a light within 3 blocks of an animatronic flickers (its state only); day clears it. */
 	@Test
 	void atNightALightBesideAnAnimatronicFlickersUntilDay() throws Exception {

@@ -115,7 +115,7 @@ public class UcnGameState {
         switch (msg.actionType) {
             case UcnNetwork.UcnActionPacket.ACTION_SAVE_CONFIG: {
                 UcnConfig.UcnWorldConfig cfg = UcnConfig.fromJsonString(msg.jsonPayload);
-                if (cfg == null) return;
+                if (cfg == null || !sender.func_211513_k(2)) return;
                 activeConfig = cfg;
                 UcnConfig.saveWorldConfig(cfg);
                 break;
