@@ -24,7 +24,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.common.extensions.IForgeContainerType;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.RegistryObject;
 import net.minecraftforge.fml.common.Mod;
@@ -38,8 +37,7 @@ import org.lwjgl.glfw.GLFW;
 @Mod.EventBusSubscriber(modid = "fnaf_universe_fanverse", bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class CameraBoardGuiScreen extends AbstractContainerScreen<CameraBoardGuiScreen.CameraBoardGuiMenu> {
 
-    public static final RegistryObject<ContainerType<CameraBoardGuiMenu>> MENU_TYPE = FnafUniverseFanverseModMenus.REGISTRY.register("camera_board_menu_final",
-            () -> IForgeContainerType.create(CameraBoardGuiMenu::new));
+    public static final RegistryObject<ContainerType<CameraBoardGuiMenu>> MENU_TYPE = FnafUniverseFanverseModMenus.CAMERA_BOARD_MENU_FINAL;
 
     @SubscribeEvent
     public static void clientSetup(FMLClientSetupEvent event) {
@@ -250,7 +248,7 @@ public class CameraBoardGuiScreen extends AbstractContainerScreen<CameraBoardGui
         }
 
         public CameraBoardGuiMenu(int containerId, PlayerInventory inventory, PacketBuffer extraData) {
-            super(MENU_TYPE.get(), containerId);
+            super(FnafUniverseFanverseModMenus.CAMERA_BOARD_MENU_FINAL.get(), containerId);
             this.entity = inventory.field_70458_d;
             this.world = inventory.field_70458_d.field_70170_p;
             // Falls back to a fresh four-slot handler, so without a block position or capability

@@ -1,5 +1,6 @@
 package net.mcreator.fnafuniversefanverse.init;
 
+import net.mcreator.fnafuniversefanverse.CameraBoardGuiScreen;
 import net.mcreator.fnafuniversefanverse.world.inventory.BooksMenu;
 import net.mcreator.fnafuniversefanverse.world.inventory.CameraOverlayMenu;
 import net.mcreator.fnafuniversefanverse.world.inventory.CraftTableItpMenu;
@@ -81,6 +82,7 @@ public class FnafUniverseFanverseModMenus {
 	public static final RegistryObject<ContainerType<CraftTableItpMenu>> CRAFT_TABLE_ITP = REGISTRY.register("craft_table_itp", () -> IForgeContainerType.create(CraftTableItpMenu::new));
 	public static final RegistryObject<ContainerType<DevsMenu>> DEVS = REGISTRY.register("devs", () -> IForgeContainerType.create(DevsMenu::new));
 	public static final RegistryObject<ContainerType<HoaxMenu>> HOAX = REGISTRY.register("hoax", () -> IForgeContainerType.create(HoaxMenu::new));
+	public static final RegistryObject<ContainerType<CameraBoardGuiScreen.CameraBoardGuiMenu>> CAMERA_BOARD_MENU_FINAL = REGISTRY.register("camera_board_menu_final", () -> IForgeContainerType.create(CameraBoardGuiScreen.CameraBoardGuiMenu::new));
 	
 	/**
 	 * Declared last but registered like the others; the position in the file does not affect the
