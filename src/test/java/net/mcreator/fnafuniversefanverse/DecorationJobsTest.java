@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.fnafuniversefanverse.block.BlockRotationSavedData;
+import net.mcreator.fnafuniversefanverse.block.entity.TorsoFreddyTileEntity;
 import net.mcreator.fnafuniversefanverse.client.BlockRotationClientManager;
 import net.minecraft.client.main.Main;
 import net.minecraft.util.math.BlockPos;
@@ -28,6 +29,13 @@ class DecorationJobsTest {
 		assertTrue(out.contains("block 0 70 0 fnaf_universe_fanverse:plush_freddy animation=0 facing=north"), out);
 		assertTrue(out.contains("block 2 70 0 fnaf_universe_fanverse:plush_freddy animation=0 facing=east"), out);
 		assertNotNull(TestHost.get().world.func_175625_s(new BlockPos(0, 70, 0)));
+	}
+
+	@Test
+	void placedFreddyTorsoGetsItsOwnTileEntity() throws Exception {
+		run("setblock 900 70 0 torso_freddy north");
+		Object tileEntity = TestHost.get().world.func_175625_s(new BlockPos(900, 70, 0));
+		assertTrue(tileEntity instanceof TorsoFreddyTileEntity, String.valueOf(tileEntity));
 	}
 
 	@Test

@@ -68,7 +68,7 @@ public class TorsoFreddyBlock extends ContainerBlock {
 
     @Nullable
     public TileEntity newBlockEntity(BlockPos blockPos, BlockState blockState) {
-        return FnafUniverseFanverseModBlockEntities.MASK_MOLTEN_FREDDY.get().func_200968_a();
+        return FnafUniverseFanverseModBlockEntities.TORSO_FREDDY.get().func_200968_a();
     }
 
     @Override
