@@ -265,12 +265,12 @@ public class VanillaCaptainSpringlockBlock extends ContainerBlock {
 				lz = -rz;
 				break;
 			case EAST :
-				px = -rz;
-				lz = rx;
-				break;
-			case WEST :
 				px = rz;
 				lz = -rx;
+				break;
+			case WEST :
+				px = -rz;
+				lz = rx;
 				break;
 			default :
 				px = rx;
