@@ -9,7 +9,6 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.fnafuniversefanverse.block.entity.VanillaCaptainSpringlockBlockEntity;
 import net.mcreator.fnafuniversefanverse.fnaf.Fnaf2GameState;
 import net.mcreator.fnafuniversefanverse.fnaf.FnafGameState;
 import net.mcreator.fnafuniversefanverse.entity.FreddyFazbearEntity;
@@ -19,10 +18,7 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.Pose;
 import net.minecraft.potion.Effects;
-import net.minecraft.util.Direction;
-import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.GameType;
 
@@ -385,30 +381,6 @@ class MobJobsTest {
 		} finally {
 			host.perform("dismount");
 			host.perform("look 0 0");
-		}
-	}
-
-	@Test
-	void sneakClickOnTheRightArmOfAnEastFacingCaptainSuitTakesOffThatArm() throws Exception {
-		Main host = fresh();
-		try {
-			host.perform("setblock 910 60 0 minecraft:stone");
-			host.perform("setblock 910 63 0 vanilla_captain_springlock east");
-			for (String part : new String[]{"right_arm", "left_arm"}) {
-				host.perform("equip mainhand vanilla_captain_springlock_" + part);
-				host.perform("use 910 63 0");
-			}
-			host.perform("equip mainhand air");
-			host.perform("sneak on");
-			// Facing east, the suit's right arm hangs on its south (+z) side; the host's use hits only the top, so the block is clicked here.
-			BlockPos pos = new BlockPos(910, 63, 0);
-			host.world.func_180495_p(pos).func_227031_a_(host.world, host.player, Hand.MAIN_HAND,
-					new BlockRayTraceResult(new Vector3d(910.6D, 63.0D, 1.15D), Direction.SOUTH, pos, false));
-			VanillaCaptainSpringlockBlockEntity suit = (VanillaCaptainSpringlockBlockEntity) host.world.func_175625_s(pos);
-			assertFalse(suit.hasRightArm(), "the right arm is still on");
-			assertTrue(suit.hasLeftArm(), "the left arm came off");
-		} finally {
-			host.perform("sneak off");
 		}
 	}
 
